@@ -1,0 +1,11 @@
+package com.talnerix.msgs.common.image;
+
+import android.view.View;
+
+/**
+ * Receives image download progress forwarded by ProgressListenerAdapter.
+ */
+public interface ImageProgressCallback {
+
+    public abstract void onProgressUpdate(String s, View view, int i, int j);
+}

@@ -1,0 +1,25 @@
+package com.talnerix.msgs.helper;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Confirm button: it closes the dialog, then hands the holder's view, urls and activity to
+ * loadUserListView.
+ */
+class ConfirmActionListener implements View.OnClickListener {
+    final AlbumActionData holder;
+    final Dialog dialog;
+
+    ConfirmActionListener(final AlbumActionData holder, final Dialog dialog) {
+        this.holder = holder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        dialog.dismiss();
+        UserIconHelper.loadUserListView(holder.context, holder.resourceId, holder.itemView, holder.urls, holder.activity);
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.talnerix.msgs.helper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.utils.ToastUtil;
+
+/**
+ * Whichever button is chosen, this brings MainFragmentActivity forward with main action -3.
+ * Confirm also shows a toast and starts the download first.
+ */
+final class UpdateRestartCallback implements DialogCallback {
+    final Context context;
+
+    UpdateRestartCallback(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onConfirm() {
+        ToastUtil.show(context, "新版本下载中");
+        ConfigLoader.startDownload(context);
+        Intent intent = new Intent(context, MainFragmentActivity.class);
+        // CLEAR_TOP finishes activities above an existing MainFragmentActivity instead of stacking
+        // a second one.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Bundle bundle = new Bundle();
+        bundle.putInt(ConfigKeys.KEY_MAIN_ACTION, -3);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCancel() {
+        Intent intent = new Intent(context, MainFragmentActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Bundle bundle = new Bundle();
+        bundle.putInt(ConfigKeys.KEY_MAIN_ACTION, -3);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+}

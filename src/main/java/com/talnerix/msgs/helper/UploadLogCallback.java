@@ -1,0 +1,31 @@
+package com.talnerix.msgs.helper;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.utils.FileUtil;
+import com.talnerix.utils.LogUtil;
+import com.talnerix.xaction.proto.XAction;
+
+class UploadLogCallback extends XActionCallback {
+    final LogUploadTask task;
+
+    UploadLogCallback(LogUploadTask task) {
+        this.task = task;
+    }
+
+    public void onUploadResult(XAction.XActionResult result) {
+        LogUtil.d(LogUploadUtil.logTag, "-->>result=" + result.getRc());
+        // The file is deleted on any result, whatever the return code. onError leaves it in place.
+        FileUtil.deleteFile(task.logFile.getAbsolutePath());
+    }
+
+    @Override
+    public void onError(Integer errorNo, String errorMessage) {
+
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        // A result that is not an XActionResult throws ClassCastException.
+        onUploadResult((XAction.XActionResult) obj);
+    }
+}

@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.account.task;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+/**
+ * Calls the ResultCallback directly, not an internal handler. A null result becomes -101, and any
+ * other rc counts as success.
+ */
+class ServiceRequestWithParamsCallback extends XActionCallback<XActionResult> {
+	final ServiceRequestWithParamsTask owner;
+	ServiceRequestWithParamsCallback(ServiceRequestWithParamsTask owner){
+		this.owner=owner;
+	}
+	@Override
+	public void onResult(XActionResult result){
+		if(result!=null){
+			owner.service.onSuccess(result.getRc());
+		}else{
+			owner.service.onFailure(-101,null);
+		}
+	}
+	@Override
+	public void onError(Integer resultCode, String resultMsg){
+		owner.service.onFailure(resultCode, resultMsg);
+	}
+}

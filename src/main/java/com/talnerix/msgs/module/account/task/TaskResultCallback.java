@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.account.task;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+/**
+ * Forwards an AccountTask reply to the caller's internal handler. A null result becomes failure
+ * -101 with no message.
+ */
+class TaskResultCallback extends XActionCallback<XActionResult> {
+	final AccountTask owner;
+	TaskResultCallback(AccountTask owner){
+		this.owner=owner;
+	}
+	@Override
+	public void onResult(XActionResult result){
+		if(result!=null){
+			owner.callback.getInternalHandler().onSuccess(result.getRc());
+		}else{
+			owner.callback.getInternalHandler().onFailure(-101,null);
+		}
+	}
+	@Override
+	public void onError(Integer resultCode, String resultMsg){
+		owner.callback.getInternalHandler().onFailure(resultCode,resultMsg);
+	}
+}

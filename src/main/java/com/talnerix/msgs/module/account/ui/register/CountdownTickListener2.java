@@ -1,0 +1,36 @@
+package com.talnerix.msgs.module.account.ui.register;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Chronometer;
+
+class CountdownTickListener2 implements Chronometer.OnChronometerTickListener {
+
+    final SetPasswordActivity activity;
+    final Chronometer countdownTimer;
+    final Button sendButton;
+
+    CountdownTickListener2(SetPasswordActivity activity, Chronometer chronometer, Button button) {
+        this.activity = activity;
+        countdownTimer = chronometer;
+        sendButton = button;
+    }
+
+    @Override
+    public void onChronometerTick(Chronometer chronometer){
+        long countTime = SystemClock.elapsedRealtime() - chronometer.getBase();
+        // Whole seconds since the base: 2.7 s elapsed gives 2, which is shown as "3s".
+        int second = (int) (countTime / 1000);
+        // After 5 s the timer stops and the send button returns enabled, which ends the resend
+        // wait.
+        if (second >= 5) {
+            countdownTimer.stop();
+            countdownTimer.setVisibility(View.GONE);
+            sendButton.setVisibility(View.VISIBLE);
+            sendButton.setEnabled(true);
+        } else {
+            chronometer.setText((5 - second) + "s");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.talnerix.msgs.module.account.ui.register;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.Chronometer;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+class SendCodeClickListener implements View.OnClickListener{
+
+    final SetPasswordActivity activity;
+    final Button sendButton;
+    final ImageView imageView;
+    final TextView hintView;
+    final Chronometer countdownTimer;
+
+    SendCodeClickListener(SetPasswordActivity activity1, Button button, ImageView imageView1, TextView textView, Chronometer chronometer) {
+        activity = activity1;
+        sendButton = button;
+        imageView = imageView1;
+        hintView = textView;
+        countdownTimer = chronometer;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The button is disabled before sending so repeat taps cannot fire another request.
+        // CountdownTickListener2 re-enables it after the countdown.
+        sendButton.setEnabled(false);
+        activity.sendCode(imageView, hintView, countdownTimer, sendButton);
+    }
+}

@@ -1,0 +1,98 @@
+package com.talnerix.msgs.module.api;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * Play-session calls. Every method returns void and reports only through its XActionCallback.
+ */
+public interface PlayProxy {
+    void queryPlayList(XActionCallback callback, Context context);
+
+    void cancelPlay(XActionCallback callback, Context context, Long playId);
+
+    /**
+     * playId and roundid are boxed and may be null, while startId and limit are always given.
+     */
+    void queryPlayStatus(XActionCallback callback, Context context, Long playId, Integer roundid, long startId, int limit);
+
+    /**
+     * Nullable ids and strings are mixed with primitive round values, so currRoundId, playRound
+     * and type always carry a value.
+     */
+    void createPlayOrder(XActionCallback callback, Context context, Long playId, Long targetId, Long orderId, String phone, Integer orderType, String title, String auth, long currRoundId, long playRound, int type);
+
+    void payPlayOrder(XActionCallback callback, Context context, Long playId, Long orderId, String auth);
+
+    /**
+     * Raw bytes travel alongside a Msgs.PlayInfo message and an auth string.
+     */
+    void uploadPlayInfo(XActionCallback callback, Context context, Long playId, byte[] data, Msgs.PlayInfo info, String auth);
+
+    void confirmPlay(XActionCallback callback, Context context, Long playId, int type);
+
+    void evaluatePlay(XActionCallback callback, Context context, Msgs.PlayEvalRequest request);
+
+    void appealPlayOrder(XActionCallback callback, Context context, Msgs.PlayOrderAppeal appeal);
+
+    void queryPlayDetail(XActionCallback callback, Context context, long playId);
+
+    void queryPlayRecords(XActionCallback callback, Context context, long playId, Integer roundId, Integer roleType, long startId, int limit);
+
+    void submitPlayReason(XActionCallback callback, Context context, long playId, String reason);
+
+    void submitPlayResult(XActionCallback callback, Context context, long playId, String result, long playTime, int playRound);
+
+    /**
+     * critical is paired with limit to page the orders.
+     */
+    void queryPlayOrders(XActionCallback callback, Context context, long critical, int limit);
+
+    void queryPlayComments(XActionCallback callback, Context context, long playId, long tid);
+
+    void queryPlayPage(XActionCallback callback, Context context, long playId, long targetId, int playRound);
+
+    /**
+     * playId and cityId are boxed and may be null, while acceptId, publishId, playType and auto
+     * are always supplied.
+     */
+    void publishPlay(XActionCallback callback, Context context, long acceptId, long publishId, int publishType, Long playId, String title, Integer cityId, String auth, String content, String images, long playType, int auto);
+
+    void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
+
+    /**
+     * startPlay, pausePlay, openPlay, refreshPlay and syncPlay take no play id, unlike their
+     * counterparts, which pass one.
+     */
+    void startPlay(XActionCallback callback, Context context);
+
+    void finishPlay(XActionCallback callback, Context context, long playId);
+
+    void rejectPlay(XActionCallback callback, Context context, long playId, int status);
+
+    void acceptPlay(XActionCallback callback, Context context, long playId, long guildId);
+
+    void pausePlay(XActionCallback callback, Context context);
+
+    void resumePlay(XActionCallback callback, Context context, long playId);
+
+    void openPlay(XActionCallback callback, Context context);
+
+    void closePlay(XActionCallback callback, Context context, long playId);
+
+    void refreshPlay(XActionCallback callback, Context context);
+
+    void removePlay(XActionCallback callback, Context context, long playId);
+
+    void syncPlay(XActionCallback callback, Context context);
+
+    void unsyncPlay(XActionCallback callback, Context context, long playId);
+
+    void lockPlay(XActionCallback callback, Context context, long playId);
+
+    void unlockPlay(XActionCallback callback, Context context, long playId);
+
+    void archivePlay(XActionCallback callback, Context context, long playId);
+}

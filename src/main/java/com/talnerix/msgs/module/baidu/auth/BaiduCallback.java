@@ -1,0 +1,14 @@
+package com.talnerix.msgs.module.baidu.auth;
+
+import com.talnerix.msgs.common.LocationListener;
+
+/**
+ * Both outcome callbacks receive the LocationListener; onBegin takes no arguments.
+ */
+public interface BaiduCallback {
+	void onBegin();
+
+	void onSuccess(LocationListener locationlistener);
+
+	void onFailure(LocationListener locationlistener);
+}

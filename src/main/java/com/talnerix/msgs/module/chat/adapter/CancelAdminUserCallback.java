@@ -1,0 +1,62 @@
+package com.talnerix.msgs.module.chat.adapter;
+
+import android.widget.TextView;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.common.ResultCodes;
+import com.talnerix.msgs.helper.DialogUtils;
+import com.talnerix.msgs.helper.ErrorHandler;
+import com.talnerix.msgs.vo.local.GroupUserRelVo;
+import com.talnerix.msgs.vo.local.UserVo;
+import com.talnerix.utils.LogUtil;
+import com.dorronex.msgs.R;
+
+import java.util.List;
+
+/**
+ * First step of revoking admin: loads the member's user record, then asks for confirmation in a
+ * dialog that shows their name.
+ */
+class CancelAdminUserCallback implements ResultCallback {
+    final GroupUserAdapter adapter;
+    final TextView nameView;
+    final GroupUserRelVo user;
+
+    CancelAdminUserCallback(GroupUserAdapter groupuseradapter, TextView textview, GroupUserRelVo groupuserrelvo) {
+        super();
+        adapter = groupuseradapter;
+        nameView = textview;
+        user = groupuserrelvo;
+    }
+
+    public void onUserLoaded(List list) {
+        // A null or empty result does nothing. A null first entry is logged and reported as
+        // ResultCodes.ERROR_CODE_NEG_400.
+        if (list != null && list.size() > 0) {
+            UserVo uservo = (UserVo) list.get(0);
+            if (uservo != null) {
+                // nameView is reused as the dialog body, so its text is overwritten on every
+                // lookup.
+                nameView.setText(adapter.context.getString(R.string.groupchat_users_action_canceladmin_content, new Object[] {
+                    uservo.getUsername()
+                }));
+                CancelAdminConfirmCallback canceladminconfirmcallback = new CancelAdminConfirmCallback(this);
+                DialogUtils.showContentDialog(adapter.context, adapter.context.getString(R.string.groupchat_users_action_canceladmin), nameView, canceladminconfirmcallback);
+            } else {
+                LogUtil.logError("GroupChatMembersAdapter", "\u83B7\u5F97\u7528\u6237\u4FE1\u606F\u4E3Anull");
+                ErrorHandler.handleError(adapter.context, ResultCodes.ERROR_CODE_NEG_400, null);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s) {
+        LogUtil.logError("GroupChatMembersAdapter", (new StringBuilder()).append("\u83B7\u5F97\u7528\u6237\u4FE1\u606F\u5F02\u5E38\uFF1A").append(integer).toString());
+        ErrorHandler.handleError(adapter.context, integer, s);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        onUserLoaded((List) obj);
+    }
+}

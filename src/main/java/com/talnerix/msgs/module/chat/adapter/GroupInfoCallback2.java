@@ -1,0 +1,63 @@
+package com.talnerix.msgs.module.chat.adapter;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.helper.ImageUrls;
+import com.talnerix.msgs.vo.local.GroupVo;
+import com.talnerix.msgs.vo.local.MessageVo;
+import com.talnerix.utils.LogUtil;
+import com.dorronex.msgs.R;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+class GroupInfoCallback2 implements ResultCallback {
+	
+	final ChatMessageAdapter adapter;
+	final MessageVo message;
+	final ChatViewHolder holder;
+	
+	GroupInfoCallback2(ChatMessageAdapter chatmessageadapter,
+			MessageVo messagevo, ChatViewHolder chatviewholder) {
+		super();
+		adapter = chatmessageadapter;
+		message = messagevo;
+		holder = chatviewholder;
+	}
+
+	/**
+	 * Only the first group in the list is used. A null or empty list leaves the row untouched and
+	 * loads no image.
+	 */
+	public void handleGroups(List list) {
+		if (list != null && list.size() > 0) {
+			GroupVo groupvo = (GroupVo) list.get(0);
+			if (groupvo != null) {
+				// Cached under the group's own grid id and held softly, so the entry can be
+				// dropped under memory pressure.
+				adapter.groupCache.put(Long.valueOf(groupvo.getGrid()), new SoftReference(groupvo));
+
+                // A netoffon value of 0 loads network images for this message. Any other value
+                // passes false to loadImage.
+                if (groupvo.getNetoffon() == 0) {
+                    LogUtil.logDebug("ChatMessageAdapter", "--加载网络图片[" + ImageUrls.getImageUrl(message.getContent()) + "]");
+                    adapter.loadImage(holder,message, true);
+                } else {
+                    LogUtil.logDebug("ChatMessageAdapter", "--不加载网络图片[" + ImageUrls.getImageUrl(message.getContent()) + "]");
+                    adapter.loadImage(holder,message, false);
+                }
+			}
+		}
+	}
+
+	/**
+	 * On failure no image load happens, and the left icon falls back to the launcher icon.
+	 */
+	public void onFailure(Integer integer, String s) {
+		LogUtil.logError("ChatMessageAdapter", "获得公会信息异常："+integer);
+		holder.leftIcon.setImageResource(R.drawable.ic_launcher);
+	}
+
+	public void onSuccess(Object obj) {
+		handleGroups((List) obj);
+	}
+}

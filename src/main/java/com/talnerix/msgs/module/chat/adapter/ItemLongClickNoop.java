@@ -1,0 +1,16 @@
+package com.talnerix.msgs.module.chat.adapter;
+
+import android.view.View;
+
+class ItemLongClickNoop implements android.view.View.OnLongClickListener {
+	final ChatMessageAdapter adapter;
+
+	ItemLongClickNoop(ChatMessageAdapter chatmessageadapter) {
+		super();
+		adapter = chatmessageadapter;
+	}
+
+	public boolean onLongClick(View view) {
+		return false;
+	}
+}

@@ -1,0 +1,29 @@
+package com.talnerix.msgs.module.chat.adapter;
+
+import android.view.View;
+
+import com.talnerix.msgs.vo.local.GroupUserRelVo;
+import com.talnerix.msgs.widget.dialog.ActionDialog;
+
+/**
+ * Click handler for a member action: closes the action dialog first, then asks the adapter for
+ * that member's details.
+ */
+class KickUserClickListener implements View.OnClickListener {
+    final GroupUserAdapter adapter;
+    final ActionDialog dialog;
+    final GroupUserRelVo user;
+
+    KickUserClickListener(GroupUserAdapter groupuseradapter, ActionDialog actiondialog, GroupUserRelVo groupuserrelvo) {
+        super();
+        adapter = groupuseradapter;
+        dialog = actiondialog;
+        user = groupuserrelvo;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        adapter.requestUserDetail(user);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talnerix.msgs.module.chat.adapter;
+
+import android.view.View;
+
+class MessageLongClickNoop implements android.view.View.OnLongClickListener {
+
+	final ChatMessageAdapter adapter;
+
+	MessageLongClickNoop(ChatMessageAdapter chatmessageadapter) {
+		super();
+		adapter = chatmessageadapter;
+	}
+
+	/**
+	 * Returning false leaves the long press unconsumed, so other handling still runs.
+	 */
+	public boolean onLongClick(View view) {
+		return false;
+	}
+}

@@ -1,0 +1,46 @@
+package com.talnerix.msgs.module.chat.adapter;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.helper.ErrorHandler;
+import com.talnerix.msgs.vo.local.GroupUserRelVo;
+import com.talnerix.utils.ToastUtil;
+
+/**
+ * Handles the server reply to removing a member from the group.
+ */
+class RemoveUserCallback implements ResultCallback {
+    final GroupUserAdapter adapter;
+    final GroupUserRelVo user;
+
+    RemoveUserCallback(GroupUserAdapter groupuseradapter, GroupUserRelVo groupuserrelvo) {
+        super();
+        adapter = groupuseradapter;
+        user = groupuserrelvo;
+    }
+
+    public void handleResult(Integer integer) {
+        switch (integer) {
+            // Code 0 is success: drop the member locally, redraw, toast, then reload the group's
+            // members. Any other code goes to ErrorHandler.
+            case 0:
+                adapter.userList.remove(user);
+                adapter.notifyDataSetChanged();
+                ToastUtil.showToast(adapter.context, "\u64cd\u4f5c\u6210\u529f");
+                adapter.refreshGroupUsers(user.getGrid());
+                break;
+            default:
+                ErrorHandler.handleError(adapter.context, integer, null);
+                break;
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s) {
+        ErrorHandler.handleError(adapter.context, integer, s);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        handleResult((Integer) obj);
+    }
+}

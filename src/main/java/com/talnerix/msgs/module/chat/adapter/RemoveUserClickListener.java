@@ -1,0 +1,29 @@
+package com.talnerix.msgs.module.chat.adapter;
+
+import android.view.View;
+
+import com.talnerix.msgs.vo.local.GroupUserRelVo;
+import com.talnerix.msgs.widget.dialog.ActionDialog;
+
+/**
+ * Click handler that closes the action dialog, then hands the chosen member to the adapter for
+ * removal.
+ */
+class RemoveUserClickListener implements android.view.View.OnClickListener {
+    final GroupUserAdapter adapter;
+    final ActionDialog dialog;
+    final GroupUserRelVo user;
+
+    RemoveUserClickListener(GroupUserAdapter groupuseradapter, ActionDialog actiondialog, GroupUserRelVo groupuserrelvo) {
+        super();
+        adapter = groupuseradapter;
+        dialog = actiondialog;
+        user = groupuserrelvo;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        adapter.removeUser(user);
+    }
+}

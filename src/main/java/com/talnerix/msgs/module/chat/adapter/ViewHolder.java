@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.chat.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Plain holder of a row's child views. Every field starts null.
+ */
+class ViewHolder {
+    ImageView avatarView;
+    TextView contentView;
+    TextView countView;
+    TextView dateView;
+    TextView tagView;
+    TextView nameView;
+    ImageView statusIconView;
+    ImageView statusView;
+    TextView timeView;
+    TextView titleView;
+
+    ViewHolder() {
+        super();
+    }
+}

@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * 关闭Dialog的监听
+ *
+ */
+class CancelDialogListener implements View.OnClickListener {
+    final GroupChatFragmentActivity activity;
+    final Dialog dialog;
+
+    CancelDialogListener(GroupChatFragmentActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only closes the dialog; no other state changes on this click.
+        dialog.dismiss();
+    }
+}

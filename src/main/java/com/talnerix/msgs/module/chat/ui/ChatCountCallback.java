@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+
+/**
+ * The count result is unpacked as an Integer and then ignored. Failures are ignored too.
+ */
+class ChatCountCallback implements ResultCallback {
+    final ChatLocationListener owner;
+
+    ChatCountCallback(ChatLocationListener paramChatLocationListener) {
+        owner = paramChatLocationListener;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        handleCount((Integer) obj);
+    }
+
+    @Override
+    public void onFailure(Integer i, String s) {
+    }
+
+    public void handleCount(Integer count) {
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.talnerix.msgs.vo.local.UserVo;
+
+/**
+ * Click listener that dismisses the dialog and starts a chat with the selected user.
+ */
+class ChatUserClickListener implements View.OnClickListener {
+
+    final ChatFragment fragment;
+    final Dialog dialog;
+    final UserVo user;
+
+    ChatUserClickListener(ChatFragment fragment, Dialog dialog, UserVo user) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+        this.user = user;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        // The dialog closes first; startChat keeps the current chatType and targets the selected
+        // user's id.
+        fragment.startChat(fragment.chatType, user.getUserid(), 1);
+    }
+}

@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import com.talnerix.msgs.helper.DialogCallback;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.vo.local.MessageVo;
+
+/**
+ * Callback that performs the actual message deletion after user confirms.
+ * Removes the message from DB and from the in-memory list.
+ */
+class DeleteMessageCallback implements DialogCallback {
+
+	final DeleteConfirmCallback parent;
+	final int position;
+
+	DeleteMessageCallback(DeleteConfirmCallback parent, int position) {
+		this.parent = parent;
+		this.position = position;
+	}
+
+	@Override
+	public void onConfirm() {
+		// The entry is read at the stored position when confirmed, so that index must still match
+		// the list.
+		MessageVo msg = (MessageVo) parent.fragment.messageList.get(position);
+		ModuleManager.getInstance().getMessageDao().deleteMessage(msg.getId());
+		// When the last message goes, clearing the list is left to onAllMessagesDeleted.
+		if (parent.fragment.messageList != null && parent.fragment.messageList.size() == 1) {
+			parent.fragment.onAllMessagesDeleted();
+		} else {
+			parent.fragment.messageList.remove(position);
+		}
+		// Notifies dynamicAdapter whatever the fragment mode.
+		parent.fragment.dynamicAdapter.notifyDataSetChanged();
+	}
+
+	@Override
+	public void onCancel() {
+		// no-op
+	}
+}

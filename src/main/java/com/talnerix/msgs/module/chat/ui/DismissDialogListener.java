@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * 关闭Dialog的监听
+ *
+ */
+class DismissDialogListener implements View.OnClickListener {
+    final GroupChatFragmentActivity activity;
+    final Dialog dialog;
+
+    DismissDialogListener(GroupChatFragmentActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only closes the dialog; it does no other work and keeps no state.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import android.view.View;
+
+class DismissPopupClickListener2 implements View.OnClickListener {
+    final UserChatFragmentActivity activity;
+
+    DismissPopupClickListener2(final UserChatFragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Dismisses only while showing, so a click on a hidden menu does nothing.
+        if (this.activity.menuDialog.isShowing()) {
+            this.activity.menuDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import android.view.View;
+
+/**
+ * Closes the forward and share screen as soon as the view is clicked.
+ */
+class FinishActivityClickListener implements View.OnClickListener {
+    final ForwardingShareContentFragmentActivity activity;
+
+    FinishActivityClickListener(ForwardingShareContentFragmentActivity paramForwardingShareContentFragmentActivity) {
+        this.activity = paramForwardingShareContentFragmentActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+       activity.finish();
+    }
+}

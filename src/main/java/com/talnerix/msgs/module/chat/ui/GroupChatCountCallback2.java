@@ -1,0 +1,26 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+
+/**
+ * The count result is unpacked as an Integer and then ignored. Failures are ignored too.
+ */
+class GroupChatCountCallback2 implements ResultCallback {
+    final GroupChatFragmentActivity activity;
+
+    GroupChatCountCallback2(GroupChatFragmentActivity paramGroupChatFragmentActivity) {
+        this.activity = paramGroupChatFragmentActivity;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        handleCount((Integer) obj);
+    }
+
+    @Override
+    public void onFailure(Integer i, String s) {
+    }
+
+    public void handleCount(Integer count) {
+    }
+}

@@ -1,0 +1,57 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import com.talnerix.msgs.vo.local.GradeItemVo;
+import com.talnerix.msgs.vo.local.MessageVo;
+
+/**
+ * Never exits. Each pass, about every 10 ms, it hands at most one queued message and one voice
+ * item to the UI thread.
+ */
+class MessageDispatchThread extends Thread {
+    final ChatFragment fragment;
+
+    MessageDispatchThread(final ChatFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        while (true) {
+            // While paused or not yet resumed, the queues are kept and it checks again every 100
+            // ms.
+            if (this.fragment.paused || !this.fragment.resumed) {
+                try {
+                    sleep(100L);
+                }
+                catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+            else {
+                if (!this.fragment.pendingMessages.isEmpty()) {
+                    // The message is polled even without an activity, so it is dropped in that
+                    // case.
+                    final MessageVo message = this.fragment.pendingMessages.poll();
+                    if (this.fragment.getActivity() != null) {
+                        this.fragment.getActivity().runOnUiThread(new MessageDisplayRunnable(this, message));
+                    }
+                }
+                // voicePlaying is set before posting, so later passes start no other item until
+                // VoiceTaskCallback clears it.
+                if (!this.fragment.pendingVoices.isEmpty() && this.fragment.autoPlay && !this.fragment.voicePlaying) {
+                    final GradeItemVo item = this.fragment.pendingVoices.poll();
+                    this.fragment.voicePlaying = true;
+                    if (this.fragment.getActivity() != null) {
+                        this.fragment.getActivity().runOnUiThread(new VoiceDispatchRunnable(this, item));
+                    }
+                }
+                try {
+                    sleep(10L);
+                }
+                catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+}

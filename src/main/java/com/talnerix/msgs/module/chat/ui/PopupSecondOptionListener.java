@@ -1,0 +1,20 @@
+package com.talnerix.msgs.module.chat.ui;
+
+import android.view.View;
+
+class PopupSecondOptionListener implements View.OnClickListener {
+    final UserChatFragmentActivity activity;
+
+    PopupSecondOptionListener(final UserChatFragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Closes the menu first, then clears the chat log with the activity's userId.
+        if (this.activity.menuDialog.isShowing()) {
+            this.activity.menuDialog.dismiss();
+        }
+        this.activity.cleanChatLog(this.activity.userId);
+    }
+}

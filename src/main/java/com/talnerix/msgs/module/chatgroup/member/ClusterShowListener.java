@@ -1,0 +1,25 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.talnerix.utils.animation.TranslateInAnimator;
+
+/**
+ * Each time the dialog shows, a new translate-in animator animates the stored view.
+ */
+class ClusterShowListener implements DialogInterface.OnShowListener {
+    final MemberListAdapter2 manager;
+    final View view;
+
+    ClusterShowListener(MemberListAdapter2 adapter, View view) {
+        this.manager = adapter;
+        this.view = view;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        TranslateInAnimator translateInAnimator = new TranslateInAnimator();
+        translateInAnimator.animate(view);
+    }
+}

@@ -1,0 +1,25 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.talnerix.utils.animation.TranslateInAnimator;
+
+/**
+ * Each show runs a new TranslateInAnimator on the stored view.
+ */
+class DialogShowListener implements DialogInterface.OnShowListener {
+	final MemberListAdapter2 outer;
+	final View view;
+
+	DialogShowListener(MemberListAdapter2 outer, View view) {
+		this.outer = outer;
+		this.view = view;
+	}
+
+	@Override
+	public void onShow(DialogInterface arg0) {
+		TranslateInAnimator dialogInAnimator = new TranslateInAnimator();
+		dialogInAnimator.animate(view);
+	}
+}

@@ -1,0 +1,26 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.talnerix.utils.animation.TranslateInAnimator;
+
+/**
+ * Plays the translate-in animation on the given view each time the dialog shows, using a new
+ * animator per show.
+ */
+class DialogShowListener2 implements DialogInterface.OnShowListener {
+    final MemberListAdapter2 manager;
+    final View view;
+
+    DialogShowListener2(MemberListAdapter2 adapter, View view) {
+        this.manager = adapter;
+        this.view = view;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        TranslateInAnimator translateInAnimator = new TranslateInAnimator();
+        translateInAnimator.animate(view);
+    }
+}

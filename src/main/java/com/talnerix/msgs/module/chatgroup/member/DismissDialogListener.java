@@ -1,0 +1,23 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.app.Dialog;
+import android.view.View;
+
+class DismissDialogListener implements View.OnClickListener {
+    final MemberListAdapter2 manager;
+    final Dialog dialog;
+
+    DismissDialogListener(MemberListAdapter2 adapter, Dialog dialog) {
+        this.manager = adapter;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The isShowing check avoids dismissing a dialog that is already closed. No double-click
+        // guard applies here.
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.talnerix.msgs.helper.ClickGuard;
+
+class DismissUnlessMutedListener implements View.OnClickListener {
+    final MemberListAdapter2 manager;
+    final Dialog dialog;
+
+    DismissUnlessMutedListener(MemberListAdapter2 adapter, Dialog dialog) {
+        this.manager = adapter;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Returns early on a fast repeat tap or when the dialog is already closed; otherwise it
+        // only dismisses it.
+        if (ClickGuard.isFastDoubleClick() || !dialog.isShowing()) {
+            return;
+        }
+
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * Cached views of one placeholder row, kept as that row's tag.
+ */
+class EmptyViewHolder2 {
+    LinearLayout container;
+    ImageView icon;
+    final ClusterListAdapter2 adapter;
+
+    EmptyViewHolder2(ClusterListAdapter2 adapter) {
+        this.adapter = adapter;
+    }
+}

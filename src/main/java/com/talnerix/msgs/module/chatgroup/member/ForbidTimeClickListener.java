@@ -1,0 +1,52 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.module.chatgroup.ui.ChatGroupManageActivity;
+import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
+import com.talnerix.msgs.module.user.ui.SelectStopTimeActivity;
+
+class ForbidTimeClickListener implements View.OnClickListener {
+    final MemberListAdapter2 manager;
+    final Dialog dialog;
+    final ClusterMemberVo member;
+
+    ForbidTimeClickListener(MemberListAdapter2 adapter, Dialog dialog, ClusterMemberVo member) {
+        this.manager = adapter;
+        this.dialog = dialog;
+        this.member = member;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (ClickGuard.isFastDoubleClick()) {
+            return;
+        }
+
+        // The guard runs before the dismiss, so a fast repeat tap leaves the dialog open.
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+
+        // Status 0 opens the stop-time picker and 1 sends the unmute request. Any other value only
+        // closes the dialog.
+        if (member.getForbiddenStatus() == 0) {
+            Intent intent = new Intent(manager.context, SelectStopTimeActivity.class);
+            intent.putExtra(ConfigKeys.KEY_GROUP_ID, member.getCid());
+            intent.putExtra(ConfigKeys.KEY_USER_ID, String.valueOf(member.getUid()));
+            // Only ChatGroupManageActivity gets a result back, under request code 1. From other
+            // contexts the picker starts without returning one.
+            if (manager.context instanceof ChatGroupManageActivity) {
+                ((ChatGroupManageActivity) manager.context).startActivityForResult(intent, 1);
+            } else {
+                manager.context.startActivity(intent);
+            }
+        } else if (member.getForbiddenStatus() == 1) {
+            manager.requestUnmute(member, -1);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+/**
+ * Keeps only a reference to the owning ClusterListAdapter and holds no views.
+ */
+public class FragmentHolder {
+
+    public FragmentHolder(ClusterListAdapter clusterListAdapter) {
+        this.fragment = clusterListAdapter;
+    }
+
+    final ClusterListAdapter fragment;
+}

@@ -1,0 +1,26 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.view.View;
+
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.helper.ClickGuard;
+
+/**
+ * Same as GiftCellClickListener, but for the gift in the second cell.
+ */
+class GiftCell2ClickListener implements View.OnClickListener {
+	final SendGiftsAdapter adapter;
+	final Msgs.GiftEntry entry;
+
+	GiftCell2ClickListener(SendGiftsAdapter adapter, Msgs.GiftEntry entry) {
+		this.adapter = adapter;
+		this.entry = entry;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (!ClickGuard.isFastClick()) {
+			adapter.confirmSend(entry);
+		}
+	}
+}

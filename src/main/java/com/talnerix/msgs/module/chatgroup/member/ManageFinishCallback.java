@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.app.Activity;
+
+import com.talnerix.msgs.module.callback.ResultListener;
+import com.talnerix.msgs.module.chatgroup.ui.ChatGroupManageActivity;
+
+/**
+ * Success and failure act alike: the manage screen reports RESULT_OK and finishes. With any other
+ * host context, both do nothing.
+ */
+class ManageFinishCallback implements ResultListener {
+    final MemberListAdapter2 manager;
+
+    ManageFinishCallback(MemberListAdapter2 adapter) {
+        this.manager = adapter;
+    }
+
+    @Override
+    public void onSuccess(Object param) {
+        if (manager.context instanceof ChatGroupManageActivity) {
+            ((ChatGroupManageActivity) manager.context).setResult(Activity.RESULT_OK);
+            ((ChatGroupManageActivity) manager.context).finish();
+        }
+    }
+
+    @Override
+    public void onFailure(Integer errCode) {
+        if (manager.context instanceof ChatGroupManageActivity) {
+            ((ChatGroupManageActivity) manager.context).setResult(Activity.RESULT_OK);
+            ((ChatGroupManageActivity) manager.context).finish();
+        }
+    }
+}

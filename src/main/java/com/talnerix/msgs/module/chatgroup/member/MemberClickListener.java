@@ -1,0 +1,38 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.view.View;
+
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * Opens the manage menu for a member row. Fast repeat taps are dropped, and nothing happens when
+ * userInfo is null.
+ */
+class MemberClickListener implements View.OnClickListener {
+    final MemberListAdapter2 manager;
+    final Msgs.UserInfoDetail userInfo;
+    final ClusterMemberVo member;
+    final int position;
+
+    MemberClickListener(MemberListAdapter2 adapter, Msgs.UserInfoDetail userInfo, ClusterMemberVo member, int position) {
+        this.manager = adapter;
+        this.userInfo = userInfo;
+        this.member = member;
+        // The position is fixed when the listener is built and is passed unchanged to
+        // showManageMenu.
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (ClickGuard.isFastDoubleClick()) {
+            return;
+        }
+
+        if (userInfo != null) {
+            manager.showManageMenu(member, position);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.view.View;
+
+import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+
+class MemberLongClickListener implements View.OnLongClickListener {
+	final MemberListAdapter2 outer;
+	final ClusterMemberVo member;
+	final Msgs$UserInfoDetail detail;
+
+	MemberLongClickListener(MemberListAdapter2 outer, ClusterMemberVo member,
+			Msgs$UserInfoDetail detail) {
+		this.outer = outer;
+		this.member = member;
+		this.detail = detail;
+	}
+
+	@Override
+	public boolean onLongClick(View v) {
+		// The member counts as muted only when status equals 1.
+		boolean isMuted = member.getStatus() == 1;
+		boolean isSelf = false;
+		if (outer.selfUser != null && detail != null) {
+			isSelf = outer.selfUser.getUserid() == member.getUid();
+		}
+		// Recomputed on every long press. For example, viewMode 3 and selectMode 1 give 2. Each
+		// successful MuteResultCallback adds one to selectMode.
+		outer.muteTimesLeft = outer.viewMode - outer.selectMode;
+		// Nothing happens on the user's own row or when not in the group.
+		if (outer.inGroup && !isSelf) {
+			if (isMuted && outer.adminLevel <= 0) {
+				if (detail != null && outer.vipLevel <= detail.getVip()) {
+					outer.showMuteFailureDialog(member, 500812);
+				} else if (outer.muteTimesLeft > 0) {
+					outer.showMuteDialog(member);
+				} else {
+					outer.showMuteFailureDialog(member, 500813);
+				}
+			} else {
+				outer.showCannotMuteDialog();
+			}
+		}
+		// Returning false leaves the event unconsumed, so the view also handles the click that
+		// follows.
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
+
+class RemoveMemberClickListener implements View.OnClickListener {
+    final ClusterMemberVo member;
+    final int position;
+    final Dialog dialog;
+    final MemberListAdapter2 manager;
+
+    RemoveMemberClickListener(MemberListAdapter2 adapter, ClusterMemberVo member, int position, Dialog dialog) {
+        this.manager = adapter;
+        this.member = member;
+        this.position = position;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (ClickGuard.isFastDoubleClick()) {
+            return;
+        }
+
+        // The request goes out before the dialog closes. A fast repeat tap does neither.
+        manager.requestMute(173, member, position);
+
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
+
+class RoleChangeClickListener implements View.OnClickListener {
+    final MemberListAdapter2 manager;
+    final ClusterMemberVo member;
+    final TextView statusText;
+    final int position;
+    final Dialog dialog;
+
+    RoleChangeClickListener(MemberListAdapter2 adapter, ClusterMemberVo member, TextView statusText, int position, Dialog dialog) {
+        this.manager = adapter;
+        this.member = member;
+        this.statusText = statusText;
+        this.position = position;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (ClickGuard.isFastDoubleClick()) {
+            return;
+        }
+
+        // Status 1 requests 176 and status 2 requests 177, each setting the label first. Any other
+        // status sends nothing but still closes the dialog.
+        switch (member.getStatus()) {
+            case 1:
+                statusText.setText("设为管理员");
+                manager.requestMute(176, member, position);
+                break;
+            case 2:
+                statusText.setText("撤销管理员");
+                manager.requestMute(177, member, position);
+                break;
+        }
+
+        // The dialog is dismissed after the request is issued, and not at all when the
+        // double-click guard returns early.
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.helper.DialogCallback;
+
+class SendConfirmListener implements DialogCallback {
+	final SendGiftsAdapter adapter;
+	final Msgs.GiftEntry entry;
+
+	SendConfirmListener(SendGiftsAdapter sendgiftsadapter, Msgs.GiftEntry entry) {
+		adapter = sendgiftsadapter;
+		this.entry = entry;
+	}
+
+	@Override
+	public void onConfirm() {
+		// This dialog is dismissed in SendGiftCallback on both success and failure.
+		if(!adapter.progressDialog.isShowing()){
+			adapter.progressDialog.show();
+		}
+		// Anonymous sends pass group id 0, and that 0 stays in the adapter's groupId afterwards.
+		adapter.groupId = (adapter.anonymous?0:adapter.groupId);
+		ModuleManager.getInstance().getGroupProxy()
+				.sendGift(new SendGiftCallback(this), adapter.context, adapter.recipientId, entry.getId(), adapter.groupId);
+	}
+
+	@Override
+	public void onCancel() {
+	}
+}

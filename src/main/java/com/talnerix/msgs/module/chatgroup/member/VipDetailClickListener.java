@@ -1,0 +1,36 @@
+package com.talnerix.msgs.module.chatgroup.member;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.module.setting.ui.VipDetailInfoActivity;
+
+class VipDetailClickListener implements View.OnClickListener {
+    final MemberListAdapter2 manager;
+    final Dialog dialog;
+
+    VipDetailClickListener(MemberListAdapter2 adapter, Dialog dialog) {
+        this.manager = adapter;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The dialog closes before the double-click check, so it closes even when the navigation
+        // is dropped.
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+
+        if (ClickGuard.isFastDoubleClick()) {
+            return;
+        }
+
+        Intent intent = new Intent(manager.context, VipDetailInfoActivity.class);
+        // The uid sent is always the adapter's selfUid, whichever member was clicked.
+        intent.putExtra("uid", manager.selfUid);
+        manager.context.startActivity(intent);
+    }
+}

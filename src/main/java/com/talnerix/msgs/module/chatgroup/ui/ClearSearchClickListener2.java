@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.view.View;
+
+class ClearSearchClickListener2
+        implements View.OnClickListener
+{
+
+    ClearSearchClickListener2(ChatGroupMemberActivity chatgroupmemberactivity)
+    {
+        activity = chatgroupmemberactivity;
+    }
+
+    /**
+     * Empties the search box, then drops any IME composing text still attached to it.
+     */
+    public void onClick(View view)
+    {
+        activity.searchText.setText("");
+        activity.searchText.clearComposingText();
+    }
+
+    final ChatGroupMemberActivity activity;
+}

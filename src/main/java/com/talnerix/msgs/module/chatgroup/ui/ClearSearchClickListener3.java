@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.view.View;
+
+class ClearSearchClickListener3 implements View.OnClickListener {
+    final SendGiftsSelectUserActivity activity;
+
+    ClearSearchClickListener3(SendGiftsSelectUserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Empties the search box and also drops any IME composing text left over from the old
+        // input.
+        activity.searchInput.setText("");
+        activity.searchInput.clearComposingText();
+    }
+}

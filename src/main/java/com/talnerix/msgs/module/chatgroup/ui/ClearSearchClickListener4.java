@@ -1,0 +1,22 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.view.View;
+
+/**
+ * Empties the search field of the discover screen.
+ */
+class ClearSearchClickListener4 implements View.OnClickListener
+{
+	final ChatGroupDiscoverActivity activity;
+
+	ClearSearchClickListener4(ChatGroupDiscoverActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		activity.searchEdit.setText("");
+	}
+}

@@ -1,0 +1,49 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
+import com.talnerix.msgs.proto.Msgs.ClusterMembersSyncResult;
+
+class ClusterMembersSyncCallback
+        implements ResultCallback
+{
+
+    ClusterMembersSyncCallback(ChatGroupMemberActivity chatgroupmemberactivity)
+    {
+        activity = chatgroupmemberactivity;
+    }
+
+    /**
+     * Failures are ignored, so the adapter keeps the values it already had.
+     */
+    public void onFailure(Integer integer, String s)
+    {
+    }
+
+    public void onSuccess(Object obj)
+    {
+        updateFromSync((ClusterMembersSyncResult)obj);
+    }
+
+    public void updateFromSync(ClusterMembersSyncResult clustermemberssyncresult)
+    {
+        MemberListAdapter2 memberlistadapter2 = activity.memberListView.getAdapter();
+        // Nothing to update until the member list has an adapter.
+        if(memberlistadapter2 == null)
+            return;
+        // A null result resets all three adapter values to zero rather than keeping old ones.
+        if(clustermemberssyncresult != null)
+        {
+            memberlistadapter2.setLastUid(clustermemberssyncresult.getUtime());
+            memberlistadapter2.setSelectMode(clustermemberssyncresult.getTimes());
+            memberlistadapter2.setViewMode(clustermemberssyncresult.getTotaltimes());
+        } else
+        {
+            memberlistadapter2.setLastUid(0L);
+            memberlistadapter2.setSelectMode(0);
+            memberlistadapter2.setViewMode(0);
+        }
+    }
+
+    final ChatGroupMemberActivity activity;
+}

@@ -1,0 +1,25 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.utils.ShareHelper;
+
+/**
+ * Shares the activity's group, passing the activity's logTag and groupId together with the
+ * inherited extra.
+ */
+class DetailShareCallback extends ShareCallback {
+	final ChatGroupDetailInfoActivity activity;
+
+	DetailShareCallback(ChatGroupDetailInfoActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCancel() {
+	}
+
+	@Override
+	public void onShare(String s) {
+		ShareHelper.share(activity, activity.logTag, activity.groupId, 29, 420, s, null, extra);
+	}
+}

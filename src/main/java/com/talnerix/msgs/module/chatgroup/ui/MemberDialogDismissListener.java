@@ -1,0 +1,21 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.content.DialogInterface;
+
+class MemberDialogDismissListener
+        implements DialogInterface.OnDismissListener
+{
+
+    MemberDialogDismissListener(ChatGroupMemberActivity chatgroupmemberactivity)
+    {
+        activity = chatgroupmemberactivity;
+    }
+
+    public void onDismiss(DialogInterface dialoginterface)
+    {
+        // Reloads member data on every dismissal, whether the dialog was dismissed or cancelled.
+        activity.loadData();
+    }
+
+    final ChatGroupMemberActivity activity;
+}

@@ -1,0 +1,20 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+class MemberDismissRunnable
+        implements Runnable
+{
+
+    MemberDismissRunnable(ChatGroupMemberActivity chatgroupmemberactivity)
+    {
+        activity = chatgroupmemberactivity;
+    }
+
+    public void run()
+    {
+        // Closes the search dialog first, then empties the search results list.
+        activity.searchDialog.dismiss();
+        activity.searchHelper.clearList();
+    }
+
+    final ChatGroupMemberActivity activity;
+}

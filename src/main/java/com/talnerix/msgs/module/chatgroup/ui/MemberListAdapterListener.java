@@ -1,0 +1,26 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import com.talnerix.msgs.module.chatgroup.member.MemberActionListener;
+
+class MemberListAdapterListener
+        implements MemberActionListener
+{
+
+    MemberListAdapterListener(ChatGroupMemberListView chatgroupmemberlistview)
+    {
+        view = chatgroupmemberlistview;
+    }
+
+    /**
+     * Both member actions are no-ops, so adapter calls through this listener have no effect.
+     */
+    public void forbid(long l, int i)
+    {
+    }
+
+    public void follow(long l, int i)
+    {
+    }
+
+    final ChatGroupMemberListView view;
+}

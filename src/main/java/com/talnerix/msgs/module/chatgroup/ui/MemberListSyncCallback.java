@@ -1,0 +1,87 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.proto.Msgs.ClusterMembersSyncResult;
+
+import java.util.List;
+
+class MemberListSyncCallback
+        implements ResultCallback
+{
+
+    MemberListSyncCallback(ChatGroupMemberListView chatgroupmemberlistview, boolean flag)
+    {
+        view = chatgroupmemberlistview;
+        reset = flag;
+    }
+
+    /**
+     * Failure stops paging. A reset failure clears the members; a paging failure keeps what was
+     * loaded.
+     */
+    public void onFailure(Integer integer, String s)
+    {
+        view.loading = false;
+        view.hasMore = false;
+        view.resetRefresh();
+        if(reset)
+        {
+            view.members.clear();
+            view.addLoadMoreItem();
+            view.adapter.notifyDataSetChanged();
+        }
+    }
+
+    public void onMembersLoaded(ClusterMembersSyncResult clustermemberssyncresult)
+    {
+        view.loading = false;
+        view.resetRefresh();
+        // Adapter values come from every result, including paging ones; a null result sets them to
+        // zero.
+        if(clustermemberssyncresult != null)
+        {
+            view.adapter.setLastUid(clustermemberssyncresult.getUtime());
+            view.adapter.setSelectMode(clustermemberssyncresult.getTimes());
+            view.adapter.setViewMode(clustermemberssyncresult.getTotaltimes());
+        } else
+        {
+            view.adapter.setLastUid(0L);
+            view.adapter.setSelectMode(0);
+            view.adapter.setViewMode(0);
+        }
+        // A reset load replaces members; a paging load appends only non-empty pages, after
+        // conversion.
+        if(reset)
+        {
+            view.members.clear();
+            if(clustermemberssyncresult != null && clustermemberssyncresult.getEntryList() != null && clustermemberssyncresult.getEntryList().size() > 0)
+            {
+                List list = view.toVoList(clustermemberssyncresult);
+                view.members.addAll(list);
+            }
+        } else
+        if(clustermemberssyncresult != null && clustermemberssyncresult.getEntryList() != null && clustermemberssyncresult.getEntryList().size() > 0)
+        {
+            List list1 = view.toVoList(clustermemberssyncresult);
+            view.members.addAll(list1);
+        }
+        // The adapter is enabled and redrawn after every successful load.
+        view.addLoadMoreItem();
+        view.adapter.enabled = true;
+        view.adapter.notifyDataSetChanged();
+        // Paging stops only on an explicitly empty entry list. A null result, or a page whose
+        // entries all failed conversion, keeps hasMore true.
+        if(clustermemberssyncresult != null && clustermemberssyncresult.getEntryList() != null && clustermemberssyncresult.getEntryList().size() == 0)
+            view.hasMore = false;
+        else
+            view.hasMore = true;
+    }
+
+    public void onSuccess(Object obj)
+    {
+        onMembersLoaded((ClusterMembersSyncResult)obj);
+    }
+
+    final ChatGroupMemberListView view;
+    final boolean reset;
+}

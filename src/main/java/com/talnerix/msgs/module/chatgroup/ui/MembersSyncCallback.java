@@ -1,0 +1,49 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.support.v4.app.Fragment;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
+import com.talnerix.msgs.proto.Msgs;
+
+class MembersSyncCallback implements ResultCallback {
+    final ChatGroupManageActivity activity;
+
+    MembersSyncCallback(ChatGroupManageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        updateMemberStats((Msgs.ClusterMembersSyncResult) result);
+    }
+
+    public void updateMemberStats(Msgs.ClusterMembersSyncResult result) {
+        // Acts only when fragment 0 is a ChatGroupMemberFragment whose list has an adapter.
+        Fragment fragment = activity.getFragment(0);
+        if (fragment != null && fragment instanceof ChatGroupMemberFragment) {
+            MemberListAdapter2 adapter = ((ChatGroupMemberFragment) fragment).getMemberListView().getAdapter();
+            if (adapter != null) {
+                if (result != null) {
+                    // utime goes to setLastUid, times to setSelectMode and totaltimes to
+                    // setViewMode.
+                    adapter.setLastUid(result.getUtime());
+                    adapter.setSelectMode(result.getTimes());
+                    adapter.setViewMode(result.getTotaltimes());
+                } else {
+                    // A null result resets all three values to 0.
+                    adapter.setLastUid(0L);
+                    adapter.setSelectMode(0);
+                    adapter.setViewMode(0);
+                }
+            }
+        }
+    }
+
+    /**
+     * Failures are ignored, so the adapter keeps its previous values.
+     */
+    @Override
+    public void onFailure(Integer code, String msg) {
+    }
+}

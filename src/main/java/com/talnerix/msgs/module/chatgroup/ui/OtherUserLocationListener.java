@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import com.baidu.location.BDLocation;
+import com.talnerix.msgs.common.LocationResultListener;
+
+/**
+ * The received location is discarded.
+ */
+class OtherUserLocationListener implements LocationResultListener {
+	final OtherUserChatGroupView view;
+
+	OtherUserLocationListener(OtherUserChatGroupView otherUserView) {
+		view = otherUserView;
+	}
+
+	@Override
+	public void onReceiveLocation(BDLocation bdlocation) {
+	}
+}

@@ -1,0 +1,33 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
+import com.talnerix.utils.DateUtil;
+
+/**
+ * Maps pull-down to a refresh and pull-up to the next page.
+ */
+class PagerRefreshListener implements OnRefreshListener2 {
+    final ClusterMemberPager pager;
+
+    PagerRefreshListener(ClusterMemberPager pager) {
+        this.pager = pager;
+    }
+
+    @Override
+    public void onPullDownToRefresh(PullToRefreshBase refreshView) {
+        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtil.formatNow());
+        this.pager.loadPage(true);
+    }
+
+    @Override
+    public void onPullUpToRefresh(PullToRefreshBase refreshView) {
+        // With no more pages, no request is sent. A delayed task only closes the pull-up
+        // indicator.
+        if (this.pager.hasMore) {
+            this.pager.loadPage(false);
+        } else {
+            new PageLoadTask(this.pager).execute(new Void[0]);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.view.View;
+
+class RewardClearClickListener
+        implements View.OnClickListener
+{
+
+    RewardClearClickListener(ChatGroupMemberRewardActivity chatgroupmemberrewardactivity)
+    {
+        activity = chatgroupmemberrewardactivity;
+    }
+
+    public void onClick(View view)
+    {
+        // Empties the search box, then drops any IME composing text still attached to it.
+        activity.searchEdit.setText("");
+        activity.searchEdit.clearComposingText();
+    }
+
+    final ChatGroupMemberRewardActivity activity;
+}

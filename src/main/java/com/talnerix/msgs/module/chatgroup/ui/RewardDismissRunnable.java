@@ -1,0 +1,20 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+class RewardDismissRunnable
+        implements Runnable
+{
+
+    RewardDismissRunnable(ChatGroupMemberRewardActivity chatgroupmemberrewardactivity)
+    {
+        activity = chatgroupmemberrewardactivity;
+    }
+
+    public void run()
+    {
+        // Closes the search dialog first, then empties the search results list.
+        activity.searchDialog.dismiss();
+        activity.searchController.clearList();
+    }
+
+    final ChatGroupMemberRewardActivity activity;
+}

@@ -1,0 +1,36 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
+import com.talnerix.utils.DateUtils2;
+
+class RewardListRefreshListener
+        implements OnRefreshListener2
+{
+
+    RewardListRefreshListener(ChatGroupRewardListView chatgrouprewardlistview)
+    {
+        view = chatgrouprewardlistview;
+    }
+
+    /**
+     * Pull-down stamps the header with the current time and reloads from the start.
+     */
+    public void onPullDownToRefresh(PullToRefreshBase pulltorefreshbase)
+    {
+        String s = DateUtils2.getCurrentTimeString();
+        pulltorefreshbase.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(s);
+        view.loadPage(true);
+    }
+
+    public void onPullUpToRefresh(PullToRefreshBase pulltorefreshbase)
+    {
+        // With nothing more to load, a one-second delay task only closes the footer indicator.
+        if(view.hasMore)
+            view.loadPage(false);
+        else
+            (new RewardListRefreshTask(view)).execute(new Void[0]);
+    }
+
+    final ChatGroupRewardListView view;
+}

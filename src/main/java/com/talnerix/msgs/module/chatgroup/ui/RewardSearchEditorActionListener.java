@@ -1,0 +1,39 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.talnerix.utils.ToastUtil;
+
+class RewardSearchEditorActionListener
+        implements android.widget.TextView.OnEditorActionListener
+{
+
+    RewardSearchEditorActionListener(ChatGroupMemberRewardActivity chatgroupmemberrewardactivity)
+    {
+        activity = chatgroupmemberrewardactivity;
+    }
+
+    public boolean onEditorAction(TextView textview, int i, KeyEvent keyevent)
+    {
+        boolean flag = false;
+        String s;
+        // 3 is the search IME action; any other action returns false, so the default handling
+        // still runs.
+        if(i == 3)
+        {
+            s = activity.searchEdit.getText() != null ? activity.searchEdit.getText().toString() : null;
+            if(!TextUtils.isEmpty(s))
+                activity.searchController.startSearch(s);
+            else
+                ToastUtil.showToast(activity.context, "输入ID号或昵称进行搜索");
+            activity.searchResultLayout.setVisibility(0);
+            activity.inputMethodManager.hideSoftInputFromWindow(activity.searchEdit.getWindowToken(), 0);
+            flag = true;
+        }
+        return flag;
+    }
+
+    final ChatGroupMemberRewardActivity activity;
+}

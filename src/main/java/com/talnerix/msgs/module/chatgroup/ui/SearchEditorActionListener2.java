@@ -1,0 +1,39 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.talnerix.utils.ToastUtil;
+
+class SearchEditorActionListener2
+        implements android.widget.TextView.OnEditorActionListener
+{
+
+    SearchEditorActionListener2(ChatGroupMemberActivity chatgroupmemberactivity)
+    {
+        activity = chatgroupmemberactivity;
+    }
+
+    public boolean onEditorAction(TextView textview, int i, KeyEvent keyevent)
+    {
+        boolean flag = false;
+        String s;
+        // 3 is the search IME action; any other action returns false, so the default handling
+        // still runs.
+        if(i == 3)
+        {
+            s = activity.searchText.getText() != null ? activity.searchText.getText().toString() : null;
+            if(!TextUtils.isEmpty(s))
+                activity.searchHelper.startSearch(s);
+            else
+                ToastUtil.showToast(activity.context, "\u8F93\u5165ID\u53F7\u6216\u6635\u79F0\u8FDB\u884C\u641C\u7D22");
+            activity.searchResultLayout.setVisibility(0);
+            activity.inputMethodManager.hideSoftInputFromWindow(activity.searchText.getWindowToken(), 0);
+            flag = true;
+        }
+        return flag;
+    }
+
+    final ChatGroupMemberActivity activity;
+}

@@ -1,0 +1,35 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.talnerix.utils.ToastUtil;
+
+class SearchEditorActionListener3 implements TextView.OnEditorActionListener {
+    final SendGiftsSelectUserActivity activity;
+
+    SearchEditorActionListener3(SendGiftsSelectUserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions return false, so default handling
+        // applies.
+        if (actionId != 3) {
+            return false;
+        }
+        String nickname = activity.searchInput.getText() == null ? null : activity.searchInput.getText().toString();
+        if (!TextUtils.isEmpty(nickname)) {
+            activity.searchResultList.search(nickname);
+        } else {
+            ToastUtil.show(activity.context, "输入ID号或昵称进行搜索");
+        }
+        // 0 is View.VISIBLE. The result area is shown and the keyboard hidden even when the query
+        // was empty.
+        activity.searchResultLayout.setVisibility(0);
+        activity.inputMethodManager.hideSoftInputFromWindow(activity.searchInput.getWindowToken(), 0);
+        return true;
+    }
+}

@@ -1,0 +1,59 @@
+package com.talnerix.msgs.module.discover.ui.filter;
+
+import com.talnerix.msgs.common.Task;
+import com.talnerix.utils.HttpUtil;
+import com.talnerix.utils.LogUtil;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * execute fetches the config text, and onComplete parses and applies it.
+ */
+class GlobalStrategyLoader implements Task {
+    final PlayFilterPanel panel;
+    final String url;
+
+    GlobalStrategyLoader(PlayFilterPanel panel, String url) {
+        this.panel = panel;
+        this.url = url;
+    }
+
+    @Override
+    public Object execute() {
+        return fetchConfigJson();
+    }
+
+    @Override
+    public void onComplete(Object value) {
+        applyConfigJson((String) value);
+    }
+
+    public void applyConfigJson(String json) {
+        if (json != null) {
+            LogUtil.logInfoAuto("-------->请求全局策略配置内容：" + json);
+            try {
+                JSONObject config = new JSONObject(json);
+                PlayFilterPanel.access$6300(panel, config);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // Runs even when the request or the parsing failed, so the panel always receives
+        // onGlobalConfigLoaded.
+        panel.onGlobalConfigLoaded();
+    }
+
+    public String fetchConfigJson() {
+        String result = null;
+        try {
+            // Any exception is logged and becomes null, which applyConfigJson treats as having no
+            // config.
+            result = HttpUtil.request(url, (Map) null, (String) null);
+        } catch (Exception e) {
+            LogUtil.logInfoAuto("请求全局策略配置失败：" + e.getMessage());
+        }
+        return result;
+    }
+}

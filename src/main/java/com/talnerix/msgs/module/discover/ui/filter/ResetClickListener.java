@@ -1,0 +1,17 @@
+package com.talnerix.msgs.module.discover.ui.filter;
+
+import android.view.View;
+
+class ResetClickListener implements View.OnClickListener {
+
+    final FilterPanel2 panel;
+
+    ResetClickListener(final FilterPanel2 panel) {
+        this.panel = panel;
+    }
+
+    public void onClick(final View v) {
+        // Reapplies the sort tab (0) with its default key, restoring the verify view.
+        this.panel.applySelection(0, this.panel.defaultSortKey, this.panel.verifyView);
+    }
+}

@@ -1,0 +1,32 @@
+package com.talnerix.msgs.module.game.adapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
+
+/**
+ * Opens a chat with userId.
+ */
+class UserChatClickListener implements View.OnClickListener {
+     final long userId;
+     final GameTopicAdapter owner;
+
+    UserChatClickListener(GameTopicAdapter paramGameTopicAdapter, long paramLong) {
+        this.owner = paramGameTopicAdapter;
+        this.userId = paramLong;
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        Intent localIntent = new Intent(this.owner.context, UserChatFragmentActivity.class);
+        Bundle localBundle = new Bundle();
+        localBundle.putLong(ConfigKeys.KEY_CHAT_USER_ID, this.userId);
+        // The id is inside a bundle stored under KEY_CHAT_BUNDLE. The receiver must read that
+        // bundle first, then KEY_CHAT_USER_ID.
+        localIntent.putExtra(ConfigKeys.KEY_CHAT_BUNDLE, localBundle);
+        this.owner.context.startActivity(localIntent);
+    }
+}

@@ -1,0 +1,44 @@
+package com.talnerix.msgs.module.game.adapter;
+
+import android.view.View;
+
+import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.vo.local.UserVo;
+import com.talnerix.utils.LogUtil;
+
+/**
+ * Binds a recommended-user row once the user entity has been synced for uid.
+ */
+class UserSyncCallback implements SyncCallback {
+  final long uid;
+  final View view;
+  final UserViewHolder holder;
+  final UserVo user;
+	final UserRecommendAdapter owner;
+
+    UserSyncCallback(UserRecommendAdapter paramUserRecommendAdapter, long paramLong, View paramView, UserViewHolder paramViewHolder, UserVo paramUserVo) {
+      this.owner = paramUserRecommendAdapter;
+      this.uid=paramLong;
+        this.view = paramView;
+        this.holder = paramViewHolder;
+        this.user = paramUserVo;
+    }
+
+    @Override
+    public void onFailure(Integer object) {
+        // sync failed: bind the view with the user already known
+        UserRecommendAdapter.access$5500(owner, this.user, this.view, this.holder);
+        LogUtil.logError("UserAdapter", "同步用户实体失败::uid=" + uid);
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+            // The synced user is reloaded from userDao and cached under uid before binding. This
+            // can cache and bind null if nothing was found.
+            UserVo u=owner.userDao.findUser(uid);
+
+            owner.userCache.put(uid,u);
+            LogUtil.logError("UserAdapter", "无同步用户实体数据::uid=" + uid);
+        UserRecommendAdapter.access$5500(owner,u, this.view, this.holder);
+    }
+}

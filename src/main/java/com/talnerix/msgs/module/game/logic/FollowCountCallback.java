@@ -1,0 +1,25 @@
+package com.talnerix.msgs.module.game.logic;
+
+import com.talnerix.msgs.module.sync.SyncCallback;
+
+/**
+ * Both outcomes continue with the local package lookup, so the caller gets an answer even when the
+ * sync fails.
+ */
+class FollowCountCallback implements SyncCallback {
+    final FollowCountTask task;
+
+    FollowCountCallback(FollowCountTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onFailure(Integer error) {
+        this.task.gameManager.getPostbarIndex(this.task.callback, this.task.context, this.task.gameId);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        this.task.gameManager.getPostbarIndex(this.task.callback, this.task.context, this.task.gameId);
+    }
+}

@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.game.logic;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Syncs the follow relation for one game. FollowStateCallback then reads the game list from the
+ * local database.
+ */
+class LoadFollowStateTask implements Task {
+    final Long gameId;
+    final AsyncResponseTask callback;
+    final GameDataManager host;
+
+    LoadFollowStateTask(GameDataManager host, Long gameId, AsyncResponseTask callback) {
+        this.host = host;
+        this.gameId = gameId;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object execute() {
+        return loadFollowState();
+    }
+
+    @Override
+    public void onComplete(Object result) {
+        onComplete((Void) result);
+    }
+
+    public void onComplete(Void result) {
+
+    }
+
+    public Void loadFollowState(){
+        // Relation type 3 is the same value LoadGameRelationTask passes to syncRelations.
+        ModuleManager2.getInstance().getRelationSync().syncRelation(3, gameId,new FollowStateCallback(this));
+        return null;
+    }
+}

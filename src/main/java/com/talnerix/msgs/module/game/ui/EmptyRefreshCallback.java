@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.game.ui;
+
+import com.talnerix.msgs.module.callback.ResultCallback;
+
+/**
+ * No-op callback for the game sync. Both outcomes are discarded, so nothing in the UI changes.
+ */
+class EmptyRefreshCallback implements ResultCallback {
+   final RecommendGameRefreshRunnable parent;
+
+   EmptyRefreshCallback(RecommendGameRefreshRunnable recommendgamerefreshrunnable) {
+      parent = recommendgamerefreshrunnable;
+   }
+
+   @Override
+   public void onFailure7(Integer paramLong) {
+      
+   }
+
+   @Override
+   public void onSuccess2(Object paramObject) {
+      
+   }
+}

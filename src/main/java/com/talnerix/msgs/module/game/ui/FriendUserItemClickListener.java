@@ -1,0 +1,42 @@
+package com.talnerix.msgs.module.game.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
+
+import java.util.HashMap;
+
+/**
+ * Opens the user detail page for the tapped friend row.
+ */
+class FriendUserItemClickListener implements AdapterView.OnItemClickListener {
+   final RecommendGame2FriendActivity activity;
+
+   FriendUserItemClickListener(RecommendGame2FriendActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onItemClick(AdapterView<?> parent, View view,
+           int position, long id) {
+       HashMap<String, Object> hm = (HashMap<String, Object>) parent
+               .getItemAtPosition(position);
+       Object uid = hm.get("uid");
+       // Rows without a "uid" are ignored.
+       if (uid != null) {
+           Intent intent = new Intent(parent.getContext(),
+                   UserDetailInfoActivity.class);
+           Bundle bundle = new Bundle();
+           // The uid is parsed from its string form; non-numeric text throws
+           // NumberFormatException.
+           bundle.putLong(ConfigKeys.KEY_USER_ID, Long.valueOf(uid.toString()));
+           // Here the id goes in as a top-level extra, not nested under KEY_BUNDLE.
+           intent.putExtras(bundle);
+           activity.startActivity(intent);
+       }
+   }
+}

@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.msgs.module.callback.DataCallback;
+
+/**
+ * Callback that loads the member list on success.
+ */
+class ContributeActionCallback implements DataCallback {
+    private final ContributePointActivity activity;
+
+    ContributeActionCallback(ContributePointActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object arg0) {
+        // The loading dialog stays open on success; only failure closes it here.
+        activity.loadMemberList();
+    }
+
+    @Override
+    public void onFailure(Integer arg0) {
+        activity.loadingDialog.dismiss();
+        // DataCallback failures carry only a code, so no message is passed.
+        ContributePointActivity.showError(activity, arg0, null);
+    }
+}

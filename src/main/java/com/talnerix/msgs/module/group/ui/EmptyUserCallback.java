@@ -1,0 +1,20 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.msgs.module.sync.SyncCallback;
+
+/**
+ * Ignores both outcomes.
+ */
+class EmptyUserCallback implements SyncCallback {
+   final EditGroupCardActivity activity;
+
+   EmptyUserCallback(EditGroupCardActivity activity) {
+      this.activity = activity;
+   }
+
+   public void onFailure(Integer code) {
+   }
+
+   public void onSuccess(Object result) {
+   }
+}

@@ -1,0 +1,62 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.data.database.DataManager;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.sync.SyncListener;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.vo.local.GroupVo;
+import com.dorronex.msgs.R;
+
+/**
+ * Runs after the group sync. It shows the cached group if there is one; otherwise it asks the
+ * server for details and leaves the rest to GradePolicyFetchCallback.
+ */
+class GradePolicyLoadCallback implements SyncListener {
+    final GroupGradePolicyActivity activity;
+    final long groupId;
+
+    GradePolicyLoadCallback(GroupGradePolicyActivity activity, long groupId) {
+        this.activity = activity;
+        this.groupId = groupId;
+    }
+
+    @Override
+    public void onFailure(Integer errorCode) {
+        // Failure only hides loading. No error is shown, and the grade fields keep their old text.
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        GroupVo vo = this.activity.groupDao.getById(this.groupId);
+        if (vo != null) {
+            // Only the president sees the upgrade button. Others get INVISIBLE (4), which keeps
+            // its layout space, unlike GONE.
+            if (SystemContext.getInstance().getUserVo().getUserid() != vo.getPresidentId()) {
+                this.activity.upgradeButton.setVisibility(4);
+                this.activity.upgradeEnabled = false;
+            } else {
+                this.activity.upgradeButton.setVisibility(0);
+                // The label shows the next grade; for example, grade 3 gives "升到LV4".
+                this.activity.upgradeButton.setText("升到LV" + (vo.getGrade() + 1));
+                this.activity.upgradeButton.setBackgroundDrawable(this.activity.upgradeBackground);
+                this.activity.upgradeEnabled = false;
+                this.activity.upgradeButton.setTextColor(this.activity.getResources().getColor(R.color.cur_point_desc));
+            }
+            this.activity.groupVo = vo;
+            this.activity.gradeText.setText("LV" + vo.getGrade());
+            this.activity.gradeValueText.setText("" + vo.getGrade());
+            this.activity.hideLoading();
+        } else {
+            // not cached locally: request the group details from the server
+            DataManager.getInstance().getGroupDao(SystemContext.getInstance().getCurrentUserId()).getById(this.groupId);
+            Msgs.ContentDetailParams.Builder builder = Msgs.ContentDetailParams.newBuilder();
+            Msgs.ContentDetailParams.ContentDetailParam.Builder paramBuilder = Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+            paramBuilder.setId(this.groupId);
+            paramBuilder.setUtime(0L);
+            builder.addParam(paramBuilder.build());
+            ModuleManager.getInstance().getGroupProxy().getDetails(new GradePolicyFetchCallback(this), this.activity, builder.build(), 5, null);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.vo.local.GameVo;
+import com.talnerix.msgs.vo.local.GroupVo;
+import com.talnerix.utils.LogUtil;
+
+/**
+ * Callback for the game lookup on the group detail page. Success and failure both end in one
+ * access$5500 call; failure passes null as the game.
+ */
+class GroupDetailCallback2 implements ResultCallback {
+    final GroupDetailActivity activity;
+    final GroupVo vo;
+
+    GroupDetailCallback2(GroupDetailActivity activity, GroupVo vo) {
+        this.activity = activity;
+        this.vo = vo;
+    }
+
+    public void setGameVo(GameVo gameVo) {
+        this.activity.gameVo = gameVo;
+        GroupDetailActivity.access$5500(this.activity, this.vo, gameVo);
+    }
+
+    @Override
+    public void onFailure(Integer errorCode, String errorMessage) {
+        GroupDetailActivity.access$5500(this.activity, this.vo, null);
+        LogUtil.logError("GroupDetailActivity", "获取公会详情失败:" + errorCode);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        setGameVo((GameVo) result);
+    }
+}

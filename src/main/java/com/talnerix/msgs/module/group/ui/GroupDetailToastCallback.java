@@ -1,0 +1,23 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.utils.ShareHelper;
+
+class GroupDetailToastCallback extends ShareCallback {
+    final GroupDetailActivity activity;
+
+    GroupDetailToastCallback(GroupDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onResult(String shareToken) {
+        // groupVo is read when the token arrives, not at construction, so it must still be set
+        // then.
+        ShareHelper.share(this.activity, "GroupDetailActivity", this.activity.groupVo.getGrid(), 5, 420, shareToken, null, super.listener);
+    }
+}

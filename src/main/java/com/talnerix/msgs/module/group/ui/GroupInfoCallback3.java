@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.msgs.module.callback.DataCallback;
+import com.talnerix.msgs.vo.local.GroupVo;
+
+/**
+ * Callback receiving group info to apply its grade.
+ */
+class GroupInfoCallback3 implements DataCallback {
+    private final ContributePointActivity activity;
+
+    GroupInfoCallback3(ContributePointActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object arg0) {
+        GroupVo group = (GroupVo) arg0;
+        if (group != null) {
+            // Stored before applyGrade; GroupLevelCallback later reads groupGrade. A null group
+            // and any failure change nothing.
+            activity.groupGrade = group.getGrade();
+            ContributePointActivity.applyGrade(activity, group.getGrade());
+        }
+    }
+
+    @Override
+    public void onFailure(Integer arg0) {
+        // No-op
+    }
+}

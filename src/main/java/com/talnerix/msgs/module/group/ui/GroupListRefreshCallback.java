@@ -1,0 +1,44 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.data.database.DataManager;
+import com.talnerix.msgs.module.sync.SyncListener;
+
+import java.util.List;
+
+/**
+ * Completes a LOCAL load after sync type 3 by reading the group list from the local database.
+ */
+class GroupListRefreshCallback implements SyncListener {
+    final GroupListLoader loader;
+
+    GroupListRefreshCallback(GroupListLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void onFailure(Integer errorCode) {
+        this.loader.activity.listView.setRefreshMode(Mode.PULL_UP_TO_REFRESH);
+        // On failure, existing rows stay and only the refresh stops. An empty list shows the empty
+        // view instead.
+        if (this.loader.activity.listView.dataList.size() <= 0) {
+            this.loader.activity.showEmptyView();
+        } else {
+            this.loader.activity.listView.stopRefresh();
+        }
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        List list = DataManager.getInstance().getGroupListDao(SystemContext.getInstance().getCurrentUserId()).query(1, 0L, 1, Integer.MAX_VALUE);
+        String tip = this.loader.activity.buildGroupIds(list);
+        // A null tip from buildGroupIds shows the empty view instead of going on to access$5500.
+        if (tip != null) {
+            GroupListActivity.access$5500(this.loader.activity, tip);
+            return;
+        }
+        this.loader.activity.listView.setRefreshMode(Mode.PULL_UP_TO_REFRESH);
+        this.loader.activity.showEmptyView();
+    }
+}

@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.baidu.location.BDLocation;
+import com.talnerix.msgs.common.LocationListener;
+import com.talnerix.msgs.widget.picker.LoadingDialog;
+
+/**
+ * Location listener that does not use the received location. It only passes the stored
+ * LoadingDialog on to access$5700.
+ */
+class LocationPickerCallback implements LocationListener {
+    final GroupDetailActivity activity;
+    final LoadingDialog picker;
+
+    LocationPickerCallback(GroupDetailActivity activity, LoadingDialog picker) {
+        this.activity = activity;
+        this.picker = picker;
+    }
+
+    @Override
+    public void onReceiveLocation(BDLocation bDLocation) {
+        GroupDetailActivity.access$5700(this.activity, this.picker);
+    }
+}

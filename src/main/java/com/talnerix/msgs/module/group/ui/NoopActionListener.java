@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.msgs.module.callback.DataCallback;
+
+/**
+ * No-op callback for group action trigger.
+ */
+class NoopActionListener implements DataCallback {
+    /**
+     * Both sync outcomes are ignored; creation is already complete when this runs.
+     */
+    private final CreateGroupCallback callback;
+
+    NoopActionListener(CreateGroupCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object arg0) {
+        // No-op
+    }
+
+    @Override
+    public void onFailure(Integer arg0) {
+        // No-op
+    }
+}

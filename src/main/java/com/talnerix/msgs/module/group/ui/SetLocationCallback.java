@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.utils.LogUtil;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+/**
+ * Callback for setting location on server.
+ */
+class SetLocationCallback extends com.talnerix.msgs.common.XActionCallback {
+    private final LocationCallback2 owner;
+
+    SetLocationCallback(LocationCallback2 owner) {
+        this.owner = owner;
+    }
+
+    public void onLocationSet(XActionResult arg0) {
+        // Both outcomes are only logged; nothing is shown to the user.
+        LogUtil.d("CreatGropActivity", "---->向服务端设置位置成功");
+    }
+
+    @Override
+    public void onFailure(Integer arg0, String arg1) {
+        LogUtil.d("CreatGropActivity", "---->向服务端设置位置失败");
+    }
+
+    @Override
+    public void onSuccess(Object arg0) {
+        onLocationSet((XActionResult) arg0);
+    }
+}

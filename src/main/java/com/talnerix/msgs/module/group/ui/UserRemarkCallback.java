@@ -1,0 +1,29 @@
+package com.talnerix.msgs.module.group.ui;
+
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.vo.local.GroupUserRelVo;
+
+class UserRemarkCallback implements SyncCallback {
+   final GroupDetailActivity activity;
+
+   UserRemarkCallback(GroupDetailActivity activity) {
+      this.activity = activity;
+   }
+
+   public void onFailure(Integer code) {
+   }
+
+   /**
+    * After sync, reads the remark from the local relation; with no relation the card text stays
+    * unchanged.
+    */
+   public void onSuccess(Object result) {
+      GroupUserRelVo relation = ModuleManager.getInstance().getGroupProxy().getGroupUserRel(this.activity.groupId, SystemContext.getInstance().getCurrentUser().getUserid());
+      if(relation != null) {
+         this.activity.cardText.setText(relation.getRemark());
+      }
+
+   }
+}

@@ -1,0 +1,38 @@
+package com.talnerix.msgs.module.group.user;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.talnerix.msgs.module.ModuleManager;
+
+import java.util.Map;
+
+/**
+ * Sends the transfer request for one member when the dialog's confirm view is tapped.
+ */
+class TransferGroupClickListener implements View.OnClickListener {
+
+    final GroupUserListAdapter adapter;
+    final Map userInfo;
+    final Dialog dialog;
+
+    TransferGroupClickListener(GroupUserListAdapter groupUserListAdapter,
+            Map map,
+            Dialog dialog) {
+        adapter = groupUserListAdapter;
+        userInfo = map;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The uid is sent as a string, and TransferGroupCallback handles the result.
+        ModuleManager.getInstance().getGroupProxy()
+                .operateGroupUser(new TransferGroupCallback(this), view.getContext(),
+                        adapter.groupId, 5, 156,
+                        new StringBuilder().append(userInfo.get("uid"))
+                                .toString(), null, null);
+        // The dialog closes as soon as the request is sent, before any result arrives.
+        dialog.dismiss();
+    }
+}

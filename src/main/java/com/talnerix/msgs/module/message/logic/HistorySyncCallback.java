@@ -1,0 +1,48 @@
+package com.talnerix.msgs.module.message.logic;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.utils.LogUtil;
+import com.talnerix.xaction.proto.XAction;
+
+/**
+* 获取历史数据回调
+* */
+class HistorySyncCallback extends XActionCallback {
+    final MessageStore owner;
+    final Context context;
+    final ResultCallback callback;
+
+    HistorySyncCallback(MessageStore owner, Context context, ResultCallback callback) {
+        this.owner = owner;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    /**
+     * Stores the messages with the history flag set, then reports rc. A null result, or one
+     * without the extension, reaches the callback as neither success nor failure.
+     */
+    public void handleHistoryResult(XAction.XActionResult result){
+
+        if (null != result && result.hasExtension(Msgs.syncResponse)) {
+            Msgs.SyncMessageResponse syncres = result.getExtension(Msgs.syncResponse);
+            owner.processSyncResponse(context,syncres,true);
+            callback.onSuccess(result.getRc());
+        }
+    }
+
+    @Override
+    public void onFailure(Integer errCode, String errMsg){
+        LogUtil.logErrorAuto("获得历史数据请求响应异常：" + errCode);
+        callback.onFailure(errCode,errMsg);
+    }
+
+    @Override
+    public void onSuccess(Object result){
+        handleHistoryResult((XAction.XActionResult) result);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.message.ui;
+
+import android.view.View;
+
+/**
+ * Closes the activity hosting the fragment. The fragment must still be attached.
+ */
+class BackClickListener implements View.OnClickListener {
+    final MessageFragment fragment;
+
+    BackClickListener(MessageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.getActivity().finish();
+    }
+}

@@ -1,0 +1,12 @@
+package com.talnerix.msgs.module.news.adapter;
+
+/**
+ * Only keeps a reference to the adapter.
+ */
+public class AdapterOwner {
+    final NewsAdapter adapter;
+
+    public AdapterOwner(NewsAdapter var1) {
+        this.adapter = var1;
+    }
+}

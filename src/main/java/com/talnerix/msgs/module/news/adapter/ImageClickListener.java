@@ -1,0 +1,36 @@
+package com.talnerix.msgs.module.news.adapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.talnerix.msgs.common.ImageBrowerActivity;
+import com.talnerix.msgs.config.ConfigKeys;
+
+/**
+ * Opens the image browser at the tapped picture, with saving turned off.
+ */
+class ImageClickListener implements View.OnClickListener {
+    final NewsAdapter adapter;
+    final String[] images;
+    final int position;
+
+    ImageClickListener(NewsAdapter var1, int var2, String[] var3) {
+        this.adapter = var1;
+        this.position = var2;
+        this.images = var3;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(this.adapter.context, ImageBrowerActivity.class);
+        Bundle bundle = new Bundle();
+        // position is an index into images, so it must be in range for that array.
+        bundle.putInt(ConfigKeys.IMAGE_POSITION, this.position);
+        bundle.putStringArray(ConfigKeys.IMAGE_URLS, this.images);
+        bundle.putBoolean(ConfigKeys.IMAGE_SAVE_ENABLED, false);
+        // The settings travel as one nested bundle under EXTRA_BUNDLE, not as top-level extras.
+        intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+        this.adapter.context.startActivity(intent);
+    }
+}

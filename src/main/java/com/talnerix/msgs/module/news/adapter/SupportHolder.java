@@ -1,0 +1,45 @@
+package com.talnerix.msgs.module.news.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talnerix.msgs.widget.gridview.NoScrollGridView;
+
+/**
+ * Holds one row's child views for NewsDetailAdapter. Likes use nine fixed ImageView slots, like1
+ * to like9, rather than a list, so their number is fixed here.
+ */
+public class SupportHolder {
+    final NewsDetailAdapter adapter;
+    public SupportHolder(NewsDetailAdapter adapter) {
+        this.adapter = adapter;
+    }
+    public ImageView icon;
+    public TextView nickname;
+    public TextView time;
+    public TextView content;
+    public TextView replyCount;
+    public TextView praiseCount;
+    public NoScrollGridView imageGrid;
+    public LinearLayout imageContainer;
+    public TextView firstLabel;
+    public TextView secondLabel;
+    LinearLayout likeContainer;
+
+    ImageView like1;
+    ImageView like2;
+    ImageView like3;
+    ImageView like4;
+    ImageView like5;
+    ImageView like6;
+    ImageView like7;
+    ImageView like8;
+    ImageView like9;
+    LinearLayout likeLayout;
+    View divider;
+    ImageView arrow1;
+    ImageView arrow2;
+    ImageView arrow3;
+}

@@ -1,0 +1,33 @@
+package com.talnerix.msgs.module.news.adapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.module.news.ui.NewsSupportUserListActivity;
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * Opens the praise user list. It passes the id and count captured when the row was bound, not
+ * fresh values.
+ */
+class SupportListClickListener implements View.OnClickListener {
+    final NewsDetailAdapter adapter;
+    final Msgs.DynamicsDetail detail;
+
+    SupportListClickListener(NewsDetailAdapter var1, Msgs.DynamicsDetail var2) {
+        this.adapter = var1;
+        this.detail = var2;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(this.adapter.context, NewsSupportUserListActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.TOPIC_ID, this.detail.getId());
+        bundle.putInt(ConfigKeys.PRAISE_COUNT, this.detail.getPraiseNums());
+        intent.putExtras(bundle);
+        this.adapter.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,58 @@
+package com.talnerix.msgs.module.news.dynamics;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * All ten values go to operateTopic in constructor order, with no null check on the Long ids.
+ */
+class DeleteDynamicsTask implements Task<Void> {
+    final NewsProxyImpl owner;
+    final AsyncResponseTask task;
+    final Context context;
+    final Long dynamicsId;
+    final Long appId;
+    final Long uid;
+    final Long topicId;
+    final int type;
+    final int flag;
+    final String encodeSign;
+
+    DeleteDynamicsTask(
+            NewsProxyImpl owner,
+            AsyncResponseTask task,
+            Context context,
+            Long dynamicsId,
+            Long appId,
+            Long uid,
+            Long topicId,
+            int type,
+            int flag,
+            String encodeSign
+    ) {
+        this.owner = owner;
+        this.task = task;
+        this.context = context;
+        this.dynamicsId = dynamicsId;
+        this.appId = appId;
+        this.uid = uid;
+        this.topicId = topicId;
+        this.type = type;
+        this.flag = flag;
+        this.encodeSign = encodeSign;
+    }
+
+    @Override
+    public void complete(Void result) {
+
+    }
+
+    @Override
+    public Void execute() {
+        // Returns null immediately; DeleteDynamicsCallback reports the outcome.
+        owner.service.operateTopic(new DeleteDynamicsCallback(this), context, dynamicsId, appId, uid, topicId, type, flag, encodeSign);
+        return null;
+    }
+}

@@ -1,0 +1,129 @@
+package com.talnerix.msgs.module.news.dynamics;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+
+/**
+ * Each call wraps the callback in a new AsyncResponseTask and runs one Task on it. The Task calls
+ * the news service, and its callback reports back to that same AsyncResponseTask's handler.
+ */
+public class NewsProxyImpl implements NewsProxy {
+
+    /**
+     * Checked once outside LOCK and again inside it, so the constructor runs at most once.
+     */
+    private static NewsProxyImpl instance = null;
+    private static String TAG = NewsProxyImpl.class.getSimpleName();
+    /**
+     * A zero-length array serves only as the monitor for getInstance.
+     */
+    private static byte[] LOCK = new byte[0];
+    /**
+     * Captured once at construction. TopicListTask and DynamicsListTask do not use it; they ask
+     * ModuleManager2 for the service on every run.
+     */
+    com.talnerix.msgs.module.api.NewsService service;
+
+    private NewsProxyImpl() {
+        // ModuleManager2 must already provide the news service before the first getInstance call;
+        // this class never reassigns the field.
+        service = ModuleManager2.getInstance().getNewsService();
+    }
+
+    public static NewsProxyImpl getInstance() {
+        if (instance == null) {
+            synchronized (LOCK) {
+                if (instance == null) {
+                    instance = new NewsProxyImpl();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void getTopicList(final ResultCallback result, final Context context, final int count, final long uid, final int type) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new TopicListTask(this, task, context, count, uid, type));
+    }
+
+    @Override
+    public void publishDynamics(final ResultCallback result, final Context context, final int type, final DynamicsParamList params, final String encodeSign, final int appId) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new PublishDynamicsTask(this, task, context, type, params, encodeSign, appId));
+    }
+
+    @Override
+    public void getDynamicsDetail(final ResultCallback result, final Context context, final long newsId) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new DynamicsDetailTask(this, task, context, newsId));
+    }
+
+    @Override
+    public void praiseDynamics(final ResultCallback result, final Context context, final long newsId, final int type) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new PraiseDynamicsTask(this, task, context, newsId, type));
+    }
+
+    @Override
+    public void getReplyList(
+            final ResultCallback result,
+            final Context context,
+            final long newsId,
+            final int index,
+            final int size,
+            final long sinceId,
+            final int flag
+    ) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new ReplyListTask(this, task, context, newsId, index, size, sinceId, flag));
+    }
+
+    /**
+     * The interface's customId and publishType arrive as action and type. UpdateDynamicsTask
+     * stores them as type and subType.
+     */
+    @Override
+    public void updateDynamics(
+            final ResultCallback result,
+            final Context context,
+            final long dynamicsId,
+            final int action,
+            final int type,
+            final DynamicsParamList param,
+            final String encodeSign,
+            final int appId
+    ) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new UpdateDynamicsTask(this, task, context, dynamicsId, action, type, param, encodeSign, appId));
+    }
+
+    @Override
+    public void replyDynamics(final ResultCallback result, final Context context, final long uid, final int appId, final String encodeSign) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new ReplyDynamicsTask(this, task, context, uid, appId, encodeSign));
+    }
+
+    @Override
+    public void getTopicPraiseUsers(final ResultCallback result, final Context context, final long dynamicsId, final long sinceId, final int count) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new TopicPraiseUsersTask(this, task, context, dynamicsId, sinceId, count));
+    }
+
+    @Override
+    public void deleteDynamics(final ResultCallback result, final Context context, final Long dynamicsId, final Long appId, final Long uid, final Long topicId, final int type, final int flag, final String encodeSign) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new DeleteDynamicsTask(this, task, context, dynamicsId, appId, uid, topicId, type, flag, encodeSign));
+    }
+
+    @Override
+    public void getDynamicsList(final ResultCallback result, final Context context, final String topicName, final Integer type, final Integer topState, final Integer desc, final Long appId, final long uid, final int count) {
+        AsyncResponseTask task = new AsyncResponseTask(result);
+        task.execute(new DynamicsListTask(this, task, context, topicName, type, topState, desc, appId, uid, count));
+    }
+
+}

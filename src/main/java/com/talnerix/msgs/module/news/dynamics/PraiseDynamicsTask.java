@@ -1,0 +1,37 @@
+package com.talnerix.msgs.module.news.dynamics;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * The interface's praise value arrives as type and goes to setNewsTop together with id.
+ */
+class PraiseDynamicsTask implements Task<Void> {
+    final NewsProxyImpl owner;
+    final AsyncResponseTask task;
+    final Context context;
+    final long id;
+    final int type;
+
+    PraiseDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type) {
+        this.owner = owner;
+        this.task = task;
+        this.context = context;
+        this.id = id;
+        this.type = type;
+    }
+
+    @Override
+    public void complete(Void param) {
+
+    }
+
+    @Override
+    public Void execute() {
+        // Returns null immediately; PraiseDynamicsCallback reports the outcome.
+        owner.service.setNewsTop(new PraiseDynamicsCallback(this), context, id, type);
+        return null;
+    }
+}

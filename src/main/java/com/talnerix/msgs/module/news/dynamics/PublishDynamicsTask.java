@@ -1,0 +1,54 @@
+package com.talnerix.msgs.module.news.dynamics;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+
+/**
+ * execute only starts publishNews and returns null at once; the outcome reaches the caller later
+ * through PublishDynamicsCallback.
+ */
+class PublishDynamicsTask implements Task<Void> {
+    final NewsProxyImpl owner;
+    final AsyncResponseTask task;
+    final Context context;
+    final int type;
+    final DynamicsParamList params;
+    final String encodeSign;
+    final int appId;
+
+    PublishDynamicsTask(
+            NewsProxyImpl owner,
+            AsyncResponseTask task,
+            Context context,
+            int type,
+            DynamicsParamList params,
+            String encodeSign,
+            int appId
+    ) {
+        this.owner = owner;
+        this.task = task;
+        this.context = context;
+        this.type = type;
+        this.params = params;
+        this.encodeSign = encodeSign;
+        this.appId = appId;
+    }
+
+    /**
+     * Left empty: results go through the AsyncResponseTask's internal handler, not through
+     * complete.
+     */
+    @Override
+    public void complete(Void result) {
+
+    }
+
+    @Override
+    public Void execute() {
+        owner.service.publishNews(new PublishDynamicsCallback(this), context, type, params, encodeSign, appId);
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.news.dynamics;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+/**
+ * Success requires rc 0 plus a dynamicsActionResult extension. Any other result goes to onFailure
+ * with the rc and a null message, including rc 0.
+ */
+class ReplyDynamicsCallback extends XActionCallback {
+    final ReplyDynamicsTask task;
+
+    ReplyDynamicsCallback(ReplyDynamicsTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void handleResult(XActionResult result) {
+        if (result.getRc() == 0 && result.hasExtension(Msgs.dynamicsActionResult)) {
+            task.task.getInternalHandler().onSuccess(result.getExtension(Msgs.dynamicsActionResult));
+            return;
+        }
+        task.task.getInternalHandler().onFailure(result.getRc(), null);
+    }
+
+    @Override
+    public void onFailure(Integer value, String errorMsg) {
+        task.task.getInternalHandler().onFailure(value, errorMsg);
+    }
+}

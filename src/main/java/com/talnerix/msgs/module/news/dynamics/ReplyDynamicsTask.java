@@ -1,0 +1,40 @@
+package com.talnerix.msgs.module.news.dynamics;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * execute calls reportNews. The interface's toUid, toAppid and msg arrive here as id, type and
+ * encodeSign.
+ */
+class ReplyDynamicsTask implements Task<Void> {
+    final NewsProxyImpl owner;
+    final AsyncResponseTask task;
+    final Context context;
+    final long id;
+    final int type;
+    final String encodeSign;
+
+    ReplyDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type, String encodeSign) {
+        this.owner = owner;
+        this.task = task;
+        this.context = context;
+        this.id = id;
+        this.type = type;
+        this.encodeSign = encodeSign;
+    }
+
+    @Override
+    public void complete(Void result) {
+
+    }
+
+    @Override
+    public Void execute() {
+        // Returns null at once; ReplyDynamicsCallback reports the outcome.
+        owner.service.reportNews(new ReplyDynamicsCallback(this), context, id, type, encodeSign);
+        return null;
+    }
+}

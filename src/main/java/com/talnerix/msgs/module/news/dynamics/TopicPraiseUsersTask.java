@@ -1,0 +1,39 @@
+package com.talnerix.msgs.module.news.dynamics;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * The fields topicId, dynamicsId and limit hold the interface's dynamicsId, sinceId and count, and
+ * are passed to queryNewsReplies in that order.
+ */
+class TopicPraiseUsersTask implements Task<Void> {
+    final NewsProxyImpl owner;
+    final AsyncResponseTask task;
+    final Context context;
+    final long topicId;
+    final long dynamicsId;
+    final int limit;
+
+    TopicPraiseUsersTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long topicId, long dynamicsId, int limit) {
+        this.owner = owner;
+        this.task = task;
+        this.context = context;
+        this.topicId = topicId;
+        this.dynamicsId = dynamicsId;
+        this.limit = limit;
+    }
+
+    @Override
+    public void complete(Void result) {
+
+    }
+
+    @Override
+    public Void execute() {
+        owner.service.queryNewsReplies(new TopicPraiseUsersCallback(this), context, topicId, dynamicsId, limit);
+        return null;
+    }
+}

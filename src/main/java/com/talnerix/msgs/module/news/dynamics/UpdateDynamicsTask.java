@@ -1,0 +1,56 @@
+package com.talnerix.msgs.module.news.dynamics;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+
+/**
+ * dynamicsId goes first, then the interface's customId and publishType as type and subType, then
+ * params, encodeSign and appId.
+ */
+class UpdateDynamicsTask implements Task<Void> {
+    final NewsProxyImpl owner;
+    final AsyncResponseTask task;
+    final Context context;
+    final long id;
+    final int type, subType;
+    final DynamicsParamList params;
+    final String encodeSign;
+    final int appId;
+
+    UpdateDynamicsTask(
+            NewsProxyImpl owner,
+            AsyncResponseTask task,
+            Context context,
+            long id,
+            int type,
+            int subType,
+            DynamicsParamList params,
+            String encodeSign,
+            int appId
+    ) {
+        this.owner = owner;
+        this.task = task;
+        this.context = context;
+        this.id = id;
+        this.type = type;
+        this.subType = subType;
+        this.params = params;
+        this.encodeSign = encodeSign;
+        this.appId = appId;
+    }
+
+    @Override
+    public void complete(Void result) {
+
+    }
+
+    @Override
+    public Void execute() {
+        // Returns null immediately; UpdateDynamicsCallback delivers the outcome to the caller.
+        owner.service.submitNewsAction(new UpdateDynamicsCallback(this), context, id, type, subType, params, encodeSign, appId);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.news.ui;
+
+import android.view.View;
+
+/**
+ * Closes the support-user list screen on click.
+ */
+class FinishClickListener2 implements View.OnClickListener {
+    final NewsSupportUserListActivity activity;
+
+    FinishClickListener2(NewsSupportUserListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.finish();
+    }
+}

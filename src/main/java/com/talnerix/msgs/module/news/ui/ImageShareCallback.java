@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.news.ui;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.utils.ShareHelper;
+
+/**
+ * Records the share with the same arguments as the other share callbacks. Nothing happens on
+ * error.
+ */
+class ImageShareCallback extends ShareCallback {
+
+	final NewsPublishActivity activity;
+	final long                id;
+
+	ImageShareCallback(NewsPublishActivity activity, long id){
+		this.activity = activity;
+		this.id = id;
+	}
+
+	@Override
+	public void onError(){
+	}
+
+	@Override
+	public void onResult(String shareUrl){
+		SystemContext syscontext = SystemContext.getInstance();
+		ShareHelper.share(syscontext.getUserId(), activity.tag, id, 27, 420, shareUrl, null, listener);
+	}
+}

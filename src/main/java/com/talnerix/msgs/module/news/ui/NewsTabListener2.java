@@ -1,0 +1,18 @@
+package com.talnerix.msgs.module.news.ui;
+
+import com.talnerix.msgs.helper.ClickCountListener;
+
+class NewsTabListener2 implements ClickCountListener {
+    NewsTabListener2(NewsFragment fragment) {
+        this.fragment = fragment;
+    }
+    final NewsFragment fragment;
+    @Override
+    public void onSingleClick() {
+        fragment.contentAdapter.setCurrentItem(2);
+    }
+    @Override
+    public void onDoubleClick() {
+        fragment.refreshAdapter();
+    }
+}

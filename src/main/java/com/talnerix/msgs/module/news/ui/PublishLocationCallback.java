@@ -1,0 +1,70 @@
+package com.talnerix.msgs.module.news.ui;
+
+import com.baidu.location.BDLocation;
+import com.google.protobuf.ByteString;
+import com.talnerix.msgs.common.LocationListener;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.postbar.object.ImageVo;
+import com.talnerix.msgs.proto.Msgs.ContentDetail;
+import com.talnerix.msgs.proto.Msgs.ContentDetail.ContentType;
+import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+import com.talnerix.msgs.widget.picker.LoadingDialog;
+import com.talnerix.utils.LogUtil;
+
+/**
+ * Sends the post when a location fix arrives; the fix itself is not read.
+ */
+class PublishLocationCallback implements LocationListener {
+    final NewsPublishActivity activity;
+    final LoadingDialog dialog;
+
+    PublishLocationCallback(NewsPublishActivity activity, LoadingDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onReceiveLocation(BDLocation location) {
+        if (!activity.isSharing) {
+            // The trimmed text goes first with seq 1, then one entry per image with non-empty
+            // data.
+            DynamicsParamList.Builder builder = DynamicsParamList.newBuilder();
+            ContentDetail.Builder builder1 = ContentDetail.newBuilder();
+            builder1.setType(ContentType.TEXT);
+            builder1.setText(activity.contentEdit.getText().toString().trim());
+            builder1.setSeq(1);
+            builder.addContentDetail(builder1);
+            if (activity.imageList != null) {
+                int i = 0;
+                while (true) {
+                    if (i >= activity.imageList.size()) {
+                        break;
+                    }
+
+                    byte[] _imgData = ((ImageVo) activity.imageList.get(i)).getData();
+                    if (_imgData != null && _imgData.length > 0) {
+                        ContentDetail.Builder builder2 = ContentDetail.newBuilder();
+                        builder2.setType(ContentType.IMAGE);
+                        builder2.setResourceId(ByteString.copyFrom(_imgData));
+                        // Seq is the list index plus one, so the first image shares seq 1 with the
+                        // text, and skipped empty images leave gaps.
+                        builder2.setSeq(i + 1);
+                        builder.addContentDetail(builder2);
+                    }
+                    i += 1;
+                }
+            }
+            LogUtil.d("publishnews", "news1");
+            // The third argument is 1 if the list holds any image, even one with no data,
+            // otherwise 0.
+            ModuleManager.getInstance().getDynamicsService().publishDynamics(
+                    new PublishResultCallback(this),
+                    this.activity,
+                    activity.imageList == null || activity.imageList.size() <= 0 ? 0 : 1,
+                    builder.build(),
+                    SystemContext.getInstance().getSessionKey(),
+                    0);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.talnerix.msgs.module.news.ui;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.utils.ShareHelper;
+
+/**
+ * Records a share of id once the share URL arrives. Errors are ignored.
+ */
+class PublishShareCallback extends ShareCallback {
+
+	final NewsPublishActivity activity;
+	final long                id;
+
+	PublishShareCallback(NewsPublishActivity activity, long id){
+		this.activity = activity;
+		this.id = id;
+	}
+
+	@Override
+	public void onError(){
+	}
+
+	@Override
+	public void onResult(String shareUrl){
+		SystemContext syscontext = SystemContext.getInstance();
+		ShareHelper.share(syscontext.getUserId(), activity.tag, id, 27, 420, shareUrl, null, listener);
+	}
+}

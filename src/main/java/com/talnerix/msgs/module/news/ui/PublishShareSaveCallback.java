@@ -1,0 +1,35 @@
+package com.talnerix.msgs.module.news.ui;
+
+import com.talnerix.msgs.common.RetryCallback;
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.utils.ShareHelper;
+
+/**
+ * Records the share like PublishShareCallback, then continues to shareToWeixinCircle with the
+ * retry callback.
+ */
+class PublishShareSaveCallback extends ShareCallback {
+
+	final NewsPublishActivity activity;
+	final long                id;
+	final RetryCallback       callback;
+
+	PublishShareSaveCallback(NewsPublishActivity activity, long id, RetryCallback callback){
+		this.activity = activity;
+		this.id = id;
+		this.callback = callback;
+	}
+
+	@Override
+	public void onError(){
+	}
+
+	@Override
+	public void onResult(String shareUrl){
+		SystemContext syscontext = SystemContext.getInstance();
+		ShareHelper.share(syscontext.getUserId(), activity.tag, id, 27, 420, shareUrl, null, listener);
+		// Runs only when a URL arrives; onError skips both steps.
+		activity.shareToWeixinCircle(callback, id);
+	}
+}

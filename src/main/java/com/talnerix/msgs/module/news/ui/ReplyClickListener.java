@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.news.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.talnerix.msgs.proto.Msgs.DynamicsReplyDetail;
+
+/**
+ * 回复点击监听
+ */
+class ReplyClickListener implements View.OnClickListener {
+    final NewsDetailInfoActivity activity;
+    final Dialog dialog;
+
+    ReplyClickListener(NewsDetailInfoActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+
+        // Reads the row at itemPosition, which the last long press recorded. The cast assumes that
+        // row is a reply. Its id is opened with type 28.
+        DynamicsReplyDetail detail = (DynamicsReplyDetail) activity.replyListView.items
+                .get(activity.itemPosition);
+        final long replyId = detail.getRid();
+        activity.loadReplyPage(replyId, 28);
+    }
+}

@@ -1,0 +1,40 @@
+package com.talnerix.msgs.module.pay.adapter;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+class CashoutTipsCallback extends XActionCallback {
+
+	final CashoutTipsTask task;
+
+	CashoutTipsCallback(CashoutTipsTask task) {
+		this.task = task;
+	}
+
+	/**
+	 * A null result or a nonzero rc is delivered as success with null, not as a failure. With rc
+	 * 0, the cashoutTipsDetail extension is delivered.
+	 */
+	public void handleResult(XActionResult result) {
+		if (result != null && result.getRc() == 0) {
+			if (result.hasExtension(Msgs.cashoutTipsDetail)) {
+				Object cashoutTipsDetail = result.getExtension(Msgs.cashoutTipsDetail);
+				task.executor.getInternalHandler().onSuccess(cashoutTipsDetail);
+			}
+		} else {
+			task.executor.getInternalHandler().onSuccess(null);
+		}
+	}
+
+	@Override
+	public void onError(Integer errorCode, String msg) {
+		task.executor.getInternalHandler().onFailure(errorCode, msg);
+	}
+
+	@Override
+	public void onResult(Object rs) {
+		XActionResult result = (XActionResult) rs;
+		handleResult(result);
+	}
+}

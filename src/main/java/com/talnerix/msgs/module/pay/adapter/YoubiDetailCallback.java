@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.pay.adapter;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+class YoubiDetailCallback extends XActionCallback {
+
+	final YoubiDetailTask task;
+
+	YoubiDetailCallback(YoubiDetailTask task) {
+		this.task = task;
+	}
+
+	/**
+	 * rc 0 delivers the youbiDetailInfo extension, or null if it is absent. Any other rc becomes a
+	 * failure carrying that rc and no message.
+	 */
+	public void handleResult(XActionResult result) {
+		if (result.getRc() == 0) {
+			if (result.hasExtension(Msgs.youbiDetailInfo)) {
+				task.executor.getInternalHandler().onSuccess(result.getExtension(Msgs.youbiDetailInfo));
+			} else {
+				task.executor.getInternalHandler().onSuccess(null);
+			}
+		} else {
+			task.executor.getInternalHandler().onFailure(result.getRc(), null);
+		}
+	}
+
+	@Override
+	public void onError(Integer errorCode, String msg) {
+		task.executor.getInternalHandler().onFailure(errorCode, msg);
+	}
+
+	@Override
+	public void onResult(Object rs) {
+		XActionResult result = (XActionResult) rs;
+		handleResult(result);
+	}
+}

@@ -1,0 +1,75 @@
+package com.talnerix.msgs.module.pay.ui;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.utils.LogUtil;
+import com.talnerix.utils.ToastUtil;
+
+/**
+ * Applies one page of coupons to the list. Unlike the withdrawal list, it adds no empty tip.
+ */
+class PayCouponListCallback implements ResultCallback {
+
+    final PayCouponDetailsActivity activity;
+
+    PayCouponListCallback(PayCouponDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        Msgs.MyCouponsList couponsList = (Msgs.MyCouponsList)result;
+        showCoupons(couponsList);
+    }
+
+    @Override
+    public void onFailure(Integer code, String msg) {
+        LogUtil.d("pay", "接口" + code);
+        // Dismisses only if showing, then reports the failure code in a toast.
+        if (activity.loadingDialog.isShowing())
+            activity.loadingDialog.dismiss();
+        ToastUtil.showToast(activity, "获取兑换券失败！" + code);
+    }
+
+    public void showCoupons(Msgs.MyCouponsList couponsList) {
+        if (activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.dismiss();
+        }
+        // A refresh resets paging before appending. Otherwise the page continues a load-more.
+        if (activity.couponList.refreshing) {
+            activity.couponList.resetPaging();
+            activity.couponList.onRefreshComplete();
+        } else {
+            activity.couponList.onLoadComplete();
+        }
+
+        if (couponsList != null && couponsList.getMyCouponDetailList() != null && couponsList.getMyCouponDetailList().size() > 0) {
+            // Fewer items than pageSize means this is the last page, so hasMore becomes false.
+            if (couponsList.getMyCouponDetailList().size() < activity.couponList.pageSize) {
+                activity.couponList.hasMore = false;
+            }
+            activity.couponList.dataList.addAll(couponsList.getMyCouponDetailList());
+            activity.couponList.updateView();
+        } else {
+            LogUtil.d("PayCouponDetailsActivity", "数据为空");
+
+            // An empty reply shows the empty view only when no coupons are listed yet. Existing
+            // coupons stay.
+            if (activity.couponList.dataList.size() <= 0) {
+                activity.couponList.showEmptyView();
+            }
+        }
+
+        //设置刷新模式
+        if (activity.couponList.dataList.size() <= 0) {
+            activity.couponList.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
+            activity.couponList.dataList.clear();
+        } else {
+            activity.couponList.setRefreshMode(PullToRefreshBase.Mode.BOTH);
+        }
+        activity.couponList.listAdapter.notifyDataSetChanged();
+        // The row count becomes the offset for the next request.
+        activity.couponList.loadedCount = activity.couponList.dataList.size();
+    }
+}

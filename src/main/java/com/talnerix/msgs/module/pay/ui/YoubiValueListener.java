@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.pay.ui;
+
+import com.talnerix.msgs.module.pay.adapter.FaceSelectListener;
+import com.talnerix.msgs.proto.Msgs.YoubiFaceValue;
+
+import java.util.List;
+
+/**
+ * Records the chosen face value and refreshes the list highlight before choosing what to show.
+ */
+class YoubiValueListener implements FaceSelectListener {
+    final PayMainActivity activity;
+
+    YoubiValueListener(PayMainActivity payMainActivity) {
+        this.activity = payMainActivity;
+    }
+
+    @Override
+    public void onFaceClick(List list, YoubiFaceValue youbiFaceValue, int i) {
+        this.activity.selectedFaceValue = youbiFaceValue;
+        PayMainActivity.updateFaceList(this.activity, list, i);
+        if (list != null) {
+            // Only entries before the last one select a fixed value, with 0 as the extra amount.
+            if (i != list.size() - 1) {
+                PayMainActivity.selectYoubiValue(this.activity, youbiFaceValue, 0L);
+            } else if (this.activity.customInputHolder == null || this.activity.customInputHolder.amountInput.getText() == null || this.activity.customInputHolder.amountInput.getText().equals("")) {
+                // The last entry is the custom amount; with no amount entered yet
+                this.activity.emptyAmountView.setVisibility(0);
+                // Values 0 and 8 are VISIBLE and GONE.
+                this.activity.amountView.setVisibility(8);
+            }
+        }
+    }
+}

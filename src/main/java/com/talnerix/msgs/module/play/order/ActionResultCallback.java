@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.play.order;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction;
+
+/**
+ * Reports only the return code. Success passes rc, which is always 0 there. Otherwise onFailure
+ * gets the rc and a null message.
+ */
+class ActionResultCallback extends XActionCallback<XAction.XActionResult> {
+    final ActionResultTask owner;
+
+    ActionResultCallback(ActionResultTask owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void handleResult(XAction.XActionResult msg) {
+        if (msg != null && msg.getRc() == 0) {
+            owner.callback.getInternalHandler().onSuccess(msg.getRc());
+        } else {
+            owner.callback.getInternalHandler().onFailure(msg.getRc(), null);
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s) {
+        owner.callback.getInternalHandler().onFailure(integer, s);
+    }
+}

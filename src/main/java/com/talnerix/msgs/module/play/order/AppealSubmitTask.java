@@ -1,0 +1,39 @@
+package com.talnerix.msgs.module.play.order;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.proto.Msgs.PlayOrderAppeal;
+
+/**
+ * Sends a prebuilt PlayOrderAppeal through manager.module without changing it. The reply reaches
+ * callback through AppealSubmitCallback.
+ */
+class AppealSubmitTask implements Task<Void> {
+	final PlayProxy2 manager;
+	final AsyncResponseTask callback;
+	final Context context;
+	final PlayOrderAppeal appeal;
+
+	AppealSubmitTask(PlayProxy2 manager, AsyncResponseTask callback,
+			Context context, PlayOrderAppeal appeal) {
+		this.manager = manager;
+		this.callback = callback;
+		this.context = context;
+		this.appeal = appeal;
+	}
+
+	@Override
+	public void onFinished(Void result) {
+
+	}
+
+	@Override
+	public Void execute() {
+		manager.module.submitAppeal(new AppealSubmitCallback(this),
+				context, appeal);
+		return null;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.talnerix.msgs.module.play.order;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Requests refreshByIdPair for playId and userId. The outcome reaches the caller only through
+ * callback.
+ */
+class ApplyOrderListTask implements Task<Void> {
+
+    final PlayProxy2 owner;
+    final Context context;
+    final long playId;
+    final long userId;
+    final AsyncResponseTask callback;
+    ApplyOrderListTask(PlayProxy2 owner, AsyncResponseTask callback, Context context, long playId, long userId) {
+        this.owner = owner;
+        this.callback = callback;
+        this.context = context;
+        this.playId = playId;
+        this.userId = userId;
+    }
+
+    /**
+     * Left empty because ApplyOrderListCallback delivers the result, not this method.
+     */
+    @Override
+    public void onDone(Void result) {
+
+    }
+
+    @Override
+    public Void execute() {
+        ModuleManager2.getInstance().getPlayProxy().refreshByIdPair(new ApplyOrderListCallback(this), context, playId, userId);
+        // Always returns null, since the Void result carries nothing.
+        return null;
+    }
+}

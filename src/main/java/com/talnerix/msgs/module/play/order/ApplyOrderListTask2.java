@@ -1,0 +1,50 @@
+package com.talnerix.msgs.module.play.order;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Holds the arguments for one apply-order-list request. execute only starts the call and returns
+ * null; the outcome reaches callback through ApplyOrderListCallback2.
+ */
+class ApplyOrderListTask2 implements Task<Void> {
+	final PlayProxy2 manager;
+	final AsyncResponseTask callback;
+	final Context context;
+	final long orderId;
+	final String remark;
+	final long targetId;
+	final int type;
+
+	ApplyOrderListTask2(PlayProxy2 manager, AsyncResponseTask callback,
+			Context context, long orderId, String remark, long targetId,
+			int type) {
+		this.manager = manager;
+		this.callback = callback;
+		this.context = context;
+		this.orderId = orderId;
+		this.remark = remark;
+		this.targetId = targetId;
+		this.type = type;
+	}
+
+	@Override
+	public void onFinished(Void result) {
+
+	}
+
+	@Override
+	public Void execute() {
+		// Goes through the ModuleManager2 play proxy, not the manager field, which this task never
+		// reads.
+		ModuleManager2.getInstance().getPlayProxy()
+				.submitPlayNameWithType(
+						new ApplyOrderListCallback2(this),
+						context, orderId, remark, targetId, type);
+		return null;
+	}
+
+}

@@ -1,0 +1,43 @@
+package com.talnerix.msgs.module.play.order;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Passes userId, gameId and keyword to manager.module.queryPlayByName. The boxed ids may be null
+ * and are sent as given; PlayInfoCallback handles the reply.
+ */
+class PlayListTask2 implements Task<Void> {
+	final PlayProxy2 manager;
+	final AsyncResponseTask callback;
+	final Context context;
+	final Long userId;
+	final Long gameId;
+	final String keyword;
+
+	PlayListTask2(PlayProxy2 manager, AsyncResponseTask callback,
+			Context context, Long userId, Long gameId, String keyword) {
+		this.manager = manager;
+		this.callback = callback;
+		this.context = context;
+		this.gameId = gameId;
+		this.userId = userId;
+		this.keyword = keyword;
+	}
+
+	@Override
+	public void onFinished(Void result) {
+
+	}
+
+	@Override
+	public Void execute() {
+		manager.module.queryPlayByName(
+				new PlayInfoCallback(this), context, userId, gameId,
+				keyword);
+		return null;
+	}
+
+}

@@ -1,0 +1,130 @@
+package com.talnerix.msgs.module.play.order;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * Play and order operations. Every method returns nothing and reports its outcome only through the
+ * ResultCallback passed first. In this package the callbacks passed are XActionCallback subclasses
+ * that treat rc 0 as success.
+ */
+public interface PlayProxy {
+
+	/**
+	 * PlayListTask calls this and reads the reply as a playListResult extension.
+	 */
+	public void refreshAll(ResultCallback callBack, Context context);
+
+	public void refreshById(ResultCallback callBack, Context context, long pid);
+
+	public void refreshByIdAndType(ResultCallback callBack, Context context,
+			long playId, int type);
+
+	public void refreshByIdPair(ResultCallback callBack, Context context,
+			long playId, long userId);
+
+	public void refreshByPairAndType(ResultCallback callBack, Context context,
+			long playId, long userId, int type);
+
+	/**
+	 * Long status and Integer pType may be passed as null, unlike the primitive arguments.
+	 */
+	public void submitPlayInfo(ResultCallback callBack, Context context,
+			long planId, long GameId, int playerNum, Long status, String pName,
+			Integer pType, String pTag, String pDescribe, String pRemark,
+			long userId, int plusDiff);
+
+	public void submitPlayOrder(ResultCallback callBack, Context context,
+			long planId, long GameId, long nickId, long playOrderId, long status,
+			Integer matchCount, long ruleId, long modifyTime);
+
+	public void submitPlayRecord(ResultCallback callBack, Context context,
+			long recordId, Integer recordType, Integer recordSubType,
+			long ownerChatId, int state);
+
+	public void submitPlayName(ResultCallback callBack, Context context,
+			long userId, String userName);
+
+	public void submitPlayNameWithType(ResultCallback callBack, Context context,
+			long userId, String userName, long status, int updateTime);
+
+	public void submitEvaluation(ResultCallback callBack, Context context,
+			Msgs.PlayEvalRequest msg);
+
+	public void submitAppeal(ResultCallback callBack, Context context,
+			Msgs.PlayOrderAppeal msg);
+
+	public void fetchById(ResultCallback callBack, Context context, Long playId);
+
+	public void fetchByIdAndType(ResultCallback callBack, Context context,
+			Long playId, int type);
+
+	public void fetchFilteredPage(ResultCallback callBack, Context context,
+			Long playId, Integer type, long userId, int version);
+
+	/**
+	 * nickVersion and curOrderVersion are both long, so swapping them at a call site still
+	 * compiles.
+	 */
+	public void queryPlays(ResultCallback callBack, Context context,
+			Long gameId, Long playId, Long userId, String nickname,
+			Integer type, String tag, String describe, long nickVersion,
+			long curOrderVersion, int userChatVersion);
+
+	public void queryPlayByName(ResultCallback callBack, Context context,
+			Long playId, Long planId, String fileName);
+
+	public void uploadPlayInfo(ResultCallback callBack, Context context,
+			Long playInfo, byte[] data, Msgs.PlayInfo tag, String type);
+
+	/**
+	 * UserRankingsTask calls this and reads a userRankingsResult extension from the reply.
+	 */
+	public void cancelAll(ResultCallback callBack, Context context);
+
+	public void cancelById(ResultCallback callBack, Context context,
+			long playId);
+
+	/**
+	 * ActivityListTask calls this and reads a playActivityListResult extension from the reply.
+	 */
+	public void cancelByIdAndType(ResultCallback callBack, Context context,
+			long playId, int type);
+
+	public void cancelByIdPair(ResultCallback callBack, Context context,
+			long playId, long userId);
+
+	/**
+	 * TopRankingsTask calls this and reads a userRankingsResult extension from the reply.
+	 */
+	public void reset(ResultCallback callBack, Context context);
+
+	public void resetById(ResultCallback callBack, Context context, long playId);
+
+	public void loadRankings(ResultCallback callBack, Context context);
+
+	public void loadRankingsById(ResultCallback callBack, Context context,
+			long gameId);
+
+	public void loadActivities(ResultCallback callBack, Context context);
+
+	public void loadActivitiesById(ResultCallback callBack, Context context,
+			long playId);
+
+	public void loadCounts(ResultCallback callBack, Context context);
+
+	public void loadCountsById(ResultCallback callBack, Context context,
+			long playId);
+
+	public void loadActivityEntry(ResultCallback callBack, Context context,
+			long playId);
+
+	public void loadActivityNum(ResultCallback callBack, Context context,
+			long playId);
+
+	public void loadActivityPage(ResultCallback callBack, Context context,
+			long playId);
+
+}

@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.play.order;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+class PlayReportCallback extends XActionCallback<XActionResult> {
+
+	final PlayReportTask owner;
+
+	PlayReportCallback(PlayReportTask task) {
+		this.owner = task;
+	}
+
+	@Override
+	public void onResult(XActionResult result) {
+		// rc 0 is reported as success with 0 as the value. Any other code goes to onFailure with
+		// that code and no message.
+		if (result != null && result.getRc() == 0) {
+			owner.callback.getInternalHandler().onSuccess(result.getRc());
+		} else {
+			owner.callback.getInternalHandler().onFailure(result.getRc(), null);
+		}
+	}
+
+	@Override
+	public void onFailure(Integer rc, String msg) {
+		owner.callback.getInternalHandler().onFailure(rc, msg);
+	}
+
+}

@@ -1,0 +1,40 @@
+package com.talnerix.msgs.module.play.order;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Sends gameId and reason through manager.module.submitPlayName. The outcome reaches callback
+ * through PlayReportCallback, and execute returns null at once.
+ */
+class PlayReportTask implements Task<Void> {
+	final PlayProxy2 manager;
+	final AsyncResponseTask callback;
+	final Context context;
+	final long gameId;
+	final String reason;
+
+	PlayReportTask(PlayProxy2 manager, AsyncResponseTask callback,
+			Context context, long gameId, String reason) {
+		this.manager = manager;
+		this.callback = callback;
+		this.context = context;
+		this.gameId = gameId;
+		this.reason = reason;
+	}
+
+	@Override
+	public void onFinished(Void result) {
+
+	}
+
+	@Override
+	public Void execute() {
+		manager.module.submitPlayName(new PlayReportCallback(this), context,
+				gameId, reason);
+		return null;
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.talnerix.msgs.module.play.order;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Issues cancelAll on the play proxy. UserRankingsCallback then expects a userRankingsResult
+ * extension in the reply.
+ */
+class UserRankingsTask implements Task<Void> {
+
+    final PlayProxy2 owner;
+    final Context context;
+    final AsyncResponseTask callback;
+    UserRankingsTask(PlayProxy2 owner, AsyncResponseTask callback, Context context) {
+        this.owner=owner;
+        this.callback=callback;
+        this.context=context;
+    }
+
+    /**
+     * Left empty because results go out through callback.
+     */
+    @Override
+    public void onDone(Void result) {
+
+    }
+
+    @Override
+    public Void execute() {
+        ModuleManager2.getInstance().getPlayProxy().cancelAll(new UserRankingsCallback(this),context);
+        return null;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.play.order;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.vo.local.PagerVo;
+import com.talnerix.xaction.proto.XAction;
+
+/**
+ * Wraps the ranking entries in a PagerVo whose only populated field is items.
+ */
+class WeekRankingsCallback extends XActionCallback<XAction.XActionResult> {
+    final WeekRankingsTask owner;
+
+    WeekRankingsCallback(WeekRankingsTask owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void handleResult(XAction.XActionResult msg) {
+        if (msg != null && msg.getRc() == 0) {
+            if (msg.hasExtension(Msgs.userRankingsResult)) {
+                Msgs.UserRankingsResult rankingsResult = msg.getExtension(Msgs.userRankingsResult);
+                PagerVo vo = new PagerVo();
+                vo.setItems(rankingsResult.getEntryList());
+                owner.callback.getInternalHandler().onSuccess(vo);
+            } else {
+                owner.callback.getInternalHandler().onSuccess(null);
+            }
+        } else {
+            // A non-zero rc is passed on as success with null, not as a failure. Callers see an rc
+            // only when onFailure fires.
+            owner.callback.getInternalHandler().onSuccess(null);
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s) {
+        owner.callback.getInternalHandler().onFailure(integer, s);
+    }
+}

@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.talnerix.msgs.config.ConfigKeys;
+
+/**
+ * Opens the appointment-time screen for the current play.
+ */
+class AppointmentClickListener implements View.OnClickListener
+{
+    final PlayManageActivity activity;
+
+    AppointmentClickListener(PlayManageActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent intent1 = new Intent(activity, AppointmentTimeMerchantActivity.class);
+        Bundle bundle1 = new Bundle();
+        // Unlike the image browser, the play id goes straight into the top-level extras.
+        bundle1.putLong(ConfigKeys.KEY_PLAY_ID, activity.playId);
+        intent1.putExtras(bundle1);
+        activity.startActivity(intent1);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talnerix.msgs.module.play.ui;
+
+import java.util.TimerTask;
+
+/**
+ * Timer job that asks the appointment view to reload its times.
+ */
+class AppointmentRefreshTask extends TimerTask {
+
+    final AppointmentFragment fragment;
+
+    AppointmentRefreshTask(AppointmentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        // The view may not exist yet when the timer fires.
+        if (fragment.appointmentView != null) {
+            fragment.appointmentView.loadTimes();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * 创建游玩管理 Listview 碎片控制器 已关闭
+ * 
+ * @ClassName: ClosedPlayListFragment.java
+ */
+public class ClosedPlayListFragment extends PlayManageBaseListFragment {
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// User, game and time window come from the host on every view creation. The cast fails
+		// unless the host is PlayManageActivity.
+		setArguments("5,3,6",
+				((PlayManageActivity) getActivity()).getUserId(),
+				2,
+				((PlayManageActivity) getActivity()).getGameId(),
+				((PlayManageActivity) getActivity()).getStartTime(),
+				((PlayManageActivity) getActivity()).getEndTime());
+		return super.onCreateView(inflater, container, savedInstanceState);
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.talnerix.msgs.module.play.ui;
+
+import com.talnerix.msgs.common.ImagePickListener;
+import com.talnerix.utils.ToastUtil;
+
+class CommentSendListener implements ImagePickListener {
+    final PlayAllCommentInfoActivity activity;
+
+    CommentSendListener(PlayAllCommentInfoActivity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onInputCancel(int code) {
+
+    }
+
+    @Override
+    public void onInputCommit(int code) {
+
+    }
+
+    @Override
+    public void onSendClick(int msgType, String content, byte[] imageBytes, int imageWidth) {
+        // Only type 1 is handled; image data and other types are ignored.
+        if (msgType == 1) {
+            // Whitespace-only text is rejected with a toast instead of being submitted.
+            if (!content.trim().isEmpty()) {
+                activity.submitComment(content);
+            } else {
+                ToastUtil.showToast(activity, "回复内容必须有文字或表情");
+            }
+        }
+    }
+}

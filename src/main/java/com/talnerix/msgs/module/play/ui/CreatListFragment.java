@@ -1,0 +1,100 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.talnerix.msgs.common.BaseFragment;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.play.adapter.PlayListAdapter2;
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+import com.talnerix.msgs.widget.picker.LoadingDialog;
+import com.dorronex.msgs.R;
+
+/**
+ * Paged list of created plays. When the list is empty, it shows a view with a create button.
+ */
+public class CreatListFragment extends BaseFragment
+{
+
+	public CreatListFragment()
+	{
+		autoRefresh = true;
+	}
+
+	private View createContentView()
+	{
+		listView = new CreatListPageAdapter(this, getActivity(), 0, true);
+		// The default empty view is replaced by the create-play layout.
+		listView.emptyContainer.removeAllViews();
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
+		LinearLayout lin = (LinearLayout)View.inflate(getActivity(), R.layout.play_creat_list_creat_play_bgview, null);
+		lin.findViewById(R.id.creatPlay).setOnClickListener(new CreatePlayClickListener(this));
+		listView.emptyContainer.addView(lin,lp);
+		listView.refreshListView.setOnItemClickListener(new PlayItemClickListener(this));
+		adapter = new PlayListAdapter2(getActivity(), listView.dataList);
+		listView.setAdapter(adapter);
+		return listView;
+	}
+
+	final void loadPlays()
+	{
+		// Requests the page at the list's current offset and size, with both filters null.
+		ModuleManager.getInstance().getPlayProxy().getCreatedPlays(new PlayListCallback2(this), getActivity(), null, null, listView.pageOffset, listView.pageSize);
+	}
+
+	public void refreshList()
+	{
+		// Avoids showing the dialog twice when a refresh is already running.
+		if(!loadingDialog.isShowing()){
+			loadingDialog.show();
+		}
+		listView.reload();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		context = getActivity();
+		// Created in onCreate, so it exists before refreshList can be called.
+		loadingDialog = LoadingDialog.create(getActivity());
+		loadingDialog.setCanceledOnTouchOutside(false);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		return createContentView();
+	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+		// An empty list triggers a full load. Otherwise the data is kept, pulling is enabled both
+		// ways and the rows are redrawn.
+		if (listView != null && listView.dataList.size() <= 0)
+		{
+			listView.refreshData();
+		} else
+		{
+			if (listView != null)
+			{
+				listView.setRefreshMode(PullToRefreshBase$Mode.BOTH);
+				listView.listAdapter.notifyDataSetChanged();
+			}
+		}
+	}
+
+	private PlayListAdapter2 adapter;
+	PagedListAdapter listView;
+	Context context;
+	boolean autoRefresh;
+	LoadingDialog loadingDialog;
+
+}

@@ -1,0 +1,46 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+
+/**
+ * Paged list that reloads the fragment's plays whenever a page is requested.
+ */
+class CreatListPageAdapter extends PagedListAdapter {
+
+    final CreatListFragment fragment;
+
+    /**
+     * @param context
+     * @param count
+     * @param isFirst
+     */
+    CreatListPageAdapter(CreatListFragment fragment, Context context, int count, boolean isFirst) {
+        super(context, count, isFirst);
+        this.fragment=fragment;
+    }
+
+
+    @Override
+    public void onDataLoaded(long no, int resultNum) {
+        super.onDataLoaded(no, resultNum);
+        // The loading dialog is shown only on the first load after autoRefresh is set.
+        if (fragment.autoRefresh) {
+            fragment.loadingDialog.show();
+            fragment.autoRefresh = false;
+        }
+        // Every page request reloads the fragment's plays.
+        fragment.loadPlays();
+    }
+
+    /**
+     * Hides the content and shows the status view; used when there are no plays.
+     */
+    @Override
+    public void showList() {
+        contentView.setVisibility(View.GONE);
+        statusView.setVisibility(View.VISIBLE);
+    }
+}

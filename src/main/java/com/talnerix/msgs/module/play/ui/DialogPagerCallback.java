@@ -1,0 +1,116 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.view.View;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.vo.local.PagerVo;
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+import com.talnerix.utils.LogUtil;
+
+/**
+ * Same flow as PagerCallback, but items are copied ungrouped and loadingDialog is dismissed first
+ * on success and failure.
+ */
+class DialogPagerCallback implements ResultCallback {
+	final PlayTopView topView;
+	final boolean refresh;
+	final PagedListAdapter list;
+
+	DialogPagerCallback(PlayTopView topView,boolean refresh, PagedListAdapter list) {
+		this.topView=topView;
+		this.refresh = refresh;
+		this.list = list;
+	}
+
+	public void applyPagerResult(PagerVo result) {
+		
+		if (topView.loadingDialog.isShowing()) {
+			topView.loadingDialog.dismiss();
+		}
+
+		if (refresh) {
+			if ((result != null) && (result.getItems().size() > 0)) {
+				list.clearData();
+			}
+		}
+		list.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
+
+		if (list.refreshing) {
+			list.completeRefresh();
+			list.clearData();
+		} else {
+			list.completeLoadMore();
+		}
+		// A non-empty result replaces the list. An empty or null one keeps the current rows,
+		// subject to the refresh clears above.
+		if (result != null && result.getItems() != null
+				&& result.getItems().size() > 0) {
+			list.items.clear();
+			list.items.addAll(result.getItems());
+			list.adapter.notifyDataSetChanged();
+			list.adapter.notifyDataSetInvalidated();
+		}else{
+			LogUtil.logInfoAuto("数据为空");
+		}
+		
+		// An empty list gets one placeholder Object, which is then counted and cached.
+		if (list.items.size() <= 0) {
+			list.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
+			list.items.clear();
+			list.items.add(new Object());
+		} else {
+			list.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
+		}
+		list.adapter.notifyDataSetChanged();
+		list.adapter.notifyDataSetInvalidated();
+		list.postDelayed(new DialogPagerRefreshTask(this), 200);
+		// Keeps the scroll position across the data reset.
+		if (result != null) {
+
+			// 设置列表滚动的位置
+			int index = list.listView.getFirstVisiblePosition();
+			View v = list.listView.getChildAt(0);
+			int top = (v == null) ? 0 : v.getTop();
+			list.listView.setSelectionFromTop(index, top);
+		}
+		// Saves under key 15, the key TopHotLoadTask reads on its first run, even when result is
+		// null.
+		if(list.items!=null){
+			list.loadedCount=list.items.size();
+			ModuleManager.getInstance().getCacheModule().saveCache(15, list.items);
+		}
+		
+	}
+
+	/**
+	 * On failure, the dialog closes and rows are kept, with a placeholder only if empty.
+	 */
+	@Override
+	public void onFailure(Integer errorCode, String reason) {
+		
+		if (topView.loadingDialog.isShowing()) {
+			topView.loadingDialog.dismiss();
+		}
+		
+		if (list.items.size() <= 0) {
+			list.items.add(new Object());
+		}
+		list.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
+		list.postDelayed(new DialogPagerRetryTask(this), 200);
+		list.adapter.notifyDataSetChanged();
+		list.adapter.notifyDataSetInvalidated();
+		if (list.refreshing) {
+			list.completeRefresh();
+		} else {
+			list.completeLoadMore();
+		}
+		LogUtil.logInfoAuto("搜索陪练数据失败");
+	}
+
+	@Override
+	public void onSuccess(Object data) {
+		applyPagerResult((PagerVo) data);
+	}
+}

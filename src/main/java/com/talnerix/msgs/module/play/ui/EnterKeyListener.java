@@ -1,0 +1,23 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+/** Consumes editor actions fired by the Enter key. */
+class EnterKeyListener implements TextView.OnEditorActionListener {
+    final CreateUserPlayActivity activity;
+
+    EnterKeyListener(CreateUserPlayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // 66 is KeyEvent.KEYCODE_ENTER; returning true consumes the action, and other actions fall
+        // through to default handling.
+        if (event != null && event.getKeyCode() == 66) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.view.View;
+
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * Passes its fixed game key to the activity for selection on every click.
+ */
+class GameKeyClickListener2
+  implements View.OnClickListener
+{
+  final UserPlayEditActivity activity;
+  final Msgs.GameKey key;
+
+  GameKeyClickListener2(UserPlayEditActivity paramUserPlayEditActivity, Msgs.GameKey paramGameKey)
+  {
+    this.activity = paramUserPlayEditActivity;
+    this.key = paramGameKey;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    this.activity.selectGameKey(this.key);
+  }
+}

@@ -1,0 +1,35 @@
+package com.talnerix.msgs.module.play.ui;
+
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.widget.picker.NumberPicker;
+import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
+
+import java.util.List;
+
+class GameKeyDetailPickListener
+  implements NumberPickerItemListener
+{
+  final UserPlayEditActivity activity;
+  final long keyId;
+  final List details;
+
+  GameKeyDetailPickListener(UserPlayEditActivity paramUserPlayEditActivity, long paramLong, List paramList)
+  {
+    this.activity = paramUserPlayEditActivity;
+    this.keyId = paramLong;
+    this.details = paramList;
+  }
+
+  @Override
+  public void onItemPicked(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
+  {
+    // selectedDetailIds must hold an entry for keyId, or unboxing it throws; picking the detail
+    // already selected counts as no change.
+    if (((Long)this.activity.selectedDetailIds.get(Long.valueOf(this.keyId))).longValue() == ((Msgs.GameKeysDetail)this.details.get(paramInt2)).getId())
+      this.activity.keyValueChanged = false;
+    else
+      this.activity.keyValueChanged = true;
+    // Stores the detail content as the value, with the detail id as a decimal string.
+    this.activity.putKeyValue(Long.valueOf(this.keyId), ((Msgs.GameKeysDetail)this.details.get(paramInt2)).getContent(), "" + ((Msgs.GameKeysDetail)this.details.get(paramInt2)).getId());
+  }
+}

@@ -1,0 +1,68 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.graphics.Bitmap;
+
+import com.talnerix.msgs.module.play.adapter.OnImageActionListener;
+import com.talnerix.msgs.module.postbar.object.ImageVo;
+import com.talnerix.utils.imageselector.SelectorConfig;
+import com.dorronex.msgs.R;
+
+/**
+ * Handles taps and deletes in the image grid, whose last item is the add slot.
+ */
+class ImageGridAdapterListener
+  implements OnImageActionListener
+{
+  final UserPlayEditActivity activity;
+
+  ImageGridAdapterListener(UserPlayEditActivity paramUserPlayEditActivity)
+  {
+    this.activity = paramUserPlayEditActivity;
+  }
+
+  @Override
+  public void onItemClick(int paramInt)
+  {
+    // Tapping the last item opens the picker with five minus the selected paths left; any other
+    // item is previewed.
+    if (paramInt != -1 + this.activity.imageItems.size())
+    {
+      UserPlayEditActivity.previewImage(this.activity, paramInt);
+      return;
+    }
+    SelectorConfig.maxCount = 5 - this.activity.selectedPaths.size();
+    this.activity.openImagePicker();
+  }
+
+  @Override
+  public void onItemDelete(int paramInt)
+  {
+    Object localObject = this.activity.imageItems.get(paramInt);
+    if ((localObject instanceof String))
+    {
+      String str = (String)localObject;
+      if (!localObject.equals("last"))
+      {
+        this.activity.selectedPaths.remove(str);
+        SelectorConfig.maxCount = 5 - this.activity.selectedPaths.size();
+      }
+    }
+    else if ((localObject instanceof Bitmap))
+    {
+      // Removes imageVos at size minus two minus selected paths; four items and one path remove
+      // index 1, then delete its file.
+      this.activity.deleteImageFile(((ImageVo)this.activity.imageVos.remove(-1 + (-1 + this.activity.imageItems.size() - this.activity.selectedPaths.size()))).getPath());
+    }
+    this.activity.imageItems.remove(paramInt);
+    SelectorConfig.maxCount = 5 - this.activity.selectedPaths.size();
+    // When only the add slot remains, the grid is hidden (8) and the add-photo layout shown (0).
+    if (-1 + this.activity.imageItems.size() > 0)
+    {
+      this.activity.refreshImageGrid();
+      return;
+    }
+    this.activity.addPhotoLayout.setVisibility(0);
+    this.activity.imageGridLayout.setVisibility(8);
+    this.activity.addPhotoView.setImageResource(R.drawable.user_setting_add_photo_selector);
+  }
+}

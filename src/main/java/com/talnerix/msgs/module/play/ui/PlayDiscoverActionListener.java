@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.play.ui;
+
+import com.talnerix.msgs.module.discover.ui.filter.FilterCallback;
+
+class PlayDiscoverActionListener implements FilterCallback {
+    final PlayDiscoverView view;
+
+    PlayDiscoverActionListener(PlayDiscoverView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onVerifyChanged(Boolean status, String phone) {
+    }
+
+    @Override
+    public void onReset() {
+        view.filterList.needsRefresh = true;
+        view.filterList.pageReset = false;
+        view.scrollListener.onRefreshStart();
+        view.filterList.reloadData();
+    }
+
+    @Override
+    public void onServiceResult(Integer result, Integer subResult, String strMsg) {
+    }
+}

@@ -1,0 +1,46 @@
+package com.talnerix.msgs.module.play.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.utils.ToastUtil;
+
+/**
+ * Loads order details into the activity and shows them.
+ */
+class PlayOrderDetailCallback2 implements ResultCallback
+{
+    final PlayOrderDetailActivity activity;
+
+    PlayOrderDetailCallback2(PlayOrderDetailActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object object)
+    {
+        Msgs.PlayOrderInfo info = (Msgs.PlayOrderInfo) object;
+        if(activity.loadingDialog.isShowing())
+        {
+            activity.loadingDialog.dismiss();
+        }
+        // orderInfo is set even when null, so code reading it later must handle null.
+        activity.orderInfo = info;
+        if(info != null)
+        {
+            activity.showOrderInfo(info);
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s)
+    {
+        if(activity.loadingDialog.isShowing())
+        {
+            activity.loadingDialog.dismiss();
+        }
+        // Failure clears any earlier order and tells the user.
+        activity.orderInfo = null;
+        ToastUtil.showToast(activity, "加载订单详情失败");
+    }
+}

@@ -1,0 +1,36 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+class ServiceSearchWatcher implements TextWatcher {
+
+    final PlayServiceListActivity activity;
+
+    ServiceSearchWatcher(PlayServiceListActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Reads the text from searchEdit rather than from s.
+     */
+    final public void afterTextChanged(Editable s) {
+        activity.searchText = activity.searchEdit.getText().toString();
+        if (activity.searchText.length() > 0) {
+            // 0 is View.VISIBLE and 8 is View.GONE: the clear button shows only while there is
+            // search text.
+            activity.clearButton.setVisibility(0);
+        } else {
+            activity.clearButton.setVisibility(8);
+        }
+        // The filter must run before refreshList so the list shows the filtered rows.
+        activity.filterServices(true);
+        activity.refreshList();
+    }
+
+    final public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    final public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.talnerix.msgs.module.play.ui;
+
+import com.talnerix.msgs.widget.picker.NumberPicker;
+import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
+
+class TimeUnitPickListener
+  implements NumberPickerItemListener
+{
+  final UserPlayEditActivity activity;
+  final String[] values;
+
+  TimeUnitPickListener(UserPlayEditActivity paramUserPlayEditActivity, String[] paramArrayOfString)
+  {
+    this.activity = paramUserPlayEditActivity;
+    this.values = paramArrayOfString;
+  }
+
+  @Override
+  public void onItemPicked(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
+  {
+    // Only records the minute; the time confirm listener combines it with hour when the choice is
+    // confirmed.
+    this.activity.minute = this.values[paramInt2];
+  }
+}

@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.play.ui;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
+
+class TopHotLoadTask implements Runnable{
+	final TopHotListView hotList;
+
+	TopHotLoadTask(TopHotListView hotListView){
+		this.hotList=hotListView;
+	}
+	@Override
+	public void run() {
+		// The first run reads the cache under key 15 and clears firstHotLoad, so every later run
+		// goes to the server instead.
+		if (hotList.topView.firstHotLoad) {
+			// 首次加载先读取缓存
+			hotList.setRefreshMode(Mode.DISABLED);
+			hotList.topView.firstHotLoad=false;
+			ModuleManager.getInstance().getCacheModule().loadCache(15, new TopHotLoadCallback(this));
+		} else {
+
+			// With no current user, nothing is requested.
+			if (SystemContext.getInstance().getCurrentUser() != null) {
+				hotList.topView.loadHotList(hotList.topView.hotListView, hotList.refreshing);
+			}
+
+		}		
+	}
+}

@@ -1,0 +1,36 @@
+package com.talnerix.msgs.module.play.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.talnerix.msgs.proto.Msgs;
+
+import java.util.List;
+
+class VoucherItemClickListener implements android.widget.AdapterView.OnItemClickListener{
+	final PlayVouchersActivity activity;
+	
+	VoucherItemClickListener(PlayVouchersActivity activity){
+		this.activity=activity;
+	}
+	
+	/**
+	 * Click positions run one ahead of items: position 1 maps to index 0.
+	 */
+	@Override
+	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        List<Msgs.MyCouponDetail> vouchers = activity.voucherList.items;
+        int status = vouchers.get(arg2 - 1).getStatus();
+        // Only status 2 can be picked. It returns voucherid and vouchervalue with result code -1,
+        // RESULT_OK, and closes.
+        if (status == 2) {
+            Intent data = new Intent();
+            data.putExtra("voucherid", vouchers.get(arg2 - 1).getId());
+            data.putExtra("vouchervalue", vouchers.get(arg2 - 1).getFaceValue());
+            activity.setResult(-1, data);
+            activity.finish();
+        }
+	}
+
+}

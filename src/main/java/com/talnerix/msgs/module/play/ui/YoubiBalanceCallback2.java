@@ -1,0 +1,40 @@
+package com.talnerix.msgs.module.play.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.proto.Msgs.YoubiSchemeResult;
+import com.talnerix.utils.ToastUtil;
+
+/**
+ * Loads the user's U-coin balance into the evaluation activity.
+ */
+class YoubiBalanceCallback2 implements ResultCallback {
+
+    final PlayEvaluationActivity activity;
+
+
+    YoubiBalanceCallback2(PlayEvaluationActivity playevaluationactivity) {
+        this.activity = playevaluationactivity;
+    }
+
+    public void onYoubiResult(YoubiSchemeResult schemeResult) {
+        // The loading dialog is closed on success only. The failure path just shows a toast.
+        if (this.activity.loadingDialog.isShowing()) {
+            this.activity.loadingDialog.dismiss();
+        }
+
+        // A null result leaves the earlier myYoubi value in place.
+        if (schemeResult != null) {
+            this.activity.myYoubi = schemeResult.getMyYoubi();
+        }
+    }
+
+    @Override
+    public void onFailure(Integer resultCode, String resultMsg) {
+        ToastUtil.show(this.activity, "获取U币失败！");
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+        onYoubiResult((YoubiSchemeResult) object);
+    }
+}

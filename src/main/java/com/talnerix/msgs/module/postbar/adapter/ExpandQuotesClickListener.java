@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.postbar.adapter;
+
+import android.view.View;
+
+import com.talnerix.msgs.proto.Msgs;
+
+import java.util.List;
+
+/**
+ * Reveals all remaining quotes of a reply in a single tap.
+ */
+class ExpandQuotesClickListener implements View.OnClickListener {
+	final PostbarConstants adapter;
+	final int count;
+	final QuotesViewHolder holder;
+	final List quotes;
+	final int topicPosition;
+
+	ExpandQuotesClickListener(PostbarConstants adapter, int i,
+			QuotesViewHolder quotesviewholder, List list, int j) {
+		this.adapter = adapter;
+		this.count = i;
+		this.holder = quotesviewholder;
+		this.quotes = list;
+		this.topicPosition = j;
+	}
+
+	public void onClick(View view) {
+		// The first three quotes are already shown; add the rest
+		for (int i = 3; i < this.count; i++) {
+			View quoteItem = this.adapter.createQuoteView(
+					(Msgs.QuotesReplyDetail) this.quotes.get(i),
+					this.topicPosition);
+			this.holder.quoteContainer.addView(quoteItem);
+		}
+		// 8 is View.GONE. The expand bar is hidden even when count is 3 or less and the loop added
+		// nothing.
+		this.holder.moreQuotesLayout.setVisibility(8);
+		this.holder.moreQuotesText.setText("查看全部回复");
+	}
+}

@@ -1,0 +1,13 @@
+package com.talnerix.msgs.module.postbar.adapter;
+
+//回调接口
+public interface PostbarListener {
+    public abstract void reload();
+
+    /**
+     * Tag clicks pass the id as an int and the tag's name.
+     */
+    public abstract void selectTag(int i, String s);
+
+    public abstract void updatePage(int i, int j);
+}

@@ -1,0 +1,69 @@
+package com.talnerix.msgs.module.postbar.adapter;
+
+import android.content.Intent;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.helper.ErrorHandler;
+import com.dorronex.msgs.R;
+
+class PraiseCallback implements ResultCallback {
+	final PraiseClickListener holder;
+	final int targetPraiseState;
+
+	PraiseCallback(PraiseClickListener praiseclicklistener, int i) {
+		holder = praiseclicklistener;
+		targetPraiseState = i;
+	}
+
+	/**
+	 * Only 10 and 12 change the stored state. Any other value still recounts from the current
+	 * state.
+	 */
+	public void applyPraise(Integer integer) {
+		if (targetPraiseState == 10) {
+			holder.adapter.praiseStates.put(holder.detail, 1);
+			PostbarConstants.setLikeIcon(holder.adapter, holder.likeCountView, R.drawable.news_like_pre2);
+			holder.likeCountView.setTextColor(holder.adapter.context
+					.getResources().getColor(R.color.cbn));
+		} else if (targetPraiseState == 12) {
+			holder.adapter.praiseStates.put(holder.detail, 0);
+			PostbarConstants.setLikeIcon(holder.adapter, holder.likeCountView,
+					R.drawable.game_like_nor);
+			holder.likeCountView.setTextColor(holder.adapter.context
+					.getResources().getColor(R.color.tc3));
+		}
+		// The count is the loaded total shifted by the gap between hasPraise and the local state.
+		// With 5 praises and hasPraise 0, state 1 shows 6 and state 0 shows 5.
+		int j = ((Integer) holder.adapter.praiseStates.get(holder.detail))
+				.intValue();
+		int k = holder.detail.getPraiseNums();
+		if (holder.detail.getHasPraise() > j)
+			k--;
+		else if (holder.detail.getHasPraise() < j)
+			k++;
+		holder.likeCountView.setText((new StringBuilder()).append("").append(k)
+				.toString());
+		holder.likeCountView.setClickable(true);
+	}
+
+	public void onFailure(Integer integer, String s) {
+		switch (integer.intValue()) {
+		// Error 500205 opens BundPhoneActivity instead of going through ErrorHandler.
+		case 500205:
+			Intent intent = new Intent(holder.adapter.context,
+					com.talnerix.msgs.module.account.ui.register.BundPhoneActivity.class);
+			holder.adapter.context.startActivity(intent);
+			break;
+		default:
+			ErrorHandler.handle(holder.adapter.context, integer,
+					null);
+			break;
+		}
+		// The view is re-enabled on every failure path so it is not left unclickable.
+		holder.likeCountView.setClickable(true);
+	}
+
+	public void onSuccess(Object obj) {
+		applyPraise((Integer) obj);
+	}
+}

@@ -1,0 +1,95 @@
+package com.talnerix.msgs.module.postbar.adapter;
+
+import android.content.Intent;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.helper.ErrorHandler;
+import com.talnerix.msgs.vo.local.UserVo;
+import com.dorronex.msgs.R;
+
+class PraiseToggleCallback implements ResultCallback {
+	final UserVo currentUser;
+	final int likeState;
+	final PraiseToggleClickListener parent;
+
+	PraiseToggleCallback(PraiseToggleClickListener praisetoggleclicklistener,
+			int i, UserVo uservo) {
+		parent = praisetoggleclicklistener;
+		likeState = i;
+		currentUser = uservo;
+	}
+
+	/**
+	 * Counts come from the topic as loaded. With 3 praises and hasPraise 0, liking shows "已赞(4)";
+	 * with hasPraise 1 it shows "已赞(3)".
+	 */
+	public void applyPraise(Integer integer) {
+		int j = 0;
+		if (likeState == 10) {
+			int k = parent.topic.getPraiseNums();
+			if (parent.topic.getHasPraise() == 0)
+				k++;
+			// A count of zero drops the parentheses and leaves just the word.
+			parent.likeText
+					.setText((new StringBuilder())
+							.append("已赞")
+							.append(k > 0 ? (new StringBuilder()).append("(")
+									.append(k).append(")").toString() : "")
+							.toString());
+			parent.likeText.setTextColor(parent.owner.context
+					.getResources().getColor(R.color.cbp));
+			PostListAdapter.setLikeIcon(parent.owner, parent.likeText,
+					R.drawable.news_like_pre2);
+			// The current user is put first in likeUsers. Without a logged-in user the list is
+			// left unchanged.
+			if (currentUser != null) {
+				UserVo uservo1 = new UserVo();
+				uservo1.setUserid(currentUser.getUserid());
+				uservo1.setAvatar(currentUser.getAvatar());
+				parent.likeUsers.add(0, uservo1);
+			}
+		} else if (likeState == 12) {
+			int l = parent.topic.getPraiseNums();
+			if (parent.topic.getHasPraise() > 0)
+				l--;
+			parent.likeText
+					.setText((new StringBuilder())
+							.append("赞")
+							.append(l > 0 ? (new StringBuilder()).append("(")
+									.append(l).append(")").toString() : "")
+							.toString());
+			parent.likeText.setTextColor(parent.owner.context
+					.getResources().getColor(R.color.tc3));
+			PostListAdapter.setLikeIcon(parent.owner, parent.likeText,
+					R.drawable.game_like_nor);
+			for (int i1 = j; i1 < parent.likeUsers.size(); i1++) {
+				UserVo uservo2 = (UserVo) parent.likeUsers.get(i1);
+				if (currentUser != null && uservo2.getUserid() == currentUser.getUserid())
+					parent.likeUsers.remove(uservo2);
+			}
+
+		}
+		// Re-enabled here after both states and also in onFailure.
+		parent.likeText.setEnabled(true);
+	}
+
+	public void onFailure(Integer integer, String s) {
+		switch (integer.intValue()) {
+		// Error 500205 opens BundPhoneActivity instead of going through ErrorHandler.
+		case 500205:
+			Intent intent = new Intent(parent.owner.context,
+					com.talnerix.msgs.module.account.ui.register.BundPhoneActivity.class);
+			parent.owner.context.startActivity(intent);
+			break;
+		default:
+			ErrorHandler.handle(parent.owner.context,
+					integer, null);
+			break;
+		}
+		parent.likeText.setEnabled(true);
+	}
+
+	public void onSuccess(Object obj) {
+		applyPraise((Integer) obj);
+	}
+}

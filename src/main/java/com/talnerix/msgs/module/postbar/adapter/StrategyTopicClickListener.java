@@ -1,0 +1,48 @@
+package com.talnerix.msgs.module.postbar.adapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.vo.local.TopicTagVo;
+import com.talnerix.utils.ToastUtil;
+
+//攻略话题点击事件
+class StrategyTopicClickListener implements View.OnClickListener {
+
+    /**
+     * Fast repeated clicks are dropped.
+     */
+    public void onClick(View v) {
+        if (ClickGuard.isFastClick())
+            return;
+        // The count is from when the tags loaded; zero or less shows a toast instead.
+        if (vo.getTopicNums() > 0) {
+            Intent topicListIntent = new Intent(parent.outer.context, com.talnerix.msgs.module.postbar.ui.TopicListActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putInt(ConfigKeys.LIST_TYPE, com.talnerix.msgs.module.postbar.ui.TopicListActivity.TYPE_RAIDERS);
+            bundle.putLong(ConfigKeys.GAME_ID, parent.outer.gameInfo.getGameId());
+            // Sort order 2 here; the news listener uses 1.
+            bundle.putInt(ConfigKeys.SORT_ORDER, 2);
+            bundle.putString(ConfigKeys.SEARCH_KEYWORD, "\u653B\u7565");
+            topicListIntent.putExtras(bundle);
+            parent.outer.context.startActivity(topicListIntent);
+        } else {
+            ToastUtil.showToast(parent.outer.context, "\u6CA1\u6709\u653B\u7565\u76F8\u5173\u7684\u5E16\u5B50");
+        }
+    }
+
+    final TopicTagCallback parent;
+    final TopicTagVo vo;
+
+    /**
+     * The tag is held from the callback, so later tag refreshes need a new listener.
+     */
+    StrategyTopicClickListener(TopicTagCallback topictagcallback, TopicTagVo tag) {
+        super();
+        this.parent = topictagcallback;
+        this.vo = tag;
+    }
+}

@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.postbar.adapter;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.utils.ShareHelper;
+
+class TopicReplyCallback extends ShareCallback {
+
+	TopicReplyCallback(PostListAdapter adapter,
+			Msgs.PostbarTopicDetail postbartopicdetail) {
+		super();
+		owner = adapter;
+		topic = postbartopicdetail;
+	}
+
+	@Override
+	public void onShare(String s) {
+		// shareTarget is inherited from ShareCallback, and the text from the share prompt is
+		// passed on unchanged.
+		ShareHelper.share(owner.context,
+				"PostListAdapter", this.topic.getId(), 9, 420,
+				s, null, shareTarget);
+	}
+
+	/**
+	 * Cancelling needs no cleanup.
+	 */
+	@Override
+	public void onCancel() {
+	}
+
+	final PostListAdapter owner;
+	final Msgs.PostbarTopicDetail topic;
+}

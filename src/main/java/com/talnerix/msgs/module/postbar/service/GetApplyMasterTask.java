@@ -1,0 +1,49 @@
+package com.talnerix.msgs.module.postbar.service;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * 获取是否申请吧主
+ */
+class GetApplyMasterTask implements Task {
+
+    final AsyncResponseTask task;
+    final Context context;
+    final long userId;
+
+    final PostbarApiImpl api;
+
+    GetApplyMasterTask(PostbarApiImpl PostbarApiImpl, AsyncResponseTask task, Context context, long userId) {
+        this.api = PostbarApiImpl;
+        this.task = task;
+        this.context = context;
+        this.userId = userId;
+    }
+
+    @Override
+    public Object doInBackground() {
+        return invokeApi();
+    }
+
+    @Override
+    public void onPostExecute(Object obj) {
+        onComplete((Void) obj);
+    }
+
+    public void onComplete(Void obj) {
+
+    }
+
+    /**
+     * The status reaches the caller through GetApplyMasterCallback, so this always returns null.
+     */
+    public Void invokeApi() {
+        GetApplyMasterCallback resultCallback = new GetApplyMasterCallback(this);
+        ModuleManager2.getInstance().getPostbarRemoteService().getApplyMasterStatus(resultCallback, context, userId);
+        return null;
+    }
+}

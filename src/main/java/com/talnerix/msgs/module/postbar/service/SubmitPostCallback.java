@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.postbar.service;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction;
+
+/**
+ * Hands the server return code to onSuccess whatever its value, so a nonzero rc is not treated as
+ * a failure here. Only errors the remote layer reports itself reach onFailure.
+ */
+class SubmitPostCallback extends XActionCallback {
+    final SubmitPostTask request;
+
+    SubmitPostCallback(SubmitPostTask submitpostTask) {
+        this.request = submitpostTask;
+    }
+
+    public void handleResult(XAction.XActionResult xativityResult) {
+        this.request.task.getInternalHandler().onSuccess(xativityResult.getRc());
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s) {
+        this.request.task.getInternalHandler().onFailure(integer, s);
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        handleResult((XAction.XActionResult) obj);
+    }
+}

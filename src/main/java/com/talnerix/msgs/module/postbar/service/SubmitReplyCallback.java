@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.postbar.service;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction;
+
+/**
+ * As in SubmitPostCallback, any rc, zero or not, goes to onSuccess, so callers must test the value
+ * themselves.
+ */
+class SubmitReplyCallback extends XActionCallback {
+    final SubmitReplyTask request;
+
+    SubmitReplyCallback(SubmitReplyTask SubmitReplyTask) {
+        this.request = SubmitReplyTask;
+    }
+
+    public void handleResult(XAction.XActionResult xativityResult) {
+        this.request.task.getInternalHandler().onSuccess(xativityResult.getRc());
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s) {
+        this.request.task.getInternalHandler().onFailure(integer, s);
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        handleResult((XAction.XActionResult) obj);
+    }
+}

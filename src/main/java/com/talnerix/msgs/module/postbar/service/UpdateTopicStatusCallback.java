@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.postbar.service;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction;
+
+class UpdateTopicStatusCallback extends XActionCallback {
+    final UpdateTopicStatusTask request;
+
+    UpdateTopicStatusCallback(UpdateTopicStatusTask updatetopicstatusTask) {
+        this.request = updatetopicstatusTask;
+    }
+
+    /**
+     * rc 0 reaches onSuccess as the value 0. Any other rc goes to onFailure with a null message,
+     * so success never carries a nonzero code.
+     */
+    public void handleResult(XAction.XActionResult xativityResult) {
+        if (xativityResult.getRc() == 0) {
+            this.request.task.getInternalHandler().onSuccess(xativityResult.getRc());
+        } else {
+            this.request.task.getInternalHandler().onFailure(xativityResult.getRc(), null);
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s) {
+        this.request.task.getInternalHandler().onFailure(integer, s);
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        handleResult((XAction.XActionResult) obj);
+    }
+}

@@ -1,0 +1,50 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import com.talnerix.msgs.module.postbar.adapter.MenuItemVo;
+import com.dorronex.msgs.R;
+
+import java.util.List;
+
+class MenuChildClickListener2 implements ExpandableListView.OnChildClickListener {
+	final TopicDetailRightMenuFragment fragment;
+
+	MenuChildClickListener2(TopicDetailRightMenuFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long l) {
+		List<MenuItemVo> itemVos = fragment.childItems.get(fragment.groupNames.get(groupPosition));
+		// Group 0 is a two-item choice: tapping the unchecked item checks it and unchecks the
+		// other, and tapping the checked one changes nothing. Group 0 needs at least two items.
+		if(groupPosition == 0 && !itemVos.get(childPosition).checked) {
+			if(childPosition == 0) {
+				itemVos.get(0).checked = true;
+				itemVos.get(1).checked = false;
+			} else if(childPosition == 1) {
+				itemVos.get(0).checked = false;
+				itemVos.get(1).checked = true;
+			}
+		}
+		((TopicDetailActivity) fragment.getActivity()).onRightMenuAction(itemVos.get(childPosition).title);
+		// menuType 1 asks for a reason before deleting and runs other items directly; menuType 2
+		// reacts only to delete, with a plain confirmation dialog.
+		if(fragment.menuType == 1) {
+			if(itemVos.get(childPosition).title.equals(fragment.getString(R.string.postbar_master_action_dialog_deltopic))) {
+                fragment.showReasonDialog("删除","确定删除");
+			} else {
+				fragment.performMasterAction(itemVos.get(childPosition).title, null);
+			}
+		} else if(fragment.menuType == 2) {
+			if(itemVos.get(childPosition).title.equals(fragment.getString(R.string.postbar_master_action_dialog_deltopic))) {
+				fragment.showDeleteDialog();
+			}
+		}
+		// Redraws the list so the check marks update; returning true consumes the click.
+		fragment.adapter.notifyDataSetChanged();
+		return true;
+	}
+}

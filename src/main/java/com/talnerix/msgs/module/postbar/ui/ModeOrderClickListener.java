@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import android.view.View;
+
+import com.talnerix.msgs.helper.ClickGuard;
+import com.dorronex.msgs.R;
+
+class ModeOrderClickListener implements android.view.View.OnClickListener {
+
+    final MainTopicListFragment fragment;
+
+    ModeOrderClickListener(MainTopicListFragment maintopiclistfragment) {
+        fragment = maintopiclistfragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Drops taps that ClickGuard reports as too fast, so a burst triggers a single reload.
+        if (ClickGuard.isFastClick())
+            return;
+        // Marks the right tab selected: only it gets false, cbp and the _pre_ drawable. orderMode
+        // becomes 3.
+        fragment.updateOrderTabs(true, true, false, R.color.tcw, R.color.tcw, R.color.cbp, R.drawable.topiclist_left_title_order_shap, R.drawable.topiclist_middle_title_order_shap, R.drawable.topiclist_right_title_order_pre_shap);
+        fragment.orderMode = 3;
+        fragment.topicAdapter.setOrderMode(fragment.orderMode);
+        // Cleared first so the reload in the new order does not append to the old topics.
+        fragment.topicList.clear();
+        fragment.loadTopicList(fragment.gameId, fragment.tagName);
+    }
+}

@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.dorronex.msgs.R;
+
+class PublishTopicTouchListener implements View.OnTouchListener {
+    final PublishTopicActivity activity;
+
+    PublishTopicTouchListener(PublishTopicActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // Only finger-down acts; move and up events pass straight through.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            // 按下时收起面板并禁用表情和附件按钮
+            activity.sendMsgView.collapse();
+            activity.sendMsgView.emotionButton.setEnabled(false);
+            activity.sendMsgView.attachmentButton.setEnabled(false);
+            activity.sendMsgView.attachmentButton.setBackgroundResource(R.drawable.chat_msg_addattachments_pre2);
+            activity.sendMsgView.emotionButton.setBackgroundResource(R.drawable.chat_msg_em_pre2);
+        }
+        // Returning false leaves the event unconsumed, so the touched view still gets its normal
+        // handling.
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.helper.ErrorHandler;
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * Fragment counterpart of ReplyMyDetailCallback. It keeps the reply detail that supplies the ids
+ * for navigation.
+ */
+class ReplyMyFragmentDetailCallback implements ResultCallback {
+    final ReplyMyFragment fragment;
+    final Msgs.PostbarTopicReplyDetail detail;
+
+    ReplyMyFragmentDetailCallback(ReplyMyFragment fragment, Msgs.PostbarTopicReplyDetail detail) {
+        this.fragment = fragment;
+        this.detail = detail;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        onTopicDetailLoaded((Msgs.PostbarTopicDetail) result);
+    }
+
+    public void onTopicDetailLoaded(Msgs.PostbarTopicDetail detail) {
+        // Requires the fragment to be attached, since getActivity() is null otherwise. Navigation
+        // is posted to the UI thread.
+        fragment.getActivity().runOnUiThread(new ReplyMyFragmentDetailRunnable(this, detail));
+    }
+
+    @Override
+    public void onFailure(Integer errorCode, String errorMsg) {
+        ErrorHandler.handle(fragment.getActivity(), errorCode, errorMsg);
+    }
+}

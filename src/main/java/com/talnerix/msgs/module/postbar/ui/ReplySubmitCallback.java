@@ -1,0 +1,28 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.utils.ShareHelper;
+
+/**
+ * Shares the topic after a reply, using the object id returned by the share flow.
+ */
+class ReplySubmitCallback extends ShareCallback {
+
+    private final TopicDetailFragment fragment;
+
+    ReplySubmitCallback(TopicDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onShareResult(String objectId) {
+        // Needs fragment.topic to be set. shareInfo is inherited from ShareCallback.
+        ShareHelper.share(fragment.getActivity(),
+                "TopicDetailFragment", fragment.topic.getId(), 9, 420,
+                objectId, null, shareInfo);
+    }
+
+    @Override
+    public void onShareCancel() {
+    }
+}

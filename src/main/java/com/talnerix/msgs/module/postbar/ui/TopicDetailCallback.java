@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.helper.ErrorHandler;
+import com.talnerix.msgs.proto.Msgs;
+
+class TopicDetailCallback implements ResultCallback {
+
+    final PraiseTopicFragment fragment;
+
+    TopicDetailCallback(PraiseTopicFragment praisetopicfragment) {
+        fragment = praisetopicfragment;
+    }
+
+    public void onDetailLoaded(final Msgs.PostbarTopicDetail topicDetail) {
+        // Opening the topic shows toasts and starts an activity, so it is posted to the UI thread.
+        fragment.getActivity().runOnUiThread(new TopicOpenRunnable(this, topicDetail));
+    }
+
+    @Override
+    public void onFailure(final Integer code, String msg) {
+        ErrorHandler.showError(fragment.getActivity(), code, msg);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        Msgs.PostbarTopicDetail postbartopicdetail = (Msgs.PostbarTopicDetail) obj;
+        onDetailLoaded(postbartopicdetail);
+    }
+
+}

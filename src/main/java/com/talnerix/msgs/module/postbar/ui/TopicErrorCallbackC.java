@@ -1,0 +1,33 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.utils.ShareHelper;
+
+/**
+ * Reports a share result for the published topic. Cancelling does nothing.
+ */
+class TopicErrorCallbackC extends ShareCallback {
+    final PublishTopicActivity activity;
+    
+    final long topicId;
+    
+
+    TopicErrorCallbackC(PublishTopicActivity owner, long l) {
+        activity = owner;
+        topicId = l;
+    }
+   
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onResult(String result) {
+        // extra is inherited from ShareCallback. The other arguments are fixed for this screen.
+        ShareHelper.handleShareResult(SystemContext.getInstance().getContext(),
+                "PublishTopicActivity", this.topicId,
+                9, 420, result, null,
+                extra);
+    }
+}

@@ -1,0 +1,43 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.talnerix.msgs.proto.Msgs.PostbarTopicDetail;
+
+/**
+ * Handles a tap in a topic's popup menu. The menu dialog always closes first.
+ */
+class TopicMenuItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+    final Dialog dialog;
+    final int menuType;
+    final PostbarTopicDetail topic;
+    final TopicListFragment fragment;
+
+    TopicMenuItemClickListener(TopicListFragment topiclistfragment, Dialog dialog1, int i, PostbarTopicDetail postbartopicdetail)
+    {
+        this.fragment = topiclistfragment;
+        dialog = dialog1;
+        menuType = i;
+        topic = postbartopicdetail;
+    }
+
+    @Override
+    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    {
+        dialog.dismiss();
+        if (menuType == 0)
+        {
+            // For menuType 0, item 2 needs a confirmation dialog and other items act at once.
+            // menuType 1 always applies menu action 2, whatever item was tapped. Other types do
+            // nothing.
+            if (i == 2)
+                fragment.showConfirmDialog(i, topic, "\u5220\u9664", "\u786e\u5b9a\u5220\u9664");
+            else
+                TopicListFragment.applyTopicAction(fragment, i, topic, null);
+        } else
+        if (menuType == 1)
+            TopicListFragment.applyTopicMenu(fragment, 2, topic);
+    }
+}

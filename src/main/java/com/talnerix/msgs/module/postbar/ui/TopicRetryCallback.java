@@ -1,0 +1,38 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import com.talnerix.msgs.common.RetryCallback;
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.utils.ShareHelper;
+
+/**
+ * Reports a share result, then carries on with the next share step.
+ */
+class TopicRetryCallback extends ShareCallback {
+    final PublishTopicActivity activity;
+    
+    final long topicId;
+    
+    final RetryCallback retryCallback;
+
+    TopicRetryCallback(PublishTopicActivity owner, long l, RetryCallback retryCallback) {
+        activity = owner;
+        topicId = l;
+        this.retryCallback = retryCallback;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onResult(String result) {
+        // The result is recorded before sharing continues.
+        ShareHelper.handleShareResult(SystemContext.getInstance().getContext(),
+                "PublishTopicActivity", this.topicId,
+                9, 420, result, null,
+                extra);
+        // Passes retryCallback on so the next share step can retry.
+        activity.continueShare(this.retryCallback, this.topicId);
+    }
+}

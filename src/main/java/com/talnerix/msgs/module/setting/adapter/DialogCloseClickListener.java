@@ -1,0 +1,18 @@
+package com.talnerix.msgs.module.setting.adapter;
+
+import android.view.View;
+
+/**
+ * Closes the presenter's shared dialog; it holds no other state.
+ */
+class DialogCloseClickListener implements View.OnClickListener {
+    final SettingPresenter owner;
+
+    DialogCloseClickListener(SettingPresenter owner) {
+        this.owner = owner;
+    }
+
+    public void onClick(View view) {
+        this.owner.dialog.dismiss();
+    }
+}

@@ -1,0 +1,53 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageUrls;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.vo.local.ResourceVo;
+import com.talnerix.msgs.widget.picker.LoadingDialog;
+import com.talnerix.utils.ToastUtil;
+
+/**
+ * Receives the result of an avatar upload. On success it shows the new avatar, records its
+ * resource id, then saves the image through the user module.
+ */
+class AvatarSetCallback implements ResultCallback {
+
+    final EditDetailActivity activity;
+    final LoadingDialog picker;
+
+    AvatarSetCallback(EditDetailActivity paramEditDetailActivity1, LoadingDialog paramLoadingDialog) {
+        this.activity = paramEditDetailActivity1;
+        this.picker = paramLoadingDialog;
+    }
+
+    public void applyAvatar(ResourceVo vo) {
+        // A null result counts as a failure and shows the same toast as onFailure.
+        if (vo != null) {
+            ImageLoader2.displayAvatar(activity.avatarView, activity.avatarKey, vo.getResourceId(), 0);
+            SystemContext.getInstance().setAvatarResourceId(vo.getResourceId());
+            String avatarUrl = ImageUrls.getUrl(vo.getResourceId());
+            ModuleManager.getInstance().getUserModule().updateAvatar(
+                    new AvatarSaveCallback(this), activity, avatarUrl, ConfigKeys.IMAGE_SAVE_PATH);
+        } else {
+            ToastUtil.show(activity, "设置头像失败");
+        }
+        // The loading dialog is dismissed on both branches.
+        this.picker.dismiss();
+    }
+
+    @Override
+    public void onFailure(Integer paramInt, String paramString) {
+        ToastUtil.show(activity, "设置头像失败");
+        this.picker.dismiss();
+    }
+
+    @Override
+    public void onSuccess(Object paramObject) {
+        // The cast throws if the result is not a ResourceVo.
+        applyAvatar((ResourceVo) paramObject);
+    }
+}

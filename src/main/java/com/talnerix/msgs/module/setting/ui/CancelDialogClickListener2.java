@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Only dismisses the given dialog. Nothing on the activity changes.
+ */
+class CancelDialogClickListener2 implements android.view.View.OnClickListener {
+
+    final EditDetailActivity activity;
+    final Dialog dialog;
+
+    CancelDialogClickListener2(EditDetailActivity editdetailactivity,
+            Dialog dialog1) {
+        activity = editdetailactivity;
+        dialog = dialog1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

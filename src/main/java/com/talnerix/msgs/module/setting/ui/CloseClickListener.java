@@ -1,0 +1,20 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.view.View;
+
+/**
+ * Only closes closeDialog. Nothing else on the activity changes.
+ */
+class CloseClickListener implements android.view.View.OnClickListener {
+
+	final GoodsDetailActivity activity;
+
+	CloseClickListener(GoodsDetailActivity goodsdetailactivity) {
+		activity = goodsdetailactivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		activity.closeDialog.dismiss();
+	}
+}

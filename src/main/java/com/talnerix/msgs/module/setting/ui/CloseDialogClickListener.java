@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Only dismisses the dialog it was built with. The activity is left unchanged.
+ */
+class CloseDialogClickListener implements android.view.View.OnClickListener {
+
+    final EditDetailActivity activity;
+    final Dialog dialog;
+
+    CloseDialogClickListener(EditDetailActivity editdetailactivity,
+            Dialog dialog1) {
+        activity = editdetailactivity;
+        dialog = dialog1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Click handler that closes the given dialog and does nothing else.
+ */
+class DismissDialogClickListener2
+        implements View.OnClickListener {
+    final SysSettingActivity activity;
+    final Dialog dialog;
+
+    DismissDialogClickListener2(SysSettingActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+    }
+}

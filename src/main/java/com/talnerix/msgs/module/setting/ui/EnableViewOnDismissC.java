@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+/**
+ * Re-enables the given view whenever the dialog is dismissed, by any route.
+ */
+class EnableViewOnDismissC implements DialogInterface.OnDismissListener {
+
+    final EditDetailActivity activity;
+
+    EnableViewOnDismissC(EditDetailActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    final View view;
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        view.setEnabled(true);
+    }
+}

@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+/**
+ * Enables the given view whenever the dialog is dismissed, whichever path closed it.
+ */
+class EnableViewOnDismissListener implements android.content.DialogInterface.OnDismissListener {
+
+    final EditDetailActivity activity;
+    final View view;
+
+    EnableViewOnDismissListener(EditDetailActivity editdetailactivity,
+            View view1) {
+        activity = editdetailactivity;
+        view = view1;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialoginterface) {
+        view.setEnabled(true);
+    }
+}

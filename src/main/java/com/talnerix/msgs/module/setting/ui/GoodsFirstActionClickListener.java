@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.view.View;
+
+/**
+ * Forwards the click to firstAction on the activity.
+ */
+class GoodsFirstActionClickListener implements android.view.View.OnClickListener {
+    final GoodsDetailActivity activity;
+
+    GoodsFirstActionClickListener(GoodsDetailActivity goodsdetailactivity) {
+        activity = goodsdetailactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.firstAction();
+    }
+}

@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.view.View;
+
+/**
+ * Forwards the click to secondAction on the activity.
+ */
+class GoodsSecondActionClickListener implements android.view.View.OnClickListener {
+    final GoodsDetailActivity activity;
+
+    GoodsSecondActionClickListener(GoodsDetailActivity goodsdetailactivity) {
+        activity = goodsdetailactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.secondAction();
+    }
+}

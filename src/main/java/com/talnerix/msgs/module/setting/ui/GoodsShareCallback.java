@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.utils.ShareHelper;
+
+/**
+ * onPrepare does nothing. The numbers 20 and 420 are fixed here. InviteFriendShareCallback passes
+ * 30 and 420.
+ */
+class GoodsShareCallback extends ShareCallback {
+
+    final GoodsDetailActivity activity;
+
+    GoodsShareCallback(GoodsDetailActivity goodsdetailactivity) {
+        activity = goodsdetailactivity;
+    }
+
+    @Override
+    public void onPrepare() {
+    }
+
+    @Override
+    public void onShare(String s) {
+        ShareHelper.share(activity, "GoodsDetailActivity",
+                activity.goods.getId(), 20, 420, s, null, shareListener);
+    }
+}

@@ -1,0 +1,33 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.content.Context;
+
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+
+/**
+ * Same paging as InviteFriendDetailList, but loadData goes to InviteFriendDetailForoneActivity.
+ */
+class InviteFriendDetailForoneList extends PagedListAdapter {
+    final InviteFriendDetailForoneActivity activity;
+
+    InviteFriendDetailForoneList(InviteFriendDetailForoneActivity inviteFriendDetailForoneActivity, Context context, int count, boolean flag) {
+        super(context, count, flag);
+        activity = inviteFriendDetailForoneActivity;
+    }
+
+    @Override
+    public void showNoMore() {
+        // 8 is View.GONE and 0 is View.VISIBLE. This hides the loading footer and shows the
+        // no-more footer.
+        loadingView.setVisibility(8);
+        noMoreView.setVisibility(0);
+    }
+
+    @Override
+    public void loadPage(long l,int count) {
+        // The base loadPage runs before loadData.
+        super.loadPage(l,count);
+        activity.loadData(activity);
+    }
+
+}

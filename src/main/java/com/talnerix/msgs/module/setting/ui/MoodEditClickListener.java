@@ -1,0 +1,48 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.utils.ToastUtil;
+import com.dorronex.msgs.R;
+
+/**
+ * Validates the mood text, then saves it as the second field of updateDetail and closes the
+ * dialog.
+ */
+class MoodEditClickListener implements android.view.View.OnClickListener {
+
+    final EditDetailActivity activity;
+    final EditText input;
+    final Dialog dialog;
+
+    MoodEditClickListener(EditDetailActivity editdetailactivity, EditText edittext, Dialog dialog1) {
+        activity = editdetailactivity;
+        input = edittext;
+        dialog = dialog1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String edit = input.getText().toString();
+        // Unlike the job editor, digits-only text is accepted here.
+        if (input.getText().toString().isEmpty()) {
+            ToastUtil.show(activity, activity.getString(R.string.txt_verify_fail));
+        } else if (ModuleManager2.getInstance().getWordFilter().contains(edit)) {
+            String word = ModuleManager2.getInstance().getWordFilter().getMatchedWord(edit);
+            ToastUtil.show(activity, (new StringBuilder()).append(activity.getResources().getString(R.string.global_words_error)).append("“").append(word).append("”").toString());
+        } else {
+            // Whitespace-only text passes the empty check and the word filter, so it is rejected
+            // here. The dialog stays open on any rejection.
+            if (input.getText().toString().trim().isEmpty()) {
+                ToastUtil.show(activity, activity.getString(R.string.mood_not_space));
+            } else {
+                activity.updateDetail(null, edit, null, null, null, null, null, null, null, null, null);
+                dialog.dismiss();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.common.ResultCallback;
+import com.dorronex.msgs.R;
+
+/**
+ * Applies the QR detail to the invite screen and loads its image.
+ */
+class QrCodeCallback implements ResultCallback {
+
+    final InviteFriendActivity activity;
+
+    QrCodeCallback(InviteFriendActivity inviteFriendActivity) {
+        activity = inviteFriendActivity;
+    }
+
+    public void applyQrDetail(Msgs.QRCodeDetail qrCodeDetail1) {
+        // The isShowing check lets both paths skip the dismiss when the dialog has already closed.
+        if (activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.dismiss();
+        }
+        // With a null detail, displayImage gets an empty string and postbar_thumbimg_default as
+        // its fallback drawable.
+        String qrCode = "";
+        if (qrCodeDetail1 != null) {
+            this.activity.qrDetail = qrCodeDetail1;
+            qrCode = this.activity.qrDetail.getQRCode();
+            this.activity.qrView.setQrDetail(this.activity.qrDetail.getQRCode());
+        }
+        ImageLoader2.displayImage(this.activity.context, this.activity.imageView, qrCode, R.drawable.postbar_thumbimg_default);
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s) {
+        // On failure only the dialog closes. The previous QR detail stays in place.
+        if (activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        applyQrDetail((Msgs.QRCodeDetail) obj);
+    }
+}

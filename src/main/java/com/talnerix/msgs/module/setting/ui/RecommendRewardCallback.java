@@ -1,0 +1,79 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.utils.LogUtil;
+
+/**
+ * Applies one page of recommendation rewards: appends rows, updates the summary line, and sets the
+ * refresh mode and paging state.
+ */
+class RecommendRewardCallback implements ResultCallback {
+
+    final InviteFriendDetailActivity activity;
+
+    RecommendRewardCallback(InviteFriendDetailActivity inviteFriendDetailActivity) {
+        activity = inviteFriendDetailActivity;
+    }
+
+    public void applyRewardList(Msgs.RecommendRewardList recommendRewardList) {
+        if (activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.dismiss();
+        }
+        // After a refresh, both the refresh and load-more indicators end. Otherwise load-more
+        // starts.
+        if (activity.listView.isRefreshing) {
+            activity.listView.completeRefresh();
+            activity.listView.completeLoadMore();
+        } else {
+            activity.listView.startLoadMore();
+        }
+        if (recommendRewardList != null && recommendRewardList.getRewardList() != null && recommendRewardList.getRewardList().size() > 0) {
+            // A page shorter than pageSize is the last one. For example, 7 rows with a pageSize of
+            // 10 sets hasMore false.
+            if (recommendRewardList.getRewardList().size() < activity.listView.pageSize) {
+                activity.listView.hasMore = false;
+            }
+            activity.summaryView.setVisibility(0);
+            StringBuilder summaryStr = new StringBuilder();
+            // The summary shows the user count and total U coins from this response, replacing the
+            // earlier text.
+            summaryStr.append("目前推荐了").append(recommendRewardList.getUsernum()).append("人，总收益").append(recommendRewardList.getTotalub()).append("U币");
+            activity.summaryView.setText(summaryStr.toString());
+            activity.listView.rewardList.addAll(recommendRewardList.getRewardList());
+            activity.listView.refreshFooter();
+        } else {
+            LogUtil.d("InviteFriendDetailActivity", "数据为空");
+            // The empty view appears only when no earlier page has added rows.
+            if (activity.listView.rewardList.size() <= 0) {
+                activity.emptyView.showEmpty();
+            }
+            activity.summaryView.setVisibility(8);
+        }
+        // With no rows only pull-down refresh is offered. Once rows exist, both directions are
+        // offered.
+        if (activity.listView.rewardList.size() <= 0) {
+            activity.listView.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
+            activity.listView.rewardList.clear();
+        } else {
+            activity.listView.setRefreshMode(PullToRefreshBase.Mode.BOTH);
+        }
+        activity.listView.adapter.notifyDataSetChanged();
+        // lastCount records the row total after this page.
+        activity.listView.lastCount = activity.listView.rewardList.size();
+    }
+
+
+    @Override
+    public void onFailure(Integer integer, String msg) {
+        LogUtil.d("getRecommendRewardList", "失败" + integer + msg);
+        // A failure leaves the list rows, the summary and the refresh indicators untouched.
+        activity.loadingDialog.dismiss();
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        applyRewardList((Msgs.RecommendRewardList) obj);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talnerix.msgs.module.store.adapter;
+
+import android.view.View;
+
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * 商品点击打开详情
+ */
+class GoodsCardClickListener implements View.OnClickListener {
+    final StoreAdapter parent;
+    final Msgs.Goods goods;
+
+    GoodsCardClickListener(StoreAdapter parent, Msgs.Goods goods) {
+        this.parent = parent;
+        this.goods = goods;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Repeat taps that ClickGuard reports as fast clicks are dropped, so the detail opens
+        // once.
+        if (!ClickGuard.isFastClick()) {
+            parent.openDetail(goods);
+        }
+    }
+}

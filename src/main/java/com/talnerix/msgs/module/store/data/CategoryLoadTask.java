@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.store.data;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Category query task — calls StoreService to load goods categories.
+ */
+class CategoryLoadTask implements Task<Void, Void> {
+    final StoreDataLoader parent;
+    final AsyncResponseTask task;
+    final Context context;
+
+    CategoryLoadTask(StoreDataLoader parent, AsyncResponseTask task, Context ctx) {
+        this.parent = parent;
+        this.task = task;
+        this.context = ctx;
+    }
+
+    @Override
+    public Void loadData() {
+        // The outcome reaches the caller only through CategoryLoadCallback and the task's handler.
+        // loadData always returns null.
+        ModuleManager2.getInstance().getStoreService().queryCategories(new CategoryLoadCallback(this), context);
+        return null;
+    }
+
+    @Override
+    public void onVoidResult(Void result) {
+    }
+}

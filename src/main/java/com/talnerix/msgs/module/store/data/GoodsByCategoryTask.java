@@ -1,0 +1,38 @@
+package com.talnerix.msgs.module.store.data;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Loads one page of goods for a category. The result arrives through GoodsByCategoryCallback.
+ */
+class GoodsByCategoryTask implements Task<Void, Void> {
+    final StoreDataLoader parent;
+    final AsyncResponseTask task;
+    final Context ctx;
+    final long categoryId;
+    final int page;
+
+    GoodsByCategoryTask(StoreDataLoader parent, AsyncResponseTask task, Context ctx, long categoryId, int page) {
+        this.parent = parent;
+        this.task = task;
+        this.ctx = ctx;
+        this.categoryId = categoryId;
+        this.page = page;
+    }
+
+    @Override
+    public Void loadData() {
+        // Returns null regardless of outcome. Only the callback carries data.
+        ModuleManager2.getInstance().getStoreService().queryGoodsByCategory(
+                new GoodsByCategoryCallback(this), ctx, categoryId, page);
+        return null;
+    }
+
+    @Override
+    public void onVoidResult(Void result) {
+    }
+}

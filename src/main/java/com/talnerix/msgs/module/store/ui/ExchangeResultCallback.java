@@ -1,0 +1,45 @@
+package com.talnerix.msgs.module.store.ui;
+
+import com.talnerix.msgs.common.ResultCallback;
+
+class ExchangeResultCallback implements ResultCallback {
+    final StoreDetailInfoActivity activity;
+
+    ExchangeResultCallback(StoreDetailInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onExchangeSuccess(String session){
+        if(activity.progressDialog!=null && activity.progressDialog.isShowing()){
+            activity.progressDialog.dismiss();
+        }
+        // A null session shows no message and deducts nothing.
+        if(session!=null){
+            // Type 1 goods get a shipping-pending message. Other goods show the returned session
+            // text.
+            if(activity.goods!=null && activity.goods.getType() == 1){
+                StoreDetailInfoActivity.access$5900(activity, "兑换成功,等待系统发货！", true);
+            }else{
+                StoreDetailInfoActivity.access$5900(activity, "兑换成功，"+session, true);
+            }
+            activity.userPoints = activity.userPoints-activity.goods.getNeedPoint();
+        }
+
+        activity.refreshView();
+    }
+
+    @Override
+    public void onFailure(Integer code, String des) {
+        if(activity.progressDialog!=null && activity.progressDialog.isShowing()){
+            activity.progressDialog.dismiss();
+        }
+        // Failures are reported with code 1, and the view is refreshed as well.
+        activity.handleFailure(code, des, 1);
+        activity.refreshView();
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        this.onExchangeSuccess((String)data);
+    }
+}

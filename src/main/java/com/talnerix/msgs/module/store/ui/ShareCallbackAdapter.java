@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.store.ui;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.utils.ShareHelper;
+
+class ShareCallbackAdapter extends ShareCallback {
+    final StoreDetailInfoActivity activity;
+
+    ShareCallbackAdapter(StoreDetailInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onShare(String s) {
+        // Shares the current goods using the shareType inherited from ShareCallback.
+        // activity.goods must be set.
+        ShareHelper.share(activity, "GoodsDetailActivity", activity.goods.getId(),20, 420, s, null, this.shareType);
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+}

@@ -1,0 +1,77 @@
+package com.talnerix.msgs.module.sync2;
+
+import com.talnerix.msgs.module.api.HttpRequestHelper;
+import com.talnerix.msgs.module.sync.ContentSyncHandler;
+import com.talnerix.msgs.module.sync.ContentSyncProcessor;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs.ContentDetailParams.ContentDetailParam;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Singleton that builds detail requests. getInstance gives it a ContentSyncProcessor store when it
+ * first creates the instance.
+ */
+public class ContentDetailRequester implements ContentDetailService {
+    private static byte[] lock = new byte[0];
+    private static ContentDetailRequester instance = null;
+    ContentSyncHandler store = null;
+    public static ContentDetailRequester getInstance() {
+        if (null == instance) {
+            synchronized (lock) {
+                if (null == instance){
+                    instance = new ContentDetailRequester();
+                    instance.store = new ContentSyncProcessor();
+                }
+            }
+        }
+        return instance;
+    }
+    
+    private ContentDetailRequester(){
+        
+    }
+    @Override
+    public void loadDetail(long id, int type, ResultCallback callback) {
+        ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
+        ContentDetailParam.Builder param = ContentDetailParam.newBuilder();
+        param.setId(id);
+        // Without a store, utime stays unset and the param carries only the id.
+        if(store!=null){
+            param.setUtime(store.getLocalUpdateTime(type, id));
+        }
+        builder.addParam(param.build());
+        Map<String,Object> heads = new HashMap<String,Object>();
+        heads.put("type", type);
+        // Type travels in a header, not the body. Single and list loads send the same action id,
+        // with one param or many.
+        HttpRequestHelper.sendRequest(new ContentDetailCallback(this,id,type,callback), null,heads, Msgs.ids, builder.build(), 134218937);
+    }
+    @Override
+    public void loadDetailList(List params, int type, Long uid,
+            ResultCallback callback) {
+        ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
+        // params must not be null, and every entry must be a Long or the cast throws
+        // ClassCastException. An empty list sends a request with no params.
+        for(int i=0;i<params.size();i++){
+            ContentDetailParam.Builder param = ContentDetailParam.newBuilder();
+            param.setId((Long)params.get(i));
+            if(store!=null){
+                param.setUtime(store.getLocalUpdateTime(type, (Long)params.get(i)));
+            }
+            builder.addParam(param.build());
+        }
+        Map<String,Object> heads = new HashMap<String,Object>();
+        heads.put("type", type);
+        // The uid header is sent only when uid is given.
+        if(uid!=null){
+            heads.put("uid", uid);
+        }
+        // The callback keeps the same params list, and the store receives it with the reply.
+        HttpRequestHelper.sendRequest(new ContentDetailListCallback(this,params,type,callback), null,heads, Msgs.ids, builder.build(), 134218937);
+    }
+
+}

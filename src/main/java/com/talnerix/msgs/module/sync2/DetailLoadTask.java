@@ -1,0 +1,44 @@
+package com.talnerix.msgs.module.sync2;
+
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Background task whose only job is to start ContentDetailRequester.loadDetail. The reply arrives
+ * later through callback, not through the return value.
+ */
+class DetailLoadTask
+        implements Task {
+
+    final ContentLoader loader;
+    final ResultCallback callback;
+    final long id;
+    final int type;
+
+    @Override
+    public Object doInBackground() {
+        return this.execute();
+    }
+
+    @Override
+    public void onPostExecute(Object returnObj) {
+        this.complete((Void) returnObj);
+    }
+    /**
+     * Always receives null, because execute returns null.
+     */
+    public void complete(Void void1) {
+    }
+
+    public Void execute() {
+        ContentDetailRequester.getInstance().loadDetail(id, type, callback);
+        return null;
+    }
+
+    DetailLoadTask(ContentLoader contentloader, long l, int i, ResultCallback resultcallback) {
+        loader = contentloader;
+        id = l;
+        type = i;
+        callback = resultcallback;
+    }
+
+}

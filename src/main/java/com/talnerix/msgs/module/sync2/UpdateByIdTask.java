@@ -1,0 +1,44 @@
+package com.talnerix.msgs.module.sync2;
+
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Calls loadUpdatesByTime, not loadUpdatesById, and hands the stored id over as the utime
+ * argument. Results come back only through callback.
+ */
+class UpdateByIdTask
+        implements Task {
+
+    final ContentUpdateLoader loader;
+    final ResultCallback callback;
+    final Long id;
+    final int type;
+
+    @Override
+    public Object doInBackground() {
+        return this.execute();
+    }
+
+    @Override
+    public void onPostExecute(Object returnObj) {
+        this.complete((Void) returnObj);
+    }
+    /**
+     * Always receives null, because execute returns null.
+     */
+    public void complete(Void void1) {
+    }
+
+    public Void execute() {
+        ContentUpdateRequester.getInstance().loadUpdatesByTime(type, id, callback);
+        return null;
+    }
+
+    UpdateByIdTask(ContentUpdateLoader contentupdateloader, int i, Long long1, ResultCallback resultcallback) {
+        loader = contentupdateloader;
+        type = i;
+        id = long1;
+        callback = resultcallback;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.sync2;
+
+import com.talnerix.msgs.common.AsyncResponseHandler;
+
+/**
+ * Last hop back to the caller for loadUpdatesByTime. A null callback makes both outcomes no-ops,
+ * and failure message text is dropped.
+ */
+class UpdateCheckCallback extends AsyncResponseHandler {
+    final ContentUpdateLoader loader;
+    final ResultCallback callback;
+
+    UpdateCheckCallback(ContentUpdateLoader contentupdateloader, ResultCallback resultcallback) {
+        loader = contentupdateloader;
+        callback = resultcallback;
+    }
+
+    @Override
+    public void onFailure(Integer eid, String message) {
+        if (callback != null) {
+            callback.onFailure(eid);
+        }
+        
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+        if (callback != null) {
+            callback.onSuccess(object);
+        }
+        
+    }
+
+}

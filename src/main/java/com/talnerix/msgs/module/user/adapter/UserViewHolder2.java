@@ -1,0 +1,31 @@
+package com.talnerix.msgs.module.user.adapter;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Caches one row's view lookups. UserListAdapter2.getView stores it as the row view's tag.
+ */
+class UserViewHolder2 {
+
+	ImageView iconView;
+    TextView descView;
+
+	ImageView sexView;
+    TextView nicknameView;
+    TextView ageView;
+
+    TextView moodView;
+    ImageView newTagView;
+
+    ImageView submitBtn;
+    ImageView hotArea;
+    TextView submitTxt;
+    LinearLayout rightView;
+
+    TextView distanceView;
+    TextView gradeView;
+
+    
+}

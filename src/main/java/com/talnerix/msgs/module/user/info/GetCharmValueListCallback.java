@@ -1,0 +1,38 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.xaction.proto.XAction;
+
+class GetCharmValueListCallback extends XActionCallback<XAction.XActionResult>
+{
+
+    final GetCharmValueListTask task;
+
+    GetCharmValueListCallback(GetCharmValueListTask getcharmvaluelisttask)
+    {
+        task = getcharmvaluelisttask;
+    }
+
+    @Override
+    public void handleResult(XAction.XActionResult xactionresult)
+    {
+        // Only rc 0 with the charmValueListResult extension returns the list. Any other reply
+        // still calls onSuccess, but with null, so callers see null instead of an error code.
+        if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.charmValueListResult))
+        {
+            Msgs.CharmValueListResult charmvaluelistresult = (Msgs.CharmValueListResult)xactionresult.getExtension(Msgs.charmValueListResult);
+            task.callback.getInternalHandler().onSuccess(charmvaluelistresult);
+        } else
+        {
+            task.callback.getInternalHandler().onSuccess(null);
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s)
+    {
+        // Transport failures keep both the code and the message.
+        task.callback.getInternalHandler().onFailure(integer, s);
+    }
+}

@@ -1,0 +1,44 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Task fetching one page of charm values. type, the long value and pageNo go to
+ * requestByTypeAndLong in that order.
+ */
+class GetCharmValueListTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+    final int type;
+    final long value;
+    final int pageNo;
+
+    GetCharmValueListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, int i, long l, int j)
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+        type = i;
+        value = l;
+        pageNo = j;
+    }
+
+    @Override
+    public Void execute()
+    {
+        service.friendModule.requestByTypeAndLong(new GetCharmValueListCallback(this), context, type, value, pageNo);
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

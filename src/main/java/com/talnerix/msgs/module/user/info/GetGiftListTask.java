@@ -1,0 +1,42 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Task requesting a gift list for one long value and a type. Both are forwarded in that order to
+ * syncByIdAndType, and results come back via GetGiftListCallback.
+ */
+class GetGiftListTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+    final long value;
+    final int type;
+
+    GetGiftListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, int i)
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+        value = l;
+        type = i;
+    }
+
+    @Override
+    public Void execute()
+    {
+        service.friendModule.syncByIdAndType(new GetGiftListCallback(this), context, value, type);
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Task fetching member rights through ModuleManager2's user service.
+ */
+class GetMemberRightsTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+
+    GetMemberRightsTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1)
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+    }
+
+    @Override
+    public Void execute()
+    {
+        // The stored rights update time is sent with the request. GetMemberRightsCallback writes
+        // the new time after each accepted reply.
+        ModuleManager2.getInstance().getUserService().resetByBoxedId(new GetMemberRightsCallback(this), context, Long.valueOf(SystemContext.getInstance().getMemberRightsUpdateTime()));
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

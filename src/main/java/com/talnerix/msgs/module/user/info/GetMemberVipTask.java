@@ -1,0 +1,42 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Task fetching VIP membership for one user. The callback also uses the user id to key the cached
+ * entry.
+ */
+class GetMemberVipTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final Long userId;
+    final AsyncResponseTask callback;
+    final Context context;
+
+    GetMemberVipTask(UserProxy userproxy, Long long1, AsyncResponseTask asyncresponsetask, Context context1)
+    {
+        service = userproxy;
+        userId = long1;
+        callback = asyncresponsetask;
+        context = context1;
+    }
+
+    @Override
+    public Void execute()
+    {
+        // Goes through ModuleManager2's user service, not the friend module.
+        ModuleManager2.getInstance().getUserService().cancelByBoxedId(new GetMemberVipCallback(this), context, userId);
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.xaction.proto.XAction;
+
+import java.util.List;
+
+class GetUserMedalListCallback extends XActionCallback<XAction.XActionResult>
+{
+
+    final GetUserMedalListTask task;
+
+    GetUserMedalListCallback(GetUserMedalListTask getusermedallist)
+    {
+        task = getusermedallist;
+    }
+
+    @Override
+    public void handleResult(XAction.XActionResult xactionresult)
+    {
+        // Only a reply with rc 0, the userMedalListResult extension and at least one entry is
+        // passed to onSuccess.
+        if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.userMedalListResult))
+        {
+            Msgs.UserMedalListResult usermedallistresult = (Msgs.UserMedalListResult)xactionresult.getExtension(Msgs.userMedalListResult);
+            List list = usermedallistresult.getEntryList();
+            if (list != null && list.size() > 0)
+            {
+                task.callback.getInternalHandler().onSuccess(list);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s)
+    {
+        // Transport failures keep both the code and the message.
+        task.callback.getInternalHandler().onFailure(integer, s);
+    }
+}

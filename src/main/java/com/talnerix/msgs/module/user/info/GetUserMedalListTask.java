@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Task requesting the medal list for one user through ModuleManager2's user service. Results and
+ * failures arrive via GetUserMedalListCallback.
+ */
+class GetUserMedalListTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+    final Long userId;
+
+    GetUserMedalListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long long1)
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+        userId = long1;
+    }
+
+    @Override
+    public Void execute()
+    {
+        ModuleManager2.getInstance().getUserService().refreshByBoxedId(new GetUserMedalListCallback(this), context, userId);
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

@@ -1,0 +1,43 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Task fetching play-medal configuration for one user.
+ */
+class GetUserPlayMedalTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+    final Long userId;
+
+    GetUserPlayMedalTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long long1)
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+        userId = long1;
+    }
+
+    @Override
+    public Void execute()
+    {
+        // The user id and the last stored play-medal update time go with the request.
+        // GetUserPlayMedalCallback stores the new time from each accepted reply.
+        ModuleManager2.getInstance().getUserService().requestByTwoIds(new GetUserPlayMedalCallback(this), context, userId, Long.valueOf(SystemContext.getInstance().getPlayMedalUpdateTime()));
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

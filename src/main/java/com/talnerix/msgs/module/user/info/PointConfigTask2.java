@@ -1,0 +1,62 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.database.dao.GradeRepository;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.module.ModuleManager2;
+
+// 新线程Task2
+
+class PointConfigTask2 implements Task {
+	final UserProxy owner;
+	final AsyncResponseTask listener;
+	final ResultCallback resultCallback;
+	final Context context;
+
+	PointConfigTask2(final UserProxy userProxy,
+			final AsyncResponseTask callback, final ResultCallback cb,
+			final Context appContext) {
+		this.owner = userProxy;
+		this.listener = callback;
+		this.resultCallback = cb;
+		this.context = appContext;
+	}
+
+	@Override
+	public void onResult(Object result) {
+		// The Void cast succeeds only for null, which is all runInBackground ever returns.
+		onResult((Void) result);
+	}
+
+	public void onResult(Void cmd) {
+	}
+
+	/**
+	 * Only starts the request and returns null at once; the grades arrive later through
+	 * PointConfigCallback2, which writes into the repository opened here.
+	 */
+	public Void fetchPointConfig() {
+		GradeRepository repository = DataManager.getInstance().getGradeRepository(
+				SystemContext.getInstance().getDbContext());
+		// The last saved grade config update time is sent with the request; the callback stores
+		// the new time after inserting the returned grades.
+		long updatetime = SystemContext.getInstance().getGradeConfigUpdateTime();
+		ModuleManager2
+				.getInstance()
+				.getConfigService()
+				.requestPointConfigData(new PointConfigCallback2(this, repository),
+						context, 2, updatetime);
+		return null;
+	}
+
+	@Override
+	public Object runInBackground() {
+		return fetchPointConfig();
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.database.dao.UserDao;
+import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.vo.local.UserVo;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+/**
+ * Handles the server reply for a ProfileTask relation change: it reports the result code, clears
+ * the cached positive relation, then starts a sync.
+ */
+class ProfileRelationCallback extends XActionCallback<XActionResult> {
+
+    final ProfileTask owner;
+
+    ProfileRelationCallback(ProfileTask profileTask) {
+        owner = profileTask;
+    }
+
+    @Override
+    public void onSuccess(XActionResult result) {
+        owner.callback.getInternalHandler().onSuccess(result.getRc());
+        UserDao dao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getUserId());
+        UserVo user = dao.findByUid(owner.targetId);
+        // Reset the positive relation on the locally stored user
+        if (user != null) {
+            user.setRelPositive(0);
+            dao.update(user);
+        }
+        // The sync callback reports to the same handler again when it finishes, so the handler
+        // hears from both steps.
+        ModuleManager2.getInstance().getSyncProxy().sync(4, new ProfileRelationSyncCallback(this, result));
+
+    }
+
+    @Override
+    public void onFailure(Integer type, String value) {
+        owner.callback.getInternalHandler().onFailure(type, value);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+class RcResponse extends XActionCallback {
+    final LongIntStringRequest task;
+
+    RcResponse(LongIntStringRequest task) {
+        this.task = task;
+    }
+
+    /**
+     * Both branches report success carrying the raw rc. Callers must read that number to tell a
+     * zero rc from any other outcome.
+     */
+    public void onResult(XActionResult res) {
+        if (res != null && res.getRc() == 0) {
+            task.callback.getInternalHandler().onSuccess(res.getRc());
+        } else {
+            task.callback.getInternalHandler().onSuccess(res.getRc());
+        }
+    }
+
+    @Override
+    public void onError(Integer value, String msg) {
+        task.callback.getInternalHandler().onFailure(value, msg);
+    }
+
+    @Override
+    public void onResult(Object res) {
+        onResult((XActionResult) res);
+    }
+}

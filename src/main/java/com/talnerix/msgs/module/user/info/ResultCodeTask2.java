@@ -1,0 +1,44 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Sends userId, type and status through the friend module. ResultCodeCallback2 passes back only
+ * the result code.
+ */
+class ResultCodeTask2 implements Task<Void> {
+
+	final Context context;
+	final Long userId;
+	final int type;
+	final int status;
+	final AsyncResponseTask callback;
+	final UserProxy owner;
+
+	ResultCodeTask2(final UserProxy owner, final AsyncResponseTask callback,
+			final Context context, final Long userId, final int type,
+			final int status) {
+		this.owner = owner;
+		this.callback = callback;
+		this.context = context;
+		this.userId = userId;
+		this.type = type;
+		this.status = status;
+	}
+
+	@Override
+	public Void execute() {
+		// Only starts the request, so execute returns null at once.
+		owner.friendModule.requestByBoxedIdAndInts(new ResultCodeCallback2(this),
+				context, userId, type, status);
+		return null;
+	}
+
+	@Override
+	public void onDone(Void value) {
+
+	}
+}

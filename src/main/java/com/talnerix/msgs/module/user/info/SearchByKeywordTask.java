@@ -1,0 +1,43 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Runs refreshByName on the shared user proxy with the keyword. Results go to UserNewsCallback,
+ * and doInBackground always returns null.
+ */
+class SearchByKeywordTask implements Task {
+    final String keyword;
+    final UserProxy manager;
+    final Context context;
+    final AsyncResponseTask executor;
+
+    SearchByKeywordTask(UserProxy manager, AsyncResponseTask executor, Context context, String keyword) {
+        this.manager = manager;
+        this.executor = executor;
+        this.context = context;
+        this.keyword = keyword;
+    }
+
+    @Override
+    public Object doInBackground() {
+        return searchByKeyword();
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        onPostExecute((Void) result);
+    }
+
+    public void onPostExecute(Void v) {
+    }
+
+    public Void searchByKeyword() {
+        ModuleManager2.getInstance().getUserProxy().refreshByName(new UserNewsCallback(this), this.context, this.keyword);
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+class SetGameServerCallback extends XActionCallback<XActionResult> {
+
+    final SetGameServerTask owner;
+
+    SetGameServerCallback(SetGameServerTask task) {
+        owner = task;
+    }
+
+    @Override
+    public void onSuccess(XActionResult result) {
+        // Only result code 0 counts as success. Any other code goes to onFailure as the type, with
+        // no message.
+        if (result != null && result.getRc() == 0) {
+            // Success is reported before the refresh starts, so the handler may run before
+            // SystemContext holds the new servers.
+            owner.asyncTask.getInternalHandler().onSuccess(result.getRc());
+            // Refresh the user's game servers kept in the system context
+            ModuleManager.getInstance().getGameProxy().getUserGameServers(new UserGameServerCallback(this), owner.context);
+        } else {
+            owner.asyncTask.getInternalHandler().onFailure(result.getRc(), null);
+        }
+    }
+
+    @Override
+    public void onFailure(Integer type, String value) {
+        owner.asyncTask.getInternalHandler().onFailure(type, value);
+    }
+}

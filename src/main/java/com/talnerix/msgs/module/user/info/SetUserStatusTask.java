@@ -1,0 +1,40 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Task setting a user status value through the friend module's requestByType. The int is passed on
+ * unchanged.
+ */
+class SetUserStatusTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+    final int value;
+
+    SetUserStatusTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, int i)
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+        value = i;
+    }
+
+    @Override
+    public Void execute()
+    {
+        service.friendModule.requestByType(new SetUserStatusCallback(this), context, value);
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

@@ -1,0 +1,49 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Fetches share info for targetId, passing three int parameters through unchanged. The short URL
+ * comes back through ShareInfoLogCallback, and doInBackground always yields null.
+ */
+class ShareInfoTask implements Task {
+    final UserProxy manager;
+    final int param1;
+    final int param2;
+    final int param3;
+    final Context context;
+    final long targetId;
+    final AsyncResponseTask executor;
+
+    ShareInfoTask(UserProxy manager, AsyncResponseTask executor, Context context, long targetId, int param1, int param2, int param3) {
+        this.manager = manager;
+        this.executor = executor;
+        this.context = context;
+        this.targetId = targetId;
+        this.param1 = param1;
+        this.param2 = param2;
+        this.param3 = param3;
+    }
+
+    @Override
+    public Object doInBackground() {
+        return requestShareInfo();
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        onPostExecute((Void) result);
+    }
+
+    public void onPostExecute(Void v) {
+    }
+
+    public Void requestShareInfo() {
+        ModuleManager2.getInstance().getShareProxy().fetchShareInfo(new ShareInfoLogCallback(this), this.context, this.targetId, this.param1, this.param2, this.param3);
+        return null;
+    }
+}

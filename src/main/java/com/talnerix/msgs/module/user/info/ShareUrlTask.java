@@ -1,0 +1,47 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Like ShareInfoTask, but with two int parameters and fetchShareUrl. The URL is delivered by
+ * ShareUrlCallback, and doInBackground always returns null.
+ */
+class ShareUrlTask implements Task {
+    final UserProxy manager;
+    final int param1;
+    final int param2;
+    final Context context;
+    final long targetId;
+    final AsyncResponseTask executor;
+
+    ShareUrlTask(UserProxy manager, AsyncResponseTask executor, Context context, long targetId, int param1, int param2) {
+        this.manager = manager;
+        this.executor = executor;
+        this.context = context;
+        this.targetId = targetId;
+        this.param1 = param1;
+        this.param2 = param2;
+    }
+
+    @Override
+    public Object doInBackground() {
+        return requestShareUrl();
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        onPostExecute((Void) result);
+    }
+
+    public void onPostExecute(Void v) {
+    }
+
+    public Void requestShareUrl() {
+        ModuleManager2.getInstance().getShareProxy().fetchShareUrl(new ShareUrlCallback(this), this.context, this.targetId, this.param1, this.param2);
+        return null;
+    }
+}

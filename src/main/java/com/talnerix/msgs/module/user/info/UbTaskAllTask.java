@@ -1,0 +1,56 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.dao.sqlite.UbTaskDao;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Runs the same query as UbTaskQueryTask for the current user, but the reply is handled by
+ * UbTaskQueryCallback2. listener is carried along with callback.
+ */
+class UbTaskAllTask
+	implements Task
+{
+	final UserProxy proxy;
+	final AsyncResponseTask callback;
+	final Context context;
+	final ResultCallback listener;
+	UbTaskAllTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, ResultCallback resultcallback, Context context1)
+	{
+		proxy = userproxy;
+		callback = asyncresponsetask;
+		listener = resultcallback;
+		context = context1;
+	}
+
+	@Override
+	public Object doInBackground()
+	{
+		return execute();
+	}
+
+	public void onDone(Void void1)
+	{
+	}
+
+	public Void execute()
+	{
+		// The DAO and this task are handed to UbTaskQueryCallback2 before the request is sent.
+		UbTaskDao ubTaskDao = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getDatabaseName());
+		long userId = SystemContext.getInstance().getUserId();
+		ModuleManager2.getInstance().getUserService().queryUbTasks(new UbTaskQueryCallback2(this,ubTaskDao), context, userId);
+		return null;
+	}
+
+	@Override
+	public void onPostExecute(Object obj)
+	{
+		onDone((Void)obj);
+	}
+}

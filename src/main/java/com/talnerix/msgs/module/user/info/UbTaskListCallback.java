@@ -1,0 +1,51 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.xaction.proto.XAction.XActionResult;
+
+import java.util.List;
+
+/**
+ * Appends the raw UserUbTaskData messages to task.list without converting them. Reusing the same
+ * list across calls keeps adding to it.
+ */
+class UbTaskListCallback extends XActionCallback{
+	final UbTaskListTask task;
+	UbTaskListCallback(UbTaskListTask ubtasklisttask)
+	{
+		task = ubtasklisttask;
+	}
+
+	public void handleResult(XActionResult xactionresult)
+	{
+		if (xactionresult != null && xactionresult.hasExtension(Msgs.ubTaskQuery))
+		{
+			Msgs.UbTaskQuery query = (Msgs.UbTaskQuery)xactionresult.getExtension(Msgs.ubTaskQuery);
+			List ubUserTaskDatas = query.getUserUbTaskDataList();
+			// An absent or empty reply leaves task.list untouched and reports success with null
+			// instead of the list.
+			if(ubUserTaskDatas!=null&&ubUserTaskDatas.size()>0){
+				task.list.addAll(ubUserTaskDatas);
+				task.callback.getInternalHandler().onSuccess(task.list);
+			}else{
+				task.callback.getInternalHandler().onSuccess(null);
+			}
+		}else{
+			task.callback.getInternalHandler().onSuccess(null);
+		}
+	}
+
+	@Override
+	public void onFailure(Integer integer, String s)
+	{
+		task.callback.getInternalHandler().onFailure(integer, s);
+	}
+
+	@Override
+	public void onSuccess(Object obj)
+	{
+		handleResult((XActionResult)obj);
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.xaction.proto.XAction;
+
+/**
+ * Maps the role update reply onto the task's response handler.
+ */
+class UpdateUserRoleCallback extends XActionCallback<XAction.XActionResult>
+{
+
+    final UpdateUserRoleTask task;
+
+    UpdateUserRoleCallback(UpdateUserRoleTask task)
+    {
+        this.task = task;
+    }
+
+    @Override
+    public void handleResult(XAction.XActionResult xactionresult)
+    {
+        if (xactionresult != null && xactionresult.getRc() == 0)
+        {
+            // The caller hears about success before the game-server refresh starts, so the refresh
+            // cannot change the reported result.
+            task.callback.getInternalHandler().onSuccess(Integer.valueOf(xactionresult.getRc()));
+            // The refresh reply only updates SystemContext.
+            ModuleManager.getInstance().getUserModule().cancelDefault(new GameServerResultCallback(this), task.context);
+        } else
+        {
+            task.callback.getInternalHandler().onFailure(Integer.valueOf(xactionresult.getRc()), null);
+        }
+    }
+
+    @Override
+    public void onFailure(Integer errorcode, String errormsg) {
+        // Transport failures pass the code and message through unchanged.
+        this.task.callback.getInternalHandler().onFailure(errorcode, errormsg);
+    }
+}

@@ -1,0 +1,29 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction;
+
+class UpdateUserSettingCallback extends XActionCallback<XAction.XActionResult>
+{
+
+    final UpdateUserSettingTask task;
+
+    UpdateUserSettingCallback(UpdateUserSettingTask updateusersettingtask)
+    {
+        task = updateusersettingtask;
+    }
+
+    @Override
+    public void handleResult(XAction.XActionResult xactionresult)
+    {
+        // Every reply, including a non-zero rc, reports success with null. Only transport failures
+        // reach onFailure.
+        task.callback.getInternalHandler().onSuccess(null);
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s)
+    {
+        task.callback.getInternalHandler().onFailure(integer, s);
+    }
+}

@@ -1,0 +1,45 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Task updating a user setting through requestByThreeIds.
+ */
+class UpdateUserSettingTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+    final long settingId;
+    final long value1;
+    final long value;
+
+    UpdateUserSettingTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, long l1, long l2)
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+        // The first long goes to value, not settingId. The call then sends value, settingId and
+        // value1, matching the constructor argument order.
+        value = l;
+        settingId = l1;
+        value1 = l2;
+    }
+
+    @Override
+    public Void execute()
+    {
+        service.friendModule.requestByThreeIds(new UpdateUserSettingCallback(this), context, value, settingId, value1);
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

@@ -1,0 +1,36 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * Uploads the contacts request through the relation module. The outcome reaches asyncTask through
+ * UploadContactsCallback; execute always returns null.
+ */
+class UploadContactsTask implements Task<Void> {
+    final UserProxy proxy;
+    final AsyncResponseTask asyncTask;
+    final Context context;
+    final Msgs.UploadContactsRequest request;
+
+    UploadContactsTask(UserProxy userProxy, AsyncResponseTask responseTask, Context ctx, Msgs.UploadContactsRequest req) {
+        proxy = userProxy;
+        asyncTask = responseTask;
+        context = ctx;
+        request = req;
+    }
+
+    @Override
+    public Void execute() {
+        proxy.relationModule.uploadContacts(new UploadContactsCallback(this), context, request);
+        return null;
+    }
+
+    @Override
+    public void onComplete(Void obj) {
+
+    }
+}

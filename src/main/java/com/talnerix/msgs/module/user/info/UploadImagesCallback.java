@@ -1,0 +1,32 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.xaction.proto.XAction;
+
+class UploadImagesCallback extends XActionCallback<XAction.XActionResult>
+{
+
+    final UploadImagesTask task;
+
+    UploadImagesCallback(UploadImagesTask uploadimagestask)
+    {
+        task = uploadimagestask;
+    }
+
+    @Override
+    public void handleResult(XAction.XActionResult xactionresult)
+    {
+        // Any non-null reply reports success with its rc, so callers must check the value
+        // themselves.
+        if (xactionresult != null)
+        {
+            task.callback.getInternalHandler().onSuccess(Integer.valueOf(xactionresult.getRc()));
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s)
+    {
+        task.callback.getInternalHandler().onFailure(integer, null);
+    }
+}

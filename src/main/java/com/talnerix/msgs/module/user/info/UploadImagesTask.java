@@ -1,0 +1,66 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.proto.Msgs;
+
+/**
+ * Task uploading images together with type, status, version, friend id, game id, tag and an image
+ * list.
+ */
+class UploadImagesTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+    final long value;
+    final int type;
+    final int status;
+    final int gameId;
+    final long friendId;
+    final byte imageBytes[];
+    final String version;
+    final String tagId;
+    final Msgs.ImageBytesList value1;
+
+    /**
+     * Parameter order differs from field order. s goes to version before l1 goes to friendId, and
+     * k goes to gameId after the byte array.
+     */
+    UploadImagesTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, int i, int j, String s, long l1, 
+            byte abyte0[], int k, String s1, Msgs.ImageBytesList imagebyteslist)
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+        value = l;
+        type = i;
+        status = j;
+        version = s;
+        friendId = l1;
+        imageBytes = abyte0;
+        gameId = k;
+        tagId = s1;
+        value1 = imagebyteslist;
+    }
+
+    @Override
+    public Void execute()
+    {
+        // Client info is read when execute runs, not when the task is built, so it reflects
+        // SystemContext at send time.
+        String s = SystemContext.getInstance().getClientInfo();
+        service.friendModule.uploadImages(new UploadImagesCallback(this), context, value, type, status, version, friendId, imageBytes, gameId, s, tagId, value1);
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

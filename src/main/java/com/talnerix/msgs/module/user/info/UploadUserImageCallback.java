@@ -1,0 +1,41 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.xaction.proto.XAction;
+
+class UploadUserImageCallback extends XActionCallback<XAction.XActionResult>
+{
+
+    final UploadUserImageTask task;
+
+    UploadUserImageCallback(UploadUserImageTask uploaduserimagetask)
+    {
+        task = uploaduserimagetask;
+    }
+
+    @Override
+    public void handleResult(XAction.XActionResult xactionresult)
+    {
+        if (xactionresult != null && xactionresult.getRc() == 0)
+        {
+            // rc 0 ends here, with success carrying the rc.
+            task.callback.getInternalHandler().onSuccess(xactionresult.getRc());
+            return;
+        }
+        // A non-zero reply reports onFailure only when it carries the id extension. The id is
+        // passed as a string in the message slot.
+        if (xactionresult.hasExtension(Msgs.id))
+        {
+            Msgs.IdResult idresult = (Msgs.IdResult)xactionresult.getExtension(Msgs.id);
+            task.callback.getInternalHandler().onFailure(Integer.valueOf(xactionresult.getRc()), String.valueOf(idresult.getId()));
+        }
+    }
+
+    @Override
+    public void onFailure(Integer integer, String s)
+    {
+        // Transport failures keep both the code and the message.
+        task.callback.getInternalHandler().onFailure(integer, s);
+    }
+}

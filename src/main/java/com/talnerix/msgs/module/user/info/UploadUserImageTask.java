@@ -1,0 +1,42 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Task uploading one user image as raw bytes along with one long value. The field holds the
+ * caller's array reference until execute runs.
+ */
+class UploadUserImageTask
+    implements Task<Void>
+{
+
+    final UserProxy service;
+    final AsyncResponseTask callback;
+    final Context context;
+    final long value;
+    final byte imageBytes[];
+
+    UploadUserImageTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, byte abyte0[])
+    {
+        service = userproxy;
+        callback = asyncresponsetask;
+        context = context1;
+        value = l;
+        imageBytes = abyte0;
+    }
+
+    @Override
+    public Void execute()
+    {
+        service.friendModule.uploadBytesById(new UploadUserImageCallback(this), context, value, imageBytes);
+        return null;
+    }
+
+    @Override
+    public void complete(Void void1)
+    {
+    }
+}

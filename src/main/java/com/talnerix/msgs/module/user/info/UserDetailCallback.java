@@ -1,0 +1,88 @@
+package com.talnerix.msgs.module.user.info;
+
+import com.talnerix.msgs.common.XActionCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.helper.ClusterMemberConverter;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ContentDetailsResult;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+import com.talnerix.msgs.vo.local.UserVo;
+import com.talnerix.msgs.vo.local.ext.ExtUserVo;
+import com.talnerix.utils.LogUtil;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+
+import java.util.List;
+
+/**
+ * Every path that reports calls onSuccess with task.users, including a network failure or a
+ * missing extension. The caller only ever sees the users collected so far.
+ */
+class UserDetailCallback extends XActionCallback<XAction$XActionResult> {
+
+	final UserDetailTask task;
+
+	UserDetailCallback(final UserDetailTask task) {
+		this.task = task;
+	}
+
+	@Override
+	public void handleResult(XAction$XActionResult rpcResult) {
+		if (rpcResult.hasExtension(Msgs.contentDetailsResult)) {
+			Msgs$ContentDetailsResult msgsRpcResult = rpcResult
+					.getExtension(Msgs.contentDetailsResult);
+			if (msgsRpcResult != null) {
+				List<Msgs$UserInfoDetail> details = msgsRpcResult
+						.getUserInfoDetailList();
+				// An empty list returns without calling the callback at all.
+				if(details == null||details.size()<=0){
+					return;
+				}
+				int size = details.size();
+				for (int i = 0; i < size; i++) {
+					Msgs$UserInfoDetail detail = details.get(i);
+					UserVo obj = task.service.findById(detail.getId());
+					// an empty entry reports the users collected so far and the loop goes on
+					if (detail == null || detail.getId() == 0) {
+						LogUtil.logError(UserProxy.TAG, "获取用户数据为空");
+						task.callback.getInternalHandler().onSuccess(task.users);
+						continue;
+					}
+					ExtUserVo userVo = ClusterMemberConverter.toExtUserVo(detail);
+					// The relation fields come from the stored row. A user not stored yet gets 0
+					// for both.
+					if (obj != null) {
+						userVo.setRelPositive(obj.getRelPositive());
+						userVo.setRelInverse(obj.getRelInverse());
+					}else{
+						userVo.setRelPositive(0);
+						userVo.setRelInverse(0);
+					}
+					// Each entry overwrites the guest state and ExtUserVo in SystemContext, so
+					// with several entries the last one wins.
+					SystemContext.getInstance().setIsGuest(detail.getIsGuest());
+					SystemContext.getInstance().setGuestState(userVo.getIsGuest());
+					SystemContext.getInstance().setExtUserVo(userVo);
+					// The user is stored before it is added to the list that onSuccess reports.
+					task.service.saveOrUpdate(userVo);
+					task.users.add(userVo);
+				}
+				task.callback.getInternalHandler().onSuccess(task.users);
+			} else {
+				LogUtil.logError(UserProxy.TAG, "获取用户数据为空");
+				task.callback.getInternalHandler().onSuccess(task.users);
+				return;
+			}
+		}else{
+			task.callback.getInternalHandler().onSuccess(task.users);
+		}
+
+	}
+
+	@Override
+	public void onFailure(Integer errorCode, String errorMsg) {
+		LogUtil.logError(UserProxy.TAG, "网络获取用户信息失败" + errorCode);
+		task.callback.getInternalHandler().onSuccess(task.users);
+		return;
+	}
+
+}

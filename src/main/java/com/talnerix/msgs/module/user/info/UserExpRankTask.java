@@ -1,0 +1,49 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * Requests the experience ranking for key. The result arrives only through UserExpRankCallback, so
+ * doInBackground always returns null and onDone does nothing.
+ */
+class UserExpRankTask
+	implements Task
+{
+	final UserProxy proxy;
+	final AsyncResponseTask callback;
+	final Context context;
+	final String key;
+	UserExpRankTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, String s)
+	{
+		proxy = userproxy;
+		callback = asyncresponsetask;
+		context = context1;
+		key = s;
+	}
+
+	@Override
+	public Object doInBackground()
+	{
+		return execute();
+	}
+
+	public void onDone(Void void1)
+	{
+	}
+
+	public Void execute()
+	{
+		ModuleManager2.getInstance().getUserService().getExpRank(new UserExpRankCallback(this),  context, key, 0);
+		return null;
+	}
+
+	@Override
+	public void onPostExecute(Object obj)
+	{
+		onDone((Void)obj);
+	}
+}

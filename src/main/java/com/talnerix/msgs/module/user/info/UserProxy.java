@@ -1,0 +1,778 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.database.dao.UserDao;
+import com.talnerix.msgs.helper.ContactsHelper;
+import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.account.object.UserObject;
+import com.talnerix.msgs.module.api.ActionRequester;
+import com.talnerix.msgs.module.api.ContentActions;
+import com.talnerix.msgs.module.api.SocialRemoteService;
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.vo.local.UserVo;
+import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.LogUtil;
+import com.talnerix.utils.NetworkUtil;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Process-wide entry point for user requests. Most methods wrap the callback in a new
+ * AsyncResponseTask and hand it one task object. A few answer directly from the local database or
+ * return an empty list when offline.
+ */
+public class UserProxy implements UserRequestSender{
+    static final String TAG = UserProxy.class.getSimpleName();
+    /**
+     * A zero-length array used only as the monitor for creating the singleton.
+     */
+    private static byte[] LOCK = new byte[0];
+    private static UserProxy instance = null;
+
+    /**
+     * These are read once, when the singleton is built, so they hold whatever ModuleManager2
+     * returned at that moment.
+     */
+    ContentActions friendModule = ModuleManager2.getInstance().getContentActions();
+    ActionRequester userModule = ModuleManager2.getInstance().getActionRequester();
+    SocialRemoteService relationModule = ModuleManager2.getInstance().getSocialRemoteService();
+    String cachedKeyword = null;
+    private UserProxy() {
+    }
+
+    /**
+     * The outer check skips locking once the instance exists. The inner check stops two threads
+     * that both passed the outer check from each creating an instance.
+     */
+    public static UserProxy getInstance() {
+        if (instance == null) {
+            synchronized (LOCK) {
+                if (instance == null) {
+                    instance = new UserProxy();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Joins each entry's mobile with commas, with no trailing comma. A null list and an empty list
+     * both give null, never an empty string. A null mobile is appended by StringBuffer as the text
+     * "null".
+     */
+    private String joinMobiles(List<UserObject> list){
+        if(list==null){
+            return null;
+        }
+        StringBuffer sb=new StringBuffer();
+        int t=list.size();
+        for(int i=0;i<t;i++){
+            UserObject tmp=list.get(i);
+            sb.append(tmp.getMobile());
+            sb.append(",");
+        }
+        // Example: mobiles "a" and "b" build "a,b,", which has length 4; substring(0, 3) gives
+        // "a,b". If nothing was appended the length is 0 and null is returned.
+        return sb.length()>0?sb.substring(0,sb.length()-1):null;
+    }
+    /**
+     * Same rules as joinMobiles, applied to the weibo field. A null or empty list gives null.
+     */
+    final String joinWeibos(List<UserObject> list){
+        if(list==null){
+            return null;
+        }
+        StringBuffer sb=new StringBuffer();
+        int t=list.size();
+        for(int i=0;i<t;i++){
+            UserObject tmp=list.get(i);
+            sb.append(tmp.getWeibo());
+            sb.append(",");
+        }
+        return sb.length()>0?sb.substring(0,sb.length()-1):null;
+    }
+
+    /**
+     * Every upload path funnels through here. publish and publishTime are forwarded unchanged, and
+     * the image list may be null when only the single cover is sent.
+     */
+    private void publishContent(ResultCallback callback,Context context,long userid, int type,int suppliment,String coverKey,byte[] cover,
+                                int publish, long publishTime,String x,Msgs.ImageBytesList list){
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UploadImagesTask(this,task,context,userid,type,suppliment,coverKey,publishTime,cover,publish,x,list));
+    }
+
+    /**
+     * Arguments go to UserListTask by position. Its constructor order (openness, gender, dob,
+     * buildNow, city, moodCode, status, ...) differs from this method's own order, so reordering
+     * either side silently moves values into other slots.
+     */
+    private void updateUserProfile(ResultCallback callback,Context context,Long dob,Boolean openness,Boolean buildNow,Integer gender, String city, String status, long type, int playerStatus, Integer age,String moodCode,Integer weight, Integer height, Boolean isPlayer,Integer personalitySpecified, String eyeColor){
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserListTask(this,task, openness,gender,dob,buildNow,city,moodCode,status,type,playerStatus,age,weight,height,isPlayer,personalitySpecified,eyeColor));
+    }
+    private void loadContactUsers(ResultCallback callback,List<Map<String, String>> userList,Context context){
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ContactsUploadTask(this,task,context,userList));
+    }
+
+    /**
+     * Starts the daily report at most once per calendar day per user, judged against the last
+     * recorded day in SystemContext. A null user does nothing. DateUtils2.formatDay must return
+     * digits only, or Integer.valueOf throws NumberFormatException. The comparison relies only on
+     * later days giving larger numbers.
+     */
+    private void refreshUserStats(UserVo user){
+        if(user!=null) {
+            int today=Integer.valueOf(DateUtils2.formatDay(new Date()));
+            int last=SystemContext.getInstance().getLastStatDay(user.getUserid());
+            // only report when the last recorded day lies before today
+            if((today-last)>0){
+                // This task has no callback, so its outcome never reaches a caller.
+                AsyncResponseTask task = new AsyncResponseTask();
+                task.execute(new FriendAddedMessageTask(this, user));
+            }
+
+        }
+    }
+    @Override
+    public void requestDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new MsgNoticeTask(this,task,context));
+    }
+
+    @Override
+    public void requestByType(ResultCallback callback, Context context, int input) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new SetUserStatusTask(this,task,context,input));
+    }
+
+    @Override
+    public void requestByTypeAndId(ResultCallback callback, Context context, int specify, int input) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UbTaskQueryTask(this,input,specify,task,context));
+    }
+
+    @Override
+    public void requestWithPagingAndKeyword(ResultCallback callback, Context context, int type, int relation, int pageNo, int pageSize, int match, String keyword) {
+        LogUtil.d(TAG, "--------获取通讯录好友数据PROXY：type=" + type + ", relation=" + relation + ", keyword=" + keyword);
+
+        UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
+        List<UserVo> list = null;
+        if (keyword != null) {
+            list = userDao.queryUsersByKeyword(type, relation, 1, keyword);
+        } else {
+            list = userDao.queryUsers(type, relation, 1);
+        }
+
+        callback.onSuccess(list);
+    }
+
+    @Override
+    public void requestWithPagingKeywordAndTime(ResultCallback callback, Context context, int type, int relation, int pageNo, int pageSize, int match, String keyword, long modifyTime) {
+        LogUtil.d(TAG, "--------获取通讯录好友数据PROXY：type=" + type + ", relation=" + relation + ", keyword=" + keyword);
+
+        UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
+        List<UserVo> list = null;
+        if (keyword != null) {
+            list = userDao.queryUsersByKeywordSince(type, relation, 1, keyword, modifyTime);
+        }
+
+        callback.onSuccess(list);
+    }
+
+    @Override
+    public void requestByTypeAndLong(ResultCallback callback, Context context, int item, long resovle, int reject) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserExpRankTask(this,task,context,item,resovle,reject));
+    }
+
+    @Override
+    public void requestByLongIntegerAndString(ResultCallback callback, Context context, int input, Long accept, Integer resource, String match8) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new LongIntegerStringTask(this,context,input,accept,resource,match8));
+    }
+
+    @Override
+    public void requestById(ResultCallback callback, Context context, long option) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserPointRankTask(this,task,option,context));
+    }
+
+    @Override
+    public void requestByIdAndType(ResultCallback callback, Context context, long option, int item) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserPointDetailsTask(this,task,context,option,item));
+    }
+
+    @Override
+    public void requestByIdAndTwoInts(ResultCallback callback, Context context, long resource, int index, int out) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserRelationTask(this,task,context,resource,index,out));
+    }
+
+    @Override
+    public void requestByIdAndThreeInts(ResultCallback callback, Context context, long relation, int relext, int type, int isdelay) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ShareInfoTask(this,task,context,relation,relext,type,isdelay));
+    }
+
+    @Override
+    public void requestByIdIntsAndString(ResultCallback callback, Context context, long biAccount, int ubAccount, int page, String content) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new LongIntStringRequest(this,task,context,biAccount,ubAccount,page,content));
+    }
+
+    @Override
+    public void uploadImageWithTime(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, long time, String x) {
+        // Always publishes with flag 1. The time is forwarded as given.
+        publishContent(callback,context,moduleId,methodId,suppliment,coverKey,cover,1,time,x,null);
+    }
+
+    @Override
+    public void uploadImage(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, String x) {
+        // Uses 0 as the publish time.
+        uploadImageWithTime(callback, context, moduleId, methodId, suppliment, coverKey, cover, 0L, x);
+    }
+    @Override
+    public void uploadImageBytes(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, String x, Msgs.ImageBytesList list) {
+        // Uses publish flag 1 and time 0, and also sends the image list.
+        publishContent(callback, context, moduleId, methodId, suppliment, coverKey, cover, 1, 0L, x, list);
+    }
+    @Override
+    public void requestByIdIntString(ResultCallback callback, Context context, long resource, int resext, String page) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new LongIntStrRequest(this,task,context,resource,resext,page));
+    }
+
+    @Override
+    public void requestByIdIntLong(ResultCallback callback, Context context, long arg00, int arg01, long arg10) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new IdIntLongTask(this,task,context,arg00,arg01,arg10));
+    }
+
+    @Override
+    public void requestByTwoIds(ResultCallback callback, Context context, long traceId, long msgId) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserAlbumLoadTask(this,context,traceId,task,msgId));
+    }
+
+    @Override
+    public void requestByTwoIdsAndType(ResultCallback callback, Context context, long biAccount, long interest, int ubAccount) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserQueryTask(this,task,context,biAccount,interest,ubAccount));
+    }
+
+    @Override
+    public void requestByThreeIds(ResultCallback callback, Context context, long resource, long resext, long type) {
+        AsyncResponseTask task1 = new AsyncResponseTask(callback);
+        task1.execute(new UpdateUserSettingTask(this,task1,context,resource,resext,type));
+    }
+
+    @Override
+    public void requestByFourIds(ResultCallback callback, Context context, long arg0, long arg1, long arg2, long arg3,int arg4) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new GetRoleListTask(this,task,context,arg0,arg1,arg2,arg3,arg4));
+    }
+
+    @Override
+    public void requestByIdAndString(ResultCallback callback, Context context, long traceId, String msgId) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new RecommendRequest(this,task,traceId,msgId));
+    }
+
+    @Override
+    public void requestByIdStringAndInts(ResultCallback callback, Context context, long resource, String bundle, int resext,int out,int type) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ParamQueryTask(this,task,context,resource,bundle,resext,out,type));
+    }
+
+    @Override
+    public void setFlagById(ResultCallback callback, Context context, long resource, boolean resext) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ResolveAccountTask(this,resource,context,resext,task));
+    }
+
+    @Override
+    public void uploadBytesById(ResultCallback callback, Context context, long resource, byte[] resext) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UploadUserImageTask(this,task,context,resource,resext));
+    }
+
+    @Override
+    public void requestContentDetail(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long moduleId) {
+        // Delegates with the flag set to true, so a stored copy of a single requested user is
+        // never returned directly. Only the current user is answered without the network.
+        requestContentDetailWithFlag(callback, context, params, type, moduleId, true);
+    }
+
+    @Override
+    public void requestContentDetailWithIds(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long methodId, Long apiId, Long productId) {
+        // The same list object goes to the task online and to the callback offline. An offline
+        // caller gets it empty.
+        List<?> list=new ArrayList<>();
+        if(NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())){
+            AsyncResponseTask task=new AsyncResponseTask(callback);
+            task.execute(new ContentDetailsWithIdsTask(this,task,list,context,params,type,methodId,apiId,productId));
+        }else{
+            callback.onSuccess(list);
+        }
+    }
+
+    @Override
+    public void requestContentDetailWithFlag(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long moduleId, boolean flag) {
+        List list = new ArrayList();
+        UserVo curUser = SystemContext.getInstance().getCurrentUser();
+        UserDao userDao = DataManager.getInstance().getUserDao(
+                SystemContext.getInstance().getContext());
+        // a single requested user is answered locally when possible
+        if(params.getParamCount() == 1) {
+            // With nobody logged in, one blank UserVo is returned instead of an empty list, so
+            // callers reading element 0 still get an object. No database or network lookup happens
+            // in this case.
+            if(curUser == null) {
+                list.add(new UserVo());
+                callback.onSuccess(list);
+                return;
+            }
+
+            Msgs.ContentDetailParams.ContentDetailParam param = params.getParam(0);
+            if(param.getId() == curUser.getUserid()) {
+                list.add(curUser);
+                callback.onSuccess(list);
+                return;
+            }
+
+            UserVo user = userDao.findUser(param.getId());
+            // If the user is not in the database, or the flag is true, control falls through to
+            // the network path with the list still empty. The task and the offline callback get
+            // that same empty list.
+            if(user != null && !flag) {
+                list.add(user);
+                callback.onSuccess(list);
+                return;
+            }
+        }
+
+        // Requests for zero or several users, and single-user requests not answered above, end
+        // here. Offline, the callback gets the empty list at once. Online, the list and DAO are
+        // handed to the task.
+        if (NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())) {
+            AsyncResponseTask task=new AsyncResponseTask(callback);
+            task.execute(new ContentDetailsRequest(this,task,list,userDao,context,params,type,moduleId));
+        }else{
+            callback.onSuccess(list);
+        }
+    }
+
+    @Override
+    public void uploadContacts(ResultCallback callback, Context context, Msgs.UploadContactsRequest position) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UploadContactsTask(this,task,context,position));
+    }
+
+    @Override
+    public void requestByBoxedId(ResultCallback callback, Context context, Long rawIds) {
+        List<?> list=new ArrayList<>();
+        // Offline, the callback is answered at once with an empty list and no task starts.
+        if(NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())){
+            AsyncResponseTask task=new AsyncResponseTask(callback);
+            task.execute(new BoxedIdListTask(this,task,list,context,rawIds));
+        }else{
+            callback.onSuccess(list);
+        }
+    }
+
+    @Override
+    public void requestByBoxedIdAndInts(ResultCallback callback, Context context, Long rawIds, int arg0, int arg1) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ProfileTask(this,task,context,rawIds,arg0,arg1));
+    }
+
+    @Override
+    public void createUserProfile(ResultCallback callback, Context context, Long userId, Boolean gender, Boolean civilStatus, Integer marital, String birthDate, String nickName, long userType, int userStatus, Integer defaultSex, Integer gradeId, Integer grade, Boolean isLogin, Integer level) {
+        // By position, the client tag from SystemContext fills the moodCode slot and null fills
+        // the eyeColor slot. Callers cannot supply either.
+        updateUserProfile(callback,context,userId,gender,civilStatus,marital,birthDate,nickName,userType,userStatus,defaultSex,SystemContext.getInstance().getClientTag(),gradeId,grade,isLogin,level,null);
+    }
+
+    @Override
+    public void createUserProfileWithExtra(ResultCallback callback, Context context, Long uid, Boolean profile, Boolean grade, Integer height, String birthYear, String interest, long birthMonth, int editHost, Integer registProfile, Integer password, Integer params, Boolean currWidth, Integer strict, String roleImg) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new CodeRequestTask(this,roleImg,task,profile,height,uid,grade,birthYear,interest,birthMonth,editHost,registProfile,password,params,currWidth,strict));
+    }
+
+    @Override
+    public void createUserProfileAlt(ResultCallback callback, Context context, Long uid, Boolean profile, Boolean laughTons, Integer currLevel, String unit, String isComment, long sex, int regionAreaIdVersion, Integer regionAreaId, Integer voiceStatus, Integer regionAreaIdModifyTime, Boolean isPlayer, String roleImg, Integer strict) {
+        // By position, the client tag fills the moodCode slot and roleImg fills the eyeColor slot.
+        updateUserProfile(callback,context,uid,profile,laughTons,currLevel,unit,isComment,sex,regionAreaIdVersion,regionAreaId,SystemContext.getInstance().getClientTag(),voiceStatus,regionAreaIdModifyTime,isPlayer,strict,roleImg);
+    }
+
+    @Override
+    public void updateUserRole(ResultCallback callback, Context context, Long cmdKey, Long bizCodeList, String firstname, Msgs.UserRoleData playerStatus) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UpdateUserRoleTask(this,task,context,cmdKey,bizCodeList,firstname,playerStatus));
+    }
+
+    @Override
+    public void requestByName(ResultCallback callback, Context context, String hide) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new StringRequest(this,hide,task,context));
+    }
+
+    @Override
+    public void requestByNameAndType(ResultCallback callback, Context context, String arg0, int arg1) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserDetailTask(this,task,context,arg0,arg1));
+    }
+
+    @Override
+    public void requestByNameIdInt(ResultCallback callback, Context context, String option, long identify, int item) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new RecommendUsersTask(this,task,context,option,identify,item));
+    }
+
+    @Override
+    public void requestByTwoNames(ResultCallback callback, Context context, String resource, String resext) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserSearchTask(this,context,resource,resext,task));
+    }
+
+    @Override
+    public void requestByNamesAndIds(ResultCallback callback, Context context, String relation, String dimType, long diminutionOrder, int regionid, Long area) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserLookupTask(this,task,relation,dimType,diminutionOrder,regionid,area));
+    }
+
+    @Override
+    public void uploadBytes(ResultCallback callback, Context context, byte[] in) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ByteArrayResourceRequest(this,task,context,in));
+    }
+
+    @Override
+    public void cancelDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new WeiboFriendsTask(this,context,task));
+
+    }
+
+    @Override
+    public void cancelByType(ResultCallback callback, Context context, int typeLove) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new RemoveUserStatusTask(this,task,context,typeLove));
+    }
+
+    @Override
+    public void cancelByTypeAndId(ResultCallback callback, Context context, int type, int match) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new GoodsListTask(this,task,context,type,match));
+    }
+
+    @Override
+    public void cancelById(ResultCallback callback, Context context, long moduleId) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new CancelIdTask(this, task, context, moduleId));
+    }
+
+    @Override
+    public void cancelByIdAndType(ResultCallback callback, Context context, long arg0, int input) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserPointDetailsPagedTask(this,task,context,arg0,input));
+    }
+
+    @Override
+    public void cancelByTwoIds(ResultCallback callback, Context context, long accept, long resource, int resext) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new FriendRemoveTask(this, task, context, accept, resource, resext));
+    }
+
+    @Override
+    public void cancelByIdAndString(ResultCallback callback, Context context, long accept, String resource) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new CancelIdStringTask(this,task,context,accept,resource));
+    }
+
+    @Override
+    public void cancelContentDetail(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long moduleId) {
+        List<?> list=new ArrayList<>();
+        UserDao userDao=DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
+        // The DAO is fetched even when offline, but only the online task receives it. Offline
+        // callers get an empty list.
+        if(NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())) {
+            AsyncResponseTask task=new AsyncResponseTask(callback);
+            task.execute(new ContentDetailsResponse(this,userDao,list,task,context,params,type,moduleId));
+        }else{
+            callback.onSuccess(list);
+        }
+    }
+
+    @Override
+    public void cancelByBoxedId(ResultCallback callback, Context context, Long the33th) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new CancelBoxedIdTask(this,task,context,the33th));
+    }
+
+    @Override
+    public void cancelByName(ResultCallback callback, Context context, String dev) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new StringRequestTask(this,task,context,dev));
+    }
+
+    @Override
+    public void resetDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ContactMatchTask(this,context,task));
+    }
+
+    @Override
+    public void resetByType(ResultCallback callback, Context context, int type) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new IntRcRequest(this,task,context,type));
+    }
+
+    @Override
+    public void resetById(ResultCallback callback, Context context, long moduleId) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ResetIdTask(this, task, context, moduleId));
+
+    }
+
+    @Override
+    public void resetByIdAndType(ResultCallback callback, Context context, long moduleId, int methodId) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ResetIdTypeTask(this,task,context,moduleId,methodId));
+    }
+
+    @Override
+    public void resetByBoxedId(ResultCallback callback, Context context, Long the37th) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ResetBoxedIdTask(this,task,context,the37th));
+    }
+
+    @Override
+    public void resetByName(ResultCallback callback, Context context, String dev) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new CharmExchangeConfigRequest(this, task, context, dev));
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void refreshDefault(ResultCallback callback, Context context) {
+        // Builds the contact-matched friend list on the calling thread and delivers it before
+        // returning. It reads both the local user table and the device contacts, so calling it
+        // from the UI thread blocks on both. A current user must be set, because each row's id is
+        // compared against it.
+        UserDao userDao = DataManager.getInstance().getUserDao(
+                SystemContext.getInstance().getContext());
+        List<UserVo> userList = userDao.queryUsers(1,0,1);
+
+        List<Map<String, String>> tmpPhoneList = ContactsHelper
+                .queryContacts(context);
+        List<UserObject> tmpUserList = new ArrayList<UserObject>();
+        // Each stored user yields at most one entry: type 1 if a device contact has the same
+        // mobile number, otherwise type 2 if the user has a non-empty weibo. A user with neither
+        // is dropped. The cost is users × contacts comparisons.
+        for (int i = 0, j = userList.size(); i < j; i++) {
+            UserVo user = userList.get(i);
+            if (user.getUserid() == SystemContext.getInstance().getCurrentUser()
+                    .getUserid()) {
+                continue;
+            }
+
+            boolean isMatch = false;
+            for (int m = 0, n = tmpPhoneList.size(); m < n; m++) {
+                Map<String, String> tmpPhone = tmpPhoneList.get(m);
+                String strNumber = tmpPhone.get("data1");
+                // Numbers are compared with String.equals, so they must match character for
+                // character. A contact stored as "138 0000 0000" does not match "13800000000".
+                if (strNumber != null && user != null && user.getMobile() != null && user.getMobile().equals(strNumber))
+                {
+                    isMatch = true;
+                    UserObject userTmp = new UserObject();
+                    // For a phone match, the name and number come from the device contact entry,
+                    // not from the stored user, so the local contact label wins over the stored
+                    // mobile name.
+                    userTmp.setContactName(tmpPhone
+                            .get("display_name"));
+                    userTmp.setMobile(tmpPhone
+                            .get("data1"));
+                    userTmp.setUid(user.getUserid());
+                    userTmp.setAvatar(user.getAvatar());
+                    userTmp.setAge(user.getAge());
+                    userTmp.setGrade(user.getGrade());
+                    userTmp.setSex(user.getSex());
+                    userTmp.setMood(user.getMood());
+                    userTmp.setNickname(user.getUsername());
+                    userTmp.setWeibo(user.getWeibo());
+                    userTmp.setWeiboName(user.getWeiboName());
+                    userTmp.setUsertype(1);
+                    tmpUserList.add(userTmp);
+
+                    // Stops at the first contact with a matching number, so duplicate contacts for
+                    // one number still produce a single entry.
+                    break;
+                }
+            }
+
+            //增加微博通讯录用户
+            if(!isMatch && user.getWeibo()!=null && !user.getWeibo().isEmpty()){
+                UserObject weiboUser=new UserObject();
+                weiboUser.setContactName(user.getMobileName());
+                weiboUser.setMobile(user.getMobile());
+                weiboUser.setUid(user.getUserid());
+                weiboUser.setAvatar(user.getAvatar());
+                weiboUser.setAge(user.getAge());
+                weiboUser.setSex(user.getSex());
+                weiboUser.setGrade(user.getGrade());
+                weiboUser.setMood(user.getMood());
+                weiboUser.setNickname(user.getUsername());
+                weiboUser.setWeibo(user.getWeibo());
+                weiboUser.setWeiboName(user.getWeiboName());
+                weiboUser.setUsertype(2);
+                tmpUserList.add(weiboUser);
+            }
+        }
+        callback.onSuccess(tmpUserList);
+    }
+    @Override
+    public void refreshByType(ResultCallback callback, Context context, int source) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new SetUserStatusTaskAlt(this,task,context,source));
+    }
+
+    @Override
+    public void refreshById(ResultCallback callback, Context context, long moduleId) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ResolveTask(this, task, context, moduleId));
+    }
+
+    @Override
+    public void refreshByIdAndType(ResultCallback callback, Context context, long resource, int resext) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UserRelationTaskAlt(this, task, context, resource, resext));
+    }
+
+    @Override
+    public void refreshByBoxedId(ResultCallback callback, Context context, Long rawIds) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new RefreshBoxedIdTask(this,rawIds,task,context));
+    }
+
+    @Override
+    public void refreshByName(ResultCallback callback, Context context, String hide) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new FriendRefreshTask(this, task, context, hide));
+    }
+
+    @Override
+    public void syncDefault(ResultCallback callback, Context context) {
+        // Device contacts are read on the calling thread before the upload task starts.
+        List<Map<String, String>> userList=ContactsHelper.queryContacts(context);
+        loadContactUsers(callback,userList,context);
+    }
+
+    @Override
+    public void syncByIdAndType(ResultCallback callback, Context context, long arg0, int input) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new GetGiftListTask(this,task,context,arg0,input));
+    }
+
+    @Override
+    public void syncByBoxedId(ResultCallback callback, Context context, Long pair) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new GetUserMedalListTask(this,task,context,pair));
+    }
+
+    @Override
+    public void syncByName(ResultCallback callback, Context context, String hide) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new AccountSyncTask(this,task,context,hide));
+    }
+
+    @Override
+    public void loadDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        // A fresh list on every call, so concurrent loads never share results.
+        List<UserVo> in=new ArrayList<>();
+        task.execute(new UserAlbumLoadTaskAlt(this,in,task,context));
+    }
+
+    @Override
+    public void loadByBoxedId(ResultCallback callback, Context context, Long the42th) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new GetUserPlayMedalTask(this,task,context,the42th));
+    }
+
+    @Override
+    public void loadByName(ResultCallback callback, Context context, String hide) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new FriendLoadTask(this,task,context,hide));
+    }
+
+    @Override
+    public void closeDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute ( new PointConfigTask2(this,task,callback,context));
+    }
+
+    @Override
+    public void closeByName(ResultCallback callback, Context context, String dev) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new CloseNameTask(this, dev, task));
+    }
+
+    @Override
+    public void clearDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute ( new PointConfigTask(this,task,callback,context));
+    }
+
+    @Override
+    public void pauseDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new UbTaskAllTask( this, task, callback, context));
+    }
+
+    @Override
+    public void resumeDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new ResultCodeTask(this,task,context));
+    }
+
+    @Override
+    public void stopDefault(ResultCallback callback, Context context) {
+        // Connectivity is checked with the application context from SystemContext, not the context
+        // passed in. Offline, the callback gets an empty list.
+        Context appContext=SystemContext.getInstance().getContext();
+        List<?> list =new ArrayList<>();
+        if(NetworkUtil.isNetworkAvailable(appContext)){
+            AsyncResponseTask task=new AsyncResponseTask(callback);
+            task.execute(new DefaultListTask(this,list,task,context));
+        }else{
+            callback.onSuccess(list);
+        }
+    }
+
+    @Override
+    public void finishDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new GetMemberRightsTask(this,task,context));
+    }
+
+    @Override
+    public void destroyDefault(ResultCallback callback, Context context) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new CharmExchangeTask(this,task,context));
+    }
+}

@@ -1,0 +1,45 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.Task;
+
+/**
+ * Starts a lookup of userId against targetId in the user module. UserQueryCallback2 reports a
+ * PagerVo or a failure code to callback.
+ */
+class UserQueryTask implements Task<Void> {
+
+	final Context context;
+	final long userId;
+	final long targetId;
+	final int count;
+	final AsyncResponseTask callback;
+	final UserProxy owner;
+
+	UserQueryTask(final UserProxy owner, final AsyncResponseTask callback,
+			final Context context, final long userId, final long targetId,
+			final int count) {
+		this.owner = owner;
+		this.callback = callback;
+		this.context = context;
+		this.userId = userId;
+		this.targetId = targetId;
+		this.count = count;
+	}
+
+	@Override
+	public Void execute() {
+		// Only starts the request, so execute returns null at once.
+		owner.userModule.requestByTwoIdsAndType(new UserQueryCallback2(this),
+				context, userId, targetId, count);
+		return null;
+	}
+
+	@Override
+	public void onDone(Void value) {
+
+	}
+
+}

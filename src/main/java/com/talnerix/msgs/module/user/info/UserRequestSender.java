@@ -1,0 +1,245 @@
+package com.talnerix.msgs.module.user.info;
+
+import android.content.Context;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ImageBytesList;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
+
+/**
+ * Every method takes the result callback first and the Android Context second and returns nothing,
+ * so a caller learns the outcome from that callback and not from a return value.
+ */
+public interface UserRequestSender {
+    void requestDefault(ResultCallback callback, Context context);
+
+    void requestByType(ResultCallback callback, Context context, int value);
+
+    void requestByTypeAndId(ResultCallback callback, Context context, int pid, int cid);
+
+    /**
+     * limit and offset are adjacent ints, so passing them in swapped order still compiles.
+     */
+    void requestWithPagingAndKeyword(ResultCallback callback, Context context,
+                                     int dataSource, int limit, int offset, int guide, int os, String keyword);
+
+    void requestWithPagingKeywordAndTime(ResultCallback callback,
+                                         Context context, int type, int gps, int limit, int offset, int sex, String keyword,
+                                         long time);
+
+    /**
+     * cid is a primitive long here and cannot be null. requestByLongIntegerAndString takes a boxed
+     * Long and Integer, which may be passed as null.
+     */
+    void requestByTypeAndLong(ResultCallback callback, Context context, int pid,
+                              long cid, int lastIndex);
+
+    void requestByLongIntegerAndString(ResultCallback callback,
+                                       Context context, int pid, Long cid, Integer lastIndex, String content);
+
+    void requestById(ResultCallback callback, Context context, long id);
+
+    void requestByIdAndType(ResultCallback callback, Context context, long id, int type);
+
+    void requestByIdAndTwoInts(ResultCallback callback, Context context,
+                               long id, int int1, int int2);
+
+    void requestByIdAndThreeInts(ResultCallback callback, Context context,
+                                 long id, int int1, int int2, int int3);
+
+    void requestByIdIntsAndString(ResultCallback callback, Context context,
+                                  long id, int int1, int int2, String str);
+
+    /**
+     * This is the only upload variant that also takes actionTime. Otherwise its parameters match
+     * uploadImage, with pid in the id position.
+     */
+    void uploadImageWithTime(ResultCallback callback, Context context, long pid,
+                             int type, int offX, String md5, byte[] data, long actionTime, String extraInfo);
+
+    void uploadImage(ResultCallback callback, Context context, long id, int type,
+                     int offX, String md5, byte[] data, String extraInfo);
+
+    /**
+     * Same parameters as uploadImage, with an Msgs$ImageBytesList appended last.
+     */
+    void uploadImageBytes(ResultCallback callback, Context context, long id, int type,
+                          int offX, String md5, byte[] data, String extraInfo, Msgs$ImageBytesList byteList);
+
+    void requestByIdIntLong(ResultCallback callback, Context context,
+                            long id, int int1, long item);
+
+    void requestByIdIntString(ResultCallback callback, Context context, long id, int int1, String item);
+
+    void requestByIdAndString(ResultCallback callback, Context context, long id, String str);
+
+    void requestByIdStringAndInts(ResultCallback callback, Context context,
+                                  long id, String str, int int1, int int2, int int3);
+
+    void setFlagById(ResultCallback callback, Context context, long id, boolean flag);
+
+    void uploadBytesById(ResultCallback callback, Context context, long id,
+                         byte[] bytes);
+
+    void requestByTwoIds(ResultCallback callback, Context context, long id1, long id2);
+
+    void requestByTwoIdsAndType(ResultCallback callback, Context context,
+                                long id1, long id2, int type);
+
+    void requestByThreeIds(ResultCallback callback, Context context,
+                           long id1, long id2, long id3);
+
+    /**
+     * Despite the name, a trailing int type is also required after the four ids.
+     */
+    void requestByFourIds(ResultCallback callback, Context context, long id1,
+                          long id2, long id3, long id4, int type);
+
+    /**
+     * cid1 is boxed and may be null, while pid is a primitive int. cancelContentDetail takes the
+     * same parameters in the same order.
+     */
+    void requestContentDetail(ResultCallback callback, Context context,
+                              Msgs$ContentDetailParams params, int pid, Long cid1);
+
+    void requestContentDetailWithIds(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long param3, Long param4, Long param5);
+
+    void requestContentDetailWithFlag(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int pid, Long cid1, boolean flag);
+
+    void uploadContacts(ResultCallback callback, Context context,
+                        Msgs$UploadContactsRequest request);
+
+    /**
+     * The BoxedId variants take a Long, which admits null. The long-id variants such as
+     * requestById cannot receive null.
+     */
+    void requestByBoxedId(ResultCallback callback, Context context, Long id);
+
+    void requestByBoxedIdAndInts(ResultCallback callback, Context context,
+                                 Long id, int int1, int int2);
+
+    /**
+     * This takes fifteen positional arguments, several of them boxed Boolean or Integer values
+     * that may be null. long item and int int1 are primitives and must be given a value.
+     * Neighbouring Integer and Boolean slots share types, so a misplaced argument still compiles.
+     */
+    void createUserProfile(ResultCallback callback, Context context, Long id,
+                           Boolean flag1, Boolean flag2, Integer type, String url, String text,
+                           long item, int int1, Integer int2, Integer int3, Integer int4,
+                           Boolean flag3, Integer int5);
+
+    void createUserProfileWithExtra(ResultCallback callback, Context context, Long id,
+                                    Boolean flag1, Boolean flag2, Integer type, String url, String text,
+                                    long item, int int1, Integer int2, Integer int3, Integer int4,
+                                    Boolean flag3, Integer int5, String extra);
+
+    /**
+     * Unlike createUserProfileWithExtra, the String desc comes before int5 instead of after it.
+     * Keep the two orders apart when switching between variants.
+     */
+    void createUserProfileAlt(ResultCallback callback, Context context, Long id,
+                              Boolean flag1, Boolean flag2, Integer type, String url, String text,
+                              long item, int int1, Integer int2, Integer int3, Integer int4,
+                              Boolean flag3, String desc, Integer int5);
+
+    void updateUserRole(ResultCallback callback, Context context, Long id1, Long id2, String privacy, Msgs$UserRoleData data);
+
+    void requestByName(ResultCallback callback, Context context, String str);
+
+    void requestByNameAndType(ResultCallback callback, Context context, String str, int type);
+
+    void requestByNameIdInt(ResultCallback callback, Context context, String str, long id, int int1);
+
+    void requestByTwoNames(ResultCallback callback, Context context, String str1, String str2);
+
+    void requestByNamesAndIds(ResultCallback callback, Context context,
+                              String str1, String str2, long id1, int int1, Long id2);
+
+    void uploadBytes(ResultCallback callback, Context context, byte[] bytes);
+
+    /**
+     * The cancel, reset, refresh, sync, load and close families reuse the key shapes of the
+     * request methods (none, boxed id, name, type, id, id and type) and add no paging or payload
+     * arguments.
+     */
+    void cancelDefault(ResultCallback callback, Context context);
+
+    void cancelContentDetail(ResultCallback callback, Context context,
+                             Msgs$ContentDetailParams params, int pid, Long cid1);
+
+    void cancelByBoxedId(ResultCallback callback, Context context, Long id);
+
+    void cancelByName(ResultCallback callback, Context context, String str);
+
+    void cancelByType(ResultCallback callback, Context context, int type);
+
+    void cancelByTypeAndId(ResultCallback callback, Context context, int pid, int cid);
+
+    void cancelById(ResultCallback callback, Context context, long id);
+
+    void cancelByIdAndString(ResultCallback callback, Context context, long id, String str);
+
+    void cancelByIdAndType(ResultCallback callback, Context context, long id, int type);
+
+    /**
+     * Unlike requestByTwoIds, this cancel form requires a type as well.
+     */
+    void cancelByTwoIds(ResultCallback callback, Context context, long id1, long id2, int type);
+
+    void resetDefault(ResultCallback callback, Context context);
+
+    void resetByBoxedId(ResultCallback callback, Context context, Long id);
+
+    void resetByName(ResultCallback callback, Context context, String str);
+
+    void resetByType(ResultCallback callback, Context context, int type);
+
+    void resetById(ResultCallback callback, Context context, long id);
+
+    void resetByIdAndType(ResultCallback callback, Context context, long id, int type);
+
+    void refreshDefault(ResultCallback callback, Context context);
+
+    void refreshByBoxedId(ResultCallback callback, Context context, Long id);
+
+    void refreshByName(ResultCallback callback, Context context, String str);
+
+    void refreshByType(ResultCallback callback, Context context, int type);
+
+    void refreshById(ResultCallback callback, Context context, long id);
+
+    void refreshByIdAndType(ResultCallback callback, Context context, long id, int type);
+
+    void syncDefault(ResultCallback callback, Context context);
+
+    void syncByBoxedId(ResultCallback callback, Context context, Long id);
+
+    void syncByName(ResultCallback callback, Context context, String str);
+
+    void syncByIdAndType(ResultCallback callback, Context context, long id, int type);
+
+    void loadDefault(ResultCallback callback, Context context);
+
+    void loadByBoxedId(ResultCallback callback, Context context, Long id);
+
+    void loadByName(ResultCallback callback, Context context, String str);
+
+    void closeDefault(ResultCallback callback, Context context);
+
+    void closeByName(ResultCallback callback, Context context, String str);
+
+    void clearDefault(ResultCallback callback, Context context);
+
+    void pauseDefault(ResultCallback callback, Context context);
+
+    void resumeDefault(ResultCallback callback, Context context);
+
+    void stopDefault(ResultCallback callback, Context context);
+
+    void finishDefault(ResultCallback callback, Context context);
+
+    void destroyDefault(ResultCallback callback, Context context);
+
+}

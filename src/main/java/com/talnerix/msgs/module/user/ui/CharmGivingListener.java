@@ -1,0 +1,35 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+
+class CharmGivingListener extends PagedListAdapter {
+    private final CharmGivingFragment fragment;
+
+    CharmGivingListener(CharmGivingFragment charmGivingFragment, Context context, int i, boolean z) {
+        super(context, i, z);
+        this.fragment = charmGivingFragment;
+    }
+
+    /**
+     * Keeps the progress view hidden and the list visible while a page loads, so nothing flickers.
+     */
+    @Override
+    public void showLoading() {
+        this.progressView.setVisibility(View.GONE);
+        this.listContent.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void loadData(long j, int i) {
+        super.loadData(j, i);
+        // Tab type 1 refreshes the fragment's data. Every other tab calls requestData with 27.
+        if (this.fragment.tabType == 1) {
+            this.fragment.refreshData();
+        } else {
+            this.fragment.requestData(this.fragment.getActivity(), 27);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the given dialog on click. The isShowing check makes a repeated click do nothing.
+ */
+class DismissDialogListener2 implements View.OnClickListener {
+    final UserRoleDetailActivity activity;
+    final Dialog dialog;
+
+    DismissDialogListener2(UserRoleDetailActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.content.Context;
+
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+
+class FriendListAdapter extends PagedListAdapter {
+    final ContactFriendActivity activity;
+
+    FriendListAdapter(ContactFriendActivity contactfriendactivity, Context context, int i)
+    {
+        super(context, i);
+        activity = contactfriendactivity;
+    }
+
+    /**
+     * While hasMore is set, each loaded page requests the next one, so the whole friend list loads
+     * in one chain of calls.
+     */
+    public void onPageLoaded(long l, int i)
+    {
+        if(activity.refreshLayout != null)
+            activity.refreshLayout.setRefreshing(true);
+        super.onPageLoaded(l, i);
+        if(hasMore)
+            loadNextPage();
+        // Page state is updated after every page, including the last.
+        com.talnerix.msgs.module.user.ui.ContactFriendActivity.updateFriendPageState(activity, activity.friendListAdapter);
+    }
+}

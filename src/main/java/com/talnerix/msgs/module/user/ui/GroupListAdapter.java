@@ -1,0 +1,25 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.content.Context;
+
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+
+class GroupListAdapter extends PagedListAdapter {
+    final ContactFriendActivity activity;
+
+    GroupListAdapter(ContactFriendActivity contactfriendactivity, Context context, int i, boolean flag)
+    {
+        super(context, i, flag);
+        activity = contactfriendactivity;
+    }
+
+    /**
+     * Unlike the friend adapter, this does not chain to the next page. Each page has to be
+     * requested on its own.
+     */
+    public void onPageLoaded(long l, int i)
+    {
+        super.onPageLoaded(l, i);
+        com.talnerix.msgs.module.user.ui.ContactFriendActivity.updateGroupPageState(activity, activity.groupListAdapter);
+    }
+}

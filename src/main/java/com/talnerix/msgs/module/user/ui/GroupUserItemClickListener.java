@@ -1,0 +1,38 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.module.group.model.GroupMember;
+
+class GroupUserItemClickListener implements AdapterView.OnItemClickListener {
+    final GroupUserListActivity activity;
+
+    GroupUserItemClickListener(GroupUserListActivity groupuserlistactivity)
+    {
+        activity = groupuserlistactivity;
+    }
+
+    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    {
+        Intent intent = new Intent(activity, UserDetailInfoActivity.class);
+        Bundle bundle = new Bundle();
+        // The users index is the click position minus one, so the row at position 0 has no user
+        // entry.
+        bundle.putLong(ConfigKeys.USER_ID_EXTRA, ((GroupMember)activity.users.get(i - 1)).getUserId());
+        // The in-group flag and group id are sent only in group mode. The profile flag and
+        // nickname are always sent.
+        if(activity.groupMode)
+        {
+            bundle.putBoolean(ConfigKeys.IN_GROUP_EXTRA, true);
+            bundle.putLong(ConfigKeys.GROUP_ID_EXTRA, activity.groupId);
+        }
+        bundle.putBoolean(ConfigKeys.SHOW_PROFILE_EXTRA, true);
+        bundle.putString(ConfigKeys.NICK_NAME_EXTRA, ((GroupMember)activity.users.get(i - 1)).getNickName());
+        intent.putExtras(bundle);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,34 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import com.talnerix.msgs.module.user.model.PointTaskItem;
+
+import java.util.List;
+import java.util.Map;
+
+class PointTaskChildClickListener implements android.widget.ExpandableListView.OnChildClickListener {
+    final PointTaskDetailActivity activity;
+
+    PointTaskChildClickListener(PointTaskDetailActivity pointtaskdetailactivity)
+    {
+        activity = pointtaskdetailactivity;
+    }
+
+    /**
+     * Returns true so the click is always consumed, even when taskGroups is null and nothing
+     * happens.
+     */
+    public boolean onChildClick(ExpandableListView expandablelistview, View view, int i, int j, long l)
+    {
+        if(activity.taskGroups != null)
+        {
+            // taskGroups is indexed by group, then child, and each child map holds the item under
+            // "taskobj".
+            PointTaskItem pointtaskitem = (PointTaskItem)((Map)((List)activity.taskGroups.get(i)).get(j)).get("taskobj");
+            activity.onTaskSelected(pointtaskitem, i, j, activity.taskGroups.size());
+        }
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+package com.talnerix.msgs.module.user.ui;
+
+import com.talnerix.msgs.module.play.adapter.OnImageActionListener;
+import com.talnerix.msgs.module.postbar.object.ImageVo;
+
+class ReportImageListener implements OnImageActionListener {
+    final ReportActivity activity;
+
+    ReportImageListener(ReportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        // A position equal to the image count is the slot after the last image, so tapping it adds
+        // an image instead of previewing one.
+        if (position != this.activity.imageVos.size()) {
+            this.activity.previewImage(((ImageVo) this.activity.imageVos.get(position)).getPath());
+            return;
+        }
+        this.activity.addImage();
+    }
+
+    @Override
+    public void onItemDelete(int position) {
+        // imageVos and imagePaths are parallel lists and must always be removed at the same index.
+        this.activity.imageVos.remove(position);
+        this.activity.imagePaths.remove(position);
+        if (this.activity.imageVos.size() > 0) {
+            this.activity.refreshImageGrid();
+            return;
+        }
+        // 0 and 8 are View.VISIBLE and View.GONE: once no images remain, the empty view replaces
+        // the grid.
+        this.activity.emptyView.setVisibility(0);
+        this.activity.imageGrid.setVisibility(8);
+        this.activity.imagePaths.clear();
+        this.activity.pendingPath = null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+class SelectIndex1Listener implements View.OnClickListener {
+    final SelectStopTimeActivity activity;
+
+    SelectIndex1Listener(SelectStopTimeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A negative selectedIndex means no choice yet; otherwise the previous icon is deselected
+        // before index 1 takes over.
+        if (this.activity.selectedIndex >= 0) {
+            ((ImageView) this.activity.indexIcons.get(this.activity.selectedIndex)).setSelected(false);
+        }
+        this.activity.selectedIndex = 1;
+        ((ImageView) this.activity.indexIcons.get(this.activity.selectedIndex)).setSelected(true);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+class SelectIndex2Listener implements View.OnClickListener {
+    final SelectStopTimeActivity activity;
+
+    SelectIndex2Listener(SelectStopTimeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A negative selectedIndex means no choice yet; otherwise the previous icon is deselected,
+        // keeping a single selection.
+        if (this.activity.selectedIndex >= 0) {
+            ((ImageView) this.activity.indexIcons.get(this.activity.selectedIndex)).setSelected(false);
+        }
+        this.activity.selectedIndex = 2;
+        ((ImageView) this.activity.indexIcons.get(this.activity.selectedIndex)).setSelected(true);
+    }
+}

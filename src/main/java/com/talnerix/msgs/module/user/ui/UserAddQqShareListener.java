@@ -1,0 +1,35 @@
+package com.talnerix.msgs.module.user.ui;
+
+import cn.sharesdk.tencent.qq.QQ;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.vo.local.ext.ExtUserVo;
+import com.talnerix.utils.ShareReporter;
+
+/**
+ * Re-enables the share button when a share ends, and reports only shares completed on QQ.
+ */
+class UserAddQqShareListener extends ShareCallback {
+	final UserAddActivity activity;
+
+
+	UserAddQqShareListener(UserAddActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCancel() {
+		activity.shareButton.setEnabled(true);
+	}
+
+	@Override
+	public void onComplete(String platform) {
+		activity.shareButton.setEnabled(true);
+		if (QQ.NAME.equals(platform)) {
+			ExtUserVo fromUser = SystemContext.getInstance().getExtUserVo();
+			// The current user is read without a null check, so it must be set here.
+			ShareReporter.report(activity, "UserAddActivity", fromUser.getUserid(), 21, 400, platform, null, shareResult);
+		}
+	}
+}

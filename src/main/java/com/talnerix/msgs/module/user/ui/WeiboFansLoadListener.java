@@ -1,0 +1,24 @@
+package com.talnerix.msgs.module.user.ui;
+
+import android.content.Context;
+
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+
+/**
+ * Paged loader for the fans list. Unlike the friend loader, it shows no loading view and clears no
+ * data here.
+ */
+class WeiboFansLoadListener extends PagedListAdapter {
+    final WeiboFriendActivity activity;
+
+    WeiboFansLoadListener(WeiboFriendActivity activity, Context context, int pageSize, boolean pull) {
+        super(context, pageSize, pull);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoad(long lastItemId, int page) {
+        super.onLoad(lastItemId, page);
+        activity.loadFansList(activity.fansListView);
+    }
+}

@@ -1,0 +1,34 @@
+package com.talnerix.msgs.widget;
+
+import com.talnerix.msgs.common.ShareCallback;
+import com.dorronex.msgs.R;
+
+/**
+ *授权回调
+ */
+class WeiboAuthCallback extends ShareCallback {
+    final SendMsgView view;
+
+    WeiboAuthCallback(SendMsgView view) {
+        this.view = view;
+    }
+
+    /**
+     * Failed authorization leaves sharing off and restores the normal icon.
+     */
+    @Override
+    public void onFailure() {
+        view.weiboShareButton.setTag(false);
+        view.weiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_nor);
+
+    }
+
+    /**
+     * Success turns sharing on. The returned string is not used.
+     */
+    @Override
+    public void onSuccess(String s) {
+        view.weiboShareButton.setTag(true);
+        view.weiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_pre);
+    }
+}

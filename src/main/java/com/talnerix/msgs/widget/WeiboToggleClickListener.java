@@ -1,0 +1,25 @@
+package com.talnerix.msgs.widget;
+
+import android.view.View;
+
+import com.dorronex.msgs.R;
+
+/**
+ * 切换微博分享开关，未开启时先授权
+ */
+class WeiboToggleClickListener implements View.OnClickListener {
+    final SendMsgView view;
+
+    WeiboToggleClickListener(SendMsgView view) {
+        this.view = view;
+    }
+
+    public void onClick(View v) {
+        if ((Boolean) view.weiboShareButton.getTag()) {
+            view.weiboShareButton.setTag(false);
+            view.weiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_nor);
+        } else {
+            view.authorizeWeibo();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.talnerix.xnode.proto;
+
+class XType$1 {
+}
