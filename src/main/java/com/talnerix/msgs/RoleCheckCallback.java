@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.BindGameRoleActivity;
-import com.talnerix.msgs.proto.Msgs.UserRoleDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
 
 /**
  * Callback that checks whether the user has a bound game role.

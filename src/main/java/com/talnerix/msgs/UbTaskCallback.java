@@ -3,7 +3,7 @@ package com.talnerix.msgs;
 import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.UserUbTaskData;
+import com.talnerix.msgs.proto.Msgs$UserUbTaskData;
 
 import java.util.List;
 

@@ -7,11 +7,11 @@ import android.os.Build;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.DynamicsActionResult;
-import com.talnerix.msgs.proto.Msgs.IdResult;
-import com.talnerix.msgs.proto.Msgs.PostbarActionResult;
-import com.talnerix.msgs.proto.Msgs.ServiceMsgResult;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$DynamicsActionResult;
+import com.talnerix.msgs.proto.Msgs$IdResult;
+import com.talnerix.msgs.proto.Msgs$PostbarActionResult;
+import com.talnerix.msgs.proto.Msgs$ServiceMsgResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 import com.talnerix.xnode.utils.XTypeLiteUtil;
 
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.common;
 
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * The upload outcome is ignored; the report file is deleted either way.

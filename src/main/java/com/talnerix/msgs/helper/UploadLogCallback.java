@@ -12,7 +12,7 @@ class UploadLogCallback extends XActionCallback {
         this.task = task;
     }
 
-    public void onUploadResult(XAction.XActionResult result) {
+    public void onUploadResult(XAction$XActionResult result) {
         LogUtil.d(LogUploadUtil.logTag, "-->>result=" + result.getRc());
         // The file is deleted on any result, whatever the return code. onError leaves it in place.
         FileUtil.deleteFile(task.logFile.getAbsolutePath());
@@ -26,6 +26,6 @@ class UploadLogCallback extends XActionCallback {
     @Override
     public void onResult(Object obj) {
         // A result that is not an XActionResult throws ClassCastException.
-        onUploadResult((XAction.XActionResult) obj);
+        onUploadResult((XAction$XActionResult) obj);
     }
 }

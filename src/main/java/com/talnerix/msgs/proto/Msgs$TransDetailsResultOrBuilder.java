@@ -12,15 +12,15 @@ public  interface Msgs$TransDetailsResultOrBuilder extends
 MessageLiteOrBuilder {
 
 /**
- * <code>repeated .Msgs.TransDetail transDetail = 1;</code>
+ * <code>repeated .Msgs$TransDetail transDetail = 1;</code>
  */
 List getTransDetailList();
 /**
- * <code>repeated .Msgs.TransDetail transDetail = 1;</code>
+ * <code>repeated .Msgs$TransDetail transDetail = 1;</code>
  */
 Msgs$TransDetail getTransDetail(int index);
 /**
- * <code>repeated .Msgs.TransDetail transDetail = 1;</code>
+ * <code>repeated .Msgs$TransDetail transDetail = 1;</code>
  */
 int getTransDetailCount();
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public interface Msgs$UserRecommendResultOrBuilder
       extends MessageLiteOrBuilder {
 
-    	    // repeated .Msgs.UserRecommendResult.UserRecommendEntry entry = 1;
+    	    // repeated .Msgs$UserRecommendResult$UserRecommendEntry entry = 1;
     	    List
     	        getEntryList();
     	    Msgs$UserRecommendResult$UserRecommendEntry getEntry(int index);

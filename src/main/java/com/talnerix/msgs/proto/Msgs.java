@@ -3,9 +3,9 @@ package com.talnerix.msgs.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat.FieldType;
-import com.talnerix.xaction.proto.XAction.XActionCommand.XActionCommandExtension;
-import com.talnerix.xaction.proto.XAction.XActionNotification.XActionNotificationExtension;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionCommand$XActionCommandExtension;
+import com.talnerix.xaction.proto.XAction$XActionNotification$XActionNotificationExtension;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Holds the extension numbers and GeneratedExtension descriptors that attach msgs payloads to the
@@ -705,10 +705,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserSubscribeChannelList> subscribeChannelResponse = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserSubscribeChannelList.getDefaultInstance(),
                             UserSubscribeChannelList.getDefaultInstance(),
                             null,
@@ -756,112 +756,112 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             XActionCommandExtension,
-            com.talnerix.msgs.proto.Msgs.UserRoleData> roleDataRequest = GeneratedMessageLite
+            com.talnerix.msgs.proto.Msgs$UserRoleData> roleDataRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             XActionCommandExtension.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.UserRoleData.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.UserRoleData.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$UserRoleData.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$UserRoleData.getDefaultInstance(),
                             null,
                             ROLEDATAREQUEST_FIELD_NUMBER,
                             FieldType.MESSAGE);
 
     /**
      * <code>extend .XActionCommand {
-     *     optional com.talnerix.msgs.proto.Msgs.PlayInfo playInfoRequest = 2019;
+     *     optional com.talnerix.msgs.proto.Msgs$PlayInfo playInfoRequest = 2019;
      * }</code>
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
             XActionCommandExtension,
-            com.talnerix.msgs.proto.Msgs.PlayInfo> playInfoRequest = GeneratedMessageLite
+            com.talnerix.msgs.proto.Msgs$PlayInfo> playInfoRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             XActionCommandExtension.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.PlayInfo.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.PlayInfo.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$PlayInfo.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$PlayInfo.getDefaultInstance(),
                             null,
                             PLAYINFOREQUEST_FIELD_NUMBER,
                             FieldType.MESSAGE);
     /**
      * <code>extend .XActionCommand {
-     *     optional com.talnerix.msgs.proto.Msgs.PlayOrderInfo playOrderRequest = 2020;
+     *     optional com.talnerix.msgs.proto.Msgs$PlayOrderInfo playOrderRequest = 2020;
      * }</code>
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
             XActionCommandExtension,
-            com.talnerix.msgs.proto.Msgs.PlayOrderInfo> playOrderRequest = GeneratedMessageLite
+            com.talnerix.msgs.proto.Msgs$PlayOrderInfo> playOrderRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             XActionCommandExtension.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.PlayOrderInfo.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.PlayOrderInfo.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$PlayOrderInfo.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$PlayOrderInfo.getDefaultInstance(),
                             null,
                             PLAYORDERREQUEST_FIELD_NUMBER,
                             FieldType.MESSAGE);
     /**
      * <code>extend .XActionCommand {
-     *     optional com.talnerix.msgs.proto.Msgs.PlayOrderAppeal playOrderAppealRequest = 2021;
+     *     optional com.talnerix.msgs.proto.Msgs$PlayOrderAppeal playOrderAppealRequest = 2021;
      * }</code>
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
             XActionCommandExtension,
-            com.talnerix.msgs.proto.Msgs.PlayOrderAppeal> playOrderAppealRequest =
+            com.talnerix.msgs.proto.Msgs$PlayOrderAppeal> playOrderAppealRequest =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             XActionCommandExtension.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.PlayOrderAppeal.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.PlayOrderAppeal.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$PlayOrderAppeal.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$PlayOrderAppeal.getDefaultInstance(),
                             null,
                             PLAYORDERAPPEALREQUEST_FIELD_NUMBER,
                             FieldType.MESSAGE);
 
     /**
      * <code>extend .XActionCommand {
-     *     optional com.talnerix.msgs.proto.Msgs.PlayEvalRequest playEvalRequest = 2022;
+     *     optional com.talnerix.msgs.proto.Msgs$PlayEvalRequest playEvalRequest = 2022;
      * }</code>
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
             XActionCommandExtension,
-            com.talnerix.msgs.proto.Msgs.PlayEvalRequest> playEvalRequest = GeneratedMessageLite
+            com.talnerix.msgs.proto.Msgs$PlayEvalRequest> playEvalRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             XActionCommandExtension.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.PlayEvalRequest.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.PlayEvalRequest.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$PlayEvalRequest.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$PlayEvalRequest.getDefaultInstance(),
                             null,
                             PLAYEVALREQUEST_FIELD_NUMBER,
                             FieldType.MESSAGE);
 
     /**
      * <code>extend .XActionCommand {
-     *     optional com.talnerix.msgs.proto.Msgs.DynamicsParamList dynamicsParamList= 2023;
+     *     optional com.talnerix.msgs.proto.Msgs$DynamicsParamList dynamicsParamList= 2023;
      * }</code>
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
             XActionCommandExtension,
-            com.talnerix.msgs.proto.Msgs.DynamicsParamList> dynamicsParamList = GeneratedMessageLite
+            com.talnerix.msgs.proto.Msgs$DynamicsParamList> dynamicsParamList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             XActionCommandExtension.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.DynamicsParamList.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.DynamicsParamList.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$DynamicsParamList.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$DynamicsParamList.getDefaultInstance(),
                             null,
                             DYNAMICSPARAMLIST_FIELD_NUMBER,
                             FieldType.MESSAGE);
 
     /**
      * <code>extend .XActionCommand {
-     *     optional com.talnerix.msgs.proto.Msgs.ImageBytesList resources = 2024;
+     *     optional com.talnerix.msgs.proto.Msgs$ImageBytesList resources = 2024;
      * }</code>
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
             XActionCommandExtension,
-            com.talnerix.msgs.proto.Msgs.ImageBytesList> resources = GeneratedMessageLite
+            com.talnerix.msgs.proto.Msgs$ImageBytesList> resources = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             XActionCommandExtension.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.ImageBytesList.getDefaultInstance(),
-                            com.talnerix.msgs.proto.Msgs.ImageBytesList.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$ImageBytesList.getDefaultInstance(),
+                            com.talnerix.msgs.proto.Msgs$ImageBytesList.getDefaultInstance(),
                             null,
                             RESOURCES_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -872,10 +872,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             RelationResult> relationResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             RelationResult.getDefaultInstance(),
                             RelationResult.getDefaultInstance(),
                             null,
@@ -889,10 +889,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserInfoDetail> userInfoDetail = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserInfoDetail.getDefaultInstance(),
                             UserInfoDetail.getDefaultInstance(),
                             null,
@@ -905,10 +905,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserAlbumResult> userAlbumResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserAlbumResult.getDefaultInstance(),
                             UserAlbumResult.getDefaultInstance(),
                             null,
@@ -1037,10 +1037,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserQueryInfo> userQueryInfo = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserQueryInfo.getDefaultInstance(),
                             UserQueryInfo.getDefaultInstance(),
                             null,
@@ -1053,10 +1053,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserQueryResult> userQueryResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserQueryResult.getDefaultInstance(),
                             UserQueryResult.getDefaultInstance(),
                             null,
@@ -1069,10 +1069,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GameQueryResult> gameQueryResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GameQueryResult.getDefaultInstance(),
                             GameQueryResult.getDefaultInstance(),
                             null,
@@ -1085,10 +1085,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             RecommendResult> recommendResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             RecommendResult.getDefaultInstance(),
                             RecommendResult.getDefaultInstance(),
                             null,
@@ -1101,10 +1101,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GroupQueryResult> groupQueryResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GroupQueryResult.getDefaultInstance(),
                             GroupQueryResult.getDefaultInstance(),
                             null,
@@ -1117,11 +1117,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GroupMembersSyncResult>
             groupMembersSyncResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GroupMembersSyncResult.getDefaultInstance(),
                             GroupMembersSyncResult.getDefaultInstance(),
                             null,
@@ -1134,10 +1134,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ContentSyncResult> contentSyncResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ContentSyncResult.getDefaultInstance(),
                             ContentSyncResult.getDefaultInstance(),
                             null,
@@ -1150,11 +1150,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GroupApplyQueryResult> groupApplyQueryResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GroupApplyQueryResult.getDefaultInstance(),
                             GroupApplyQueryResult.getDefaultInstance(),
                             null,
@@ -1167,10 +1167,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             IdResult> id = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             IdResult.getDefaultInstance(),
                             IdResult.getDefaultInstance(),
                             null,
@@ -1184,11 +1184,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GameRecommendResult> gameRecommendResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GameRecommendResult.getDefaultInstance(),
                             GameRecommendResult.getDefaultInstance(),
                             null,
@@ -1201,11 +1201,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GroupRecommendResult> groupRecommendResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GroupRecommendResult.getDefaultInstance(),
                             GroupRecommendResult.getDefaultInstance(),
                             null,
@@ -1219,11 +1219,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserRecommendResult> userRecommendResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserRecommendResult.getDefaultInstance(),
                             UserRecommendResult.getDefaultInstance(),
                             null,
@@ -1236,11 +1236,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PostbarTopicDetail> postbarTopicDetail =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PostbarTopicDetail.getDefaultInstance(),
                             PostbarTopicDetail.getDefaultInstance(),
                             null,
@@ -1253,11 +1253,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PostbarTopicListResult> postbarTopicListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PostbarTopicListResult.getDefaultInstance(),
                             PostbarTopicListResult.getDefaultInstance(),
                             null,
@@ -1270,11 +1270,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PostbarTopicReplyDetail> postbarTopicReplyDetail =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PostbarTopicReplyDetail.getDefaultInstance(),
                             PostbarTopicReplyDetail.getDefaultInstance(),
                             null,
@@ -1292,11 +1292,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PostbarTopicReplyListResult> postbarTopicReplyListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PostbarTopicReplyListResult.getDefaultInstance(),
                             PostbarTopicReplyListResult.getDefaultInstance(),
                             null,
@@ -1309,10 +1309,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             MsgNoticeSet> msgNoticeSet = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             MsgNoticeSet.getDefaultInstance(),
                             MsgNoticeSet.getDefaultInstance(),
                             null,
@@ -1325,11 +1325,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PostbarTopicAddedResult> postbarTopicAddedResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PostbarTopicAddedResult.getDefaultInstance(),
                             PostbarTopicAddedResult.getDefaultInstance(),
                             null,
@@ -1342,11 +1342,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PostbarActionResult> postbarActionResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PostbarActionResult.getDefaultInstance(),
                             PostbarActionResult.getDefaultInstance(),
                             null,
@@ -1359,11 +1359,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ContactsFrendsResult> contactsFrendsResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ContactsFrendsResult.getDefaultInstance(),
                             ContactsFrendsResult.getDefaultInstance(),
                             null,
@@ -1376,10 +1376,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             WeiboFrendsResult> weiboFrendsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             WeiboFrendsResult.getDefaultInstance(),
                             WeiboFrendsResult.getDefaultInstance(),
                             null,
@@ -1392,10 +1392,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PostbarTagResult> postbarTagResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PostbarTagResult.getDefaultInstance(),
                             PostbarTagResult.getDefaultInstance(),
                             null,
@@ -1424,10 +1424,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UidMapperResult> uidMapperResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UidMapperResult.getDefaultInstance(),
                             UidMapperResult.getDefaultInstance(),
                             null,
@@ -1440,11 +1440,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             LimitedOPCountResult> limitedOPCountResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             LimitedOPCountResult.getDefaultInstance(),
                             LimitedOPCountResult.getDefaultInstance(),
                             null,
@@ -1457,10 +1457,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserNewsResult> userNewsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserNewsResult.getDefaultInstance(),
                             UserNewsResult.getDefaultInstance(),
                             null,
@@ -1473,10 +1473,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ServiceMsgResult> serviceMsgResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ServiceMsgResult.getDefaultInstance(),
                             ServiceMsgResult.getDefaultInstance(),
                             null,
@@ -1489,11 +1489,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PostbarMaxIndexResult> postbarMaxIndexResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PostbarMaxIndexResult.getDefaultInstance(),
                             PostbarMaxIndexResult.getDefaultInstance(),
                             null,
@@ -1510,11 +1510,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PointTaskDataResult> pointTaskDataResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PointTaskDataResult.getDefaultInstance(),
                             PointTaskDataResult.getDefaultInstance(),
                             null,
@@ -1527,11 +1527,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserPointDetailsResult>
             userPointDetailsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserPointDetailsResult.getDefaultInstance(),
                             UserPointDetailsResult.getDefaultInstance(),
                             null,
@@ -1544,11 +1544,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PointConfigDataResult> pointConfigDataResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PointConfigDataResult.getDefaultInstance(),
                             PointConfigDataResult.getDefaultInstance(),
                             null,
@@ -1561,11 +1561,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PointEntityResult> pointEntityResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PointEntityResult.getDefaultInstance(),
                             PointEntityResult.getDefaultInstance(),
                             null,
@@ -1578,11 +1578,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GuestRegisterResult> guestRegisterResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GuestRegisterResult.getDefaultInstance(),
                             GuestRegisterResult.getDefaultInstance(),
                             null,
@@ -1631,11 +1631,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             TransDetailsResult> transDetailResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             TransDetailsResult.getDefaultInstance(),
                             TransDetailsResult.getDefaultInstance(),
                             null,
@@ -1648,11 +1648,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GoodsDetailResult> goodsDetailResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GoodsDetailResult.getDefaultInstance(),
                             GoodsDetailResult.getDefaultInstance(),
                             null,
@@ -1666,11 +1666,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             OrderDetailResult> orderDetailResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             OrderDetailResult.getDefaultInstance(),
                             OrderDetailResult.getDefaultInstance(),
                             null,
@@ -1683,10 +1683,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             Goods> goods = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             Goods.getDefaultInstance(),
                             Goods.getDefaultInstance(),
                             null,
@@ -1700,11 +1700,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             TransSuccessResult> transSuccessResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             TransSuccessResult.getDefaultInstance(),
                             TransSuccessResult.getDefaultInstance(),
                             null,
@@ -1717,11 +1717,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserShareInfoResult> userShareInfoResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserShareInfoResult.getDefaultInstance(),
                             UserShareInfoResult.getDefaultInstance(),
                             null,
@@ -1734,11 +1734,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ApplyMasterResult> applyMasterResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ApplyMasterResult.getDefaultInstance(),
                             ApplyMasterResult.getDefaultInstance(),
                             null,
@@ -1751,10 +1751,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GameFollowResult> gameFollowResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GameFollowResult.getDefaultInstance(),
                             GameFollowResult.getDefaultInstance(),
                             null,
@@ -1767,11 +1767,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ContentDetailsResult> contentDetailsResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ContentDetailsResult.getDefaultInstance(),
                             ContentDetailsResult.getDefaultInstance(),
                             null,
@@ -1784,10 +1784,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             IdList> idsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             IdList.getDefaultInstance(),
                             IdList.getDefaultInstance(),
                             null,
@@ -1800,10 +1800,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PageDataResult> pageDataResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PageDataResult.getDefaultInstance(),
                             PageDataResult.getDefaultInstance(),
                             null,
@@ -1816,10 +1816,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-        com.talnerix.xaction.proto.XAction.XActionResult,
+        com.talnerix.xaction.proto.XAction$XActionResult,
             ActivityInfo> activityInfo = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ActivityInfo.getDefaultInstance(),
                             ActivityInfo.getDefaultInstance(),
                             null,
@@ -1833,10 +1833,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             TopicPraiseUsers> topicPraiseUsers = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             TopicPraiseUsers.getDefaultInstance(),
                             TopicPraiseUsers.getDefaultInstance(),
                             null,
@@ -1869,10 +1869,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GameRoleBind> gameRoleBind = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GameRoleBind.getDefaultInstance(),
                             GameRoleBind.getDefaultInstance(),
                             null,
@@ -1901,11 +1901,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserGameServerResult> userGameServerResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserGameServerResult.getDefaultInstance(),
                             UserGameServerResult.getDefaultInstance(),
                             null,
@@ -1918,10 +1918,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             YoubiSchemeResult> youbiSchemeResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             YoubiSchemeResult.getDefaultInstance(),
                             YoubiSchemeResult.getDefaultInstance(),
                             null,
@@ -1934,10 +1934,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             RechargeOrderResult> rechargeOrderResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             RechargeOrderResult.getDefaultInstance(),
                             RechargeOrderResult.getDefaultInstance(),
                             null,
@@ -1950,10 +1950,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayInfo> playInfoResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayInfo.getDefaultInstance(),
                             PlayInfo.getDefaultInstance(),
                             null,
@@ -1966,10 +1966,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayStar> playStarResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayStar.getDefaultInstance(),
                             PlayStar.getDefaultInstance(),
                             null,
@@ -1982,10 +1982,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayInfoList> playListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayInfoList.getDefaultInstance(),
                             PlayInfoList.getDefaultInstance(),
                             null,
@@ -1998,10 +1998,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayEvalList> playEvalListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayEvalList.getDefaultInstance(),
                             PlayEvalList.getDefaultInstance(),
                             null,
@@ -2030,10 +2030,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayOrderList> playOrderListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayOrderList.getDefaultInstance(),
                             PlayOrderList.getDefaultInstance(),
                             null,
@@ -2046,11 +2046,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayApplyOrderList> playApplyOrderListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayApplyOrderList.getDefaultInstance(),
                             PlayApplyOrderList.getDefaultInstance(),
                             null,
@@ -2095,10 +2095,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             YoubiDetailList> youbiDetailList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             YoubiDetailList.getDefaultInstance(),
                             YoubiDetailList.getDefaultInstance(),
                             null,
@@ -2111,10 +2111,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GameSearchList> gameSearchList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GameSearchList.getDefaultInstance(),
                             GameSearchList.getDefaultInstance(),
                             null,
@@ -2143,10 +2143,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UserBankInfoList> userBankInfoList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UserBankInfoList.getDefaultInstance(),
                             UserBankInfoList.getDefaultInstance(),
                             null,
@@ -2207,10 +2207,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             MyCouponsList> myCouponsList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             MyCouponsList.getDefaultInstance(),
                             MyCouponsList.getDefaultInstance(),
                             null,
@@ -2223,10 +2223,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             QRCodeDetail> qrCodeDetail = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             QRCodeDetail.getDefaultInstance(),
                             QRCodeDetail.getDefaultInstance(),
                             null,
@@ -2393,11 +2393,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             MemberRightsResult> memberRightsResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             MemberRightsResult.getDefaultInstance(),
                             MemberRightsResult.getDefaultInstance(),
                             null,
@@ -2524,11 +2524,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             RecommendPostbarResult> recommendPostbarResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             RecommendPostbarResult.getDefaultInstance(),
                             RecommendPostbarResult.getDefaultInstance(),
                             null,
@@ -2541,10 +2541,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ClusterQueryResult> clusterQueryResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ClusterQueryResult.getDefaultInstance(),
                             ClusterQueryResult.getDefaultInstance(),
                             null,
@@ -2561,10 +2561,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ClusterDetail> clusterDetail = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ClusterDetail.getDefaultInstance(),
                             ClusterDetail.getDefaultInstance(),
                             null,
@@ -2578,11 +2578,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ClusterMembersSyncResult> clusterMemberResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ClusterMembersSyncResult.getDefaultInstance(),
                             ClusterMembersSyncResult.getDefaultInstance(),
                             null,
@@ -2595,11 +2595,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ClusterApplyQueryResult> clusterApplyQueryResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ClusterApplyQueryResult.getDefaultInstance(),
                             ClusterApplyQueryResult.getDefaultInstance(),
                             null,
@@ -2612,10 +2612,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             UbTaskQuery>ubTaskQuery = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             UbTaskQuery.getDefaultInstance(),
                             UbTaskQuery.getDefaultInstance(),
                             null,
@@ -2628,10 +2628,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayEvalLabelList> evalLabelList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayEvalLabelList.getDefaultInstance(),
                             PlayEvalLabelList.getDefaultInstance(),
                             null,
@@ -2643,11 +2643,11 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayAdvertisementListResult> advertisementList =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayAdvertisementListResult.getDefaultInstance(),
                             PlayAdvertisementListResult.getDefaultInstance(),
                             null,
@@ -2659,10 +2659,10 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             RedPacketsResult> redPacketsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             RedPacketsResult.getDefaultInstance(),
                             RedPacketsResult.getDefaultInstance(),
                             null,
@@ -2674,11 +2674,11 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ClusterForbiddenData> clusterForbiddenData =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ClusterForbiddenData.getDefaultInstance(),
                             ClusterForbiddenData.getDefaultInstance(),
                             null,
@@ -2690,10 +2690,10 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             PlayActivityEntry> playActivityResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             PlayActivityEntry.getDefaultInstance(),
                             PlayActivityEntry.getDefaultInstance(),
                             null,
@@ -2705,10 +2705,10 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             CharmValueListResult> charmValueListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             CharmValueListResult.getDefaultInstance(),
                             CharmValueListResult.getDefaultInstance(),
                             null,
@@ -2721,11 +2721,11 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             ConstellationListResult> constellationListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             ConstellationListResult.getDefaultInstance(),
                             ConstellationListResult.getDefaultInstance(),
                             null,
@@ -2737,10 +2737,10 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GiftListResult> giftListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GiftListResult.getDefaultInstance(),
                             GiftListResult.getDefaultInstance(),
                             null,
@@ -2752,10 +2752,10 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             GiftEntry> giftEntry = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             GiftEntry.getDefaultInstance(),
                             GiftEntry.getDefaultInstance(),
                             null,
@@ -2767,10 +2767,10 @@ public final class Msgs {
      * }</code>
      */
     public static final GeneratedMessageLite.GeneratedExtension<
-            com.talnerix.xaction.proto.XAction.XActionResult,
+            com.talnerix.xaction.proto.XAction$XActionResult,
             CharmExchangeConfig> charmExchangeConfig = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            com.talnerix.xaction.proto.XAction.XActionResult.getDefaultInstance(),
+                            com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
                             CharmExchangeConfig.getDefaultInstance(),
                             CharmExchangeConfig.getDefaultInstance(),
                             null,

@@ -108,8 +108,8 @@ public class ReceiverMessageBroadcastReceiver extends BroadcastReceiver {
                             if ((curTime - lastMessageTime) >= SystemContext.getInstance().getGroupMessageRemindInterval()){
                                 GroupMessageCallback resultRc = new GroupMessageCallback(this, context, vo);
                                 DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findGroupById(vo.getSubjectId());
-                                Msgs.ContentDetailParams.Builder  builder= Msgs.ContentDetailParams.newBuilder();
-                                Msgs.ContentDetailParams.ContentDetailParam.Builder cb= Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+                                Msgs$ContentDetailParams$Builder  builder= Msgs$ContentDetailParams.newBuilder();
+                                Msgs$ContentDetailParams$ContentDetailParam$Builder cb= Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
                                 cb.setId(vo.getSubjectId());
                                 cb.setUtime(0);
                                 builder.addParam(cb.build());

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf type {@code XAction.XActionCommand}
+ * Protobuf type {@code XAction$XActionCommand}
  */
 public  final class XAction$XActionCommand extends
         GeneratedMessageLite

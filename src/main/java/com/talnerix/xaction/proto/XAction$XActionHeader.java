@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf type {@code XAction.XActionHeader}
+ * Protobuf type {@code XAction$XActionHeader}
  */
 public  final class XAction$XActionHeader extends
         GeneratedMessageLite

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.helper.SessionState;
 import com.talnerix.sdk.xaction.XActionSessionStatusListener.XActionSessionStatus;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Gates an auth-login reply on SessionState.status and logs each branch at debug level.

@@ -28,7 +28,7 @@ public interface ContentActions {
 	void submitCommentWithText(XActionCallback callback, Context context, long arg1, int arg2, int arg3, String arg4);
 
 	void publishPost(XActionCallback callback, Context context, long arg1, int arg2, int arg3, String arg4, long arg5,
-		byte[] arg6, int arg7, String arg8, String arg9, Msgs.ImageBytesList arg10);
+		byte[] arg6, int arg7, String arg8, String arg9, Msgs$ImageBytesList arg10);
 
 	void submitRequestByIdAndLong(XActionCallback callback, Context context, long arg1, int arg2, long arg3);
 
@@ -61,13 +61,13 @@ public interface ContentActions {
 	 * arg3 is a boxed Long and may be null; unboxing it without a check throws
 	 * NullPointerException.
 	 */
-	void submitContentDetail(XActionCallback callback, Context context, Msgs.ContentDetailParams arg1,
+	void submitContentDetail(XActionCallback callback, Context context, Msgs$ContentDetailParams arg1,
 		int arg2, Long arg3);
 
 	/**
 	 * arg3, arg4 and arg5 are boxed Longs, so each may be null independently of the others.
 	 */
-	void submitContentDetailWithIds(XActionCallback callback, Context context, Msgs.ContentDetailParams arg1,
+	void submitContentDetailWithIds(XActionCallback callback, Context context, Msgs$ContentDetailParams arg1,
 		int arg2, Long arg3, Long arg4, Long arg5);
 
 	/**
@@ -88,7 +88,7 @@ public interface ContentActions {
 
 	void submitTwoLongIds(XActionCallback callback, Context context, Long arg1, Long arg2);
 
-	void submitUserRole(XActionCallback callback, Context context, Long arg1, Long arg2, String arg3, Msgs.UserRoleData arg4);
+	void submitUserRole(XActionCallback callback, Context context, Long arg1, Long arg2, String arg3, Msgs$UserRoleData arg4);
 
 	void submitText(XActionCallback callback, Context context, String arg1);
 

@@ -10,7 +10,7 @@ import com.talnerix.msgs.proto.Msgs;
  */
 public interface FeedbackRemoteService {
 
-    public abstract void loadContentDetail(XActionCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long uid);
+    public abstract void loadContentDetail(XActionCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long uid);
 
     public abstract void loadContentsByIds(XActionCallback callback, Context context, String ids, int type);
 

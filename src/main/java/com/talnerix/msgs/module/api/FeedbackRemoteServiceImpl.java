@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.BaseApplication;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.utils.LogUtil;
 
 import java.util.HashMap;

@@ -3,8 +3,8 @@ package com.talnerix.msgs.module.api;
 import android.content.Context;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.msgs.proto.Msgs.ForwardInfo;
-import com.talnerix.msgs.proto.Msgs.MessageContent;
+import com.talnerix.msgs.proto.Msgs$ForwardInfo;
+import com.talnerix.msgs.proto.Msgs$MessageContent;
 import com.talnerix.msgs.proto.Msgs.OID;
 
 /**

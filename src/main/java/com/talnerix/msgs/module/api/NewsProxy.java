@@ -17,7 +17,7 @@ public interface NewsProxy {
                        int limit);
 
 
-    void publishNews(XActionCallback callback, Context context, int topicType, Msgs.DynamicsParamList dynamicsParamList, String position, int isSaveAlbum);
+    void publishNews(XActionCallback callback, Context context, int topicType, Msgs$DynamicsParamList dynamicsParamList, String position, int isSaveAlbum);
 
     void getNewsTopic(XActionCallback callback, Context context, long topicId);
 
@@ -25,7 +25,7 @@ public interface NewsProxy {
 
     void loadNewsDetailList(XActionCallback callback, Context context, long topicId, int ttype, int filtertype, long offset, int limit);
 
-    void submitNewsAction(XActionCallback callback, Context context, long targetId, int actionType, int topicType, Msgs.DynamicsParamList dynamicsParamList, String position, int isSaveAlbum);
+    void submitNewsAction(XActionCallback callback, Context context, long targetId, int actionType, int topicType, Msgs$DynamicsParamList dynamicsParamList, String position, int isSaveAlbum);
 
     void reportNews(XActionCallback callback, Context context, long targetId, int actionType, String reason);
 

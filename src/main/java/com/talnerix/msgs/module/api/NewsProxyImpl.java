@@ -51,7 +51,7 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void publishNews(XActionCallback callback, Context context, int topicType, final Msgs.DynamicsParamList dynamicsParamList, String position, int isSaveAlbum) {
+    public void publishNews(XActionCallback callback, Context context, int topicType, final Msgs$DynamicsParamList dynamicsParamList, String position, int isSaveAlbum) {
         // With a null callback nothing is sent.
         if (callback != null) {
             Map param = new HashMap<>();
@@ -98,7 +98,7 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void submitNewsAction(XActionCallback callback, Context context, long targetId, int actionType, int topicType, final Msgs.DynamicsParamList dynamicsParamList, String position, int isSaveAlbum) {
+    public void submitNewsAction(XActionCallback callback, Context context, long targetId, int actionType, int topicType, final Msgs$DynamicsParamList dynamicsParamList, String position, int isSaveAlbum) {
         Map param = new HashMap<>();
         param.put("targetid", targetId);
         param.put("actiontype", actionType);

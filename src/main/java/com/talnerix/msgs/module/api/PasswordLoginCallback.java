@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.api;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.helper.SessionState;
 import com.talnerix.sdk.xaction.XActionSessionStatusListener.XActionSessionStatus;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Gates a password-login reply on the shared SessionState.status rather than on the HTTP result

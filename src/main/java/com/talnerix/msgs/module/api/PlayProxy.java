@@ -27,15 +27,15 @@ public interface PlayProxy {
     void payPlayOrder(XActionCallback callback, Context context, Long playId, Long orderId, String auth);
 
     /**
-     * Raw bytes travel alongside a Msgs.PlayInfo message and an auth string.
+     * Raw bytes travel alongside a Msgs$PlayInfo message and an auth string.
      */
-    void uploadPlayInfo(XActionCallback callback, Context context, Long playId, byte[] data, Msgs.PlayInfo info, String auth);
+    void uploadPlayInfo(XActionCallback callback, Context context, Long playId, byte[] data, Msgs$PlayInfo info, String auth);
 
     void confirmPlay(XActionCallback callback, Context context, Long playId, int type);
 
-    void evaluatePlay(XActionCallback callback, Context context, Msgs.PlayEvalRequest request);
+    void evaluatePlay(XActionCallback callback, Context context, Msgs$PlayEvalRequest request);
 
-    void appealPlayOrder(XActionCallback callback, Context context, Msgs.PlayOrderAppeal appeal);
+    void appealPlayOrder(XActionCallback callback, Context context, Msgs$PlayOrderAppeal appeal);
 
     void queryPlayDetail(XActionCallback callback, Context context, long playId);
 

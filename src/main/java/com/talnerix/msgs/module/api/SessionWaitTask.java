@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.api;
 import com.talnerix.msgs.helper.SessionState;
 import com.talnerix.sdk.xaction.XActionSessionStatusListener.XActionSessionStatus;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * 轮询会话状态，直到会话打开或认证失败后回调

@@ -19,7 +19,7 @@ public interface SocialRemoteService {
     public abstract void loadAppInfo(XActionCallback callback, Context context, String app);
 
     public abstract void uploadContacts(XActionCallback callback, Context context,
-                                        Msgs.UploadContactsRequest request);
+                                        Msgs$UploadContactsRequest request);
 
     public abstract void fetchUpdates(XActionCallback callback, Context context, int type);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.proto.Msgs.UploadContactsRequest;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.NetworkUtil;
 
@@ -63,7 +63,7 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
      *
      * @see com.talnerix.msgs.module.api.SocialRemoteService#
      * uploadContacts(com.talnerix.msgs.common.XActionCallback,
-     * android.content.Context, com.talnerix.msgs.proto.Msgs.UploadContactsRequest)
+     * android.content.Context, com.talnerix.msgs.proto.Msgs$UploadContactsRequest)
      */
     @Override
     public void uploadContacts(XActionCallback callback, Context context,

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.sync;
 
 import com.talnerix.msgs.module.sync2.ResultCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.talnerix.msgs.vo.local.GamePackageVo;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.vo.local.UserVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
     /**
      * users表同步
      */
-    private void saveUsers(List sourceList, Msgs.ContentDetailsResult result,
+    private void saveUsers(List sourceList, Msgs$ContentDetailsResult result,
             ResultCallback callback) {
         // Nothing is written and the callback is never called when no user is logged in. This
         // holds for every save method here.
@@ -43,7 +43,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                         // Each detail converts one-to-one, in server order. The whole list is
                         // written in one batch below.
                         UserVo userVo = ClusterMemberConverter
-                                .convert((Msgs.UserInfoDetail) userInfoDetailList
+                                .convert((Msgs$UserInfoDetail) userInfoDetailList
                                         .get(i));
                         userVos.add(userVo);
                     }
@@ -63,7 +63,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
     /**
      * game表同步
      */
-    private void saveGames(List sourceList, Msgs.ContentDetailsResult result,
+    private void saveGames(List sourceList, Msgs$ContentDetailsResult result,
             ResultCallback callback) {
         if (SystemContext.getInstance().getCurrentUser() != null) {
             GameDbDao gameDao = DataManager.getInstance().getGameDao(
@@ -73,7 +73,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                 if (gameDetailList != null) {
                     List<GameVo> gameVos = new ArrayList<GameVo>();
                     for (int i = 0; i < gameDetailList.size(); i++) {
-                        Msgs.GameInfoDetail detail = (Msgs.GameInfoDetail) gameDetailList
+                        Msgs$GameInfoDetail detail = (Msgs$GameInfoDetail) gameDetailList
                                 .get(i);
                         // This is a field-by-field copy. A field of GameInfoDetail that is not set
                         // here is not stored.
@@ -104,7 +104,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
     /**
      * groups表同步
      */
-    private void saveClusters(List sourceList, Msgs.ContentDetailsResult result,
+    private void saveClusters(List sourceList, Msgs$ContentDetailsResult result,
             ResultCallback callback) {
         if (SystemContext.getInstance().getCurrentUser() != null) {
             GroupDao groupDao = DataManager.getInstance().getGroupDao(
@@ -114,7 +114,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                 if (clusterDetailList != null) {
                     List<GroupVo> groupVos = new ArrayList<GroupVo>();
                     for (int i = 0; i < clusterDetailList.size(); i++) {
-                        Msgs.ClusterDetail detail = (Msgs.ClusterDetail) clusterDetailList
+                        Msgs$ClusterDetail detail = (Msgs$ClusterDetail) clusterDetailList
                                 .get(i);
                         GroupVo groupVo = new GroupVo();
                         groupVo.setGrid(detail.getId());
@@ -159,7 +159,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
      * game_packages表同步
      */
     private void saveGamePackages(List sourceList,
-            Msgs.ContentDetailsResult result, ResultCallback callback) {
+            Msgs$ContentDetailsResult result, ResultCallback callback) {
         if (SystemContext.getInstance().getCurrentUser() != null) {
             GamePackageDao gamePackageDao = DataManager.getInstance().getGamePackageDao(
                     SystemContext.getInstance().getContext());
@@ -169,7 +169,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                 if (gamePackageDetailList != null) {
                     List<GamePackageVo> packageVos = new ArrayList<GamePackageVo>();
                     for (int i = 0; i < gamePackageDetailList.size(); i++) {
-                        Msgs.GamePackageInfoDetail detail = (Msgs.GamePackageInfoDetail) gamePackageDetailList
+                        Msgs$GamePackageInfoDetail detail = (Msgs$GamePackageInfoDetail) gamePackageDetailList
                                 .get(i);
                         GamePackageVo packageVo = new GamePackageVo();
                         packageVo.setPackageid(detail.getGpid());
@@ -273,7 +273,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
         // data, never failure.
         if (result != null
                 && result.hasExtension(Msgs.contentDetailsResult)) {
-            Msgs.ContentDetailsResult dataResult = (Msgs.ContentDetailsResult) result
+            Msgs$ContentDetailsResult dataResult = (Msgs$ContentDetailsResult) result
                     .getExtension(Msgs.contentDetailsResult);
             // An unknown request code with a valid result calls no callback at all.
             switch (requestCode) {

@@ -17,7 +17,7 @@ import com.talnerix.msgs.vo.local.GroupUserRelVo;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.vo.local.RelationGameVo;
 import com.talnerix.msgs.vo.local.UserVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
     /**
      * 写入game表
      */
-    private void saveGameRelations(Msgs.RelationResult result, int requestCode,
+    private void saveGameRelations(Msgs$RelationResult result, int requestCode,
             ResultCallback callback) {
         // Relation entries carry only an id here, so each stored GameVo holds just gameid.
         if (result != null) {
@@ -47,7 +47,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                         SystemContext.getInstance().getContext());
                 List<GameVo> gameVos = new ArrayList<GameVo>();
                 for (int i = 0; i < entryList.size(); i++) {
-                    long gameId = ((Msgs.RelationResult.RelationEntry) entryList
+                    long gameId = ((Msgs$RelationResult$RelationEntry) entryList
                             .get(i)).getId();
                     GameVo gameVo = new GameVo();
                     gameVo.setGameid(gameId);
@@ -73,14 +73,14 @@ public class RelationSyncProcessor implements RelationSyncHandler {
      * and returns null. When there are entries, the callback is not called and the list is
      * returned instead.
      */
-    private List toRelationVos(Msgs.RelationResult result, ResultCallback callback) {
+    private List toRelationVos(Msgs$RelationResult result, ResultCallback callback) {
         List<ChatTargetVo> relationVos = null;
         if (result != null) {
             List entryList = result.getEntryList();
             if (entryList != null && entryList.size() > 0) {
                 relationVos = new ArrayList<ChatTargetVo>();
                 for (int i = 0; i < entryList.size(); i++) {
-                    Msgs.RelationResult.RelationEntry entry = (Msgs.RelationResult.RelationEntry) entryList
+                    Msgs$RelationResult$RelationEntry entry = (Msgs$RelationResult$RelationEntry) entryList
                             .get(i);
                     ChatTargetVo vo = new ChatTargetVo();
                     vo.setTargetId(entry.getId());
@@ -101,7 +101,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
     /**
      * 写入gamefollow表
      */
-    private void saveRelationGames(Msgs.RelationResult result,
+    private void saveRelationGames(Msgs$RelationResult result,
             ResultCallback callback) {
         // Always ends with onSuccess(null), whether or not anything was written. The follow sync
         // time moves only when entries exist.
@@ -112,7 +112,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                         SystemContext.getInstance().getContext());
                 List<RelationGameVo> gamefollowvo = new ArrayList<RelationGameVo>();
                 for (int i = 0; i < entryList.size(); i++) {
-                    Msgs.RelationResult.RelationEntry entry = (Msgs.RelationResult.RelationEntry) entryList
+                    Msgs$RelationResult$RelationEntry entry = (Msgs$RelationResult$RelationEntry) entryList
                             .get(i);
                     RelationGameVo vo = new RelationGameVo();
                     vo.setGameid(entry.getId());
@@ -133,7 +133,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
     /**
      * 写入group表
      */
-    private void saveGroupRelations(Msgs.RelationResult result,
+    private void saveGroupRelations(Msgs$RelationResult result,
             int requestCode, ResultCallback callback) {
         // Every path reports success with the request code.
         if (result != null) {
@@ -146,9 +146,9 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 List<GroupVo> groupVos = new ArrayList<GroupVo>();
                 List<Long> groupIds = new ArrayList<Long>();
                 for (int i = 0; i < entryList.size(); i++) {
-                    long groupId = ((Msgs.RelationResult.RelationEntry) entryList
+                    long groupId = ((Msgs$RelationResult$RelationEntry) entryList
                             .get(i)).getId();
-                    int type = ((Msgs.RelationResult.RelationEntry) entryList
+                    int type = ((Msgs$RelationResult$RelationEntry) entryList
                             .get(i)).getType();
                     // An entry of type 0 deletes that group's member rows and its group chat
                     // messages before the group row is saved with relation 0.
@@ -186,7 +186,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
      * 写入g_rel表
      */
     private void saveGroupUserRelations(long groupId,
-            Msgs.RelationResult result, ResultCallback callback) {
+            Msgs$RelationResult result, ResultCallback callback) {
         // Member rows take their group id from the argument, not from the entries. The callback
         // always ends with onSuccess(null).
         if (result != null) {
@@ -196,7 +196,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
             if (entryList != null && entryList.size() > 0) {
                 List<GroupUserRelVo> userRelVos = new ArrayList<GroupUserRelVo>();
                 for (int i = 0; i < entryList.size(); i++) {
-                    Msgs.RelationResult.RelationEntry entry = (Msgs.RelationResult.RelationEntry) entryList
+                    Msgs$RelationResult$RelationEntry entry = (Msgs$RelationResult$RelationEntry) entryList
                             .get(i);
                     GroupUserRelVo userVo = new GroupUserRelVo();
                     userVo.setGrid(groupId);
@@ -226,13 +226,13 @@ public class RelationSyncProcessor implements RelationSyncHandler {
      * Starts one content-detail sync with code 2 (game packages) for each entry, each with a
      * callback holding its index. Only the callback for the last index finishes the pass.
      */
-    private void syncGameDetails(long groupId, Msgs.RelationResult result,
+    private void syncGameDetails(long groupId, Msgs$RelationResult result,
             ResultCallback callback) {
         if (result != null) {
             List entryList = result.getEntryList();
             if (entryList != null && entryList.size() > 0) {
                 for (int i = 0; i < entryList.size(); i++) {
-                    long gameid = ((Msgs.RelationResult.RelationEntry) entryList
+                    long gameid = ((Msgs$RelationResult$RelationEntry) entryList
                             .get(i)).getId();
                     ModuleManager.getInstance().getSyncProxy().syncContentDetail(gameid,
                             2, new RelationUpdateCallback(
@@ -250,7 +250,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
      * Null entries are skipped. The outer callback is completed through RelationFinishCallback,
      * which reports success even when the detail sync fails.
      */
-    private void saveUserRelations(Msgs.RelationResult result,
+    private void saveUserRelations(Msgs$RelationResult result,
             ResultCallback callback) {
         if (result != null) {
             List entryList = result.getEntryList();
@@ -260,7 +260,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 List<UserVo> userVos = new ArrayList<UserVo>();
                 List<Long> userIds = new ArrayList<Long>();
                 for (int i = 0; i < entryList.size(); i++) {
-                    Msgs.RelationResult.RelationEntry entry = (Msgs.RelationResult.RelationEntry) entryList
+                    Msgs$RelationResult$RelationEntry entry = (Msgs$RelationResult$RelationEntry) entryList
                             .get(i);
                     if (entry != null) {
                         UserVo userVo = new UserVo();
@@ -343,7 +343,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
         // as success with the request code.
         if (result != null) {
             if (result.hasExtension(Msgs.relationResult)) {
-                Msgs.RelationResult dataResult = (Msgs.RelationResult) result
+                Msgs$RelationResult dataResult = (Msgs$RelationResult) result
                         .getExtension(Msgs.relationResult);
                 switch (requestCode) {
                     case 9:

@@ -19,10 +19,10 @@ class RelationUpdateCallback implements ResultCallback {
     final int index;
     final List entryList;
     final long groupId;
-    final Msgs.RelationResult result;
+    final Msgs$RelationResult result;
     final ResultCallback callback;
 
-    RelationUpdateCallback(RelationSyncProcessor aOwner, int anIndex, List anEntryList, long aGroupId, Msgs.RelationResult aResult, ResultCallback aCallback) {
+    RelationUpdateCallback(RelationSyncProcessor aOwner, int anIndex, List anEntryList, long aGroupId, Msgs$RelationResult aResult, ResultCallback aCallback) {
         owner = aOwner;
         index = anIndex;
         entryList = anEntryList;

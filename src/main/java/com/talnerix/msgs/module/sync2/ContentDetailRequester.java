@@ -4,8 +4,8 @@ import com.talnerix.msgs.module.api.HttpRequestHelper;
 import com.talnerix.msgs.module.sync.ContentSyncHandler;
 import com.talnerix.msgs.module.sync.ContentSyncProcessor;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams.ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 
 import java.util.HashMap;
 import java.util.List;

@@ -64,7 +64,7 @@ public class UbTaskVo implements Serializable {
 	 * This class is Serializable, so a postContent that cannot be serialized makes writing the
 	 * whole UbTaskVo throw NotSerializableException.
 	 */
-	private Msgs.PostContent postContent;
+	private Msgs$PostContent postContent;
 	
 	public String getDetail() {
 		return detail;
@@ -82,7 +82,7 @@ public class UbTaskVo implements Serializable {
 		return id;
 	}
 
-	public Msgs.PostContent getPostContent() {
+	public Msgs$PostContent getPostContent() {
 		return postContent;
 	}
 
@@ -134,7 +134,7 @@ public class UbTaskVo implements Serializable {
 		this.id = id;
 	}
 
-	public void setPostContent(Msgs.PostContent postContent) {
+	public void setPostContent(Msgs$PostContent postContent) {
 		this.postContent = postContent;
 	}
 

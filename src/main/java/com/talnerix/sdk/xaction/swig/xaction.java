@@ -8,7 +8,7 @@ import com.talnerix.xnode.proto.XType;
  * pointer with getCPtr before the call.
  */
 public class xaction implements xactionConstants {
-  static public boolean buildMessage(XMessage.Message message, int protocolVersion, int option, XType.XProperty[] xprops, XActionCommand_XActionCommandExtension extension) {
+  static public boolean buildMessage(XMessage.Message message, int protocolVersion, int option, XType$XProperty[] xprops, XActionCommand_XActionCommandExtension extension) {
     // The extension goes to native code both as a raw pointer and as the object itself, so the
     // object stays reachable while native code uses that pointer.
     return xactionJNI.buildMessage(message, protocolVersion, option, xprops, XActionCommand_XActionCommandExtension.getCPtr(extension), extension);
@@ -46,7 +46,7 @@ public class xaction implements xactionConstants {
     xactionJNI.parseXActionNotification(XActionNotification.getCPtr(notify), notify, SWIGTYPE_p_void.getCPtr(pData), messageSize);
   }
 
-  static public XType.XProperty findXProperty(XActionResult result, String name) {
+  static public XType$XProperty findXProperty(XActionResult result, String name) {
     return xactionJNI.findXProperty(XActionResult.getCPtr(result), result, name);
   }
 
@@ -65,11 +65,11 @@ public class xaction implements xactionConstants {
   /**
    * Leaving out cdl calls a separate native entry point rather than passing a default from Java.
    */
-  static public boolean buildXProperty(XType.XProperty prop, SWIGTYPE_p_com__talnerix__xnode__proto__XValue_Type fieldType, String car, SWIGTYPE_p_void data) {
+  static public boolean buildXProperty(XType$XProperty prop, SWIGTYPE_p_com__talnerix__xnode__proto__XValue_Type fieldType, String car, SWIGTYPE_p_void data) {
     return xactionJNI.buildXProperty__SWIG_1(prop, SWIGTYPE_p_com__talnerix__xnode__proto__XValue_Type.getCPtr(fieldType), car, SWIGTYPE_p_void.getCPtr(data));
   }
 
-  static public boolean buildXProperty(XType.XProperty prop, SWIGTYPE_p_com__talnerix__xnode__proto__XValue_Type fieldType, String car, SWIGTYPE_p_void data, int cdl) {
+  static public boolean buildXProperty(XType$XProperty prop, SWIGTYPE_p_com__talnerix__xnode__proto__XValue_Type fieldType, String car, SWIGTYPE_p_void data, int cdl) {
     return xactionJNI.buildXProperty__SWIG_0(prop, SWIGTYPE_p_com__talnerix__xnode__proto__XValue_Type.getCPtr(fieldType), car, SWIGTYPE_p_void.getCPtr(data), cdl);
   }
 

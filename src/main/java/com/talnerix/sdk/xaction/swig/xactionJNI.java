@@ -123,16 +123,16 @@ public class xactionJNI {
 	 */
 	public final static native boolean buildHandshake(XMessage.Message jarg1, String jarg2, String jarg3, long jarg4, XActionClientEnv jarg4_);
 	/**
-	 * Properties cross JNI as a Java array of XType.XProperty. Returns false on failure; check the
+	 * Properties cross JNI as a Java array of XType$XProperty. Returns false on failure; check the
 	 * result before using jarg1.
 	 */
-	public final static native boolean buildMessage(XMessage.Message jarg1, int jarg2, int jarg3, XType.XProperty[] jarg4, long jarg5, XActionCommand_XActionCommandExtension jarg5_);
+	public final static native boolean buildMessage(XMessage.Message jarg1, int jarg2, int jarg3, XType$XProperty[] jarg4, long jarg5, XActionCommand_XActionCommandExtension jarg5_);
 	/**
 	 * __SWIG_1 omits the trailing int, so the native default for that parameter applies.
 	 */
-	public final static native boolean buildXProperty__SWIG_0(XType.XProperty jarg1, long jarg2, String jarg3, long jarg4, int jarg5);
-	public final static native boolean buildXProperty__SWIG_1(XType.XProperty jarg1, long jarg2, String jarg3, long jarg4);
-	public final static native XType.XProperty findXProperty(long jarg1, XActionResult jarg1_, String jarg2);
+	public final static native boolean buildXProperty__SWIG_0(XType$XProperty jarg1, long jarg2, String jarg3, long jarg4, int jarg5);
+	public final static native boolean buildXProperty__SWIG_1(XType$XProperty jarg1, long jarg2, String jarg3, long jarg4);
+	public final static native XType$XProperty findXProperty(long jarg1, XActionResult jarg1_, String jarg2);
 	/**
 	 * Check the returned boolean before reading the output objects.
 	 */
@@ -776,12 +776,12 @@ public class xactionJNI {
 	/**
 	 * jarg2 is the element index. It must be below propertis_size.
 	 */
-	public final static native XType.XProperty HandshakeRequest_propertis__SWIG_0(long jarg1, HandshakeRequest jarg1_, int jarg2);
-	public final static native XType.XProperty HandshakeRequest_mutable_propertis__SWIG_0(long jarg1, HandshakeRequest jarg1_, int jarg2);
+	public final static native XType$XProperty HandshakeRequest_propertis__SWIG_0(long jarg1, HandshakeRequest jarg1_, int jarg2);
+	public final static native XType$XProperty HandshakeRequest_mutable_propertis__SWIG_0(long jarg1, HandshakeRequest jarg1_, int jarg2);
 	/**
 	 * Appends a new element and returns it.
 	 */
-	public final static native XType.XProperty HandshakeRequest_add_propertis(long jarg1, HandshakeRequest jarg1_);
+	public final static native XType$XProperty HandshakeRequest_add_propertis(long jarg1, HandshakeRequest jarg1_);
 	/**
 	 * Returns the native address of the whole repeated field, which stays owned by the message.
 	 */
@@ -1005,9 +1005,9 @@ public class xactionJNI {
 	/**
 	 * jarg2 is the element index. It must be below values_size.
 	 */
-	public final static native XType.XProperty XActionHeader_values__SWIG_0(long jarg1, XActionHeader jarg1_, int jarg2);
-	public final static native XType.XProperty XActionHeader_mutable_values__SWIG_0(long jarg1, XActionHeader jarg1_, int jarg2);
-	public final static native XType.XProperty XActionHeader_add_values(long jarg1, XActionHeader jarg1_);
+	public final static native XType$XProperty XActionHeader_values__SWIG_0(long jarg1, XActionHeader jarg1_, int jarg2);
+	public final static native XType$XProperty XActionHeader_mutable_values__SWIG_0(long jarg1, XActionHeader jarg1_, int jarg2);
+	public final static native XType$XProperty XActionHeader_add_values(long jarg1, XActionHeader jarg1_);
 	public final static native long XActionHeader_values__SWIG_1(long jarg1, XActionHeader jarg1_);
 	public final static native long XActionHeader_mutable_values__SWIG_1(long jarg1, XActionHeader jarg1_);
 	public final static native long new_XActionHeader__SWIG_0();
@@ -1557,9 +1557,9 @@ public class xactionJNI {
 	/**
 	 * jarg2 is the element index. It must be below params_size.
 	 */
-	public final static native XType.XProperty XActionResult_params__SWIG_0(long jarg1, XActionResult jarg1_, int jarg2);
-	public final static native XType.XProperty XActionResult_mutable_params__SWIG_0(long jarg1, XActionResult jarg1_, int jarg2);
-	public final static native XType.XProperty XActionResult_add_params(long jarg1, XActionResult jarg1_);
+	public final static native XType$XProperty XActionResult_params__SWIG_0(long jarg1, XActionResult jarg1_, int jarg2);
+	public final static native XType$XProperty XActionResult_mutable_params__SWIG_0(long jarg1, XActionResult jarg1_, int jarg2);
+	public final static native XType$XProperty XActionResult_add_params(long jarg1, XActionResult jarg1_);
 	public final static native long XActionResult_params__SWIG_1(long jarg1, XActionResult jarg1_);
 	public final static native long XActionResult_mutable_params__SWIG_1(long jarg1, XActionResult jarg1_);
 	public final static native boolean XActionResult_has_content(long jarg1, XActionResult jarg1_);
@@ -1916,9 +1916,9 @@ public class xactionJNI {
 	public final static native void XActionCommand_set_sn(long jarg1, XActionCommand jarg1_, int jarg2);
 	public final static native int XActionCommand_params_size(long jarg1, XActionCommand jarg1_);
 	public final static native void XActionCommand_clear_params(long jarg1, XActionCommand jarg1_);
-	public final static native XType.XProperty XActionCommand_params__SWIG_0(long jarg1, XActionCommand jarg1_, int jarg2);
-	public final static native XType.XProperty XActionCommand_mutable_params__SWIG_0(long jarg1, XActionCommand jarg1_, int jarg2);
-	public final static native XType.XProperty XActionCommand_add_params(long jarg1, XActionCommand jarg1_);
+	public final static native XType$XProperty XActionCommand_params__SWIG_0(long jarg1, XActionCommand jarg1_, int jarg2);
+	public final static native XType$XProperty XActionCommand_mutable_params__SWIG_0(long jarg1, XActionCommand jarg1_, int jarg2);
+	public final static native XType$XProperty XActionCommand_add_params(long jarg1, XActionCommand jarg1_);
 	public final static native long XActionCommand_params__SWIG_1(long jarg1, XActionCommand jarg1_);
 	public final static native long XActionCommand_mutable_params__SWIG_1(long jarg1, XActionCommand jarg1_);
 	public final static native long XActionCommand_extension(long jarg1, XActionCommand jarg1_);
@@ -2155,11 +2155,11 @@ public class xactionJNI {
 	 * The whole Java array becomes the message data.
 	 */
 	public final static native void XActionCommandParameters_setXMessage(long jarg1, XActionCommandParameters jarg1_, byte[] jarg2);
-	public final static native XType.XProperty[] XActionCommandParameters_getXPropertyList(long jarg1, XActionCommandParameters jarg1_);
+	public final static native XType$XProperty[] XActionCommandParameters_getXPropertyList(long jarg1, XActionCommandParameters jarg1_);
 	/**
-	 * Properties cross JNI as a Java array of XType.XProperty.
+	 * Properties cross JNI as a Java array of XType$XProperty.
 	 */
-	public final static native void XActionCommandParameters_setXPropertyList(long jarg1, XActionCommandParameters jarg1_, XType.XProperty[] jarg2);
+	public final static native void XActionCommandParameters_setXPropertyList(long jarg1, XActionCommandParameters jarg1_, XType$XProperty[] jarg2);
 	public final static native void delete_XActionCommandParameters(long jarg1);
 	/**
 	 * Sends the command with these parameters. The result arrives through the XActionCallback's

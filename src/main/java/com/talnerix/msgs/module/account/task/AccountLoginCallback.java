@@ -6,7 +6,7 @@ import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaccount.proto.XAccountInfo;
 import com.talnerix.xaccount.proto.XAccountInfo.AccountSummary;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Handles the password login reply. onResult and onError share loginHandled with the device login,

@@ -1,8 +1,8 @@
 package com.talnerix.msgs.module.account.task;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Second stage of a profile update, run after the update reply.

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams.ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 
 /**

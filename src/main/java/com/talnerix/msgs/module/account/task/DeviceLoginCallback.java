@@ -6,7 +6,7 @@ import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaccount.proto.XAccountInfo;
 import com.talnerix.xaccount.proto.XAccountInfo.AccountSummary;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Handles the reply to DeviceLoginTask. onResult and onError share loginHandled, so whichever

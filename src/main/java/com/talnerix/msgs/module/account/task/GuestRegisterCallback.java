@@ -3,8 +3,8 @@ package com.talnerix.msgs.module.account.task;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.GuestRegisterResult;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$GuestRegisterResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GuestRegisterCallback extends XActionCallback<XActionResult> {
 	final GuestRegisterTask owner;

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.account.task;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * A non-null reply is success with its rc, even when rc is nonzero. A null reply maps to failure

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.account.task;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Success carries the raw rc, nonzero included. Only a null result is reported as failure -101.

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.account.task;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Calls the ResultCallback directly, not an internal handler. A null result becomes -101, and any

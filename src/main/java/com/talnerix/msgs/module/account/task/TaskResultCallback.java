@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.account.task;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Forwards an AccountTask reply to the caller's internal handler. A null result becomes failure

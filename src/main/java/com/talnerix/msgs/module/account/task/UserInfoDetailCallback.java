@@ -5,10 +5,10 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.ContentDetailsResult;
-import com.talnerix.msgs.proto.Msgs.UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$ContentDetailsResult;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.utils.DownloadUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 

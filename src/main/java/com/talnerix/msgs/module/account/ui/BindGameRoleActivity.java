@@ -263,7 +263,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	/**
 	 * 完善角色
 	 */
-	public void submitRole(Context context,Long gameId,Long serverInfo,String role,Msgs.UserRoleData attr){
+	public void submitRole(Context context,Long gameId,Long serverInfo,String role,Msgs$UserRoleData attr){
 		ModuleManager.getInstance().getRoleModule().submitRole(new BindGameRoleBindCallback(this, context), context, gameId, serverInfo, role, attr);
 	}
 
@@ -570,8 +570,8 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	 *
 	 * @return the msgs. user role data
 	 */
-	public Msgs.UserRoleData buildRoleData(Map attrMap) {
-		Msgs.UserRoleData.Builder userRole = Msgs.UserRoleData.newBuilder();
+	public Msgs$UserRoleData buildRoleData(Map attrMap) {
+		Msgs$UserRoleData$Builder userRole = Msgs$UserRoleData.newBuilder();
 		if (attrMap == null)
 			return null;
 		// HashMap iteration order is unspecified, so attributes are added in no fixed order. A
@@ -579,7 +579,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		Iterator it = attrMap.values().iterator();
 		while (it.hasNext()) {
 			UserRoleAttr userRoleAttr = (UserRoleAttr) it.next();
-			Msgs.UserRoleData.RoleAttr.Builder roleAttr = Msgs.UserRoleData.RoleAttr.newBuilder();
+			Msgs$UserRoleData$RoleAttr$Builder roleAttr = Msgs$UserRoleData$RoleAttr.newBuilder();
 			roleAttr.setKeyid(userRoleAttr.getKeyId());
 			roleAttr.setKey(userRoleAttr.getKey());
 			roleAttr.setContent(userRoleAttr.getContent());
@@ -612,9 +612,9 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 								getString(R.string.role_service_name));
 						return result;
 					}
-					List<Msgs.GameKeysDetail> list = ((GameKeyVo) gameKeys
+					List<Msgs$GameKeysDetail> list = ((GameKeyVo) gameKeys
 							.get(i)).getList();
-					for (Msgs.GameKeysDetail gameKeysDetail : list) {
+					for (Msgs$GameKeysDetail gameKeysDetail : list) {
 						if (gameKeysDetail.getContent().equals(
 								text.getText().toString())) {
 							selectedDetailId = gameKeysDetail.getId();
@@ -778,16 +778,16 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		leftNumberPicker.setWrapSelectorWheel(false);
 		String[] displayValues = new String[list.size()];
 		for (int i = 0; i < list.size(); i++) {
-			displayValues[i] = ((Msgs.GameKeysDetail) list.get(i)).getContent();
+			displayValues[i] = ((Msgs$GameKeysDetail) list.get(i)).getContent();
 		}
 		leftNumberPicker.setDisplayedValues(displayValues);
-		if (((Msgs.GameKeysDetail) list.get(0)).getDetailListList().size() > 0) {
-			fillRightPicker(dialog, ((Msgs.GameKeysDetail) list.get(0)).getDetailListList(), key, keyId);
+		if (((Msgs$GameKeysDetail) list.get(0)).getDetailListList().size() > 0) {
+			fillRightPicker(dialog, ((Msgs$GameKeysDetail) list.get(0)).getDetailListList(), key, keyId);
 		}
 		// This runs after fillRightPicker, so when the dialog opens the entry for keyId holds the
 		// first left value, replacing the first right value that fillRightPicker stored just
 		// before.
-		putAttr(keyId, ((Msgs.GameKeysDetail) list.get(0)).getContent(), ((Msgs.GameKeysDetail) list.get(0)).getId() + "");
+		putAttr(keyId, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
 		leftNumberPicker.setOnValueChangedListener(new GameKeyPickerCallback(this, list, keyId, dialog, key));
 		Button commitBtn = (Button) dialog.findViewById(R.id.commitBtn);
 		commitBtn.setOnClickListener(new GameRoleItemSelectListener(this,keyId, v, dialog));
@@ -819,12 +819,12 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 			rightNumberPicker.setWrapSelectorWheel(false);
 			String[] displayValues = new String[list.size()];
 			for (int i = 0; i < list.size(); i++) {
-				displayValues[i] = ((Msgs.GameKeysDetail) list.get(i))
+				displayValues[i] = ((Msgs$GameKeysDetail) list.get(i))
 						.getContent();
 			}
-			putAttr(keyId, ((Msgs.GameKeysDetail) list.get(0)).getContent(), ((Msgs.GameKeysDetail) list.get(0)).getId() + "");
+			putAttr(keyId, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
 			rightNumberPicker.setDisplayedValues(displayValues);
-			Msgs.GameKeysDetail areaCity = (Msgs.GameKeysDetail) list.get(rightNumberPicker.getValue());
+			Msgs$GameKeysDetail areaCity = (Msgs$GameKeysDetail) list.get(rightNumberPicker.getValue());
 			areaCity.getContent();
 			rightNumberPicker
 					.setOnValueChangedListener(new GameKeyPickerListener(BindGameRoleActivity.this,keyId,list));

@@ -28,14 +28,14 @@ class GameKeyPickerCallback implements NumberPickerItemListener {
     @Override
     public void onValueChange(NumberPicker picker, int from, int to) {
         // a leaf item is stored directly, otherwise its sub-items are shown
-        if (((Msgs.GameKeysDetail)list.get(to)).getDetailListList().size() <= 0) {
+        if (((Msgs$GameKeysDetail)list.get(to)).getDetailListList().size() <= 0) {
             // A leaf item is stored as its content and id. A null list is then passed to
             // showDetailItemList.
-            activity.putAttr(gameId, ((Msgs.GameKeysDetail)list.get(to)).getContent(), ""+((Msgs.GameKeysDetail)list.get(to)).getId());
+            activity.putAttr(gameId, ((Msgs$GameKeysDetail)list.get(to)).getContent(), ""+((Msgs$GameKeysDetail)list.get(to)).getId());
             activity.showDetailItemList(dialog, null, title, gameId);
         } else {
             // Picking an item with children shows those children under the same title and gameId.
-            activity.showDetailItemList(dialog, ((Msgs.GameKeysDetail)list.get(to)).getDetailListList(), title, gameId);
+            activity.showDetailItemList(dialog, ((Msgs$GameKeysDetail)list.get(to)).getDetailListList(), title, gameId);
         }
     }
 }

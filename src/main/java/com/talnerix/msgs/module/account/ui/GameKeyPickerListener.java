@@ -20,6 +20,6 @@ class GameKeyPickerListener implements NumberPickerItemListener {
     public void onValueChange(NumberPicker picker, int from, int to) {
         // `to` is the new picker index and must be valid in keyList. The entry's content and its
         // id, as a string, are stored under gameId.
-        activity.putAttr(gameId, ((Msgs.GameKeysDetail) keyList.get(to)).getContent(),""+((Msgs.GameKeysDetail) keyList.get(to)).getId());
+        activity.putAttr(gameId, ((Msgs$GameKeysDetail) keyList.get(to)).getContent(),""+((Msgs$GameKeysDetail) keyList.get(to)).getId());
     }
 }

@@ -108,8 +108,8 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
         final String key = (new StringBuilder()).append(item.getStatus())
                 .append("_").append(item.getUserId()).toString();
         // Built once per call and filled by whichever branch needs a server request.
-        Msgs.ContentDetailParams.Builder builder = Msgs.ContentDetailParams.newBuilder();
-        com.talnerix.msgs.proto.Msgs.ContentDetailParams.ContentDetailParam.Builder detailParam = com.talnerix.msgs.proto.Msgs.ContentDetailParams.ContentDetailParam
+        Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+        com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder detailParam = com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam
                 .newBuilder();
         if (item.getStatus() == 0) {
             if (!userCache.containsKey(key) && item.getPayload() == null) {

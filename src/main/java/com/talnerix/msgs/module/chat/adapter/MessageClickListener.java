@@ -35,9 +35,9 @@ class MessageClickListener implements View.OnClickListener {
             GroupInfoCallback groupInfoCallback = new GroupInfoCallback(this);
             // If isNetworkAvailable reports false on this path, the click opens nothing.
             if (NetworkUtil.isNetworkAvailable(adapter.context)) {
-                Msgs.ContentDetailParams.Builder builder = Msgs.ContentDetailParams
+                Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams
                         .newBuilder();
-                Msgs.ContentDetailParams.ContentDetailParam.Builder builder2 = Msgs.ContentDetailParams.ContentDetailParam
+                Msgs$ContentDetailParams$ContentDetailParam$Builder builder2 = Msgs$ContentDetailParams$ContentDetailParam
                         .newBuilder();
                 // Requests details for a single id, the message's target group.
                 builder2.setId(message.getToId());

@@ -16,7 +16,7 @@ class PlayInfoCallback implements ResultCallback {
         this.gameId = gameId;
     }
 
-    public void handlePlayInfo(Msgs.PlayInfo resultInfo) {
+    public void handlePlayInfo(Msgs$PlayInfo resultInfo) {
         String gameName = null;
         int onlineStatus = 0;
         int timePlay = 0;
@@ -38,6 +38,6 @@ class PlayInfoCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object resultInfo) {
-        handlePlayInfo((Msgs.PlayInfo) resultInfo);
+        handlePlayInfo((Msgs$PlayInfo) resultInfo);
     }
 }

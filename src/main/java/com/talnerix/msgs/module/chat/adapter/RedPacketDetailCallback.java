@@ -21,7 +21,7 @@ class RedPacketDetailCallback implements ResultCallback {
         this.activity = activity;
     }
 
-    public void handleResult(Msgs.RedPacketsResult result) {
+    public void handleResult(Msgs$RedPacketsResult result) {
         if (dialog.isShowing())
             dialog.dismiss();
 
@@ -47,9 +47,9 @@ class RedPacketDetailCallback implements ResultCallback {
     }
 
     /**
-     * Expects a Msgs.RedPacketsResult; any other type throws ClassCastException.
+     * Expects a Msgs$RedPacketsResult; any other type throws ClassCastException.
      */
     public void onSuccess(Object result) {
-        handleResult((Msgs.RedPacketsResult) result);
+        handleResult((Msgs$RedPacketsResult) result);
     }
 }

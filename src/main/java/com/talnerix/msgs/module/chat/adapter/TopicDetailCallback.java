@@ -37,7 +37,7 @@ class TopicDetailCallback implements ResultCallback
     /**
      * A null detail is reported with ERROR_CODE_NEG_600. A deleted topic only shows a toast.
      */
-    public void showTopicDetail(Msgs.PostbarTopicDetail topicDetail)
+    public void showTopicDetail(Msgs$PostbarTopicDetail topicDetail)
     {
         if (topicDetail != null)
         {
@@ -94,7 +94,7 @@ class TopicDetailCallback implements ResultCallback
     @Override
     public void onSuccess(Object result)
     {
-        Msgs.PostbarTopicDetail topicDetail = (Msgs.PostbarTopicDetail) result;
+        Msgs$PostbarTopicDetail topicDetail = (Msgs$PostbarTopicDetail) result;
         this.showTopicDetail(topicDetail);
     }
 }

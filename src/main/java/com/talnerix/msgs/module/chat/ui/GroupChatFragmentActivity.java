@@ -531,7 +531,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
         startActivity(intent2);
     }
 
-    public void showRewardDialog(final Msgs.RedPacketsResult msg, final long user_id) {
+    public void showRewardDialog(final Msgs$RedPacketsResult msg, final long user_id) {
         // Clears rewardPending before anything else, even when the group is unavailable and no
         // dialog is built.
         rewardPending = 0;

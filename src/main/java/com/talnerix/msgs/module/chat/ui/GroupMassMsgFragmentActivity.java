@@ -95,8 +95,8 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 		GroupInfoCallback groupInfoCallback = new GroupInfoCallback(this);
 		DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId()).setUnread(groupId);
 		//获取群资料
-		Msgs.ContentDetailParams.Builder params = Msgs.ContentDetailParams.newBuilder();
-		Msgs.ContentDetailParams.ContentDetailParam.Builder paramObj = Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+		Msgs$ContentDetailParams$Builder params = Msgs$ContentDetailParams.newBuilder();
+		Msgs$ContentDetailParams$ContentDetailParam$Builder paramObj = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
 		paramObj.setId(groupId);
 		paramObj.setUtime(0);
 		params.addParam(paramObj.build());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.talnerix.msgs.proto.Msgs.RedPacketsResult;
+import com.talnerix.msgs.proto.Msgs$RedPacketsResult;
 import com.talnerix.msgs.widget.FlipAnimation;
 
 /**

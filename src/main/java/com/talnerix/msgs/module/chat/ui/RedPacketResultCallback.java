@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.chatgroup.ui.RewardDetailInfoActivity;
-import com.talnerix.msgs.proto.Msgs.RedPacketsResult;
+import com.talnerix.msgs.proto.Msgs$RedPacketsResult;
 import com.talnerix.utils.ToastUtil;
 
 import java.text.SimpleDateFormat;

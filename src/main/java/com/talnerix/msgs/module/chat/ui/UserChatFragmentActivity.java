@@ -77,8 +77,8 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
 
         UserChatNameCallback  UserChatNameCallback = new UserChatNameCallback(this);
         UserVo userVo = userDao.getUserById(userId);
-        Msgs.ContentDetailParams.Builder builder = Msgs.ContentDetailParams.newBuilder();
-        Msgs.ContentDetailParams.ContentDetailParam.Builder paramBuilder = Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+        Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+        Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
         paramBuilder.setId(userId);
         // A user with no local record is sent 0 as the known update time.
         paramBuilder.setUtime(userVo == null ? 0 : userVo.getUpdatetime());
@@ -254,8 +254,8 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
         if (view.getId() == menuButton.getId()) {
             UserRelationCallback UserRelationCallback = new UserRelationCallback(this);
             UserVo userVo = userDao.getUserById(userId);
-            Msgs.ContentDetailParams.Builder builder = Msgs.ContentDetailParams.newBuilder();
-            Msgs.ContentDetailParams.ContentDetailParam.Builder paramBuilder = Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+            Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+            Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
             paramBuilder.setId(userId);
             paramBuilder.setUtime(userVo == null ? 0 : userVo.getUpdatetime());
             builder.addParam(paramBuilder.build());

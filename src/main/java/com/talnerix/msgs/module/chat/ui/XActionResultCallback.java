@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.chat.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * XAction结果回调

@@ -9,10 +9,10 @@ import com.talnerix.msgs.proto.Msgs;
 class ActionButtonClickListener implements View.OnClickListener {
     final MemberListAdapter2 manager;
     final MemberItemHolder holder;
-    final Msgs.UserInfoDetail userInfo;
+    final Msgs$UserInfoDetail userInfo;
     final ClusterMemberVo member;
 
-    ActionButtonClickListener(MemberListAdapter2 adapter, MemberItemHolder holder, Msgs.UserInfoDetail userInfo, ClusterMemberVo member) {
+    ActionButtonClickListener(MemberListAdapter2 adapter, MemberItemHolder holder, Msgs$UserInfoDetail userInfo, ClusterMemberVo member) {
         this.manager = adapter;
         this.holder = holder;
         this.userInfo = userInfo;

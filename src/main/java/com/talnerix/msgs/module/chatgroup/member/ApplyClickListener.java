@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chatgroup.member;
 import android.view.View;
 
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.proto.Msgs.ClusterApplyQueryResult.ClusterApplyQueryEntry;
+import com.talnerix.msgs.proto.Msgs$ClusterApplyQueryResult$ClusterApplyQueryEntry;
 import com.talnerix.msgs.helper.ClickGuard;
 
 /**

@@ -45,7 +45,7 @@ public class CharmHistoryAdapter extends BaseAdapter {
 		progressDialog.setCanceledOnTouchOutside(false);
 	}
 
-	private void bindHistoryCell(HistoryRowHolder holder,Msgs.CharmValueListResult.CharmValueEntry entry) {
+	private void bindHistoryCell(HistoryRowHolder holder,Msgs$CharmValueListResult$CharmValueEntry entry) {
 		holder.userName.setText("我赠送给："+entry.getNickname());
 		holder.giftName.setText("【"+entry.getGiftname()+"】");
 		holder.sendTime.setText(DateUtils2.formatTime(entry.getCreatetime()));
@@ -74,7 +74,7 @@ public class CharmHistoryAdapter extends BaseAdapter {
 	 */
 	public int getItemViewType(int position) {
 		Object ob = getItem(position);
-		if (ob instanceof Msgs.CharmValueListResult.CharmValueEntry) {
+		if (ob instanceof Msgs$CharmValueListResult$CharmValueEntry) {
 			return TYPE_ENTRY;
 		} else {
 			return TYPE_EMPTY;
@@ -136,8 +136,8 @@ public class CharmHistoryAdapter extends BaseAdapter {
 		case TYPE_ENTRY:
 			Object data = getItem(i);
 			
-			if(data instanceof Msgs.CharmValueListResult.CharmValueEntry){
-				bindHistoryCell(holder,(Msgs.CharmValueListResult.CharmValueEntry) data);
+			if(data instanceof Msgs$CharmValueListResult$CharmValueEntry){
+				bindHistoryCell(holder,(Msgs$CharmValueListResult$CharmValueEntry) data);
 			}
 			break;
 		case TYPE_EMPTY:

@@ -19,9 +19,9 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
  */
 class ClusterClickListener implements View.OnClickListener {
     final ClusterListAdapter2 adapter;
-    final Msgs.ClusterDetail cluster;
+    final Msgs$ClusterDetail cluster;
 
-    ClusterClickListener(ClusterListAdapter2 adapter, Msgs.ClusterDetail cluster) {
+    ClusterClickListener(ClusterListAdapter2 adapter, Msgs$ClusterDetail cluster) {
         this.adapter = adapter;
         this.cluster = cluster;
     }

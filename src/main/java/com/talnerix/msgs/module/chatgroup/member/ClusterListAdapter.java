@@ -22,7 +22,7 @@ import com.dorronex.msgs.R;
 import java.util.List;
 
 /**
- * Adapter for Msgs.ClusterDetail rows that reuses the group item layout. Anything else in the
+ * Adapter for Msgs$ClusterDetail rows that reuses the group item layout. Anything else in the
  * list, including a null entry, is drawn as the full-height empty view.
  */
 public class ClusterListAdapter extends BaseAdapter {
@@ -54,7 +54,7 @@ public class ClusterListAdapter extends BaseAdapter {
 	@Override
 	public int getItemViewType(int position) {
 		Object item = getItem(position);
-		if (item instanceof Msgs.ClusterDetail) {
+		if (item instanceof Msgs$ClusterDetail) {
 			return viewTypeCluster;
 		}
 		return viewTypeEmpty;
@@ -150,8 +150,8 @@ public class ClusterListAdapter extends BaseAdapter {
 		case viewTypeCluster:
 
 			Object item = getItem(position);
-			if (item instanceof Msgs.ClusterDetail) {
-				Msgs.ClusterDetail vo = (Msgs.ClusterDetail) item;
+			if (item instanceof Msgs$ClusterDetail) {
+				Msgs$ClusterDetail vo = (Msgs$ClusterDetail) item;
 				bindView(holder, vo);
 				break;
 			}
@@ -171,7 +171,7 @@ public class ClusterListAdapter extends BaseAdapter {
 
 	}
 
-	private void bindView(ClusterInfoViewHolder holder, Msgs.ClusterDetail clusterDetail) {
+	private void bindView(ClusterInfoViewHolder holder, Msgs$ClusterDetail clusterDetail) {
 
 		// 头像
 		ImageLoadUtil.loadImage(context, holder.avatarView, clusterDetail.getAvatar(),

@@ -24,7 +24,7 @@ import com.dorronex.msgs.R;
 import java.util.List;
 
 /**
- * Lists cluster rows. Any item that is not a Msgs.ClusterDetail, including null, is drawn as a
+ * Lists cluster rows. Any item that is not a Msgs$ClusterDetail, including null, is drawn as a
  * full-height empty placeholder instead.
  */
 public class ClusterListAdapter2 extends BaseAdapter {
@@ -73,7 +73,7 @@ public class ClusterListAdapter2 extends BaseAdapter {
 		}
 		
 	}
-	private void bindClusterItem(ClusterItemHolder holder,Msgs.ClusterDetail cluster) {
+	private void bindClusterItem(ClusterItemHolder holder,Msgs$ClusterDetail cluster) {
 		ImageLoader2.displayImage(context,holder.groupIcon,cluster.getAvatar(),R.drawable.common_default_icon);
 		holder.groupName.setText(cluster.getName());
 		setGroupIcon(holder.groupName,cluster.getSid());
@@ -121,7 +121,7 @@ public class ClusterListAdapter2 extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         Object item = getItem(position);
-        if(item instanceof Msgs.ClusterDetail){
+        if(item instanceof Msgs$ClusterDetail){
             return viewTypeCluster;
         } else {
             return viewTypeEmpty;
@@ -183,8 +183,8 @@ public class ClusterListAdapter2 extends BaseAdapter {
         switch(type){
             case viewTypeCluster:{
                 Object object = getItem(position) ;
-                if(object instanceof Msgs.ClusterDetail){
-                    Msgs.ClusterDetail cluster = (Msgs.ClusterDetail)object;
+                if(object instanceof Msgs$ClusterDetail){
+                    Msgs$ClusterDetail cluster = (Msgs$ClusterDetail)object;
                     bindClusterItem(clusterItemHolder,cluster);
                 }
             }

@@ -10,9 +10,9 @@ import com.talnerix.msgs.helper.ClickGuard;
  */
 class GiftCell2ClickListener implements View.OnClickListener {
 	final SendGiftsAdapter adapter;
-	final Msgs.GiftEntry entry;
+	final Msgs$GiftEntry entry;
 
-	GiftCell2ClickListener(SendGiftsAdapter adapter, Msgs.GiftEntry entry) {
+	GiftCell2ClickListener(SendGiftsAdapter adapter, Msgs$GiftEntry entry) {
 		this.adapter = adapter;
 		this.entry = entry;
 	}

@@ -9,10 +9,10 @@ import com.talnerix.msgs.helper.ClickGuard;
  * Same as GiftCellClickListener, but for the gift in the third cell.
  */
 class GiftCell3ClickListener implements View.OnClickListener {
-	final Msgs.GiftEntry entry;
+	final Msgs$GiftEntry entry;
 	final SendGiftsAdapter adapter;
 
-	GiftCell3ClickListener(SendGiftsAdapter adapter, Msgs.GiftEntry entry) {
+	GiftCell3ClickListener(SendGiftsAdapter adapter, Msgs$GiftEntry entry) {
 		this.adapter = adapter;
 		this.entry = entry;
 	}

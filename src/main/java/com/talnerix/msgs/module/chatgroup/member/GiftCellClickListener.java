@@ -9,10 +9,10 @@ import com.talnerix.msgs.helper.ClickGuard;
  * Holds the gift bound to the first cell. Clicks that ClickGuard reports as fast are dropped.
  */
 class GiftCellClickListener implements View.OnClickListener {
-	final Msgs.GiftEntry entry;
+	final Msgs$GiftEntry entry;
 	final SendGiftsAdapter adapter;
 
-	GiftCellClickListener(SendGiftsAdapter adapter, Msgs.GiftEntry entry) {
+	GiftCellClickListener(SendGiftsAdapter adapter, Msgs$GiftEntry entry) {
 		this.adapter = adapter;
 		this.entry = entry;
 	}

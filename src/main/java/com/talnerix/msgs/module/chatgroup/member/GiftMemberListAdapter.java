@@ -34,7 +34,7 @@ public class GiftMemberListAdapter extends MemberListAdapter {
     }
 
     @Override
-    public void onMemberClick(Msgs.UserInfoDetail userInfoDetail, Msgs.ClusterMembersSyncResult.ClusterMemberEntry entry) {
+    public void onMemberClick(Msgs$UserInfoDetail userInfoDetail, Msgs$ClusterMembersSyncResult$ClusterMemberEntry entry) {
         if (userInfoDetail != null) {
             selectedUid = entry.getUid();
             // Choosing oneself shows a toast and keeps the screen open. selectedUid is still

@@ -14,10 +14,10 @@ import com.talnerix.msgs.helper.ClickGuard;
  * ConfigKeys.BUNDLE_KEY_UID. Clicks that ClickGuard reports as fast are ignored.
  */
 class HistoryUserClickListener implements View.OnClickListener {
-	final Msgs.CharmValueListResult.CharmValueEntry entry;
+	final Msgs$CharmValueListResult$CharmValueEntry entry;
 	final CharmHistoryAdapter adapter;
 
-	HistoryUserClickListener(CharmHistoryAdapter adapter,Msgs.CharmValueListResult.CharmValueEntry entry) {
+	HistoryUserClickListener(CharmHistoryAdapter adapter,Msgs$CharmValueListResult$CharmValueEntry entry) {
 		this.adapter = adapter;
 		this.entry = entry;
 	}

@@ -12,11 +12,11 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class MemberClickListener implements View.OnClickListener {
     final MemberListAdapter2 manager;
-    final Msgs.UserInfoDetail userInfo;
+    final Msgs$UserInfoDetail userInfo;
     final ClusterMemberVo member;
     final int position;
 
-    MemberClickListener(MemberListAdapter2 adapter, Msgs.UserInfoDetail userInfo, ClusterMemberVo member, int position) {
+    MemberClickListener(MemberListAdapter2 adapter, Msgs$UserInfoDetail userInfo, ClusterMemberVo member, int position) {
         this.manager = adapter;
         this.userInfo = userInfo;
         this.member = member;

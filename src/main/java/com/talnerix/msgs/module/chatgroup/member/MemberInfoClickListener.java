@@ -20,7 +20,7 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
 class MemberInfoClickListener
 implements View.OnClickListener {
 
-    MemberInfoClickListener(ClusterListAdapter clusterListAdapter, Msgs.ClusterDetail clusterDetail) {
+    MemberInfoClickListener(ClusterListAdapter clusterListAdapter, Msgs$ClusterDetail clusterDetail) {
         this.fragment = clusterListAdapter;
         this.clusterDetail = clusterDetail;
     }
@@ -49,5 +49,5 @@ implements View.OnClickListener {
     }
 
     final ClusterListAdapter fragment;
-    final Msgs.ClusterDetail clusterDetail;
+    final Msgs$ClusterDetail clusterDetail;
 }

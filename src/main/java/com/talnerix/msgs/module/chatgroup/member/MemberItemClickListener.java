@@ -10,7 +10,7 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class MemberItemClickListener implements View.OnClickListener {
 
-    MemberItemClickListener(MemberListAdapter memberListAdapter, Msgs.UserInfoDetail userInfoDetail, Msgs.ClusterMembersSyncResult.ClusterMemberEntry clusterMemberEntry) {
+    MemberItemClickListener(MemberListAdapter memberListAdapter, Msgs$UserInfoDetail userInfoDetail, Msgs$ClusterMembersSyncResult$ClusterMemberEntry clusterMemberEntry) {
         this.adapter = memberListAdapter;
         this.userDetail = userInfoDetail;
         this.memberEntry = clusterMemberEntry;
@@ -18,8 +18,8 @@ class MemberItemClickListener implements View.OnClickListener {
 
 
     final MemberListAdapter adapter;
-    final Msgs.UserInfoDetail userDetail;
-    final Msgs.ClusterMembersSyncResult.ClusterMemberEntry memberEntry;
+    final Msgs$UserInfoDetail userDetail;
+    final Msgs$ClusterMembersSyncResult$ClusterMemberEntry memberEntry;
 
     @Override
     public void onClick(View v) {

@@ -62,7 +62,7 @@ public abstract class MemberListAdapter extends BaseAdapter {
         textView.setCompoundDrawables(null, null, drawable, null);
     }
 
-    private void setVipBadge(TextView textView, Msgs.UserInfoDetail userInfoDetail) {
+    private void setVipBadge(TextView textView, Msgs$UserInfoDetail userInfoDetail) {
         int r = 0;
         // The admin badge wins, so an admin's VIP level is never shown.
         if (userInfoDetail.getIsAdmin() > 0) {
@@ -213,8 +213,8 @@ public abstract class MemberListAdapter extends BaseAdapter {
     }
 
 
-    private void bindMember(MemberViewHolder holder, Msgs.ClusterMembersSyncResult.ClusterMemberEntry entry) {
-        Msgs.UserInfoDetail userInfoDetail = entry.getUserDetail();
+    private void bindMember(MemberViewHolder holder, Msgs$ClusterMembersSyncResult$ClusterMemberEntry entry) {
+        Msgs$UserInfoDetail userInfoDetail = entry.getUserDetail();
         // Without user detail, only the identity icon, the select icon and the click listener are
         // bound for this row.
         if (userInfoDetail != null) {
@@ -282,7 +282,7 @@ public abstract class MemberListAdapter extends BaseAdapter {
 
     }
 
-    public abstract void onMemberClick(Msgs.UserInfoDetail userInfoDetail, Msgs.ClusterMembersSyncResult.ClusterMemberEntry entry);
+    public abstract void onMemberClick(Msgs$UserInfoDetail userInfoDetail, Msgs$ClusterMembersSyncResult$ClusterMemberEntry entry);
 
     /**
      * The redraw moves the select icon to the new uid.
@@ -314,7 +314,7 @@ public abstract class MemberListAdapter extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         Object object = getItem(position);
-        if (object instanceof Msgs.ClusterMembersSyncResult.ClusterMemberEntry) {
+        if (object instanceof Msgs$ClusterMembersSyncResult$ClusterMemberEntry) {
             return TYPE_MEMBER;
         }
         return TYPE_EMPTY;
@@ -380,8 +380,8 @@ public abstract class MemberListAdapter extends BaseAdapter {
             case TYPE_MEMBER :
                 Object object = getItem(position);
                 // Checked again before the cast; the type came from the same getItem call.
-                if (object instanceof Msgs.ClusterMembersSyncResult.ClusterMemberEntry) {
-                    Msgs.ClusterMembersSyncResult.ClusterMemberEntry member = (Msgs.ClusterMembersSyncResult.ClusterMemberEntry) object;
+                if (object instanceof Msgs$ClusterMembersSyncResult$ClusterMemberEntry) {
+                    Msgs$ClusterMembersSyncResult$ClusterMemberEntry member = (Msgs$ClusterMembersSyncResult$ClusterMemberEntry) object;
                     bindMember(holder, member);
                 }
                 break;

@@ -25,7 +25,7 @@ import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
-import com.talnerix.msgs.proto.Msgs.UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;

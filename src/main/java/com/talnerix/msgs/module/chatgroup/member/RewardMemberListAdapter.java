@@ -17,7 +17,7 @@ public class RewardMemberListAdapter extends MemberListAdapter {
     }
 
     @Override
-    public void onMemberClick(Msgs.UserInfoDetail userInfoDetail, Msgs.ClusterMembersSyncResult.ClusterMemberEntry entry) {
+    public void onMemberClick(Msgs$UserInfoDetail userInfoDetail, Msgs$ClusterMembersSyncResult$ClusterMemberEntry entry) {
         if (userInfoDetail != null) {
             selectedUid = entry.getUid();
             if(context instanceof ChatGroupMemberRewardActivity){

@@ -13,10 +13,10 @@ import com.talnerix.msgs.helper.ClickGuard;
  * closes the history screen.
  */
 class SelectPlayerClickListener implements View.OnClickListener {
-	final Msgs.CharmValueListResult.CharmValueEntry entry;
+	final Msgs$CharmValueListResult$CharmValueEntry entry;
 	final CharmHistoryAdapter adapter;
 
-	SelectPlayerClickListener(CharmHistoryAdapter adapter, Msgs.CharmValueListResult.CharmValueEntry entry) {
+	SelectPlayerClickListener(CharmHistoryAdapter adapter, Msgs$CharmValueListResult$CharmValueEntry entry) {
 		this.adapter = adapter;
 		this.entry = entry;
 	}

@@ -6,9 +6,9 @@ import com.talnerix.msgs.helper.DialogCallback;
 
 class SendConfirmListener implements DialogCallback {
 	final SendGiftsAdapter adapter;
-	final Msgs.GiftEntry entry;
+	final Msgs$GiftEntry entry;
 
-	SendConfirmListener(SendGiftsAdapter sendgiftsadapter, Msgs.GiftEntry entry) {
+	SendConfirmListener(SendGiftsAdapter sendgiftsadapter, Msgs$GiftEntry entry) {
 		adapter = sendgiftsadapter;
 		this.entry = entry;
 	}

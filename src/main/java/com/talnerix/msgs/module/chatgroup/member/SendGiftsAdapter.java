@@ -24,7 +24,7 @@ import com.dorronex.msgs.R;
 import java.util.List;
 
 /**
- * Lists gifts three per row: each item is a Msgs.GiftEntry array of one to three entries, and any
+ * Lists gifts three per row: each item is a Msgs$GiftEntry array of one to three entries, and any
  * other item shows the no-data placeholder.
  */
 public class SendGiftsAdapter extends BaseAdapter {
@@ -54,7 +54,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 		progressDialog.setCanceledOnTouchOutside(false);
 	}
 
-	private void bindCell(GiftRowHolder holder, Msgs.GiftEntry data) {
+	private void bindCell(GiftRowHolder holder, Msgs$GiftEntry data) {
 		ImageLoader2.loadImage(context, holder.cell1Icon, data.getAvatar(),
 				R.drawable.sendgift_icon_bg);
 		holder.cell1Name.setText(data.getName());
@@ -73,7 +73,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 				.setOnClickListener(new GiftCellClickListener(this, data));
 	}
 
-	private void bindSecondCell(GiftRowHolder holder, Msgs.GiftEntry data) {
+	private void bindSecondCell(GiftRowHolder holder, Msgs$GiftEntry data) {
 		ImageLoader2.loadImage(context, holder.cell2Icon, data.getAvatar(),
 				R.drawable.sendgift_icon_bg);
 		holder.cell2Name.setText(data.getName());
@@ -87,7 +87,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 				.setOnClickListener(new GiftCell2ClickListener(this, data));
 	}
 
-	private void bindThirdCell(GiftRowHolder holder, Msgs.GiftEntry data) {
+	private void bindThirdCell(GiftRowHolder holder, Msgs$GiftEntry data) {
 		ImageLoader2.loadImage(context, holder.cell3Icon, data.getAvatar(),
 				R.drawable.sendgift_icon_bg);
 		holder.cell3Name.setText(data.getName());
@@ -106,25 +106,25 @@ public class SendGiftsAdapter extends BaseAdapter {
 	 * hides all three. Unused cells are INVISIBLE, not GONE, so they keep their space and filled
 	 * cells keep their positions.
 	 */
-	private void bindRow(GiftRowHolder rowHolder, Msgs.GiftEntry[] gifts) {
+	private void bindRow(GiftRowHolder rowHolder, Msgs$GiftEntry[] gifts) {
 		if (gifts.length == 1) {
-			Msgs.GiftEntry firestGift = gifts[0];
+			Msgs$GiftEntry firestGift = gifts[0];
 			rowHolder.cell1Layout.setVisibility(View.VISIBLE);
 			rowHolder.cell2Layout.setVisibility(View.INVISIBLE);
 			rowHolder.cell3Layout.setVisibility(View.INVISIBLE);
 			bindCell(rowHolder, firestGift);
 		} else if (gifts.length == 2) {
-			Msgs.GiftEntry firestGift = gifts[0];
-			Msgs.GiftEntry secondGift = gifts[1];
+			Msgs$GiftEntry firestGift = gifts[0];
+			Msgs$GiftEntry secondGift = gifts[1];
 			rowHolder.cell1Layout.setVisibility(View.VISIBLE);
 			rowHolder.cell2Layout.setVisibility(View.VISIBLE);
 			rowHolder.cell3Layout.setVisibility(View.INVISIBLE);
 			bindCell(rowHolder, firestGift);
 			bindSecondCell(rowHolder, secondGift);
 		} else if (gifts.length == 3) {
-			Msgs.GiftEntry firestGift = gifts[0];
-			Msgs.GiftEntry secondGift = gifts[1];
-			Msgs.GiftEntry thirdGift = gifts[2];
+			Msgs$GiftEntry firestGift = gifts[0];
+			Msgs$GiftEntry secondGift = gifts[1];
+			Msgs$GiftEntry thirdGift = gifts[2];
 			rowHolder.cell1Layout.setVisibility(View.VISIBLE);
 			rowHolder.cell2Layout.setVisibility(View.VISIBLE);
 			rowHolder.cell3Layout.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 	 * Called by the three cell listeners. With no recipient only a toast appears; otherwise the
 	 * user must confirm before the request goes out.
 	 */
-	final void confirmSend(Msgs.GiftEntry gift) {
+	final void confirmSend(Msgs$GiftEntry gift) {
 		if (recipientId == 0) {
 			ToastUtil.showToast(context, "你还未选择赠送人哦！");
 			return;
@@ -177,7 +177,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 	 */
 	public int getItemViewType(int position) {
 		Object ob = getItem(position);
-		if (ob instanceof Msgs.GiftEntry[]) {
+		if (ob instanceof Msgs$GiftEntry[]) {
 			return TYPE_GIFTS;
 		} else {
 			return TYPE_EMPTY;
@@ -255,8 +255,8 @@ public class SendGiftsAdapter extends BaseAdapter {
 		switch (type) {
 		case TYPE_GIFTS:
 			Object data = getItem(i);
-			if (data instanceof Msgs.GiftEntry[]) {
-				bindRow(holder, (Msgs.GiftEntry[]) data);
+			if (data instanceof Msgs$GiftEntry[]) {
+				bindRow(holder, (Msgs$GiftEntry[]) data);
 			}
 			break;
 

@@ -48,7 +48,7 @@ public interface ChatGroupApi {
      * clusterId is a boxed Long and goes to the content manager unchanged, so a null value is
      * passed on as is.
      */
-    void loadClusterDetails(ResultCallback callback, Context context, Msgs.ContentDetailParams operId, int type, Long clusterId);
+    void loadClusterDetails(ResultCallback callback, Context context, Msgs$ContentDetailParams operId, int type, Long clusterId);
 
     /**
      * Takes no cluster id. Only the context goes with the request.

@@ -116,7 +116,7 @@ public class ChatGroupApiImpl implements ChatGroupApi {
     }
 
     @Override
-    public void loadClusterDetails(ResultCallback callback, Context context, Msgs.ContentDetailParams operId, int type, Long clusterId) {
+    public void loadClusterDetails(ResultCallback callback, Context context, Msgs$ContentDetailParams operId, int type, Long clusterId) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         // A fresh list is made for each call, so results from separate detail requests never mix.
         // ClusterDetailsCallback fills this list and returns it through onSuccess.

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Hands the ClusterApplyQueryResult extension to the request of the owning SetMemberRoleTask.
@@ -20,7 +20,7 @@ class ClusterApplyQueryCallback extends XActionCallback<XActionResult> {
         // Only handleError reaches onFailure.
         if (result != null && result.getRc() == 0
                 && result.hasExtension(Msgs.clusterApplyQueryResult)) {
-            Msgs.ClusterApplyQueryResult m = result
+            Msgs$ClusterApplyQueryResult m = result
                     .getExtension(Msgs.clusterApplyQueryResult);
             if (null != m) {
                 task.request.getInternalHandler().onSuccess(m);

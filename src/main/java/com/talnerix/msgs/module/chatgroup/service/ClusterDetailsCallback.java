@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GroupVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ class ClusterDetailsCallback extends XActionCallback<XActionResult> {
     @Override
     public void handleResult(XActionResult result) {
         if (result.hasExtension(Msgs.contentDetailsResult)) {
-            Msgs.ContentDetailsResult m = result.getExtension(Msgs.contentDetailsResult);
+            Msgs$ContentDetailsResult m = result.getExtension(Msgs.contentDetailsResult);
             if (null != m) {
-                List<Msgs.ClusterDetail> details = m.getClusterDetailList();
+                List<Msgs$ClusterDetail> details = m.getClusterDetailList();
                 // If the detail list is missing or empty, the code still reaches onSuccess below
                 // with groups unchanged. In that case the list stays empty when it came from
                 // loadClusterDetails.
                 if (null != details && details.size() > 0) {
                     int sz = details.size();
                     for (int i = 0; i < sz; i++) {
-                        Msgs.ClusterDetail detail = details.get(i);
+                        Msgs$ClusterDetail detail = details.get(i);
                         GroupVo group = new GroupVo();
                         group.setGrid(detail.getId());
                         group.setName(detail.getName());

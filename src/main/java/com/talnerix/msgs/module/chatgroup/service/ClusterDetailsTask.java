@@ -21,11 +21,11 @@ class ClusterDetailsTask implements Task<Void> {
     final List groups;
     final AsyncResponseTask request;
     final Context context;
-    final Msgs.ContentDetailParams params;
+    final Msgs$ContentDetailParams params;
     final int type;
     final Long groupId;
 
-    ClusterDetailsTask(ChatGroupApiImpl api, List groups, AsyncResponseTask request, Context context, Msgs.ContentDetailParams params, int type, Long groupId) {
+    ClusterDetailsTask(ChatGroupApiImpl api, List groups, AsyncResponseTask request, Context context, Msgs$ContentDetailParams params, int type, Long groupId) {
         this.api = api;
         this.groups = groups;
         this.request = request;

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Delivers the ClusterForbiddenData extension to the request.
@@ -20,7 +20,7 @@ class ClusterForbiddenCallback extends XActionCallback<XActionResult> {
         // reaches onFailure.
         if (result != null && result.getRc() == 0
                 && result.hasExtension(Msgs.clusterForbiddenData)) {
-            Msgs.ClusterForbiddenData m = result
+            Msgs$ClusterForbiddenData m = result
                     .getExtension(Msgs.clusterForbiddenData);
             if (null != m) {
                 task.request.getInternalHandler().onSuccess(m);

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Delivers the ClusterQueryResult extension to the search request.
@@ -22,7 +22,7 @@ class ClusterQueryCallback extends XActionCallback<XActionResult> {
 
 
             // The extension is passed on directly, with no separate null check.
-            Msgs.ClusterQueryResult m = result.getExtension(Msgs.clusterQueryResult);
+            Msgs$ClusterQueryResult m = result.getExtension(Msgs.clusterQueryResult);
             task.request.getInternalHandler().onSuccess(m);
         } else {
             task.request.getInternalHandler().onSuccess(null);

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.chatgroup.service;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class ClusterUpdateInfoCallback extends XActionCallback<XActionResult> {
     final ClusterUpdateInfoTask task;

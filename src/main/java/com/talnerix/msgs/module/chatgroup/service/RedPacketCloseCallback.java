@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * The reply is read as a RedPacketsResult, the same extension used by the fetch and status calls.
@@ -20,7 +20,7 @@ class RedPacketCloseCallback extends XActionCallback<XActionResult> {
         // reports failure.
         if (result != null && result.getRc() == 0
                 && result.hasExtension(Msgs.redPacketsResult)) {
-            Msgs.RedPacketsResult m = result
+            Msgs$RedPacketsResult m = result
                     .getExtension(Msgs.redPacketsResult);
             if (null != m) {
                 task.request.getInternalHandler().onSuccess(m);

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Delivers the RedPacketsResult extension to the fetch request.
@@ -20,7 +20,7 @@ class RedPacketFetchCallback extends XActionCallback<XActionResult> {
         // reports failure.
         if (result != null && result.getRc() == 0
                 && result.hasExtension(Msgs.redPacketsResult)) {
-            Msgs.RedPacketsResult m = result
+            Msgs$RedPacketsResult m = result
                     .getExtension(Msgs.redPacketsResult);
             if (null != m) {
                 task.request.getInternalHandler().onSuccess(m);

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reads the same redPacketsResult extension as the fetch and close callbacks.
@@ -19,7 +19,7 @@ class RedPacketStatusCallback extends XActionCallback<XActionResult> {
         // A non-zero rc or a missing extension is reported as success with null, not as failure.
         if (result != null && result.getRc() == 0
                 && result.hasExtension(Msgs.redPacketsResult)) {
-            Msgs.RedPacketsResult m = result
+            Msgs$RedPacketsResult m = result
                     .getExtension(Msgs.redPacketsResult);
             if (null != m) {
                 task.request.getInternalHandler().onSuccess(m);

@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.chatgroup.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.ClusterMembersSyncResult;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class SyncClusterMembersCallback extends XActionCallback {
 	final SyncClusterMembersTask task;

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 import android.widget.ListView;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.ClusterApplyQueryResult;
+import com.talnerix.msgs.proto.Msgs$ClusterApplyQueryResult;
 
 import java.util.List;
 

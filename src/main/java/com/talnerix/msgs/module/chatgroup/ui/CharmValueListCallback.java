@@ -19,7 +19,7 @@ class CharmValueListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object argument) {
-        Msgs.CharmValueListResult result = (Msgs.CharmValueListResult) argument;
+        Msgs$CharmValueListResult result = (Msgs$CharmValueListResult) argument;
         owner.loading = false;
         owner.finishLoading();
         // A null or empty page sets hasMore to false.

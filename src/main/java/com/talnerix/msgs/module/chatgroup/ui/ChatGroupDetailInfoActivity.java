@@ -29,7 +29,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
 import com.talnerix.msgs.module.group.adapter.GroupUserGridAdapter;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.helper.ImageUrls;

@@ -25,7 +25,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
-import com.talnerix.msgs.proto.Msgs.ClusterForbiddenData;
+import com.talnerix.msgs.proto.Msgs$ClusterForbiddenData;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.DensityUtil;
 import com.talnerix.utils.EditTextLimiter;

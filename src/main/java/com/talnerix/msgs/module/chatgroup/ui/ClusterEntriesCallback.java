@@ -17,7 +17,7 @@ class ClusterEntriesCallback implements ResultCallback {
 		clearExisting = flag;
 	}
 
-	public void onEntriesLoaded(Msgs.ClusterQueryResult result) {
+	public void onEntriesLoaded(Msgs$ClusterQueryResult result) {
 		view.loadingInProgress = false;
 		// The spinner ends before the list changes, whatever the result.
 		view.refreshComplete();
@@ -61,6 +61,6 @@ class ClusterEntriesCallback implements ResultCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		onEntriesLoaded((Msgs.ClusterQueryResult) result);
+		onEntriesLoaded((Msgs$ClusterQueryResult) result);
 	}
 }

@@ -59,9 +59,9 @@ public class ClusterMemberPager {
     /**
      * Entries that convert to null are dropped, so a page can add fewer than 20 items.
      */
-    List parseMembers(Msgs.ClusterMembersSyncResult syncResult) {
+    List parseMembers(Msgs$ClusterMembersSyncResult syncResult) {
         List memberVos = new ArrayList();
-        for (Msgs.ClusterMembersSyncResult.ClusterMemberEntry entry : syncResult.getEntryList()) {
+        for (Msgs$ClusterMembersSyncResult$ClusterMemberEntry entry : syncResult.getEntryList()) {
             ClusterMemberVo vo = ClusterMemberConverter.convert(entry);
             if (vo != null) {
                 memberVos.add(vo);

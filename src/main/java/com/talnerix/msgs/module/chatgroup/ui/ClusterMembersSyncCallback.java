@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
-import com.talnerix.msgs.proto.Msgs.ClusterMembersSyncResult;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 class ClusterMembersSyncCallback
         implements ResultCallback

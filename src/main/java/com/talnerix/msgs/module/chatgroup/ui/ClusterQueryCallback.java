@@ -16,7 +16,7 @@ class ClusterQueryCallback implements ResultCallback
 		this.refreshing = refreshing;
 	}
 
-	public void handleQueryResult(Msgs.ClusterQueryResult result)
+	public void handleQueryResult(Msgs$ClusterQueryResult result)
 	{
 		// Loading flag and refresh state are cleared first, before the list changes.
 		this.listView.isLoading = false;
@@ -69,6 +69,6 @@ class ClusterQueryCallback implements ResultCallback
 	@Override
 	public void onSuccess(Object result)
 	{
-		handleQueryResult((Msgs.ClusterQueryResult)result);
+		handleQueryResult((Msgs$ClusterQueryResult)result);
 	}
 }

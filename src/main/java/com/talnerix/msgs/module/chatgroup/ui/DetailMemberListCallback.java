@@ -14,16 +14,16 @@ class DetailMemberListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object argument) {
-        Msgs.ClusterMembersSyncResult result = (Msgs.ClusterMembersSyncResult) argument;
+        Msgs$ClusterMembersSyncResult result = (Msgs$ClusterMembersSyncResult) argument;
         // The member list and views are rebuilt only when the page has entries. Otherwise the
         // previously shown members stay.
         if (result != null && result.getEntryList().size() > 0) {
             activity.memberList.clear();
             activity.userContainer.removeAllViews();
             for (int i = 0; i < result.getEntryList().size(); i++) {
-                Msgs.ClusterMembersSyncResult.ClusterMemberEntry entry =
-                        (Msgs.ClusterMembersSyncResult.ClusterMemberEntry) result.getEntryList().get(i);
-                Msgs.UserInfoDetail userDetail = entry.getUserDetail();
+                Msgs$ClusterMembersSyncResult$ClusterMemberEntry entry =
+                        (Msgs$ClusterMembersSyncResult$ClusterMemberEntry) result.getEntryList().get(i);
+                Msgs$UserInfoDetail userDetail = entry.getUserDetail();
                 MemberVo memberVo = new MemberVo();
                 memberVo.setUid(entry.getUid());
                 memberVo.setAge(userDetail.getAge());

@@ -10,7 +10,7 @@ class ForbiddenStatusCallback implements ResultCallback {
         this.activity = activity;
     }
 
-    public void handleForbidden(Msgs.ClusterForbiddenData result) {
+    public void handleForbidden(Msgs$ClusterForbiddenData result) {
         // Only status 1 opens the forbidden dialog. Other statuses and failures show nothing.
         if (result.getStatus() == 1) {
             ChatGroupRewardActivity.showForbiddenDialog(this.activity, result);
@@ -19,7 +19,7 @@ class ForbiddenStatusCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        handleForbidden((Msgs.ClusterForbiddenData) data);
+        handleForbidden((Msgs$ClusterForbiddenData) data);
     }
 
     @Override

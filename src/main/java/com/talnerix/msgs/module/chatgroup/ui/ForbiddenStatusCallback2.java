@@ -12,7 +12,7 @@ class ForbiddenStatusCallback2 implements ResultCallback {
 
     @Override
     public void onSuccess(Object argument) {
-        Msgs.ClusterForbiddenData result = (Msgs.ClusterForbiddenData) argument;
+        Msgs$ClusterForbiddenData result = (Msgs$ClusterForbiddenData) argument;
         if (result != null) {
             // Status 0 continues to loadGroupDetail. Any other status shows the remaining minutes,
             // plus the reason only when it is non-empty.

@@ -18,7 +18,7 @@ class GiftListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object argument) {
-        Msgs.GiftListResult result = (Msgs.GiftListResult) argument;
+        Msgs$GiftListResult result = (Msgs$GiftListResult) argument;
         owner.loading = false;
         owner.finishLoading();
         // hasMore is judged on the raw gift count of the page, before conversion to rows.

@@ -38,7 +38,7 @@ public class GiftListView extends BaseRefreshListView {
      * items.
      */
     List convertGifts(List list) {
-        return ArrayUtil.partition(list.toArray(new Msgs.GiftEntry[list.size()]), 3);
+        return ArrayUtil.partition(list.toArray(new Msgs$GiftEntry[list.size()]), 3);
     }
 
     private void setPageSize() {

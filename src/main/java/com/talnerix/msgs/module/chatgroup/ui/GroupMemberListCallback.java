@@ -18,7 +18,7 @@ class GroupMemberListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object argument) {
-        Msgs.ClusterMembersSyncResult result = (Msgs.ClusterMembersSyncResult) argument;
+        Msgs$ClusterMembersSyncResult result = (Msgs$ClusterMembersSyncResult) argument;
         owner.loading = false;
         owner.finishLoading();
         if (refresh) {

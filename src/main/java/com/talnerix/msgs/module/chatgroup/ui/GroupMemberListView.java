@@ -31,9 +31,9 @@ public class GroupMemberListView extends BaseRefreshListView {
     }
 
     // Preselects the first member that has a play medal.
-    final void setAdapterSelectUID(Msgs.ClusterMembersSyncResult result) {
+    final void setAdapterSelectUID(Msgs$ClusterMembersSyncResult result) {
         // If no entry has a grade above 0, the adapter's current selection is left unchanged.
-        for (Msgs.ClusterMembersSyncResult.ClusterMemberEntry entry : result.getEntryList()) {
+        for (Msgs$ClusterMembersSyncResult$ClusterMemberEntry entry : result.getEntryList()) {
             if (entry.getUserDetail().getPlayMedalGrade() > 0) {
                 memberAdapter.setSelectedUid(entry.getUid());
                 break;

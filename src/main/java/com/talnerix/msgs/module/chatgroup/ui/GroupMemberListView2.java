@@ -32,8 +32,8 @@ public class GroupMemberListView2 extends BaseRefreshListView {
      * Selects the first entry whose play medal grade is above zero. If none qualifies, the adapter
      * selection is left unchanged. result must be non-null.
      */
-    final void setAdapterSelectUID(Msgs.ClusterMembersSyncResult result) {
-        for (Msgs.ClusterMembersSyncResult.ClusterMemberEntry entry : result.getEntryList()) {
+    final void setAdapterSelectUID(Msgs$ClusterMembersSyncResult result) {
+        for (Msgs$ClusterMembersSyncResult$ClusterMemberEntry entry : result.getEntryList()) {
             if (entry.getUserDetail().getPlayMedalGrade() > 0) {
                 adapter.setSelectedUid(entry.getUid());
                 break;

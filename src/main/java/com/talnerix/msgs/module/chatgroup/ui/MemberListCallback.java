@@ -16,7 +16,7 @@ class MemberListCallback implements ResultCallback {
         this.refresh = refresh;
     }
 
-    public void handleResult(Msgs.ClusterMembersSyncResult result) {
+    public void handleResult(Msgs$ClusterMembersSyncResult result) {
         boolean z = true;
         // Cleared first so a new load may start even if a later step throws.
         this.listView.loading = false;
@@ -47,7 +47,7 @@ class MemberListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        handleResult((Msgs.ClusterMembersSyncResult) data);
+        handleResult((Msgs$ClusterMembersSyncResult) data);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.ClusterMembersSyncResult;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 import java.util.List;
 

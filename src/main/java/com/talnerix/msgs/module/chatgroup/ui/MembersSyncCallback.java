@@ -15,10 +15,10 @@ class MembersSyncCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        updateMemberStats((Msgs.ClusterMembersSyncResult) result);
+        updateMemberStats((Msgs$ClusterMembersSyncResult) result);
     }
 
-    public void updateMemberStats(Msgs.ClusterMembersSyncResult result) {
+    public void updateMemberStats(Msgs$ClusterMembersSyncResult result) {
         // Acts only when fragment 0 is a ChatGroupMemberFragment whose list has an adapter.
         Fragment fragment = activity.getFragment(0);
         if (fragment != null && fragment instanceof ChatGroupMemberFragment) {

@@ -20,7 +20,7 @@ class PageLoadCallback implements ResultCallback {
         this.refresh = refresh;
     }
 
-    public void handleResult(Msgs.ClusterMembersSyncResult result) {
+    public void handleResult(Msgs$ClusterMembersSyncResult result) {
         this.pager.loading = false;
         this.pager.onRefreshDone();
         if (result != null) {
@@ -62,7 +62,7 @@ class PageLoadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        handleResult((Msgs.ClusterMembersSyncResult) data);
+        handleResult((Msgs$ClusterMembersSyncResult) data);
     }
 
     @Override

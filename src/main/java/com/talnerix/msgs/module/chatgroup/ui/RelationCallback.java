@@ -21,8 +21,8 @@ class RelationCallback implements ResultCallback {
             // The first entry whose id matches groupId wins. Each non-matching entry resets the
             // value to 0, so no match ends at 0. An empty list leaves the old value.
             for (int i = 0; i < relations.size(); i++) {
-                if (((Msgs.RelationResult.RelationEntry) relations.get(i)).getId() == this.activity.groupId) {
-                    this.activity.relWithGroup = ((Msgs.RelationResult.RelationEntry) relations.get(i)).getType();
+                if (((Msgs$RelationResult$RelationEntry) relations.get(i)).getId() == this.activity.groupId) {
+                    this.activity.relWithGroup = ((Msgs$RelationResult$RelationEntry) relations.get(i)).getType();
                     break;
                 }
                 this.activity.relWithGroup = 0;

@@ -74,9 +74,9 @@ public class RewardDetailAdapter  extends BaseAdapter {
 	        }
 	        // Items other than RedPacketsUser leave a recycled row showing whatever it held
 	        // before.
-	        if (item instanceof Msgs.RedPacketsUser)
+	        if (item instanceof Msgs$RedPacketsUser)
 	        {
-	            activity.bindRewardItem(viewHolder, (Msgs.RedPacketsUser) item, position);
+	            activity.bindRewardItem(viewHolder, (Msgs$RedPacketsUser) item, position);
 	        }
 	        return convertView;
 	    }

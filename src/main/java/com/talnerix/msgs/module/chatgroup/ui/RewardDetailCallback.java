@@ -16,7 +16,7 @@ class RewardDetailCallback implements ResultCallback {
 		this.activity = activity;
 	}
 	
-	public void onRewardsLoaded(Msgs.RedPacketsResult result) {
+	public void onRewardsLoaded(Msgs$RedPacketsResult result) {
         if (this.activity.loadingDialog != null && this.activity.loadingDialog.isShowing())
         {
             this.activity.loadingDialog.dismiss();
@@ -67,7 +67,7 @@ class RewardDetailCallback implements ResultCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		onRewardsLoaded((Msgs.RedPacketsResult)result);
+		onRewardsLoaded((Msgs$RedPacketsResult)result);
 	}
 
 }

@@ -36,7 +36,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
     private long userId;
 
     private LinearLayout contentLayout;
-    Msgs.RedPacketsResult redPacketsResult;
+    Msgs$RedPacketsResult redPacketsResult;
     LoadingDialog loadingDialog;
     //头部已经添加的标识
     boolean headerAdded = false;
@@ -152,7 +152,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
      * Requires redPacketsResult to be non-null. Only the row whose uid equals getMaxuid shows the
      * "most" mark; every other row hides it, since rows are reused.
      */
-    final void bindRewardItem(RewardItemViewHolder holder, Msgs.RedPacketsUser item, int position) {
+    final void bindRewardItem(RewardItemViewHolder holder, Msgs$RedPacketsUser item, int position) {
         holder.nickname.setText(item.getNickname());
         // fetchtime is taken as milliseconds since the epoch and shown as hour:minute in the
         // device time zone. The date is dropped.

@@ -13,7 +13,7 @@ class RoleCheckCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object argument) {
-        Msgs.UserRoleDetail roleDetail = (Msgs.UserRoleDetail) argument;
+        Msgs$UserRoleDetail roleDetail = (Msgs$UserRoleDetail) argument;
         // Buttons are re-enabled before the role check, so either outcome allows another tap.
         activity.actionBtn.setEnabled(true);
         activity.actionBtn.setClickable(true);

@@ -105,8 +105,8 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
 
     final void loadGroupDetail() {
         DataManager.getInstance().getGameDataManager(SystemContext.getInstance().getCurrentUserId()).setGroupId(groupId);
-        Msgs.ContentDetailParams.Builder params = Msgs.ContentDetailParams.newBuilder();
-        Msgs.ContentDetailParams.ContentDetailParam.Builder param = Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+        Msgs$ContentDetailParams$Builder params = Msgs$ContentDetailParams.newBuilder();
+        Msgs$ContentDetailParams$ContentDetailParam$Builder param = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
         param.setId(groupId);
         param.setUtime(0L);
         params.addParam(param.build());

@@ -17,7 +17,7 @@ class SimplePageLoadCallback implements ResultCallback {
         this.refresh = refresh;
     }
 
-    public void handleResult(Msgs.ClusterMembersSyncResult result) {
+    public void handleResult(Msgs$ClusterMembersSyncResult result) {
         this.pager.loading = false;
         this.pager.onRefreshDone();
         if (this.refresh) {
@@ -44,7 +44,7 @@ class SimplePageLoadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        handleResult((Msgs.ClusterMembersSyncResult) data);
+        handleResult((Msgs$ClusterMembersSyncResult) data);
     }
 
     @Override

@@ -14,7 +14,7 @@ class UserMedalCallback implements ResultCallback
 		this.activity = activity;
 	}
 
-	public void handleMedalResult(Msgs.UserPlayMedalResult result)
+	public void handleMedalResult(Msgs$UserPlayMedalResult result)
 	{
 		// Stores the result's grade as createdCount. A null result leaves createdCount unchanged
 		// and shows a tip.
@@ -34,6 +34,6 @@ class UserMedalCallback implements ResultCallback
 	@Override
 	public void onSuccess(Object result)
 	{
-		handleMedalResult((Msgs.UserPlayMedalResult)result);
+		handleMedalResult((Msgs$UserPlayMedalResult)result);
 	}
 }

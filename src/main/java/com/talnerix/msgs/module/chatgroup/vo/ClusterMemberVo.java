@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.chatgroup.vo;
 
-import com.talnerix.msgs.proto.Msgs.UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 import java.io.Serializable;
 

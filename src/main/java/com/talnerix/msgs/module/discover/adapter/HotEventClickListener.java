@@ -16,9 +16,9 @@ import com.talnerix.msgs.proto.Msgs;
 class HotEventClickListener implements View.OnClickListener {
 
 	final HotEventsAdapter adapter;
-	final Msgs.PlayActivityEntry entry;
+	final Msgs$PlayActivityEntry entry;
 
-	HotEventClickListener(HotEventsAdapter adapter, Msgs.PlayActivityEntry entry) {
+	HotEventClickListener(HotEventsAdapter adapter, Msgs$PlayActivityEntry entry) {
 		this.adapter = adapter;
 		this.entry = entry;
 	}

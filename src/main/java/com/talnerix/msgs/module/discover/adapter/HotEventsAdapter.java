@@ -19,7 +19,7 @@ import com.dorronex.msgs.R;
 import java.util.List;
 
 /**
- * Hot events list with two row types: an event row for Msgs.PlayActivityEntry items and a
+ * Hot events list with two row types: an event row for Msgs$PlayActivityEntry items and a
  * full-height placeholder for any other item.
  */
 public class HotEventsAdapter extends BaseAdapter {
@@ -75,7 +75,7 @@ public class HotEventsAdapter extends BaseAdapter {
 		Object item = getItem(position);
 		// Anything that is not an event entry, including null from a null list, gets the
 		// placeholder type.
-		return item instanceof Msgs.PlayActivityEntry ? itemType : emptyType;
+		return item instanceof Msgs$PlayActivityEntry ? itemType : emptyType;
 	}
 
 	@Override
@@ -124,8 +124,8 @@ public class HotEventsAdapter extends BaseAdapter {
 		case itemType:
 			Object item = (Object) getItem(position);
 			// Re-checked even though the type already implies it, which keeps the cast guarded.
-			if (item instanceof Msgs.PlayActivityEntry) {
-				bindEvent(itemHolder, (Msgs.PlayActivityEntry) item);
+			if (item instanceof Msgs$PlayActivityEntry) {
+				bindEvent(itemHolder, (Msgs$PlayActivityEntry) item);
 			}
 			break;
 		case emptyType:
@@ -147,7 +147,7 @@ public class HotEventsAdapter extends BaseAdapter {
 		return typeCount;
 	}
 
-	private void bindEvent(HotEventViewHolder itemHolder, Msgs.PlayActivityEntry event) {
+	private void bindEvent(HotEventViewHolder itemHolder, Msgs$PlayActivityEntry event) {
 		ImageLoader2.loadResourceImage(context, itemHolder.actIcon, event.getMaxresourceid());
 		itemHolder.itemLayout.setOnClickListener(new HotEventClickListener(this, event));
 	}

@@ -35,7 +35,7 @@ class ActivityDataCallback
       for (int i = 0; i < groups.size(); i++) {
         // Set only when at least one group exists.
         fragment.activityLoaded = true;
-        List<Msgs.PlayActivityEntry> entryPair = (List)groups.get(i);
+        List<Msgs$PlayActivityEntry> entryPair = (List)groups.get(i);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
         View view = View.inflate(fragment.getActivity(), R.layout.discover_activity_layout_item, null);
 
@@ -44,7 +44,7 @@ class ActivityDataCallback
         View lineView = view.findViewById(R.id.activity_line);
 
         for (int k = 0; k < entryPair.size(); k++) {
-          Msgs.PlayActivityEntry entry = (Msgs.PlayActivityEntry)entryPair.get(k);
+          Msgs$PlayActivityEntry entry = (Msgs$PlayActivityEntry)entryPair.get(k);
           ImageView imageView = leftImage;
           LinearLayout.LayoutParams leftParams = (LinearLayout.LayoutParams)imageView.getLayoutParams();
           // A pair puts two images of half the screen width side by side. Height is width * 148 /

@@ -19,9 +19,9 @@ import com.talnerix.utils.ToastUtil;
 class ActivityItemClickListener
         implements View.OnClickListener {
     final DiscoverFragment fragment;
-    final Msgs.PlayActivityEntry entry;
+    final Msgs$PlayActivityEntry entry;
 
-    ActivityItemClickListener(DiscoverFragment fragment, Msgs.PlayActivityEntry entry) {
+    ActivityItemClickListener(DiscoverFragment fragment, Msgs$PlayActivityEntry entry) {
         this.fragment = fragment;
         this.entry = entry;
     }

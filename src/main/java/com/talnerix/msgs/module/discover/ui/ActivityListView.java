@@ -51,10 +51,10 @@ public class ActivityListView extends LinearLayout {
      * while showtime <= now <= endtime.
      */
     List filterActivities(List allPastActivities) {
-        List activities = new ArrayList<Msgs.PlayActivityEntry>();
+        List activities = new ArrayList<Msgs$PlayActivityEntry>();
         long currentTime = SystemContext.getInstance().getCurrentTime();
         for (Iterator it = allPastActivities.iterator(); it.hasNext();) {
-            Msgs.PlayActivityEntry loadActivity = (Msgs.PlayActivityEntry) it.next();
+            Msgs$PlayActivityEntry loadActivity = (Msgs$PlayActivityEntry) it.next();
             if (loadActivity.getType() == 3) {
                 activities.add(loadActivity);
             } else {

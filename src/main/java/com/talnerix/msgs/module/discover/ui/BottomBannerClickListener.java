@@ -17,9 +17,9 @@ import com.talnerix.msgs.proto.Msgs;
 class BottomBannerClickListener
         implements View.OnClickListener {
     final TopicDataCallback parent;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
 
-    BottomBannerClickListener(TopicDataCallback parent, Msgs.PostbarTopicDetail detail) {
+    BottomBannerClickListener(TopicDataCallback parent, Msgs$PostbarTopicDetail detail) {
         this.parent = parent;
         this.detail = detail;
     }

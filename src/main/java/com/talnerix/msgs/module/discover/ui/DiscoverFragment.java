@@ -59,10 +59,10 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
      * now 201 is dropped. Input order is preserved.
      */
     List filterActivities(List allPastActivities) {
-        List activities = new ArrayList<Msgs.PlayActivityEntry>();
+        List activities = new ArrayList<Msgs$PlayActivityEntry>();
         long currentTime = SystemContext.getInstance().getCurrentTime();
         for (Iterator it = allPastActivities.iterator(); it.hasNext();) {
-            Msgs.PlayActivityEntry loadActivity = (Msgs.PlayActivityEntry) it.next();
+            Msgs$PlayActivityEntry loadActivity = (Msgs$PlayActivityEntry) it.next();
             if (loadActivity.getType() == 3) {
                 activities.add(loadActivity);
             } else {
@@ -103,7 +103,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
 	/**
 	 * 点击图片活动跳转
 	 */
-	final void bindEntryClick(View imageView, Msgs.PlayActivityEntry entry) {
+	final void bindEntryClick(View imageView, Msgs$PlayActivityEntry entry) {
 		imageView.setOnClickListener(new ActivityItemClickListener(this, entry));
 	}
 
@@ -111,7 +111,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
      * 将活动两个一组分组
      */
     final List groupInPairs(List activities) {
-        List groups = new ArrayList<List<Msgs.PlayActivityEntry>>();
+        List groups = new ArrayList<List<Msgs$PlayActivityEntry>>();
         int activityCount = activities.size();
         for (int i = 0; i <= activityCount / 2; i++) {
             // With an even count the loop reaches i == count/2 one extra time. For example, with 4
@@ -119,7 +119,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
             if (i*2 >= activityCount) {
                 break;
             }
-            List entryPair = new ArrayList<Msgs.PlayActivityEntry>();
+            List entryPair = new ArrayList<Msgs$PlayActivityEntry>();
             if (i*2 < activityCount) {
                 entryPair.add(activities.get(i*2));
             }

@@ -17,9 +17,9 @@ import com.talnerix.msgs.proto.Msgs;
 class TopBannerClickListener
         implements View.OnClickListener {
     final TopicDataCallback parent;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
 
-    TopBannerClickListener(TopicDataCallback parent, Msgs.PostbarTopicDetail detail) {
+    TopBannerClickListener(TopicDataCallback parent, Msgs$PostbarTopicDetail detail) {
         this.parent = parent;
         this.detail = detail;
     }

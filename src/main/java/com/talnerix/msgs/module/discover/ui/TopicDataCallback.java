@@ -28,13 +28,13 @@ class TopicDataCallback
     this.slot = byActivity;
   }
 
-  public void onTopicLoaded(Msgs.PostbarTopicListResult result)
+  public void onTopicLoaded(Msgs$PostbarTopicListResult result)
   {
     // A null result leaves the slot as it was.
     if (result != null) {
       List entrylist = result.getEntryList();
       if ((entrylist != null) && (entrylist.size() > 0)) {
-        Msgs.PostbarTopicDetail entry = (Msgs.PostbarTopicDetail)entrylist.get(0);
+        Msgs$PostbarTopicDetail entry = (Msgs$PostbarTopicDetail)entrylist.get(0);
         List elementsList = entry.getPostContent().getElementsList();
         String imageUrl = "";
         int width = 0;
@@ -42,7 +42,7 @@ class TopicDataCallback
         // The first element with a non-empty resource id supplies the image and its size. If no
         // element has one, width and height stay 0.
         for (Iterator iterator = elementsList.iterator(); iterator.hasNext(); ) {
-          Msgs.PostElement element = (Msgs.PostElement)iterator.next();
+          Msgs$PostElement element = (Msgs$PostElement)iterator.next();
           if (!TextUtils.isEmpty(element.getResourceId())) {
             imageUrl = element.getResourceId();
             width = (int)Math.round(element.getWidth());
@@ -101,6 +101,6 @@ class TopicDataCallback
   @Override
   public void onSuccess(Object result)
   {
-    onTopicLoaded((Msgs.PostbarTopicListResult)result);
+    onTopicLoaded((Msgs$PostbarTopicListResult)result);
   }
 }

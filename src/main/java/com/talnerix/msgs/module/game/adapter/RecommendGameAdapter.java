@@ -56,7 +56,7 @@ public class RecommendGameAdapter extends BaseAdapter {
         final Object vo = getItem(position);
         // Only RecommendPostbarDetail items are inflated and bound. For any other item, or a null
         // list, the incoming convertView is returned as it is.
-        if (vo instanceof Msgs.RecommendPostbarResult.RecommendPostbarDetail) {
+        if (vo instanceof Msgs$RecommendPostbarResult$RecommendPostbarDetail) {
             RecommendViewHolder viewHolder = null;
             if (convertView == null) {
                 // With a null parent, the root's layout params from the XML are not applied.
@@ -69,12 +69,12 @@ public class RecommendGameAdapter extends BaseAdapter {
                 // A recycled view keeps its holder as its tag, so no child lookups are repeated.
                 viewHolder = (RecommendViewHolder) convertView.getTag();
             }
-            bindItem(viewHolder, (Msgs.RecommendPostbarResult.RecommendPostbarDetail) vo);
+            bindItem(viewHolder, (Msgs$RecommendPostbarResult$RecommendPostbarDetail) vo);
         }
         return convertView;
     }
 
-    private void bindItem(RecommendViewHolder viewHolder, Msgs.RecommendPostbarResult.RecommendPostbarDetail detail) {
+    private void bindItem(RecommendViewHolder viewHolder, Msgs$RecommendPostbarResult$RecommendPostbarDetail detail) {
         //设置图标
         ImageLoader2.displayImage(context, viewHolder.iconView, detail.getIcon(), R.drawable.common_default_icon);
         // Names over 7 characters are cut to 7 plus an ellipsis. For example, a 10-character name

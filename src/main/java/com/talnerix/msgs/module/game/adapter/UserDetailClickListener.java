@@ -12,10 +12,10 @@ import com.talnerix.msgs.proto.Msgs;
  * Opens the detail screen of the topic's poster.
  */
 class UserDetailClickListener implements View.OnClickListener {
-    final Msgs.PostbarTopicDetail topic;
+    final Msgs$PostbarTopicDetail topic;
     final GameTopicAdapter owner;
 
-    UserDetailClickListener(GameTopicAdapter paramGameTopicAdapter, Msgs.PostbarTopicDetail paramDetail) {
+    UserDetailClickListener(GameTopicAdapter paramGameTopicAdapter, Msgs$PostbarTopicDetail paramDetail) {
         this.owner = paramGameTopicAdapter;
         this.topic = paramDetail;
     }

@@ -2,9 +2,9 @@ package com.talnerix.msgs.module.game.logic;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.GameFollowResult;
-import com.talnerix.msgs.proto.Msgs.GameFollowResult.GameFollowData;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$GameFollowResult;
+import com.talnerix.msgs.proto.Msgs$GameFollowResult$GameFollowData;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.HashMap;
 import java.util.List;

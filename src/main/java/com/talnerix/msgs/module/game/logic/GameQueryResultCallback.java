@@ -3,12 +3,12 @@ package com.talnerix.msgs.module.game.logic;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.database.dao.GameDbDao;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.GameQueryResult;
-import com.talnerix.msgs.proto.Msgs.GameQueryResult.GameQueryEntry;
+import com.talnerix.msgs.proto.Msgs$GameQueryResult;
+import com.talnerix.msgs.proto.Msgs$GameQueryResult$GameQueryEntry;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.vo.local.ext.ExtGameVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.game.logic;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.PostbarMaxIndexResult;
-import com.talnerix.msgs.proto.Msgs.PostbarMaxIndexResult.PostbarMaxIndex;
+import com.talnerix.msgs.proto.Msgs$PostbarMaxIndexResult;
+import com.talnerix.msgs.proto.Msgs$PostbarMaxIndexResult$PostbarMaxIndex;
 import com.talnerix.msgs.vo.local.ext.ExtGameVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.game.logic;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.RecommendPostbarResult;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$RecommendPostbarResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class RecommendPostbarCallback extends XActionCallback<XActionResult> {
     final RecommendPostbarTask task;

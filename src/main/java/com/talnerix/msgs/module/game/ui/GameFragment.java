@@ -25,7 +25,7 @@ import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.game.adapter.GameTopicAdapter;
 import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.widget.AddButton;

@@ -15,7 +15,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.game.adapter.RecommendGameAdapter;
 import com.talnerix.msgs.module.postbar.ui.GameTopicListActivity;
-import com.talnerix.msgs.proto.Msgs.RecommendPostbarResult.RecommendPostbarDetail;
+import com.talnerix.msgs.proto.Msgs$RecommendPostbarResult$RecommendPostbarDetail;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.NetworkUtil;
 import com.talnerix.utils.ToastUtil;

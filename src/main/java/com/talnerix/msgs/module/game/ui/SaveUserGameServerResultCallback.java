@@ -22,12 +22,12 @@ class SaveUserGameServerResultCallback implements ResultCallback {
 
    @Override
    public void onSuccess(Object obj) {
-      // The cast expects a Msgs.UserGameServerResult; any other type throws ClassCastException.
-      Msgs.UserGameServerResult result = (Msgs.UserGameServerResult) obj;
+      // The cast expects a Msgs$UserGameServerResult; any other type throws ClassCastException.
+      Msgs$UserGameServerResult result = (Msgs$UserGameServerResult) obj;
       saveResult(result);
    }
 
-   public void saveResult(Msgs.UserGameServerResult result) {
+   public void saveResult(Msgs$UserGameServerResult result) {
       SystemContext.getInstance().setUserGameServerResult(result);
    }
 }

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.group.loader;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GroupVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 
@@ -23,16 +23,16 @@ class ContentDetailCallback extends XActionCallback<XActionResult> {
 
 
         if (result.hasExtension(Msgs.contentDetailsResult)) {
-            Msgs.ContentDetailsResult cdr = result.getExtension(Msgs.contentDetailsResult);
+            Msgs$ContentDetailsResult cdr = result.getExtension(Msgs.contentDetailsResult);
             if (cdr != null) {
-                List<Msgs.ClusterDetail> detailList = cdr.getClusterDetailList();
+                List<Msgs$ClusterDetail> detailList = cdr.getClusterDetailList();
                 // Null entries are skipped, so the list can grow by fewer items than the response
                 // holds.
                 if (detailList != null && detailList.size() > 0) {
                     int size =detailList.size();
                     for (int i = 0; i < size; i++) {
 
-                        Msgs.ClusterDetail detail= detailList.get(i);
+                        Msgs$ClusterDetail detail= detailList.get(i);
                         if(detail !=null){
                             GroupVo Vo=new GroupVo();
                             Vo.setAvatar(detail.getAvatar());

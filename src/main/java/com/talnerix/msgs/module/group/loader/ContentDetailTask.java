@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 
 import java.util.List;
 

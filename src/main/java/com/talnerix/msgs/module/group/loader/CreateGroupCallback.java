@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.vo.local.PagerVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +21,13 @@ class CreateGroupCallback extends XActionCallback<XActionResult> {
     public void handleResult(XActionResult result) {
         // A null result or a missing extension is reported as failure code -101 with no message.
         if(result!=null && result.hasExtension(Msgs.groupQueryResult)){
-            Msgs.GroupQueryResult res = result.getExtension(Msgs.groupQueryResult);
-            List<Msgs.GroupDetail> list = res.getEntryList();
+            Msgs$GroupQueryResult res = result.getExtension(Msgs.groupQueryResult);
+            List<Msgs$GroupDetail> list = res.getEntryList();
             if(list!=null){
                 PagerVo pagerVo = new PagerVo();
                 List<GroupVo> appVos = new ArrayList<>();
                 for(int i=0;i<list.size();i++){
-                    Msgs.GroupDetail appTemp = list.get(i);
+                    Msgs$GroupDetail appTemp = list.get(i);
                     GroupVo temp = new GroupVo();
                     // Only the avatar is copied into each GroupVo; other detail fields are
                     // dropped.

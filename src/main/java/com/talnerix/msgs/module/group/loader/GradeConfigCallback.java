@@ -4,9 +4,9 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.GroupGradeDao;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.PointConfigDataResult;
+import com.talnerix.msgs.proto.Msgs$PointConfigDataResult;
 import com.talnerix.msgs.vo.local.GroupGradeVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ class GradeConfigCallback extends XActionCallback<XActionResult> {
 
         if (result.hasExtension(Msgs.pointConfigDataResult)) {
             PointConfigDataResult pcdr = result.getExtension(Msgs.pointConfigDataResult);
-            List<Msgs.GroupGradeConfig> list = pcdr.getGroupGradeConfigList();
-            Msgs.GroupGradeConfig ggc;
+            List<Msgs$GroupGradeConfig> list = pcdr.getGroupGradeConfigList();
+            Msgs$GroupGradeConfig ggc;
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
                     GroupGradeVo ggv = new GroupGradeVo();

@@ -3,11 +3,11 @@ package com.talnerix.msgs.module.group.loader;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.database.dao.GameDbDao;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.GroupRecommendResult;
-import com.talnerix.msgs.proto.Msgs.GroupRecommendResult.GroupRecommendEntry;
+import com.talnerix.msgs.proto.Msgs$GroupRecommendResult;
+import com.talnerix.msgs.proto.Msgs$GroupRecommendResult$GroupRecommendEntry;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.vo.local.PagerVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

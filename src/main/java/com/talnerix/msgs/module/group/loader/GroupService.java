@@ -22,7 +22,7 @@ public interface GroupService {
 
     void getLocalGroups(com.talnerix.msgs.common.ResultCallback callback,Context context);
 
-    void queryGroups(com.talnerix.msgs.common.ResultCallback callback,Context context, Msgs.ContentDetailParams params, int offset, Long userId);
+    void queryGroups(com.talnerix.msgs.common.ResultCallback callback,Context context, Msgs$ContentDetailParams params, int offset, Long userId);
 
     void loadGroupPage(com.talnerix.msgs.common.ResultCallback callback,Context context, Long groupId, int gradeOffset);
 

@@ -103,7 +103,7 @@ public class GroupServiceImpl implements GroupService{
     }
 
     @Override
-    public void queryGroups(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int offset, Long userId) {
+    public void queryGroups(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int offset, Long userId) {
 
         final List<GroupVo> list = new ArrayList<GroupVo>();
         final GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId());

@@ -9,7 +9,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.vo.local.UserVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +27,8 @@ class LoadGroupMembersCallback extends XActionCallback<XActionResult> {
     public void handleResult(XActionResult result) {
 
         if(result!=null && result.hasExtension(Msgs.groupMembersSyncResult)) {
-            Msgs.GroupMembersSyncResult resultTemp = result.getExtension(Msgs.groupMembersSyncResult);
-            List<Msgs.GroupMembersSyncResult.GroupMemberEntry> list = resultTemp.getEntryList();
+            Msgs$GroupMembersSyncResult resultTemp = result.getExtension(Msgs.groupMembersSyncResult);
+            List<Msgs$GroupMembersSyncResult$GroupMemberEntry> list = resultTemp.getEntryList();
 
             List<GroupUserRelVo> rellist = new ArrayList<GroupUserRelVo>();
 
@@ -44,7 +44,7 @@ class LoadGroupMembersCallback extends XActionCallback<XActionResult> {
             if( list!=null && list.size()>0) {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Msgs.GroupMembersSyncResult.GroupMemberEntry temp = list.get(i);
+                    Msgs$GroupMembersSyncResult$GroupMemberEntry temp = list.get(i);
                     GroupUserRelVo rel = new GroupUserRelVo();
                     rel.setUid(temp.getUid());
                     rel.setGrid(temp.getGrid());
@@ -53,7 +53,7 @@ class LoadGroupMembersCallback extends XActionCallback<XActionResult> {
                     // rel is also set from the status, so rel and status hold the same value.
                     rel.setRel(temp.getStatus());
                     UserVo vo = new UserVo();
-                    Msgs.UserInfoDetail ui = temp.getUserDetail();
+                    Msgs$UserInfoDetail ui = temp.getUserDetail();
                     vo.setUserid(ui.getId());
                     vo.setJob(ui.getJob());
                     vo.setAge(ui.getAge());

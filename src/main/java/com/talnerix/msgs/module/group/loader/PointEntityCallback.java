@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.group.loader;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.PointEntityResult;
-import com.talnerix.msgs.proto.Msgs.PointEntityResult.PointEntity;
+import com.talnerix.msgs.proto.Msgs$PointEntityResult;
+import com.talnerix.msgs.proto.Msgs$PointEntityResult$PointEntity;
 import com.talnerix.msgs.vo.local.GroupVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.group.loader;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reports the total from groupQueryResult as an int.
@@ -18,7 +18,7 @@ class QueryGroupTotalCallback extends XActionCallback<XActionResult> {
         if(result != null && result.getRc()==0) {
             int total = 0;
             if (result != null && result.hasExtension(Msgs.groupQueryResult)) {
-                Msgs.GroupQueryResult res = result.getExtension(Msgs.groupQueryResult);
+                Msgs$GroupQueryResult res = result.getExtension(Msgs.groupQueryResult);
                 total = res.getTotal();
             } else {
                 task.task.getInternalHandler().onFailure(-101, null);

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.group.loader;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.module.group.model.GroupMemberItem;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,15 +19,15 @@ class QueryPointEntitiesCallback extends XActionCallback<XActionResult> {
     @Override
     public void handleResult(XActionResult result) {
         if(result!=null && result.hasExtension(Msgs.pointEntityResult)) {
-            Msgs.PointEntityResult entityResult = result.getExtension(Msgs.pointEntityResult);
-            List<Msgs.PointEntityResult.PointEntity> list = entityResult.getPointEntityList();
+            Msgs$PointEntityResult entityResult = result.getExtension(Msgs.pointEntityResult);
+            List<Msgs$PointEntityResult$PointEntity> list = entityResult.getPointEntityList();
 
             // A missing extension or an empty list is reported as success with null, not as
             // failure, so callers must check for null.
             if( list!=null && list.size()>0) {
                 List<GroupMemberItem> memberList = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
-                    Msgs.PointEntityResult.PointEntity temp = list.get(i);
+                    Msgs$PointEntityResult$PointEntity temp = list.get(i);
                     GroupMemberItem item = new GroupMemberItem();
                     item.setTid(temp.getTid());
                     item.setPoint(temp.getPoint());

@@ -3,9 +3,9 @@ package com.talnerix.msgs.module.group.loader;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.group.model.GroupMemberVo;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.RelationResult;
-import com.talnerix.msgs.proto.Msgs.RelationResult.RelationEntry;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$RelationResult;
+import com.talnerix.msgs.proto.Msgs$RelationResult$RelationEntry;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -51,8 +51,8 @@ class GradePolicyLoadCallback implements SyncListener {
         } else {
             // not cached locally: request the group details from the server
             DataManager.getInstance().getGroupDao(SystemContext.getInstance().getCurrentUserId()).getById(this.groupId);
-            Msgs.ContentDetailParams.Builder builder = Msgs.ContentDetailParams.newBuilder();
-            Msgs.ContentDetailParams.ContentDetailParam.Builder paramBuilder = Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+            Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+            Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
             paramBuilder.setId(this.groupId);
             paramBuilder.setUtime(0L);
             builder.addParam(paramBuilder.build());

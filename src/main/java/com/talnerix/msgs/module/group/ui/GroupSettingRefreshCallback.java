@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.group.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 // 刷新设置回调
 class GroupSettingRefreshCallback implements ResultCallback {

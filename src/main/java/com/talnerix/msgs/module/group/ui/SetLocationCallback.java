@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.group.ui;
 
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Callback for setting location on server.

@@ -26,7 +26,7 @@ class AckCallback extends XActionCallback {
      * continueSync decides whether an acknowledged batch leads to another sync round or ends sync
      * on this channel.
      */
-    public void handleAckSuccess(XAction.XActionResult result) {
+    public void handleAckSuccess(XAction$XActionResult result) {
         LogUtil.logDebugAuto(String.format("---ack 响应成功，通道[%s],后续同步[%b]", channel,continueSync));
         if(continueSync){
             owner.retrySync(context,channel,true);
@@ -55,6 +55,6 @@ class AckCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object result){
-        handleAckSuccess((XAction.XActionResult) result);
+        handleAckSuccess((XAction$XActionResult) result);
     }
 }

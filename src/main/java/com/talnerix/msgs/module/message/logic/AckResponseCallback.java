@@ -15,7 +15,7 @@ class AckResponseCallback extends XActionCallback {
      * Only rc 0 counts as success. A nonzero rc is passed on as the error code, a null result
      * becomes -101, and the message is null in both cases.
      */
-    public void handleResult(XAction.XActionResult result){
+    public void handleResult(XAction$XActionResult result){
         if (null != result) {
             if (result.getRc() == 0) {
                 owner.callback.getInternalHandler().onSuccess(result.getRc());
@@ -34,7 +34,7 @@ class AckResponseCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object result){
-        handleResult((XAction.XActionResult) result);
+        handleResult((XAction$XActionResult) result);
 
     }
 

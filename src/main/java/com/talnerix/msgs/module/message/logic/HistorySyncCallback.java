@@ -26,10 +26,10 @@ class HistorySyncCallback extends XActionCallback {
      * Stores the messages with the history flag set, then reports rc. A null result, or one
      * without the extension, reaches the callback as neither success nor failure.
      */
-    public void handleHistoryResult(XAction.XActionResult result){
+    public void handleHistoryResult(XAction$XActionResult result){
 
         if (null != result && result.hasExtension(Msgs.syncResponse)) {
-            Msgs.SyncMessageResponse syncres = result.getExtension(Msgs.syncResponse);
+            Msgs$SyncMessageResponse syncres = result.getExtension(Msgs.syncResponse);
             owner.processSyncResponse(context,syncres,true);
             callback.onSuccess(result.getRc());
         }
@@ -43,6 +43,6 @@ class HistorySyncCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object result){
-        handleHistoryResult((XAction.XActionResult) result);
+        handleHistoryResult((XAction$XActionResult) result);
     }
 }

@@ -29,9 +29,9 @@ class SyncResponseCallback extends XActionCallback {
      * Any result without a syncResponse extension, including null, ends the sync for this channel.
      * The false flag marks a live sync; history loads pass true.
      */
-    public void handleSyncResult(XAction.XActionResult result){
+    public void handleSyncResult(XAction$XActionResult result){
         if (null != result && result.hasExtension(Msgs.syncResponse)) {
-            Msgs.SyncMessageResponse syncres = result.getExtension(Msgs.syncResponse);
+            Msgs$SyncMessageResponse syncres = result.getExtension(Msgs.syncResponse);
             owner.processSyncResponse(context,syncres,false);
 
         } else {
@@ -53,6 +53,6 @@ class SyncResponseCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object result){
-        handleSyncResult((XAction.XActionResult) result);
+        handleSyncResult((XAction$XActionResult) result);
     }
 }

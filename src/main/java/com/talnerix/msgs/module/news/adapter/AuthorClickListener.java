@@ -13,9 +13,9 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class AuthorClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
-    final Msgs.DynamicsDetail detail;
+    final Msgs$DynamicsDetail detail;
 
-    AuthorClickListener(NewsDetailAdapter var1, Msgs.DynamicsDetail var2) {
+    AuthorClickListener(NewsDetailAdapter var1, Msgs$DynamicsDetail var2) {
         this.adapter = var1;
         this.detail = var2;
     }

@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Adapter for the news list, with three kinds of row chosen by each element's runtime class. A
- * Msgs.PostbarTopicListResult is the banner, a NewsVo is a post, and anything else is the
+ * Msgs$PostbarTopicListResult is the banner, a NewsVo is a post, and anything else is the
  * empty-state filler.
  */
 public class NewsAdapter extends BaseAdapter {
@@ -91,7 +91,7 @@ public class NewsAdapter extends BaseAdapter {
                     existItem = (NewsVo) o;
                     find = true;
                 }
-            }else if (o instanceof Msgs.PostbarTopicListResult){
+            }else if (o instanceof Msgs$PostbarTopicListResult){
                 findTop = true;
             }
             if (find == true&&findTop==true)
@@ -179,7 +179,7 @@ public class NewsAdapter extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         Object item = getItem(position);
-        if (item instanceof Msgs.PostbarTopicListResult){
+        if (item instanceof Msgs$PostbarTopicListResult){
             return typeBanner;
         }else if (item instanceof NewsVo){
             return typeNews;
@@ -210,8 +210,8 @@ public class NewsAdapter extends BaseAdapter {
                         v = inflater.inflate(R.layout.news_listview_item_banner_new, parent, false);
                         bannerHolder.bannerView = (NewsBannerView) v.findViewById(R.id.news_banner);
                         Object item = getItem(position);
-                        if (item instanceof Msgs.PostbarTopicListResult)
-                            this.bindBanner(bannerHolder, (Msgs.PostbarTopicListResult) item);
+                        if (item instanceof Msgs$PostbarTopicListResult)
+                            this.bindBanner(bannerHolder, (Msgs$PostbarTopicListResult) item);
                         SoftReference ref = new SoftReference(v);
                         // put a soft reference, for release
                         bannerCache.put(position, ref);
@@ -265,8 +265,8 @@ public class NewsAdapter extends BaseAdapter {
                         v = inflater.inflate(R.layout.news_listview_item_banner_new, parent, false);
                         bannerHolder.bannerView = (NewsBannerView) v.findViewById(R.id.news_banner);
                         Object item = getItem(position);
-                        if (item instanceof Msgs.PostbarTopicListResult)
-                            this.bindBanner(bannerHolder, (Msgs.PostbarTopicListResult) item);
+                        if (item instanceof Msgs$PostbarTopicListResult)
+                            this.bindBanner(bannerHolder, (Msgs$PostbarTopicListResult) item);
                         SoftReference ref = new SoftReference(v);
                         // put a soft reference, for release
                         bannerCache.put(position, ref);
@@ -368,7 +368,7 @@ public class NewsAdapter extends BaseAdapter {
         itm.imageSecond.setVisibility(View.INVISIBLE);
         itm.imageThird.setVisibility(View.INVISIBLE);
         if (item.isHasPostContent()&&item.getPostContent().getElementsCount() > 0) {
-            List<Msgs.PostElement> elements = item.getPostContent().getElementsList();
+            List<Msgs$PostElement> elements = item.getPostContent().getElementsList();
             // Only the first element's text is shown; text in later elements is not displayed.
             String text = elements.get(0).getText();
 
@@ -386,10 +386,10 @@ public class NewsAdapter extends BaseAdapter {
             int imageNum=0;
             List<String> images=new ArrayList<>();
             for(int i =0 ; i< elements.size(); i++){
-                Msgs.PostElement p = elements.get(i);
+                Msgs$PostElement p = elements.get(i);
                 // Image elements with a height or width of exactly 30 are left out of both the
                 // thumbnails and the count.
-                if(p.getType() == Msgs.PostElementType.PE_IMAGE_ID_REF&&p.getHeight()!=30d&&p.getWidth()!=30d){
+                if(p.getType() == Msgs$PostElementType.PE_IMAGE_ID_REF&&p.getHeight()!=30d&&p.getWidth()!=30d){
                     images.add(ImageUrls.toUrl(p.getResourceId()));
                     imageNum++;
                     itm.images.setVisibility(View.VISIBLE);
@@ -501,7 +501,7 @@ public class NewsAdapter extends BaseAdapter {
         }
     }
 
-    private void bindBanner(BannerHolder bannerHolder, Msgs.PostbarTopicListResult item) {
+    private void bindBanner(BannerHolder bannerHolder, Msgs$PostbarTopicListResult item) {
         List topicList = item.getEntryList();
         bannerHolder.bannerView.setBannerData(topicList);
     }

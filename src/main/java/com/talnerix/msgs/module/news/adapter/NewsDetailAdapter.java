@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one news item's detail. items mixes one Msgs.DynamicsDetail, drawn with the topic layout,
- * with Msgs.DynamicsReplyDetail entries drawn as reply rows. Two view types let the list hand a
+ * Shows one news item's detail. items mixes one Msgs$DynamicsDetail, drawn with the topic layout,
+ * with Msgs$DynamicsReplyDetail entries drawn as reply rows. Two view types let the list hand a
  * recycled row back only to an item of the same kind.
  */
 public class NewsDetailAdapter extends BaseAdapter {
@@ -160,7 +160,7 @@ public class NewsDetailAdapter extends BaseAdapter {
      * rid and objectType identify the post to the image grid. repliedNickname is read only when
      * quoteRid is above zero.
      */
-    private void renderPostContent(LinearLayout postContent, final long rid, final int objectType, List<Msgs.PostElement> elements, boolean isReply, int quoteRid, String repliedNickname, SupportHolder holder) {
+    private void renderPostContent(LinearLayout postContent, final long rid, final int objectType, List<Msgs$PostElement> elements, boolean isReply, int quoteRid, String repliedNickname, SupportHolder holder) {
 
         // The container comes from a recycled row. Without clearing it first, the text views from
         // the previous binding would stay and the new ones would be appended after them.
@@ -169,8 +169,8 @@ public class NewsDetailAdapter extends BaseAdapter {
         // Each text element gets its own inflated view, added in element order. Image elements are
         // only collected here and shown together in the holder's grid after the loop.
         for (int i = 0; i < elements.size(); i++) {
-            Msgs.PostElement el = elements.get(i);
-            if (el.getType() == Msgs.PostElementType.PE_TEXT) {
+            Msgs$PostElement el = elements.get(i);
+            if (el.getType() == Msgs$PostElementType.PE_TEXT) {
                 View view = View.inflate(context, R.layout.news_remark_content, null);
                 postContent.addView(view);
                 MyTextView text = (MyTextView) view.findViewById(R.id.postbar_topicreply_list_postcontent_text);
@@ -182,7 +182,7 @@ public class NewsDetailAdapter extends BaseAdapter {
                     text.setText(SmileyParser.toSpannable(context, el.getText(), context.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_width_level2), context.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_width_level2)));
                 }
                 text.setChatStateHolder(textClickHandler);
-            } else if (el.getType() == Msgs.PostElementType.PE_IMAGE_ID_REF) {
+            } else if (el.getType() == Msgs$PostElementType.PE_IMAGE_ID_REF) {
 
                 streamImages.add(el.getResourceId());
             }
@@ -298,7 +298,7 @@ public class NewsDetailAdapter extends BaseAdapter {
         }
     }
 
-    private void bindTopic(SupportHolder holder, final Msgs.DynamicsDetail topicItem) {
+    private void bindTopic(SupportHolder holder, final Msgs$DynamicsDetail topicItem) {
         ImageLoader2.displayImage(context, holder.avatar, topicItem.getPosterAvatar(), R.drawable.common_user_icon_default);
         // This first choice for the trend line depends only on the comment count. bindLikeUsers
         // may change it again afterwards.
@@ -384,10 +384,10 @@ public class NewsDetailAdapter extends BaseAdapter {
         // Only uid and avatar are copied from each estimate user. That is all the avatar slots and
         // their click listeners use.
         final List<UserVo> likeUser = new ArrayList<UserVo>();
-        final List<Msgs.TopicEstimateUsers> userList = topicItem.getTopicEstimateUsersList();
+        final List<Msgs$TopicEstimateUsers> userList = topicItem.getTopicEstimateUsersList();
         for (int i = 0; i < userList.size(); i++) {
             UserVo vo = new UserVo();
-            Msgs.TopicEstimateUsers users = userList.get(i);
+            Msgs$TopicEstimateUsers users = userList.get(i);
             vo.setUserid(users.getUid());
             vo.setAvatar(users.getAvatar());
             likeUser.add(vo);
@@ -398,7 +398,7 @@ public class NewsDetailAdapter extends BaseAdapter {
         holder.praiseSkip.setOnClickListener(new SupportListClickListener(this, topicItem));
     }
 
-    private void bindLikeClick(SupportHolder holder, final Msgs.DynamicsDetail topicItem, List<UserVo> likeUser) {
+    private void bindLikeClick(SupportHolder holder, final Msgs$DynamicsDetail topicItem, List<UserVo> likeUser) {
         TextView likeText = holder.likeText;
         likeText.setTag(holder.likeText.getTag());
         likeText.setOnClickListener(new SupportClickListener(this, likeText, topicItem, likeUser, holder));
@@ -410,7 +410,7 @@ public class NewsDetailAdapter extends BaseAdapter {
      * recycled row from showing likers of another topic, and INVISIBLE rather than GONE keeps the
      * row's spacing.
      */
-    private void bindLikeUsers(SupportHolder holder, List<UserVo> likeUser, Msgs.DynamicsDetail topicItem, int supportCount) {
+    private void bindLikeUsers(SupportHolder holder, List<UserVo> likeUser, Msgs$DynamicsDetail topicItem, int supportCount) {
         holder.likeUser1.setVisibility(View.INVISIBLE);
         holder.likeUser1.setImageResource(R.color.topiclist_item_btn_bg);
         holder.likeUser2.setVisibility(View.INVISIBLE);
@@ -528,9 +528,9 @@ public class NewsDetailAdapter extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         int type = typeRemark;
-        if (items.get(position) instanceof Msgs.DynamicsReplyDetail) {
+        if (items.get(position) instanceof Msgs$DynamicsReplyDetail) {
             type = typeRemark;
-        } else if (items.get(position) instanceof Msgs.DynamicsDetail) {
+        } else if (items.get(position) instanceof Msgs$DynamicsDetail) {
             type = typeTopic;
         }
         return type;
@@ -626,14 +626,14 @@ public class NewsDetailAdapter extends BaseAdapter {
                 }
 
             }
-            if (type == typeTopic && (items.get(position) instanceof Msgs.DynamicsDetail)) {
-                final Msgs.DynamicsDetail dynamicsDetail = (Msgs.DynamicsDetail) items.get(position);
+            if (type == typeTopic && (items.get(position) instanceof Msgs$DynamicsDetail)) {
+                final Msgs$DynamicsDetail dynamicsDetail = (Msgs$DynamicsDetail) items.get(position);
                 bindTopic(holder, dynamicsDetail);
                 // The holder of the topic row most recently bound is kept in topicHolder.
                 setTopicHolder(holder);
                 result = retView;
-            } else if (items.get(position) instanceof Msgs.DynamicsReplyDetail) {
-                final Msgs.DynamicsReplyDetail dynamicsReplyDetail = (Msgs.DynamicsReplyDetail) items.get(position);
+            } else if (items.get(position) instanceof Msgs$DynamicsReplyDetail) {
+                final Msgs$DynamicsReplyDetail dynamicsReplyDetail = (Msgs$DynamicsReplyDetail) items.get(position);
                 ImageLoader2.displayImage(context, rholder.avatar, dynamicsReplyDetail.getPosterAvatar(), R.drawable.common_user_icon_default);
                 rholder.avatar.setOnClickListener(null);
                 rholder.avatar.setOnClickListener(new UserClickListener(this, position));

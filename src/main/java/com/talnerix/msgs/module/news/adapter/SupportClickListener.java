@@ -16,12 +16,12 @@ import java.util.List;
  */
 class SupportClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
-    final Msgs.DynamicsDetail detail;
+    final Msgs$DynamicsDetail detail;
     final List list;
     final SupportHolder holder;
     final TextView view;
 
-    SupportClickListener(NewsDetailAdapter var1, TextView var2, Msgs.DynamicsDetail var3, List var4, SupportHolder var5) {
+    SupportClickListener(NewsDetailAdapter var1, TextView var2, Msgs$DynamicsDetail var3, List var4, SupportHolder var5) {
         this.adapter = var1;
         this.view = var2;
         this.detail = var3;

@@ -14,9 +14,9 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class SupportListClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
-    final Msgs.DynamicsDetail detail;
+    final Msgs$DynamicsDetail detail;
 
-    SupportListClickListener(NewsDetailAdapter var1, Msgs.DynamicsDetail var2) {
+    SupportListClickListener(NewsDetailAdapter var1, Msgs$DynamicsDetail var2) {
         this.adapter = var1;
         this.detail = var2;
     }

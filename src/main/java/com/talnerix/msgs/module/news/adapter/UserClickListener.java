@@ -23,7 +23,7 @@ class UserClickListener implements View.OnClickListener {
         // id must fit in an int and be a valid index.
         int position = (int) adapter.getItemId(this.position);
         // The entry at that index must be a DynamicsReplyDetail.
-        Msgs.DynamicsReplyDetail detail = (Msgs.DynamicsReplyDetail) this.adapter.items.get(position);
+        Msgs$DynamicsReplyDetail detail = (Msgs$DynamicsReplyDetail) this.adapter.items.get(position);
         Intent intent = new Intent(this.adapter.context, UserDetailInfoActivity.class);
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.USER_ID, detail.getPosterUid());

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.news.dynamics;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * No extension is read. A success passes the rc itself as payload, which is always 0.

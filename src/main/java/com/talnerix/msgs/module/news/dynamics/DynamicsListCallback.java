@@ -2,9 +2,9 @@ package com.talnerix.msgs.module.news.dynamics;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.DynamicsListResult;
+import com.talnerix.msgs.proto.Msgs$DynamicsListResult;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Callers of getDynamicsList must treat a null success payload as no data; only transport failures

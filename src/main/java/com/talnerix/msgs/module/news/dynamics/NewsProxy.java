@@ -17,7 +17,7 @@ public interface NewsProxy {
             long j, int k);
 
     public void publishDynamics(ResultCallback result, Context context,
-            int dynamicsType, Msgs.DynamicsParamList params, String path,
+            int dynamicsType, Msgs$DynamicsParamList params, String path,
             int appId);
 
     public void getDynamicsDetail(ResultCallback result, Context context,
@@ -31,7 +31,7 @@ public interface NewsProxy {
 
     public void updateDynamics(ResultCallback result, Context context,
             long dynamicsId, int customId, int publishType,
-            Msgs.DynamicsParamList params, String path, int appId);
+            Msgs$DynamicsParamList params, String path, int appId);
 
     public void replyDynamics(ResultCallback result, Context context, long toUid,
             int toAppid, String msg);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.ModuleManager2;
-import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
  * Each call wraps the callback in a new AsyncResponseTask and runs one Task on it. The Task calls

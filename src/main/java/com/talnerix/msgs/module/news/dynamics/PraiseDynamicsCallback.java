@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.news.dynamics;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * A null success payload covers both a null result and a nonzero rc; only onFailure carries an

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
  * execute only starts publishNews and returns null at once; the outcome reaches the caller later

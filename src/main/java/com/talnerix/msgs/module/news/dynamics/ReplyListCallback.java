@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.news.dynamics;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Success requires rc 0 plus a dynamicsReplyListResult extension; anything else fails with the rc

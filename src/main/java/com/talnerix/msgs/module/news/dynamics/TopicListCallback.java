@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.news.dynamics;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicListResult;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Only transport failures reach onFailure; callers of getTopicList must treat a null success

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.news.dynamics;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Success requires rc 0 plus a topicPraiseUsers extension. Otherwise onFailure gets the rc and a

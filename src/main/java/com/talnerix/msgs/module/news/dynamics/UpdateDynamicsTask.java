@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
  * dynamicsId goes first, then the interface's customId and publishType as type and subType, then

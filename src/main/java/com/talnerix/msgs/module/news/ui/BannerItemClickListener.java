@@ -8,7 +8,7 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailFragment;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.BaseSliderView;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.SliderClickListener;
 

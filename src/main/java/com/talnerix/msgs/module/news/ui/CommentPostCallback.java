@@ -6,7 +6,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.InputMethodUtil;
-import com.talnerix.msgs.proto.Msgs.DynamicsActionResult;
+import com.talnerix.msgs.proto.Msgs$DynamicsActionResult;
 import com.talnerix.utils.ToastUtil;
 
 /**

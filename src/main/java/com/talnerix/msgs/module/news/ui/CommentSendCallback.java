@@ -4,9 +4,9 @@ import com.baidu.location.BDLocation;
 import com.talnerix.msgs.common.LocationListener;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.proto.Msgs.ContentDetail;
-import com.talnerix.msgs.proto.Msgs.ContentDetail.ContentType;
-import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+import com.talnerix.msgs.proto.Msgs$ContentDetail;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 class CommentSendCallback implements LocationListener {
     final NewsDetailInfoActivity activity;

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.news.ui;
 import android.app.Activity;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.DynamicsActionResult;
+import com.talnerix.msgs.proto.Msgs$DynamicsActionResult;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
 

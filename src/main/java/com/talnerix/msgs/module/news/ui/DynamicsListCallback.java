@@ -6,8 +6,8 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ClusterMemberConverter;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.proto.Msgs.DynamicsDetail;
-import com.talnerix.msgs.proto.Msgs.DynamicsListResult;
+import com.talnerix.msgs.proto.Msgs$DynamicsDetail;
+import com.talnerix.msgs.proto.Msgs$DynamicsListResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.talnerix.msgs.helper.ImageLoader2;
-import com.talnerix.msgs.proto.Msgs.PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElement;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.BaseSliderView;
 import com.dorronex.msgs.R;
 

@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
 
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.PostElement;
-import com.talnerix.msgs.proto.Msgs.PostElementType;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
 import com.talnerix.msgs.widget.infiniteindicator.BannerView;
 import com.talnerix.msgs.widget.infiniteindicator.InfiniteIndicatorLayout;
 import com.talnerix.msgs.widget.infiniteindicator.indicator.CircleIndicator;
@@ -39,7 +39,7 @@ public class NewsBannerView extends BannerView {
      * A null or empty list leaves the banner untouched, and the indicator is not configured
      * either. Each topic adds one slide, in list order.
      */
-    public void setBannerData(List<Msgs.PostbarTopicDetail> dynamicInfo) {
+    public void setBannerData(List<Msgs$PostbarTopicDetail> dynamicInfo) {
 
         if (dynamicInfo != null && dynamicInfo.size() > 0) {
             NewsBannerSlider textSliderView;
@@ -48,7 +48,7 @@ public class NewsBannerView extends BannerView {
             // gets a null element. If an earlier entry with the same id had an image, the topic
             // reuses that image.
             Map<Long, PostElement> m = new HashMap<>();
-            for (Msgs.PostbarTopicDetail item : dynamicInfo) {
+            for (Msgs$PostbarTopicDetail item : dynamicInfo) {
 
                 List<PostElement> elements = item.getPostContent().getElementsList();
 

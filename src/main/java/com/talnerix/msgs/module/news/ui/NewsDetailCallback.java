@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.news.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.DynamicsDetail;
+import com.talnerix.msgs.proto.Msgs$DynamicsDetail;
 import com.talnerix.utils.ToastUtil;
 
 class NewsDetailCallback implements ResultCallback {

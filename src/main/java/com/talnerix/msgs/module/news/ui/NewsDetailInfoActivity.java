@@ -21,9 +21,9 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.news.adapter.NewsDetailAdapter;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.DynamicsReplyDetail;
-import com.talnerix.msgs.proto.Msgs.PostElementType;
-import com.talnerix.msgs.proto.Msgs.QuotesReplyDetail;
+import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
+import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.widget.ChatStateHolder;
 import com.talnerix.msgs.widget.SendMsgView;
@@ -70,8 +70,8 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
     
     boolean initialTopStatus;
     
-    Msgs.PostbarTopicDetail topicDetail = null;
-    Msgs.DynamicsDetail dynamicsDetail = null;
+    Msgs$PostbarTopicDetail topicDetail = null;
+    Msgs$DynamicsDetail dynamicsDetail = null;
     
     private Button rightButton;
     long tid;
@@ -336,14 +336,14 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
     public void onRefreshTop() {
         copyDeleteDialog.dismiss();
         itemView.findViewById(R.id.news_item_content).setBackgroundResource(R.drawable.list_item_bg_selector);
-        Msgs.DynamicsReplyDetail item = null;
+        Msgs$DynamicsReplyDetail item = null;
         if(itemPosition > 0 && replyListView.dataList.get(itemPosition) instanceof DynamicsReplyDetail){
             ClipboardManager cm = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
-            item = (Msgs.DynamicsReplyDetail) replyListView.dataList.get(itemPosition);
+            item = (Msgs$DynamicsReplyDetail) replyListView.dataList.get(itemPosition);
             StringBuilder text = new StringBuilder();
-            List<Msgs.PostElement> list = item.getPostContent().getElementsList();
+            List<Msgs$PostElement> list = item.getPostContent().getElementsList();
             for(int i=0 ;i<list.size();i++){
-                Msgs.PostElement element = list.get(i);
+                Msgs$PostElement element = list.get(i);
                 if(element.getType() == PostElementType.PE_TEXT){
                     text.append(element.getText());
                 }
@@ -353,7 +353,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
     }
 
 
-    Msgs.PostContent postContent;
+    Msgs$PostContent postContent;
     @Override
     public void finish() {
         // initialTopStatus true counts as 1. No result is set when the status did not change. The

@@ -14,7 +14,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.news.adapter.AdapterOwner;
 import com.talnerix.msgs.module.news.adapter.ChangeListener;
 import com.talnerix.msgs.module.news.adapter.NewsAdapter;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicListResult;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.DateUtils2;
 import com.dorronex.msgs.R;

@@ -502,13 +502,13 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
     
 	/**
 	 * Returns the resource id of the first image-reference element, or "" when there is none.
-	 * Every element must be a Msgs.PostElement, or the cast throws.
+	 * Every element must be a Msgs$PostElement, or the cast throws.
 	 */
 	private String findImageResourceId(List resourceList) {
 		String resourceId = "";
 		for (int i = 0; i < resourceList.size(); i++) {
-			Msgs.PostElement element = (Msgs.PostElement) resourceList.get(i);
-			if (element.getType() == Msgs.PostElementType.PE_IMAGE_ID_REF) {
+			Msgs$PostElement element = (Msgs$PostElement) resourceList.get(i);
+			if (element.getType() == Msgs$PostElementType.PE_IMAGE_ID_REF) {
 				resourceId = element.getResourceId();
 				return resourceId;
 			}

@@ -10,7 +10,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.common.BaseSuperActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.user.adapter.UserListAdapter;
-import com.talnerix.msgs.proto.Msgs.TopicPraiseUsers.PraiseUserInfo;
+import com.talnerix.msgs.proto.Msgs$TopicPraiseUsers$PraiseUserInfo;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.utils.TimeFormatter;
 import com.dorronex.msgs.R;

@@ -6,9 +6,9 @@ import com.talnerix.msgs.common.LocationListener;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
-import com.talnerix.msgs.proto.Msgs.ContentDetail;
-import com.talnerix.msgs.proto.Msgs.ContentDetail.ContentType;
-import com.talnerix.msgs.proto.Msgs.DynamicsParamList;
+import com.talnerix.msgs.proto.Msgs$ContentDetail;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.LogUtil;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.proto.Msgs.DynamicsActionResult;
+import com.talnerix.msgs.proto.Msgs$DynamicsActionResult;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 

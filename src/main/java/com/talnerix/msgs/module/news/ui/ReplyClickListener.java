@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.news.ui;
 import android.app.Dialog;
 import android.view.View;
 
-import com.talnerix.msgs.proto.Msgs.DynamicsReplyDetail;
+import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
 
 /**
  * 回复点击监听

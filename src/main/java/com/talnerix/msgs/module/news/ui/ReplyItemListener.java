@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.news.adapter.ReplyItemCallback;
-import com.talnerix.msgs.proto.Msgs.DynamicsReplyDetail;
+import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;

@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.news.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.DynamicsReplyDetail;
-import com.talnerix.msgs.proto.Msgs.DynamicsReplyListResult;
+import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
+import com.talnerix.msgs.proto.Msgs$DynamicsReplyListResult;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
 

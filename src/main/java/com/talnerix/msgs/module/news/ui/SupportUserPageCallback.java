@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.news.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.TopicPraiseUsers;
+import com.talnerix.msgs.proto.Msgs$TopicPraiseUsers;
 
 class SupportUserPageCallback implements ResultCallback {
     final SupportUserListLoader loader;

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.news.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicListResult;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
 
 import java.util.List;
 

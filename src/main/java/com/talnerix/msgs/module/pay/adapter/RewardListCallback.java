@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.RecommendRewardList;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$RecommendRewardList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class RewardListCallback extends XActionCallback {
 

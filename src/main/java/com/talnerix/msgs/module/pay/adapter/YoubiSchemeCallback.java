@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.pay.adapter;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class YoubiSchemeCallback extends XActionCallback {
 

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.pay.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.UserBankInfoList;
+import com.talnerix.msgs.proto.Msgs$UserBankInfoList;
 
 /**
  * Passes a loaded bank info list to the activity. Failures are ignored.

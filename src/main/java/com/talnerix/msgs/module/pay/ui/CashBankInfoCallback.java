@@ -13,7 +13,7 @@ class CashBankInfoCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        showBankInfo((Msgs.UserBankInfoList) result);
+        showBankInfo((Msgs$UserBankInfoList) result);
     }
 
     @Override
@@ -25,7 +25,7 @@ class CashBankInfoCallback implements ResultCallback {
      * Only the first bound account is used, and its card number is also the displayed text. A null
      * or empty reply, or a failure, leaves the previous values in place.
      */
-    public void showBankInfo(Msgs.UserBankInfoList userBankInfoList) {
+    public void showBankInfo(Msgs$UserBankInfoList userBankInfoList) {
         if (userBankInfoList != null && userBankInfoList.getUserBankInfoList().size() > 0) {
             activity.cashoutAccount = userBankInfoList.getUserBankInfoList().get(0).getCardNo();
             activity.cashoutRealName = userBankInfoList.getUserBankInfoList().get(0).getAccountName();

@@ -14,7 +14,7 @@ class CashoutTipsCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        Msgs.CashoutTipsDetail cashoutTipsDetail = (Msgs.CashoutTipsDetail)result;
+        Msgs$CashoutTipsDetail cashoutTipsDetail = (Msgs$CashoutTipsDetail)result;
         showCashoutAmount(cashoutTipsDetail);
     }
 
@@ -27,7 +27,7 @@ class CashoutTipsCallback implements ResultCallback {
      * maxAmount keeps the raw amount, while the view shows it formatted with a yuan suffix. A null
      * detail or a failure leaves both unchanged.
      */
-    public void showCashoutAmount(Msgs.CashoutTipsDetail cashoutTipsDetail) {
+    public void showCashoutAmount(Msgs$CashoutTipsDetail cashoutTipsDetail) {
         if(cashoutTipsDetail!=null){
             activity.totalCashView.setText(YoubiFormatter.format(cashoutTipsDetail.getCashoutAmount()) + "元");
             activity.maxAmount = cashoutTipsDetail.getCashoutAmount();

@@ -19,7 +19,7 @@ class PayCouponListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        Msgs.MyCouponsList couponsList = (Msgs.MyCouponsList)result;
+        Msgs$MyCouponsList couponsList = (Msgs$MyCouponsList)result;
         showCoupons(couponsList);
     }
 
@@ -32,7 +32,7 @@ class PayCouponListCallback implements ResultCallback {
         ToastUtil.showToast(activity, "获取兑换券失败！" + code);
     }
 
-    public void showCoupons(Msgs.MyCouponsList couponsList) {
+    public void showCoupons(Msgs$MyCouponsList couponsList) {
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }

@@ -18,7 +18,7 @@ class PayDespoitTipsCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        Msgs.CashoutTipsDetail cashoutTipsDetail = (Msgs.CashoutTipsDetail)result;
+        Msgs$CashoutTipsDetail cashoutTipsDetail = (Msgs$CashoutTipsDetail)result;
         showTips(cashoutTipsDetail);
     }
 
@@ -29,7 +29,7 @@ class PayDespoitTipsCallback implements ResultCallback {
         activity.loadingDialog.dismiss();
     }
 
-    public void showTips(Msgs.CashoutTipsDetail cashoutTipsDetail) {
+    public void showTips(Msgs$CashoutTipsDetail cashoutTipsDetail) {
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }

@@ -20,7 +20,7 @@ class PayDetailInfoCallback implements ResultCallback {
 		dialog = loadingdialog;
 	}
 
-	public void onDetailLoaded( Msgs.YoubiDetailInfo youbidetailinfo ) {
+	public void onDetailLoaded( Msgs$YoubiDetailInfo youbidetailinfo ) {
 
 		if ( dialog.isShowing() ) {
 			dialog.dismiss();
@@ -48,6 +48,6 @@ class PayDetailInfoCallback implements ResultCallback {
 	@Override
 	public void onSuccess(Object o) {
 
-		onDetailLoaded( ( Msgs.YoubiDetailInfo ) o);
+		onDetailLoaded( ( Msgs$YoubiDetailInfo ) o);
 	}
 }

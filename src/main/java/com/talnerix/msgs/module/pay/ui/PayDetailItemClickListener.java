@@ -22,11 +22,11 @@ class PayDetailItemClickListener implements AdapterView.OnItemClickListener {
 			int j = ( int ) adapterview.getAdapter( ).getItemId( i );
 			// The adapter position is one ahead of the items index, so position i reads items[i -
 			// 1].
-			Msgs.UserYoubiDetail userYoubiDetail = ( Msgs.UserYoubiDetail ) activity.listView.items.get( i - 1 );
+			Msgs$UserYoubiDetail userYoubiDetail = ( Msgs$UserYoubiDetail ) activity.listView.items.get( i - 1 );
 
 			// The detail page opens only for rows whose adapter id is not -1. It receives the
 			// business type as "bid" and the order number as "orn".
-			if ( j != -1 && userYoubiDetail != null && ( userYoubiDetail instanceof Msgs.UserYoubiDetail ) ) {
+			if ( j != -1 && userYoubiDetail != null && ( userYoubiDetail instanceof Msgs$UserYoubiDetail ) ) {
 				Intent intent = new Intent( activity, PayDetailPageInfoActivity.class );
 				intent.putExtra( "bid", userYoubiDetail.getBusinessType( ) );
 				intent.putExtra( "orn", userYoubiDetail.getOrderNo( ) );

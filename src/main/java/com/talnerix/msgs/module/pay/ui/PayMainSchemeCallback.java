@@ -21,7 +21,7 @@ class PayMainSchemeCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        final Msgs.YoubiSchemeResult schemeResult = (Msgs.YoubiSchemeResult) result;
+        final Msgs$YoubiSchemeResult schemeResult = (Msgs$YoubiSchemeResult) result;
         showScheme(schemeResult);
     }
 
@@ -37,7 +37,7 @@ class PayMainSchemeCallback implements ResultCallback {
      * A null result changes nothing. The tips view is only ever shown here, never hidden, so a tip
      * shown earlier stays visible.
      */
-    public void showScheme(Msgs.YoubiSchemeResult result) {
+    public void showScheme(Msgs$YoubiSchemeResult result) {
 
         if (result != null) {
             activity.schemeResult = result;
@@ -52,7 +52,7 @@ class PayMainSchemeCallback implements ResultCallback {
             // Clearing first makes a repeated call replace the values instead of appending to
             // them.
             activity.faceValues.clear();
-            for(Msgs.YoubiFaceValue faceValue :result.getYoubiFaceValueListList()) {
+            for(Msgs$YoubiFaceValue faceValue :result.getYoubiFaceValueListList()) {
                 activity.faceValues.add(faceValue);
             }
 

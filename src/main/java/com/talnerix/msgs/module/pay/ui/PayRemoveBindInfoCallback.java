@@ -17,7 +17,7 @@ class PayRemoveBindInfoCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        fillBankInfo((Msgs.UserBankInfoList) result);
+        fillBankInfo((Msgs$UserBankInfoList) result);
     }
 
     @Override
@@ -30,7 +30,7 @@ class PayRemoveBindInfoCallback implements ResultCallback {
      * Only the first entry is used. A null or empty list leaves the fields and views unchanged.
      * The fields are stored even when empty, but a view is only overwritten with non-empty text.
      */
-    public void fillBankInfo(Msgs.UserBankInfoList userBankInfoList) {
+    public void fillBankInfo(Msgs$UserBankInfoList userBankInfoList) {
         if (userBankInfoList != null && userBankInfoList.getUserBankInfoList().size() > 0) {
             activity.cardNo = userBankInfoList.getUserBankInfoList().get(0).getCardNo();
             activity.bankId = userBankInfoList.getUserBankInfoList().get(0).getId();

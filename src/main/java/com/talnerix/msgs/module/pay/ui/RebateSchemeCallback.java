@@ -16,7 +16,7 @@ class RebateSchemeCallback implements ResultCallback {
 		activity = payMainActivity;
 	}
 
-	public void onRebateResult( Msgs.RebateSchemeResult rebateSchemeResult ) {
+	public void onRebateResult( Msgs$RebateSchemeResult rebateSchemeResult ) {
 
 		if ( rebateSchemeResult != null )
 			activity.rebateSchemeDetails = rebateSchemeResult.getRebateSchemeDetailList();
@@ -30,6 +30,6 @@ class RebateSchemeCallback implements ResultCallback {
 	@Override
 	public void onSuccess(Object o) {
 
-		onRebateResult( ( Msgs.RebateSchemeResult ) o );
+		onRebateResult( ( Msgs$RebateSchemeResult ) o );
 	}
 }

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.pay.ui;
 
 import com.talnerix.msgs.module.pay.adapter.FaceSelectListener;
-import com.talnerix.msgs.proto.Msgs.YoubiFaceValue;
+import com.talnerix.msgs.proto.Msgs$YoubiFaceValue;
 
 import java.util.List;
 

@@ -52,7 +52,7 @@ public class payDespoitActivity extends BaseActivity implements View.OnClickList
 	/**
 	 * 显示提现信息
 	 */
-	private void showCashoutDetail(Msgs.CashoutTipsDetail detail) {
+	private void showCashoutDetail(Msgs$CashoutTipsDetail detail) {
 		cashoutNumLeftToday = detail.getCashoutNumLeftToday();
 		cashoutDays = detail.getCashoutDays();
 		// The button becomes clickable only when the amount is at least 10, withdrawals remain

@@ -65,13 +65,13 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
     private com.talnerix.msgs.module.play.ui.AppointmentTimeView timeSelection;
     private com.talnerix.msgs.module.play.ui.AppointmentTimeCallback selectionCallback;
     protected List orderInfos;
-    private com.talnerix.msgs.proto.Msgs.PlayActivityEntry activityEntry;
+    private com.talnerix.msgs.proto.Msgs$PlayActivityEntry activityEntry;
     private List selectedSlots;
     private TextView timeRangeView;
     private TextView durationView;
     private String startTimeText;
     private String endTimeText;
-    private com.talnerix.msgs.proto.Msgs.PlayApplyOrderList orderList;
+    private com.talnerix.msgs.proto.Msgs$PlayApplyOrderList orderList;
     private List rangeSlots;
     private List allSlots;
     private com.talnerix.msgs.module.play.ui.VisibilityCallback summaryCallback;
@@ -111,9 +111,9 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
         notifyDataSetChanged();
     }
 
-    public AppointmentTimeAdapter(Context context, com.talnerix.msgs.proto.Msgs.PlayApplyOrderList orderList, TextView timeRangeView, TextView durationView,
+    public AppointmentTimeAdapter(Context context, com.talnerix.msgs.proto.Msgs$PlayApplyOrderList orderList, TextView timeRangeView, TextView durationView,
                                   com.talnerix.msgs.module.play.ui.AppointmentTimeCallback selectionCallback, com.talnerix.msgs.module.play.ui.VisibilityCallback summaryCallback, List selectedSlots,
-                                  com.talnerix.msgs.proto.Msgs.PlayActivityEntry activityEntry, com.talnerix.msgs.module.play.ui.AppointmentTimeView timeSelection, int startOffset) {
+                                  com.talnerix.msgs.proto.Msgs$PlayActivityEntry activityEntry, com.talnerix.msgs.module.play.ui.AppointmentTimeView timeSelection, int startOffset) {
         // Starts as 1. reloadSlots switches it to 2 when activityEntry is non-null.
         this.mode = 1;
         this.context = context;
@@ -793,7 +793,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
         this.orderInfos = this.orderList.getOrderInfoList();
         if (this.orderInfos != null) {
             for (Iterator iterator = this.orderInfos.iterator(); iterator.hasNext(); ) {
-                com.talnerix.msgs.proto.Msgs.PlayApplyOrderInfo temp = (com.talnerix.msgs.proto.Msgs.PlayApplyOrderInfo) iterator.next();
+                com.talnerix.msgs.proto.Msgs$PlayApplyOrderInfo temp = (com.talnerix.msgs.proto.Msgs$PlayApplyOrderInfo) iterator.next();
                 int item;
                 // The same slot can be added more than once when orders overlap. contains() is
                 // unaffected.
@@ -872,7 +872,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
     /**
      * Replaces the order data and time snapshot and recomputes every list before rebinding.
      */
-    public void setOrderData(com.talnerix.msgs.proto.Msgs.PlayApplyOrderList orderList, long currentTime, List selectedSlots) {
+    public void setOrderData(com.talnerix.msgs.proto.Msgs$PlayApplyOrderList orderList, long currentTime, List selectedSlots) {
         this.orderList = orderList;
         this.currentTime = currentTime;
         this.selectedSlots = selectedSlots;

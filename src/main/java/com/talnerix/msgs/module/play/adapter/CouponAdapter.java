@@ -39,7 +39,7 @@ public class CouponAdapter extends NullDataAdapter {
         inflater4 = LayoutInflater.from(context);
     }
 
-    private void bindCoupon(CouponViewHolder holder, Msgs.MyCouponDetail ucouponlist) {
+    private void bindCoupon(CouponViewHolder holder, Msgs$MyCouponDetail ucouponlist) {
         holder.titleText.setText("抵用券");
         holder.faceValueText.setText(ucouponlist.getFaceValue() + "");
         holder.descriptionText.setText(ucouponlist.getDescription());
@@ -83,7 +83,7 @@ public class CouponAdapter extends NullDataAdapter {
      * Status 1 is inactive, 2 usable, 3 used and 4 expired. Any other status gets the generic
      * disabled background and empty status text.
      */
-    public void bindStatus(CouponViewHolder holder, Msgs.MyCouponDetail ucouponlist,
+    public void bindStatus(CouponViewHolder holder, Msgs$MyCouponDetail ucouponlist,
             boolean isequional) {
         String status = null;
         switch (ucouponlist.getStatus()) {
@@ -156,8 +156,8 @@ public class CouponAdapter extends NullDataAdapter {
         
         Object item = getItem(position);
         // Items that are not MyCouponDetail are returned as the superclass built them.
-        if (item instanceof Msgs.MyCouponDetail) {
-            Msgs.MyCouponDetail ucouponlist = (Msgs.MyCouponDetail) item;
+        if (item instanceof Msgs$MyCouponDetail) {
+            Msgs$MyCouponDetail ucouponlist = (Msgs$MyCouponDetail) item;
             if (v == null) {
                 CouponViewHolder holder = new CouponViewHolder(this);
                 v = inflater4.inflate(R.layout.pay_coupon_list_item, null);

@@ -68,12 +68,12 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      * enrollPlay needs the play's activity entry, so the full PlayInfo is fetched first. Errors go
      * to ErrorHandler, and no enrollment is sent.
      */
-    private void loadPlayInfo(final Context context, long playId, final Msgs.PlayOrderInfo order) {
+    private void loadPlayInfo(final Context context, long playId, final Msgs$PlayOrderInfo order) {
         ModuleManager.getInstance().getPlayModule().getPlayInfo(new ResultCallback() {
 
             // This is not an override. It is reached only through onSuccess, which casts the
             // result to PlayInfo.
-            public void onPlayLoaded(Msgs.PlayInfo play) {
+            public void onPlayLoaded(Msgs$PlayInfo play) {
                 confirmPlayOrder(play, order);
             }
 
@@ -84,12 +84,12 @@ public class MyApplyPlayAdapter extends BaseAdapter {
 
             @Override
             public void onSuccess(Object o) {
-                onPlayLoaded((Msgs.PlayInfo) o);
+                onPlayLoaded((Msgs$PlayInfo) o);
             }
         }, context, playId,order.getActid(),"1,2,3,4");
     }
 
-    private void bindOrderView(OrderViewHolder holder, final Msgs.PlayOrderInfo order) {
+    private void bindOrderView(OrderViewHolder holder, final Msgs$PlayOrderInfo order) {
         // Listeners are set on every bind so that a recycled row acts on the order it now shows.
         // Inside MainPlayListActivity the screens are started for result with request code 2. Any
         // other context starts them without a result.
@@ -200,15 +200,15 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      * Re-enrolls in the play and activity of the old order. The play, the order and the activity
      * entry all go to EnrollResultCallback.
      */
-    private void confirmPlayOrder(Msgs.PlayInfo play, final Msgs.PlayOrderInfo order) {
-        final Msgs.PlayActivityEntry enroll = play.getActivityEntry();
+    private void confirmPlayOrder(Msgs$PlayInfo play, final Msgs$PlayOrderInfo order) {
+        final Msgs$PlayActivityEntry enroll = play.getActivityEntry();
         ModuleManager.getInstance().getPlayModule().enrollPlay(new EnrollResultCallback(this, play, order, enroll), context, order.getPlayid(), order.getActid());
     }
 
     /**
      * 跳转到评价界面
      */
-    private void startEvaluation(Msgs.PlayOrderInfo order) {
+    private void startEvaluation(Msgs$PlayOrderInfo order) {
         Intent intent = new Intent(context, PlayEvaluationActivity.class);
         // The order and play ids go as separate extras. Request code 2 matches the detail screen.
         intent.putExtra(ConfigKeys.EXTRA_ORDER_ID, order.getId());
@@ -223,7 +223,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
     /**
      * 显示确认对话框
      */
-    private void showConfirmDialog(String msg, final Msgs.PlayOrderInfo order) {
+    private void showConfirmDialog(String msg, final Msgs$PlayOrderInfo order) {
         // Cancel only closes the dialog, while confirm hands the dialog and the order to
         // CancelOrderConfirmListener. Listeners can be set after show() because clicks arrive on
         // the UI thread only after this method returns.
@@ -250,7 +250,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
         role_commitBtn.setOnClickListener(new CancelOrderConfirmListener(this, dialog, order));
     }
 
-    final void openAppealAsPlayer(final Msgs.PlayOrderInfo order) {
+    final void openAppealAsPlayer(final Msgs$PlayOrderInfo order) {
         Intent intent = new Intent(context, PlayAppealActivity.class);
         intent.putExtra(ConfigKeys.EXTRA_ORDER_ID, order.getId());
         // Differs from openAppealAsOrderer only in EXTRA_APPEAL_TYPE: 2 here, 1 there.
@@ -262,7 +262,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
         }
     }
 
-    final void openAppealAsOrderer(final Msgs.PlayOrderInfo order) {
+    final void openAppealAsOrderer(final Msgs$PlayOrderInfo order) {
         Intent intent = new Intent(context, PlayAppealActivity.class);
         intent.putExtra(ConfigKeys.EXTRA_ORDER_ID, order.getId());
         intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 1);
@@ -276,7 +276,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
     /**
      * 显示确认对方已陪玩的对话框
      */
-    final void showConfirmEvaluationDialog(final Msgs.PlayOrderInfo order) {
+    final void showConfirmEvaluationDialog(final Msgs$PlayOrderInfo order) {
         final Dialog dialog = new Dialog(context, R.style.SampleTheme_Light); // 信息框
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); // 隐藏标题
         dialog.setContentView(R.layout.user_role_dialog);
@@ -308,7 +308,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      * Nothing here dismisses the shared dialog. CancelNoticeCallback gets the adapter and the
      * order.
      */
-    final void cancelOrder(final Msgs.PlayOrderInfo order) {
+    final void cancelOrder(final Msgs$PlayOrderInfo order) {
         if (!progressDialog.isShowing()) {
             progressDialog.show();
         }
@@ -316,7 +316,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
 
     }
 
-    final void confirmDeleteOrder(final Msgs.PlayOrderInfo order) {
+    final void confirmDeleteOrder(final Msgs$PlayOrderInfo order) {
         TextView contentTV = new TextView(context);
         contentTV.setPadding(0, context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingtop),
                 context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingright),
@@ -376,7 +376,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      * with "pid" and "uid" extras, using request code 3 inside MainPlayListActivity. Otherwise the
      * play is loaded and enrolled directly.
      */
-    final void enrollOrder(final Msgs.PlayOrderInfo order) {
+    final void enrollOrder(final Msgs$PlayOrderInfo order) {
         if (order.getActid() <= 0) {
             Intent intent = new Intent(context, CreateEnrollInfoActivity.class);
             intent.putExtra("pid", order.getPlayid());
@@ -454,7 +454,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Msgs.PlayOrderInfo order = (Msgs.PlayOrderInfo) getItem(position);
+        Msgs$PlayOrderInfo order = (Msgs$PlayOrderInfo) getItem(position);
         OrderViewHolder holder;
         if (convertView == null) {
             holder = new OrderViewHolder(this);

@@ -64,7 +64,7 @@ public class PlayDetailAdapter extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         Object data = getItem(position);
-        return data instanceof Msgs.PlayInfo ? viewTypeItem : viewTypeEmpty;
+        return data instanceof Msgs$PlayInfo ? viewTypeItem : viewTypeEmpty;
     }
 
     @SuppressLint("InflateParams")
@@ -111,9 +111,9 @@ public class PlayDetailAdapter extends BaseAdapter {
         switch (viewType) {
             case viewTypeItem:
                 Object data = getItem(position);
-                if (!(data instanceof Msgs.PlayInfo))
+                if (!(data instanceof Msgs$PlayInfo))
                     return convertView;
-                Msgs.PlayInfo playInfo = (Msgs.PlayInfo) data;
+                Msgs$PlayInfo playInfo = (Msgs$PlayInfo) data;
                 bindItem(detailHolder, playInfo);
                 break;
             case viewTypeEmpty:
@@ -138,9 +138,9 @@ public class PlayDetailAdapter extends BaseAdapter {
      * Joins server names with commas and drops the last comma, so [A, B] gives "A,B". An empty
      * list gives "".
      */
-    private String joinServerNames(List<Msgs.GameServerEntry> serverEntries) {
+    private String joinServerNames(List<Msgs$GameServerEntry> serverEntries) {
         StringBuffer servers = new StringBuffer("");
-        for (Msgs.GameServerEntry server : serverEntries) {
+        for (Msgs$GameServerEntry server : serverEntries) {
             servers.append(server.getName());
             servers.append(",");
         }
@@ -158,7 +158,7 @@ public class PlayDetailAdapter extends BaseAdapter {
         GameDataManager.getInstance().loadGame(new GameLogoCallback(this, detailHolder), context, gameId);
     }
 
-    private void bindItem(DetailHolder detailHolder, Msgs.PlayInfo info) {
+    private void bindItem(DetailHolder detailHolder, Msgs$PlayInfo info) {
         ImageLoader2.displayImage(context, detailHolder.playImage, firstPart(info.getResourceid()), R.drawable.postbar_thumbimg_default);
 
         loadGameLogo(info.getGid(), detailHolder);

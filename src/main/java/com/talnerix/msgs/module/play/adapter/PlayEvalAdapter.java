@@ -126,9 +126,9 @@ public class PlayEvalAdapter extends NullDataAdapter {
         // The parent's view is taken first. Items that are not PlayEvalInfo return it unchanged.
         convertView = super.getView(position, convertView, parent);
         Object data = (Object) getItem(position);
-        if (!(data instanceof Msgs.PlayEvalInfo))
+        if (!(data instanceof Msgs$PlayEvalInfo))
             return convertView;
-        Msgs.PlayEvalInfo info = (Msgs.PlayEvalInfo) data;
+        Msgs$PlayEvalInfo info = (Msgs$PlayEvalInfo) data;
         RemarkHolder remarkHolder;
         // Child views are looked up once per inflated row. A recycled row gets its holder back
         // from the tag.
@@ -166,8 +166,8 @@ public class PlayEvalAdapter extends NullDataAdapter {
      * Rows are recycled, so each branch sets the visibility it controls. The reply area starts
      * hidden and shows only when replies are found. Without user info, nothing else is bound.
      */
-    private void bindRemark(final Msgs.PlayEvalInfo remarkInfo, RemarkHolder remarkHolder, final int position) {
-        final Msgs.UserInfoDetail userInfo = remarkInfo.getUserInfo();
+    private void bindRemark(final Msgs$PlayEvalInfo remarkInfo, RemarkHolder remarkHolder, final int position) {
+        final Msgs$UserInfoDetail userInfo = remarkInfo.getUserInfo();
         remarkHolder.userRemarkContent.setVisibility(View.GONE);
         if (userInfo != null) {
             // An ishidden value of 1 marks an anonymous evaluation. A fixed icon and label then
@@ -278,15 +278,15 @@ public class PlayEvalAdapter extends NullDataAdapter {
             }
             // Once one or more replies exist, the reply button is hidden.
             if (replyCache.containsKey(remarkInfo.getId())) {
-                if (((List<Msgs.PlayEvalInfo.PlayEvalReply>) replyCache.get(remarkInfo.getId())).size() >= 1) {
+                if (((List<Msgs$PlayEvalInfo$PlayEvalReply>) replyCache.get(remarkInfo.getId())).size() >= 1) {
                     remarkHolder.remarkReply.setVisibility(View.GONE);
                 }
                 LogUtil.d("evareply", "map");
-                showReplies(remarkHolder.userRemarkContent, (List<Msgs.PlayEvalInfo.PlayEvalReply>) replyCache.get(remarkInfo.getId()));
+                showReplies(remarkHolder.userRemarkContent, (List<Msgs$PlayEvalInfo$PlayEvalReply>) replyCache.get(remarkInfo.getId()));
             } else {
                 // On first bind, a non-empty reply list is shown and cached. An empty list is not
                 // cached, so this check runs again on every bind.
-                if (((List<Msgs.PlayEvalInfo.PlayEvalReply>) remarkInfo.getEvalReplyList()).size() >= 1) {
+                if (((List<Msgs$PlayEvalInfo$PlayEvalReply>) remarkInfo.getEvalReplyList()).size() >= 1) {
                     remarkHolder.remarkReply.setVisibility(View.GONE);
                     LogUtil.d("evareply", "list");
                     showReplies(remarkHolder.userRemarkContent, remarkInfo.getEvalReplyList());
@@ -303,7 +303,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
     /**
      * Rebuilds the reply rows from scratch on every call. An empty list hides the area.
      */
-    private void showReplies(LinearLayout content, List<Msgs.PlayEvalInfo.PlayEvalReply> replyList) {
+    private void showReplies(LinearLayout content, List<Msgs$PlayEvalInfo$PlayEvalReply> replyList) {
         LogUtil.d("evareply", "content");
         content.removeAllViews();
         if (replyList.size() == 0 || replyList == null) {
@@ -313,7 +313,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
             content.setVisibility(View.VISIBLE);
         }
         for (int i = 0; i < replyList.size(); i++) {
-            Msgs.PlayEvalInfo.PlayEvalReply playEvalReply = replyList.get(i);
+            Msgs$PlayEvalInfo$PlayEvalReply playEvalReply = replyList.get(i);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             View item = View.inflate(context, R.layout.play_reply_content_item, null);
             TextView remarkUser = (TextView) item.findViewById(R.id.play_reply_user);

@@ -27,7 +27,7 @@ import com.dorronex.msgs.R;
 import java.util.List;
 
 /**
- * Adapter for the hot play ranking list. Rows holding a Msgs.PlayInfo get the full play layout;
+ * Adapter for the hot play ranking list. Rows holding a Msgs$PlayInfo get the full play layout;
  * any other entry, including null, gets a full-height "nothing here" placeholder.
  */
 public class PlayHotRankingAdapter extends BaseAdapter {
@@ -130,10 +130,10 @@ public class PlayHotRankingAdapter extends BaseAdapter {
      * Fills one recycled play row. Listeners are replaced on every bind so a click always opens
      * the item shown now, not the one the row first held.
      */
-    private void bindPlayItem(PlayItemViewHolder holder, final Msgs.PlayInfo item, int position) {
+    private void bindPlayItem(PlayItemViewHolder holder, final Msgs$PlayInfo item, int position) {
         holder.itemLayout.setOnClickListener(new PlayItemClickListener(this, item));
         // user info
-        final Msgs.UserInfoDetail userInfo = item.getUserInfo();
+        final Msgs$UserInfoDetail userInfo = item.getUserInfo();
         if (userInfo != null) {
             ImageLoader2.loadAvatar(context, holder.headImage, userInfo.getAvatar(), R.drawable.common_user_icon_default);
             holder.topLayout.setOnClickListener(new UserAvatarClickListener(this, userInfo));
@@ -148,7 +148,7 @@ public class PlayHotRankingAdapter extends BaseAdapter {
             // One-based rank, e.g. position 0 shows "Hot1".
             holder.rankNum.setText("Hot" + String.valueOf(position + 1));
 
-            List<Msgs.GameServerEntry> gameServerList = item.getGameServerList();
+            List<Msgs$GameServerEntry> gameServerList = item.getGameServerList();
             StringBuffer gameServerName = new StringBuffer();
             // Server suffix: sids "0" appends the all-servers label. Otherwise each entry name is
             // prefixed by a comma, e.g. servername "A" with entries "B", "C" shows "A,B,C". An
@@ -166,15 +166,15 @@ public class PlayHotRankingAdapter extends BaseAdapter {
             }
             holder.serverName.setText(item.getServername() + gameServerName.toString());
 
-            Msgs.UserRoleData roleData = item.getRoleData();
+            Msgs$UserRoleData roleData = item.getRoleData();
             // Cleared first so a recycled row never keeps a previous player's level. The loop does
             // not break, so the last attribute with isfind == 1 wins.
             holder.gameLevel.setText("");
             int count = roleData.getAttrCount();
             if (roleData != null && count > 0) {
-                List<Msgs.UserRoleData.RoleAttr> roleList = roleData.getAttrList();
+                List<Msgs$UserRoleData$RoleAttr> roleList = roleData.getAttrList();
                 for (int i = 0; i < count; i++) {
-                    Msgs.UserRoleData.RoleAttr data1 = roleList.get(i);
+                    Msgs$UserRoleData$RoleAttr data1 = roleList.get(i);
                     if (data1.getIsfind() == 1) {
                         holder.gameLevel.setText(data1.getContent());
                     }
@@ -271,7 +271,7 @@ public class PlayHotRankingAdapter extends BaseAdapter {
     public int getItemViewType(int position) {
 
         Object item = getItem(position);
-        if (item instanceof Msgs.PlayInfo)
+        if (item instanceof Msgs$PlayInfo)
             return typePlayInfo;
         else
             return typeNoData;
@@ -316,8 +316,8 @@ public class PlayHotRankingAdapter extends BaseAdapter {
         switch (type) {
             case typePlayInfo:
                 Object object = getItem(position);
-                if (object instanceof Msgs.PlayInfo) {
-                    bindPlayItem(playItemViewHolder, (Msgs.PlayInfo) object, position);
+                if (object instanceof Msgs$PlayInfo) {
+                    bindPlayItem(playItemViewHolder, (Msgs$PlayInfo) object, position);
                 }
                 break;
             case typeNoData:

@@ -13,7 +13,7 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class PlayItemClickListener implements android.view.View.OnClickListener {
 
-    final Msgs.PlayInfo item;
+    final Msgs$PlayInfo item;
 
     public void onClick(View v) {
         Intent intent = new Intent(adapter.context, PlayDetailInfoActivity.class);
@@ -26,7 +26,7 @@ class PlayItemClickListener implements android.view.View.OnClickListener {
         adapter.context.startActivity(intent);
     }
 
-    PlayItemClickListener(PlayHotRankingAdapter adapter, Msgs.PlayInfo item) {
+    PlayItemClickListener(PlayHotRankingAdapter adapter, Msgs$PlayInfo item) {
         super();
         this.adapter = adapter;
         this.item = item;

@@ -21,9 +21,9 @@ import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.play.ui.PlayDetailInfoActivity;
-import com.talnerix.msgs.proto.Msgs.GameServerEntry;
-import com.talnerix.msgs.proto.Msgs.PlayInfo;
-import com.talnerix.msgs.proto.Msgs.UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$GameServerEntry;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.utils.StarUtil;
 import com.dorronex.msgs.R;
 

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Rows of PlayInfo entries. The list is raw, and getView casts every element to Msgs.PlayInfo.
+ * Rows of PlayInfo entries. The list is raw, and getView casts every element to Msgs$PlayInfo.
  */
 public class PlayListAdapter2 extends BaseAdapter {
 
@@ -49,7 +49,7 @@ public class PlayListAdapter2 extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Msgs.PlayInfo playInfo = (Msgs.PlayInfo) getItem(position);
+        Msgs$PlayInfo playInfo = (Msgs$PlayInfo) getItem(position);
         PlayListViewHolder holder;
         // A new row caches its child views in a holder stored as the tag. A recycled row reads the
         // holder back instead of calling findViewById again.
@@ -85,7 +85,7 @@ public class PlayListAdapter2 extends BaseAdapter {
         this.orders = orders;
     }
 
-    private void bindPlayInfo(PlayListViewHolder holder, Msgs.PlayInfo play) {
+    private void bindPlayInfo(PlayListViewHolder holder, Msgs$PlayInfo play) {
         // A reused row still holds the last play's text, visibility and child views, so each is
         // reset before binding. playInfoContent is emptied because addPriceAndRemark adds views
         // into it.

@@ -10,14 +10,14 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class RemarkReplyClickListener implements View.OnClickListener {
     final PlayEvalAdapter owner;
-    final Msgs.PlayEvalInfo info;
+    final Msgs$PlayEvalInfo info;
     final int position;
-    final Msgs.UserInfoDetail userInfo;
+    final Msgs$UserInfoDetail userInfo;
 
 
     RemarkReplyClickListener(PlayEvalAdapter adapter,
-                             Msgs.PlayEvalInfo evalInfo, int position,
-                             Msgs.UserInfoDetail userInfoDetail) {
+                             Msgs$PlayEvalInfo evalInfo, int position,
+                             Msgs$UserInfoDetail userInfoDetail) {
         this.owner = adapter;
         this.info = evalInfo;
         this.position = position;

@@ -6,5 +6,5 @@ import com.talnerix.msgs.proto.Msgs;
  * Receives reply-button taps. It is set through PlayEvalAdapter.setReplyCallback.
  */
 public abstract interface ReplyClickCallback {
-    public abstract void onReplyClick(int position, long evalId, Msgs.UserInfoDetail userInfo, String username);
+    public abstract void onReplyClick(int position, long evalId, Msgs$UserInfoDetail userInfo, String username);
 }

@@ -104,7 +104,7 @@ public class RichRankingAdapter extends BaseAdapter {
      * a number. From position 3 on, the number shown is position + 1; for example, position 3
      * shows "4".
      */
-    private void bindRankingItem(RankingViewHolder holder, Msgs.UserRankingsResult.UserRankingsEntry entry,int position) {
+    private void bindRankingItem(RankingViewHolder holder, Msgs$UserRankingsResult$UserRankingsEntry entry,int position) {
         if (entry != null) {
             ImageLoader2.displayAvatar(context, holder.avatar, entry.getAvatar(),R.drawable.common_user_icon_default);
             // The listener is rebuilt on each bind so it opens the profile of the entry now shown.
@@ -173,7 +173,7 @@ public class RichRankingAdapter extends BaseAdapter {
     public int getItemViewType(int position) {
         // Any object that is not a ranking entry, including null, maps to the empty type.
         Object obj = getItem(position);
-        if(obj instanceof Msgs.UserRankingsResult.UserRankingsEntry){
+        if(obj instanceof Msgs$UserRankingsResult$UserRankingsEntry){
             return typeEntry;
         }else {
             return typeEmpty;
@@ -238,7 +238,7 @@ public class RichRankingAdapter extends BaseAdapter {
 
         switch (type) {
         case typeEntry:
-            bindRankingItem(holder, (Msgs.UserRankingsResult.UserRankingsEntry) getItem(position),position);
+            bindRankingItem(holder, (Msgs$UserRankingsResult$UserRankingsEntry) getItem(position),position);
             break;
         // The empty state fills the visible area: screen height minus 202dp (88 + 45 + 69) minus
         // the status bar. For example, a 1920px screen at density 3 with a 75px status bar gives

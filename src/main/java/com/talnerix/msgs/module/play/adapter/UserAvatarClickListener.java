@@ -13,7 +13,7 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class UserAvatarClickListener implements android.view.View.OnClickListener {
 
-    final Msgs.UserInfoDetail userInfo;
+    final Msgs$UserInfoDetail userInfo;
 
     public void onClick(View v) {
         Intent intent = new Intent(adapter.context, UserDetailInfoActivity.class);
@@ -26,7 +26,7 @@ class UserAvatarClickListener implements android.view.View.OnClickListener {
         adapter.context.startActivity(intent);
     }
 
-    UserAvatarClickListener(PlayHotRankingAdapter adapter, Msgs.UserInfoDetail userInfo) {
+    UserAvatarClickListener(PlayHotRankingAdapter adapter, Msgs$UserInfoDetail userInfo) {
         super();
         this.adapter = adapter;
         this.userInfo = userInfo;

@@ -13,9 +13,9 @@ import com.talnerix.msgs.proto.Msgs;
  * ConfigKeys.KEY_UID.
  */
 class UserDetailClickListener implements View.OnClickListener {
-    final Msgs.UserRankingsResult.UserRankingsEntry entry;
+    final Msgs$UserRankingsResult$UserRankingsEntry entry;
     final RichRankingAdapter adapter;
-    UserDetailClickListener(RichRankingAdapter adapter, Msgs.UserRankingsResult.UserRankingsEntry entry) {
+    UserDetailClickListener(RichRankingAdapter adapter, Msgs$UserRankingsResult$UserRankingsEntry entry) {
         this.adapter=adapter;
         this.entry=entry;
     }

@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction;
  * Reports only the return code. Success passes rc, which is always 0 there. Otherwise onFailure
  * gets the rc and a null message.
  */
-class ActionResultCallback extends XActionCallback<XAction.XActionResult> {
+class ActionResultCallback extends XActionCallback<XAction$XActionResult> {
     final ActionResultTask owner;
 
     ActionResultCallback(ActionResultTask owner) {
@@ -16,7 +16,7 @@ class ActionResultCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             owner.callback.getInternalHandler().onSuccess(msg.getRc());
         } else {

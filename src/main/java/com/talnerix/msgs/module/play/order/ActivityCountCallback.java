@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction;
 /**
  * Passes the PlayActivityNumResult message through unchanged to the owner's internal handler.
  */
-class ActivityCountCallback extends XActionCallback<XAction.XActionResult> {
+class ActivityCountCallback extends XActionCallback<XAction$XActionResult> {
     final ActivityCountTask owner;
 
     ActivityCountCallback(ActivityCountTask owner) {
@@ -16,10 +16,10 @@ class ActivityCountCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playActivityNumResult)) {
-                Msgs.PlayActivityNumResult playActivityNumResult = msg.getExtension(Msgs.playActivityNumResult);
+                Msgs$PlayActivityNumResult playActivityNumResult = msg.getExtension(Msgs.playActivityNumResult);
                 if (msg != null) {
                     owner.callback.getInternalHandler().onSuccess(playActivityNumResult);
                 } else {

@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction;
 /**
  * Delivers the single playActivityResult entry itself, not a list.
  */
-class ActivityEntryCallback extends XActionCallback<XAction.XActionResult> {
+class ActivityEntryCallback extends XActionCallback<XAction$XActionResult> {
     final ActivityEntryTask owner;
 
     ActivityEntryCallback(ActivityEntryTask owner) {
@@ -16,10 +16,10 @@ class ActivityEntryCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playActivityResult)) {
-                Msgs.PlayActivityEntry activityEntry = msg.getExtension(Msgs.playActivityResult);
+                Msgs$PlayActivityEntry activityEntry = msg.getExtension(Msgs.playActivityResult);
                 if(activityEntry!=null){
                     owner.callback.getInternalHandler().onSuccess(activityEntry);
                 }else{

@@ -10,7 +10,7 @@ import com.talnerix.xaction.proto.XAction;
  * Passes on the raw entry list from playActivityListResult, not wrapped in a PagerVo like the
  * ranking callbacks.
  */
-class ActivityListCallback extends XActionCallback<XAction.XActionResult> {
+class ActivityListCallback extends XActionCallback<XAction$XActionResult> {
     final ActivityListTask owner;
 
     ActivityListCallback(ActivityListTask owner) {
@@ -19,12 +19,12 @@ class ActivityListCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playActivityListResult)) {
-                Msgs.PlayActivityListResult  listResult = msg.getExtension(Msgs.playActivityListResult);
+                Msgs$PlayActivityListResult  listResult = msg.getExtension(Msgs.playActivityListResult);
                 if(listResult !=null){
-                    List<Msgs.PlayActivityEntry> playActivityEntryList = listResult.getEntryList();
+                    List<Msgs$PlayActivityEntry> playActivityEntryList = listResult.getEntryList();
                     owner.callback.getInternalHandler().onSuccess(playActivityEntryList);
                 }else{
                     owner.callback.getInternalHandler().onSuccess(null);

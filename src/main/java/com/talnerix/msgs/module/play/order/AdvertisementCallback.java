@@ -15,7 +15,7 @@ class AdvertisementCallback extends XActionCallback {
         this.owner = task;
     }
 
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // A null result or a nonzero rc gives onSuccess(null). The handler cannot tell this from a
         // successful reply with no list.
         if (xActionResult == null || xActionResult.getRc() != 0) {
@@ -25,7 +25,7 @@ class AdvertisementCallback extends XActionCallback {
             // rc 0 with an advertisementList delivers the PlayAdvertisementListResult itself. rc 0
             // without the extension delivers null.
             if (xActionResult.hasExtension(Msgs.advertisementList)) {
-                Msgs.PlayAdvertisementListResult advertisementList = xActionResult.getExtension(Msgs.advertisementList);
+                Msgs$PlayAdvertisementListResult advertisementList = xActionResult.getExtension(Msgs.advertisementList);
                 this.owner.task.getInternalHandler().onSuccess(
                         advertisementList);
             } else {
@@ -44,7 +44,7 @@ class AdvertisementCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object o) {
-        XAction.XActionResult xActionResult = (XAction.XActionResult) o;
+        XAction$XActionResult xActionResult = (XAction$XActionResult) o;
         onResult(xActionResult);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.proto.Msgs.PlayOrderAppeal;
+import com.talnerix.msgs.proto.Msgs$PlayOrderAppeal;
 
 /**
  * Sends a prebuilt PlayOrderAppeal through manager.module without changing it. The reply reaches

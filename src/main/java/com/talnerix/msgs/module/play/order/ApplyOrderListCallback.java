@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction;
 /**
  * Hands the playApplyOrderListResult extension to the owner's internal handler.
  */
-class ApplyOrderListCallback extends XActionCallback<XAction.XActionResult> {
+class ApplyOrderListCallback extends XActionCallback<XAction$XActionResult> {
     final ApplyOrderListTask owner;
 
     ApplyOrderListCallback(ApplyOrderListTask owner) {
@@ -17,11 +17,11 @@ class ApplyOrderListCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         LogUtil.logInfo("proxyImp-success", msg.toString());
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playApplyOrderListResult)) {
-                Msgs.PlayApplyOrderList orderList = msg.getExtension(Msgs.playApplyOrderListResult);
+                Msgs$PlayApplyOrderList orderList = msg.getExtension(Msgs.playApplyOrderListResult);
                 owner.callback.getInternalHandler().onSuccess(orderList);
             } else {
                 owner.callback.getInternalHandler().onSuccess(null);

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.PagerVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ class ApplyOrderListCallback2 extends XActionCallback<XActionResult> {
 		if (result != null && result.getRc() == 0
 				&& result.hasExtension(Msgs.playApplyOrderListResult)) {
 			PagerVo localPlayList = new PagerVo();
-			Msgs.PlayApplyOrderList playList = (Msgs.PlayApplyOrderList) result
+			Msgs$PlayApplyOrderList playList = (Msgs$PlayApplyOrderList) result
 					.getExtension(Msgs.playApplyOrderListResult);
 			List gList = playList.getOrderInfoList();
 			localPlayList.setTotalCount(playList.getTotal());

@@ -2,9 +2,9 @@ package com.talnerix.msgs.module.play.order;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.IdResult;
+import com.talnerix.msgs.proto.Msgs$IdResult;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Forwards an enroll reply to the owning PlayMultiLongTask's task handler. rc 0 is success; any

@@ -15,7 +15,7 @@ class EvalLabelCallback extends XActionCallback {
         this.owner = task;
     }
 
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // A null result or a nonzero rc gives onSuccess(null). The handler cannot tell this from a
         // successful reply that carries no list.
         if (xActionResult == null || xActionResult.getRc() != 0) {
@@ -25,7 +25,7 @@ class EvalLabelCallback extends XActionCallback {
             // rc 0 with an evalLabelList delivers the PlayEvalLabelList itself. rc 0 without the
             // extension delivers null.
             if (xActionResult.hasExtension(Msgs.evalLabelList)) {
-                Msgs.PlayEvalLabelList evalLabelList = xActionResult.getExtension(Msgs.evalLabelList);
+                Msgs$PlayEvalLabelList evalLabelList = xActionResult.getExtension(Msgs.evalLabelList);
                 this.owner.task.getInternalHandler().onSuccess(
                         evalLabelList);
             } else {
@@ -44,7 +44,7 @@ class EvalLabelCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object o) {
-        XAction.XActionResult xActionResult = (XAction.XActionResult) o;
+        XAction$XActionResult xActionResult = (XAction$XActionResult) o;
         onResult(xActionResult);
     }
 }

@@ -14,7 +14,7 @@ class PlayActionCallback extends XActionCallback {
         this.owner = task;
     }
 
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // Every result, including null or a nonzero rc, is reported as onSuccess(null).
         this.owner.task.getInternalHandler().onSuccess(null);
     }
@@ -26,7 +26,7 @@ class PlayActionCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object o) {
-        XAction.XActionResult xActionResult = (XAction.XActionResult) o;
+        XAction$XActionResult xActionResult = (XAction$XActionResult) o;
         onResult(xActionResult);
     }
 }

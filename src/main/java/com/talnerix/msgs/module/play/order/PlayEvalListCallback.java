@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.play.order;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.PlayEvalList;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$PlayEvalList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class PlayEvalListCallback extends XActionCallback<XActionResult> {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.proto.Msgs.PlayEvalRequest;
+import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
 
 /**
  * Submits a prebuilt PlayEvalRequest through manager.module.submitEvaluation. execute returns null

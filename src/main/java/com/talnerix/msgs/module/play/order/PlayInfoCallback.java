@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction;
  * Forwards the reply to the owner's internal handler. A non-zero rc becomes onFailure with that rc
  * and a null message. An rc of 0 without playInfoResult succeeds with null.
  */
-class PlayInfoCallback extends XActionCallback<XAction.XActionResult> {
+class PlayInfoCallback extends XActionCallback<XAction$XActionResult> {
     final PlayListTask2 owner;
 
     PlayInfoCallback(PlayListTask2 owner) {
@@ -17,7 +17,7 @@ class PlayInfoCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         if (msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playInfoResult)) {
                 owner.callback.getInternalHandler().onSuccess(msg.getExtension(Msgs.playInfoResult));

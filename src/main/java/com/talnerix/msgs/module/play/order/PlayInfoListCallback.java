@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction;
 /**
  * Unlike PlayListCallback, passes the PlayInfoList message itself instead of a PagerVo.
  */
-class PlayInfoListCallback extends XActionCallback<XAction.XActionResult> {
+class PlayInfoListCallback extends XActionCallback<XAction$XActionResult> {
     final PlayInfoListTask owner;
 
     PlayInfoListCallback(PlayInfoListTask owner) {
@@ -16,10 +16,10 @@ class PlayInfoListCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playListResult)) {
-                Msgs.PlayInfoList infoList = msg.getExtension(Msgs.playListResult);
+                Msgs$PlayInfoList infoList = msg.getExtension(Msgs.playListResult);
                 owner.callback.getInternalHandler().onSuccess(infoList);
             } else {
                 owner.callback.getInternalHandler().onSuccess(null);

@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction;
 /**
  * Wraps the returned play infos in a PagerVo, and only its items are set.
  */
-class PlayListCallback extends XActionCallback<XAction.XActionResult> {
+class PlayListCallback extends XActionCallback<XAction$XActionResult> {
     final PlayListTask owner;
 
     PlayListCallback(PlayListTask owner) {
@@ -17,10 +17,10 @@ class PlayListCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playListResult)) {
-                Msgs.PlayInfoList playInfoList = msg.getExtension(Msgs.playListResult);
+                Msgs$PlayInfoList playInfoList = msg.getExtension(Msgs.playListResult);
                 PagerVo vo = new PagerVo();
                 vo.setItems(playInfoList.getPlayInfoList());
                 owner.callback.getInternalHandler().onSuccess(vo);

@@ -20,15 +20,15 @@ class PlayListCallback2 extends XActionCallback {
         this.owner = task;
     }
 
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // A null result, a nonzero rc or a missing playListResult extension all give
         // onSuccess(null). The handler cannot tell these apart from one another.
         if (xActionResult != null && xActionResult.getRc() == 0
                 && xActionResult.hasExtension(Msgs.playListResult)) {
             PagerVo pagerVo = new PagerVo();
-            Msgs.PlayInfoList playInfoList = xActionResult
+            Msgs$PlayInfoList playInfoList = xActionResult
                     .getExtension(Msgs.playListResult);
-            List<Msgs.PlayInfo> list = playInfoList.getPlayInfoList();
+            List<Msgs$PlayInfo> list = playInfoList.getPlayInfoList();
             // remember the user's play status reported with the list
             SystemContext.getInstance().setUserPlayStatus(playInfoList.getUserPlayStatus());
             pagerVo.setItems(list);
@@ -46,7 +46,7 @@ class PlayListCallback2 extends XActionCallback {
     @Override
     public void onSuccess(Object o) {
         // A null result passes the cast and ends up as onSuccess(null).
-        XAction.XActionResult xActionResult = (XAction.XActionResult) o;
+        XAction$XActionResult xActionResult = (XAction$XActionResult) o;
         onResult(xActionResult);
     }
 }

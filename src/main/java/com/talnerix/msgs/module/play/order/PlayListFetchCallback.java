@@ -22,14 +22,14 @@ class PlayListFetchCallback extends XActionCallback {
      * A null result, a nonzero rc or a missing playListResult all give onSuccess(null). Unlike
      * PlayListCallback2, it never stores the user play status.
      */
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         if (xActionResult != null && xActionResult.getRc() == 0
                 && xActionResult.hasExtension(Msgs.playListResult)) {
             // Only items is set here. Any other PagerVo state keeps its default value.
             PagerVo pagerVo = new PagerVo();
-            Msgs.PlayInfoList playInfoList = xActionResult
+            Msgs$PlayInfoList playInfoList = xActionResult
                     .getExtension(Msgs.playListResult);
-            List<Msgs.PlayInfo> list = playInfoList.getPlayInfoList();
+            List<Msgs$PlayInfo> list = playInfoList.getPlayInfoList();
             pagerVo.setItems(list);
             this.owner.task.getInternalHandler().onSuccess(pagerVo);
         }else{
@@ -44,7 +44,7 @@ class PlayListFetchCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object o) {
-        XAction.XActionResult xActionResult = (XAction.XActionResult) o;
+        XAction$XActionResult xActionResult = (XAction$XActionResult) o;
         onResult(xActionResult);
     }
 }

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.PagerVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ class PlayOrderListCallback extends XActionCallback<XActionResult> {
 			// Unlike the apply-order list, no total count is set here, so the PagerVo carries
 			// items only.
 			PagerVo localPlayList = new PagerVo();
-			Msgs.PlayOrderList playList = (Msgs.PlayOrderList) result
+			Msgs$PlayOrderList playList = (Msgs$PlayOrderList) result
 					.getExtension(Msgs.playOrderListResult);
 			List gList = playList.getPlayOrderInfoList();
 			localPlayList.setItems(gList);

@@ -51,10 +51,10 @@ public interface PlayProxy {
 			long userId, String userName, long status, int updateTime);
 
 	public void submitEvaluation(ResultCallback callBack, Context context,
-			Msgs.PlayEvalRequest msg);
+			Msgs$PlayEvalRequest msg);
 
 	public void submitAppeal(ResultCallback callBack, Context context,
-			Msgs.PlayOrderAppeal msg);
+			Msgs$PlayOrderAppeal msg);
 
 	public void fetchById(ResultCallback callBack, Context context, Long playId);
 
@@ -77,7 +77,7 @@ public interface PlayProxy {
 			Long playId, Long planId, String fileName);
 
 	public void uploadPlayInfo(ResultCallback callBack, Context context,
-			Long playInfo, byte[] data, Msgs.PlayInfo tag, String type);
+			Long playInfo, byte[] data, Msgs$PlayInfo tag, String type);
 
 	/**
 	 * UserRankingsTask calls this and reads a userRankingsResult extension from the reply.

@@ -137,14 +137,14 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void submitEvaluation(ResultCallback resultCallback, Context context, Msgs.PlayEvalRequest request) {
+    public void submitEvaluation(ResultCallback resultCallback, Context context, Msgs$PlayEvalRequest request) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayEvalSubmitTask task2 = new PlayEvalSubmitTask(this, task, context, request);
         task.execute(task2);
     }
 
     @Override
-    public void submitAppeal(ResultCallback resultCallback, Context context, Msgs.PlayOrderAppeal appeal) {
+    public void submitAppeal(ResultCallback resultCallback, Context context, Msgs$PlayOrderAppeal appeal) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         AppealSubmitTask task2 = new AppealSubmitTask(this, task, context, appeal);
         task.execute(task2);
@@ -181,7 +181,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void uploadPlayInfo(ResultCallback resultCallback, Context context, Long corpUserId, byte[] bAry, Msgs.PlayInfo playInfo, String patnerName) {
+    public void uploadPlayInfo(ResultCallback resultCallback, Context context, Long corpUserId, byte[] bAry, Msgs$PlayInfo playInfo, String patnerName) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlaySubmitTask task2 = new PlaySubmitTask(this, task, context, corpUserId, bAry, playInfo, patnerName);
         task.execute(task2);

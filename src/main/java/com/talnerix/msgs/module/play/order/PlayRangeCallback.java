@@ -14,7 +14,7 @@ class PlayRangeCallback extends XActionCallback {
         this.owner = task;
     }
 
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // A null result or a nonzero rc gives onSuccess(null). rc 0 gives onSuccess with the
         // Integer 0, so the handler tells the two apart by null versus 0.
         if (xActionResult == null || xActionResult.getRc() != 0) {
@@ -34,7 +34,7 @@ class PlayRangeCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object o) {
-        XAction.XActionResult xActionResult = (XAction.XActionResult) o;
+        XAction$XActionResult xActionResult = (XAction$XActionResult) o;
         onResult(xActionResult);
     }
 }

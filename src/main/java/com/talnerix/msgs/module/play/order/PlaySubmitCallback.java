@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reports the submit outcome. On rc 0 it also starts a reload of the user's game servers, and a

@@ -17,12 +17,12 @@ class PlaySubmitTask implements Task<Void> {
 	final Context context;
 	final Long userId;
 	final byte[] payload;
-	final Msgs.PlayInfo playInfo;
+	final Msgs$PlayInfo playInfo;
 	final String title;
 
 	PlaySubmitTask(PlayProxy2 manager, AsyncResponseTask callback,
 			Context context, Long userId, byte[] payload,
-			Msgs.PlayInfo playInfo, String title) {
+			Msgs$PlayInfo playInfo, String title) {
 		this.manager = manager;
 		this.callback = callback;
 		this.context = context;

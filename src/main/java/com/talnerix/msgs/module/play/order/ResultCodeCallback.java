@@ -17,7 +17,7 @@ class ResultCodeCallback extends XActionCallback {
     /**
      * Every rc, zero or not, is reported as onSuccess. A non-null result is required.
      */
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         this.owner.task.getInternalHandler().onSuccess(
                 xActionResult.getRc());
     }
@@ -29,7 +29,7 @@ class ResultCodeCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object o) {
-        XAction.XActionResult xActionResult = (XAction.XActionResult) o;
+        XAction$XActionResult xActionResult = (XAction$XActionResult) o;
         onResult(xActionResult);
     }
 }

@@ -18,7 +18,7 @@ class StarCallback extends XActionCallback {
     /**
      * Requires a non-null result, because getRc is called without a check.
      */
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         if (xActionResult.getRc() == 0) {
             if (xActionResult.hasExtension(Msgs.playStarResult)) {
                 this.owner.task.getInternalHandler().onSuccess(
@@ -40,7 +40,7 @@ class StarCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object o) {
-        XAction.XActionResult xActionResult = (XAction.XActionResult) o;
+        XAction$XActionResult xActionResult = (XAction$XActionResult) o;
         onResult(xActionResult);
     }
 }

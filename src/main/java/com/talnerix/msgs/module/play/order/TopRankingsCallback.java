@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction;
 /**
  * Wraps the ranking entries in a PagerVo whose only populated field is items.
  */
-class TopRankingsCallback extends XActionCallback<XAction.XActionResult> {
+class TopRankingsCallback extends XActionCallback<XAction$XActionResult> {
     final TopRankingsTask owner;
 
     TopRankingsCallback(TopRankingsTask owner) {
@@ -17,10 +17,10 @@ class TopRankingsCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction.XActionResult msg) {
+    public void handleResult(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.userRankingsResult)) {
-                Msgs.UserRankingsResult rankingsResult = msg.getExtension(Msgs.userRankingsResult);
+                Msgs$UserRankingsResult rankingsResult = msg.getExtension(Msgs.userRankingsResult);
                 PagerVo vo = new PagerVo();
                 vo.setItems(rankingsResult.getEntryList());
                 owner.callback.getInternalHandler().onSuccess(vo);

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.play.order;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.proto.Msgs.UserGameServerResult;
+import com.talnerix.msgs.proto.Msgs$UserGameServerResult;
 
 /**
  * Stores a reloaded game-server result in SystemContext. Failures are ignored, so the previously

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.proto.Msgs.PlayActivityEntry;
-import com.talnerix.msgs.proto.Msgs.PlayAdvertisementListResult.PlayAdvertisementInfo;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo;
 
 import java.util.Iterator;
 

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.play.ui;
 
-import com.talnerix.msgs.proto.Msgs.PlayAdvertisementListResult.PlayAdvertisementInfo;
+import com.talnerix.msgs.proto.Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo;
 
 import java.util.Comparator;
 

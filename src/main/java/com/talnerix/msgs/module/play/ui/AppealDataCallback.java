@@ -20,7 +20,7 @@ class AppealDataCallback implements ResultCallback {
      * name:handleAppealData
      * description:填充申诉数据
      */
-    public void handleAppealData(Msgs.PlayOrderAppeal appealData) {
+    public void handleAppealData(Msgs$PlayOrderAppeal appealData) {
         // The content is revealed only if the loading dialog was still showing.
         if (dialog.isShowing()) {
             dialog.dismiss();
@@ -46,6 +46,6 @@ class AppealDataCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        handleAppealData((Msgs.PlayOrderAppeal) data);
+        handleAppealData((Msgs$PlayOrderAppeal) data);
     }
 }

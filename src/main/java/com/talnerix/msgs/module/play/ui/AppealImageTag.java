@@ -12,7 +12,7 @@ class AppealImageTag {
      * Ties one thumbnail's path, bytes and view together so removal can drop each.
      */
     String path;
-    Msgs.ImageBytesDetail image;
+    Msgs$ImageBytesDetail image;
     View view;
     final PlayAppealActivity activity;
 

@@ -57,10 +57,10 @@ public class ApplyMyPlayOrderDetailActivity extends BaseActivity {
 	 * @return float 该等级的折扣
 	 */
 	private float findDiscount(int temp,
-			List<Msgs.MemberRightsEntry> vipList) {
+			List<Msgs$MemberRightsEntry> vipList) {
 		// The first entry with a matching VIP level wins; if none matches, 1 is returned, which
 		// means no discount.
-		for (Msgs.MemberRightsEntry rights : vipList) {
+		for (Msgs$MemberRightsEntry rights : vipList) {
 			if (temp == rights.getVip()) {
 				return rights.getDiscount();
 			}

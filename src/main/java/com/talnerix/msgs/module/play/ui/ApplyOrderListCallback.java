@@ -21,7 +21,7 @@ class ApplyOrderListCallback
     this.date = paramLong;
   }
 
-  public void handleOrderList(Msgs.PlayApplyOrderList paramPlayApplyOrderList)
+  public void handleOrderList(Msgs$PlayApplyOrderList paramPlayApplyOrderList)
   {
     // The isShowing check lets either outcome close the loading dialog without dismissing it
     // twice.
@@ -51,6 +51,6 @@ class ApplyOrderListCallback
   @Override
   public void onSuccess(Object paramObject)
   {
-    handleOrderList((Msgs.PlayApplyOrderList)paramObject);
+    handleOrderList((Msgs$PlayApplyOrderList)paramObject);
   }
 }

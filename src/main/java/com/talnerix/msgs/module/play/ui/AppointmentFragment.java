@@ -24,7 +24,7 @@ public class AppointmentFragment extends Fragment {
 	private long date;
 	private int timeLength;
 	private TextView timeText;
-	private Msgs.PlayActivityEntry activityEntry;
+	private Msgs$PlayActivityEntry activityEntry;
 	private String timeLabel;
 	private long endTime;
 	private long refreshInterval;
@@ -37,7 +37,7 @@ public class AppointmentFragment extends Fragment {
 	}
 
 	public static AppointmentFragment newInstance(List members, long date,
-			int timeLength, Msgs.PlayActivityEntry activityEntry, TextView timeText,
+			int timeLength, Msgs$PlayActivityEntry activityEntry, TextView timeText,
 			String timeLabel, long endTime, AppointmentTimeCallback callback) {
 		AppointmentFragment f = new AppointmentFragment();
 		f.members = members;

@@ -20,14 +20,14 @@ class AppointmentOrderClickListener implements AdapterView.OnItemClickListener{
 
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
-        Msgs.PlayApplyOrderInfo info=null;
+        Msgs$PlayApplyOrderInfo info=null;
         // Row id maps to an odd slot number: id 0 gives 1, id 3 gives 7.
         int hourNumber=(int)id*2+1;
         // Rows whose slot is not in timeSlots never open a detail screen.
         if(activity.timeSlots.contains(hourNumber)){
             if(activity.orderList!=null&&activity.orderList.getOrderInfoList()!=null){
                 // the last order that contains this slot wins
-                for(Msgs.PlayApplyOrderInfo order:(List<Msgs.PlayApplyOrderInfo>)activity.orderList.getOrderInfoList()){
+                for(Msgs$PlayApplyOrderInfo order:(List<Msgs$PlayApplyOrderInfo>)activity.orderList.getOrderInfoList()){
                     for(Integer timeSlot:order.getTimeListList()){
                         if(timeSlot==hourNumber){
                             info=order;

@@ -84,8 +84,8 @@ public class AppointmentTimeActivity extends BaseActivity implements
 	LoadingDialog loadingDialog;
 
 	/** 活动详情 */
-	private Msgs.PlayActivityEntry activityEntry;
-	Msgs.PlayApplyOrderList applyOrderList;
+	private Msgs$PlayActivityEntry activityEntry;
+	Msgs$PlayApplyOrderList applyOrderList;
 
 	/** 日历中选中的那天是第几天 */
 	int dayIndex;
@@ -197,7 +197,7 @@ public class AppointmentTimeActivity extends BaseActivity implements
 			// again.
 			dayTimesMap.put(dayIndex, selectedList);
 
-			activityEntry = (Msgs.PlayActivityEntry) b.getSerializable("activityKey");
+			activityEntry = (Msgs$PlayActivityEntry) b.getSerializable("activityKey");
 		}
 	}
 

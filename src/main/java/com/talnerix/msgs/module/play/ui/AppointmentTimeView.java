@@ -37,9 +37,9 @@ public class AppointmentTimeView extends LinearLayout {
     
     private long targetId;
     private int startDay;
-    Msgs.PlayApplyOrderList orderList;
+    Msgs$PlayApplyOrderList orderList;
     boolean isLoading;
-    private Msgs.PlayActivityEntry activityEntry;
+    private Msgs$PlayActivityEntry activityEntry;
     private TextView summaryText;
     private String playName;
     private long activityId;
@@ -53,7 +53,7 @@ public class AppointmentTimeView extends LinearLayout {
      * Builds the views and starts loading the day's orders before returning.
      */
     public AppointmentTimeView(Context context, List timeList, long targetId, int startDay,
-                               Msgs.PlayActivityEntry activityEntry, TextView summaryText, String playName, long activityId,AppointmentTimeCallback callback) {
+                               Msgs$PlayActivityEntry activityEntry, TextView summaryText, String playName, long activityId,AppointmentTimeCallback callback) {
         super(context);
         this.context = context;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -8,7 +8,7 @@ import com.dorronex.msgs.R;
  * Reports the server's answer to an order-cancel request; both outcomes first close the progress
  * dialog.
  */
-class CancelOrderCallback2 implements ResultCallback<Msgs.CancelOrderNoticeType> {
+class CancelOrderCallback2 implements ResultCallback<Msgs$CancelOrderNoticeType> {
 
     final PlayOrderDetailActivity activity;
 
@@ -16,7 +16,7 @@ class CancelOrderCallback2 implements ResultCallback<Msgs.CancelOrderNoticeType>
         this.activity = activity;
     }
 
-    public void onSuccess(Msgs.CancelOrderNoticeType value) {
+    public void onSuccess(Msgs$CancelOrderNoticeType value) {
         handleCancelNotice(value);
     }
 
@@ -31,7 +31,7 @@ class CancelOrderCallback2 implements ResultCallback<Msgs.CancelOrderNoticeType>
      * Only types 0 and 1 have a tip; a null value or any other type closes the progress dialog and
      * shows nothing.
      */
-    void handleCancelNotice(Msgs.CancelOrderNoticeType value) {
+    void handleCancelNotice(Msgs$CancelOrderNoticeType value) {
         if(activity.progressDialog.isShowing()){
             activity.progressDialog.dismiss();
         }

@@ -20,7 +20,7 @@ class CommentListCallback implements ResultCallback {
         this.requestId = id;
     }
 
-    public void handleCommentList(Msgs.PlayEvalList evaluateList) {
+    public void handleCommentList(Msgs$PlayEvalList evaluateList) {
         if (activity.waitDialog.isShowing()) {
             activity.waitDialog.dismiss();
         }
@@ -99,6 +99,6 @@ class CommentListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        handleCommentList((Msgs.PlayEvalList) data);
+        handleCommentList((Msgs$PlayEvalList) data);
     }
 }

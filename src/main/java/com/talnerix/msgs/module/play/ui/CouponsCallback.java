@@ -13,7 +13,7 @@ class CouponsCallback implements ResultCallback {
     CouponsCallback(CreateEnrollInfoActivity activity) { this.activity = activity; }
 
     @Override
-    public void onSuccess(Object result) { showCoupons((Msgs.MyCouponsList) result); }
+    public void onSuccess(Object result) { showCoupons((Msgs$MyCouponsList) result); }
 
     @Override
     public void onFailure(Integer result, String resultMsg) { }
@@ -22,7 +22,7 @@ class CouponsCallback implements ResultCallback {
      * A null list changes nothing; otherwise the coupon row becomes visible and deductCount is
      * always updated.
      */
-    public void showCoupons(Msgs.MyCouponsList list) {
+    public void showCoupons(Msgs$MyCouponsList list) {
         if (list != null) {
             activity.couponLayout.setVisibility(View.VISIBLE);
             activity.couponCountText.setVisibility(View.VISIBLE);

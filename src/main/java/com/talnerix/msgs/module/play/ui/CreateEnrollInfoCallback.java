@@ -15,7 +15,7 @@ class CreateEnrollInfoCallback implements ResultCallback {
         this.loadingDialog = loadingDialog;
     }
 
-    public void onPlayInfoLoaded(final Msgs.PlayInfo playInfo) {
+    public void onPlayInfoLoaded(final Msgs$PlayInfo playInfo) {
         // A null result changes nothing here: the dialog stays up and the content stays as it was.
         if (playInfo != null) {
             // The activity field is set before showPlayInfo and updateViews run.
@@ -38,7 +38,7 @@ class CreateEnrollInfoCallback implements ResultCallback {
     public void onSuccess(Object resultObject) {
         // Any result that is not a PlayInfo throws ClassCastException. A null result passes the
         // cast and is ignored.
-        onPlayInfoLoaded((Msgs.PlayInfo) resultObject);
+        onPlayInfoLoaded((Msgs$PlayInfo) resultObject);
 
     }
 }

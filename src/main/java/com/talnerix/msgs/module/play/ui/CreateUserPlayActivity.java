@@ -90,7 +90,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * that are sent.
      */
     public Map roleAttrMap = new HashMap();
-    private Msgs.UserRoleData userRoleData;
+    private Msgs$UserRoleData userRoleData;
     private long gameId;
     private ImageView chooseRoleIcon;
     private ImageView gameIcon;
@@ -220,12 +220,12 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         picker.setWrapSelectorWheel(false);
         String[] strs = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
-            Msgs.GameKeysDetail detail = (Msgs.GameKeysDetail) list.get(i);
+            Msgs$GameKeysDetail detail = (Msgs$GameKeysDetail) list.get(i);
             strs[i] = detail.getContent();
         }
-        putNatureValue(key, ((Msgs.GameKeysDetail) list.get(0)).getContent(), ((Msgs.GameKeysDetail) list.get(0)).getId() + "");
+        putNatureValue(key, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
         picker.setDisplayedValues(strs);
-        Msgs.GameKeysDetail detail = (Msgs.GameKeysDetail) list.get(picker.getValue());
+        Msgs$GameKeysDetail detail = (Msgs$GameKeysDetail) list.get(picker.getValue());
         picker.setOnValueChangedListener(
                 new DetailSelectPickerListener(this, key, list)
         );
@@ -258,16 +258,16 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         leftPicker.setWrapSelectorWheel(false);
         String[] strs1 = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
-            Msgs.GameKeysDetail detail = (Msgs.GameKeysDetail) list.get(i);
+            Msgs$GameKeysDetail detail = (Msgs$GameKeysDetail) list.get(i);
             strs1[i] = detail.getContent();
         }
         leftPicker.setDisplayedValues(strs1);
-        if (((Msgs.GameKeysDetail) list.get(0)).getDetailListList().size() > 0) {
-            setupNestedPicker(dialog, ((Msgs.GameKeysDetail) list.get(0)).getDetailListList(), str, currentId);
+        if (((Msgs$GameKeysDetail) list.get(0)).getDetailListList().size() > 0) {
+            setupNestedPicker(dialog, ((Msgs$GameKeysDetail) list.get(0)).getDetailListList(), str, currentId);
         }
         // putNatureValue replaces by key. This line therefore overwrites the child that
         // setupNestedPicker just stored under currentId with the first top-level entry.
-        putNatureValue(currentId, ((Msgs.GameKeysDetail) list.get(0)).getContent(), ((Msgs.GameKeysDetail) list.get(0)).getId() + "");
+        putNatureValue(currentId, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
         leftPicker.setOnValueChangedListener(
                 new DetailPickerListener(this, list, currentId, dialog, str)
         );
@@ -686,11 +686,11 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     private void buildImageDetails() {
         if (imageVos.size() > 0) {
             imageDetails.clear();
-            Msgs.ImageBytesDetail.Builder itemdetail;
+            Msgs$ImageBytesDetail$Builder itemdetail;
             ImageVo vo;
             for (int i = 0; i < imageVos.size(); i++) {
                 vo = (ImageVo) imageVos.get(i);
-                itemdetail = Msgs.ImageBytesDetail.newBuilder();
+                itemdetail = Msgs$ImageBytesDetail.newBuilder();
                 itemdetail.setResourceIdBytes(ByteString.copyFrom(vo.getData()));
                 imageDetails.add(itemdetail.build());
             }
@@ -704,10 +704,10 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * number, startTime the role id and endTime roleValid. The request's own start and end times
      * come from this activity's startTime and endTime fields, not from the summary.
      */
-    public Msgs.PlayInfo buildPlayInfo(PlayRoleSummary playData) {
+    public Msgs$PlayInfo buildPlayInfo(PlayRoleSummary playData) {
         // Images are built first so imageDetails holds the current list when it is added below.
         buildImageDetails();
-        Msgs.PlayInfo.Builder playInfo = Msgs.PlayInfo.newBuilder();
+        Msgs$PlayInfo$Builder playInfo = Msgs$PlayInfo.newBuilder();
         playInfo.setCost(playData.getSeatCount());
         playInfo.setGid(playData.getPlayId());
         playInfo.setRemark(playData.getTitle());
@@ -736,7 +736,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * Shows the loading dialog, then requests the location. imageId and playInfo are passed on to
      * PlayLocationCallback.
      */
-    public void sendCreatePlay(final Context context, final long imageId, final byte[] imageData, final Msgs.PlayInfo playInfo) {
+    public void sendCreatePlay(final Context context, final long imageId, final byte[] imageData, final Msgs$PlayInfo playInfo) {
         loadingDialog = LoadingDialog.create(this, false);
         loadingDialog.show();
         ModuleManager2.getInstance().getLocationProxy().getLocation(new PlayLocationCallback(this, context, imageId, playInfo));
@@ -756,13 +756,13 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * recorded in both selectedValues and originalValues, so hasSelectionChanged starts out false.
      * With attr null the cell keeps its layout style.
      */
-    public void bindChoiceItem(View chooseItem, final Msgs.GameKeysDetail detail, Msgs.UserRoleData.RoleAttr attr, String itemName) {
+    public void bindChoiceItem(View chooseItem, final Msgs$GameKeysDetail detail, Msgs$UserRoleData$RoleAttr attr, String itemName) {
         final TextView nameText = (TextView) chooseItem.findViewById(R.id.choose_check_name);
         nameText.setText(detail.getContent());
         if (attr != null) {
             List valData = attr.getValDataList();
             for (Object aValData : valData) {
-                Msgs.UserRoleData.RoleAttr.ValData val = (Msgs.UserRoleData.RoleAttr.ValData) aValData;
+                Msgs$UserRoleData$RoleAttr$ValData val = (Msgs$UserRoleData$RoleAttr$ValData) aValData;
                 if (val.getId() == detail.getId()) {
                     nameText.setTextColor(getResources().getColor(R.color.play_text_font_pre_color));
                     nameText.setBackgroundResource(R.drawable.play_text_dis_pre);
@@ -783,8 +783,8 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     /**
      * Copies the key id and key name, and puts valid into content as a decimal string.
      */
-    public void addSelectedAttr(Msgs.UserRoleData.RoleAttr attr) {
-        Msgs.UserRoleData.RoleAttr.Builder builder = Msgs.UserRoleData.RoleAttr.newBuilder();
+    public void addSelectedAttr(Msgs$UserRoleData$RoleAttr attr) {
+        Msgs$UserRoleData$RoleAttr$Builder builder = Msgs$UserRoleData$RoleAttr.newBuilder();
         builder.setKeyid(attr.getKeyid());
         builder.setContent(attr.getValid() + "");
         builder.setKey(attr.getKey());
@@ -798,7 +798,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * content. Types 0 and 3 are tap-to-choose rows storing the value id (valid). Type 2 is a
      * multi-choice grid. Each row goes into keyViews under its key id.
      */
-    public void addAttrView(Msgs.UserRoleData.RoleAttr attr, GameKeyVo gameKeyVo) {
+    public void addAttrView(Msgs$UserRoleData$RoleAttr attr, GameKeyVo gameKeyVo) {
         if (gameKeyVo.getAttrType() == 1 || gameKeyVo.getAttrType() == 3) {
             return;
         }
@@ -852,7 +852,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * 3 rows, and the last row shows two cells. Cells past keySize keep the layout's own
      * visibility.
      */
-    public void addChoiceRows(Msgs.UserRoleData.RoleAttr attr, GameKeyVo vo, int keySize, LinearLayout choicesLayout, String name) {
+    public void addChoiceRows(Msgs$UserRoleData$RoleAttr attr, GameKeyVo vo, int keySize, LinearLayout choicesLayout, String name) {
         int j;
         if (keySize % 4 == 0) {
             j = keySize / 4;
@@ -860,14 +860,14 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
             j = keySize / 4 + 1;
         }
         for (int i = 0; i < j; i++) {
-            Msgs.GameKeysDetail detail;
+            Msgs$GameKeysDetail detail;
             View itemRows = View.inflate(this, R.layout.play_more_choose_content, null);
             View chooseview1 = itemRows.findViewById(R.id.choose1);
             View chooseview2 = itemRows.findViewById(R.id.choose2);
             View chooseview3 = itemRows.findViewById(R.id.choose3);
             View chooseview4 = itemRows.findViewById(R.id.choose4);
             for (int k = 4 * i; k < 4 * (i + 1) && k < keySize; k++) {
-                detail = (Msgs.GameKeysDetail) vo.getList().get(k);
+                detail = (Msgs$GameKeysDetail) vo.getList().get(k);
                 if (k % 4 == 0) {
                     chooseview1.setVisibility(View.VISIBLE);
                     bindChoiceItem(chooseview1, detail, attr, name);
@@ -956,7 +956,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
                 boolean hasKey = false;
 
                 for (int j = 0; j < rolattrs.size(); j++) {
-                    Msgs.UserRoleData.RoleAttr attr = (Msgs.UserRoleData.RoleAttr) rolattrs.get(j);
+                    Msgs$UserRoleData$RoleAttr attr = (Msgs$UserRoleData$RoleAttr) rolattrs.get(j);
                     if (attr.getKeyid() == vo.getId()) {
                         // Set before the attrType check so a matched service or role-name key gets
                         // no blank row either.
@@ -1015,7 +1015,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     public boolean removeSelectedValue(Long valueId) {
         boolean result = false;
         for (Object selectedValue : selectedValues) {
-            Msgs.UserRoleData.RoleAttr.ValData val = (Msgs.UserRoleData.RoleAttr.ValData) selectedValue;
+            Msgs$UserRoleData$RoleAttr$ValData val = (Msgs$UserRoleData$RoleAttr$ValData) selectedValue;
             if (val.getId() == valueId) {
                 selectedValues.remove(val);
                 result = true;
@@ -1074,10 +1074,10 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
             gameIcon.setVisibility(View.VISIBLE);
             attrList = new ArrayList();
             attrList.clear();
-            Msgs.UserRoleData.RoleAttr attr;
+            Msgs$UserRoleData$RoleAttr attr;
             attrList = (List) userRoleData.getAttrList();
             for (Object anAttrList : attrList) {
-                attr = (Msgs.UserRoleData.RoleAttr) anAttrList;
+                attr = (Msgs$UserRoleData$RoleAttr) anAttrList;
                 if (attr.getAttrtype() == 1) {
                     gameServiceText.setText(attr.getContent());
                     gameServiceText.setTextColor(getResources().getColor(R.color.black));
@@ -1118,7 +1118,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         if (selectedValues.size() > 0) {
             StringBuilder valueString = new StringBuilder();
             for (int i = 0; i < selectedValues.size(); i++) {
-                Msgs.UserRoleData.RoleAttr.ValData val = (Msgs.UserRoleData.RoleAttr.ValData) selectedValues.get(i);
+                Msgs$UserRoleData$RoleAttr$ValData val = (Msgs$UserRoleData$RoleAttr$ValData) selectedValues.get(i);
                 if (i == selectedValues.size() - 1) {
                     valueString.append(val.getId());
                 } else {
@@ -1131,7 +1131,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         List attrResult = new ArrayList();
         for (Object o : roleAttrMap.values()) {
             UserRoleAttr value = (UserRoleAttr) o;
-            Msgs.UserRoleData.RoleAttr.Builder builder = Msgs.UserRoleData.RoleAttr.newBuilder();
+            Msgs$UserRoleData$RoleAttr$Builder builder = Msgs$UserRoleData$RoleAttr.newBuilder();
             builder.setKeyid(value.getKeyId());
             builder.setKey(value.getKey());
             // Protobuf builder setters throw on null, so absent content is left unset.
@@ -1143,8 +1143,8 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         return attrResult;
     }
 
-    public Msgs.UserRoleData buildUserRoleData() {
-        Msgs.UserRoleData.Builder userRoleData = Msgs.UserRoleData.newBuilder();
+    public Msgs$UserRoleData buildUserRoleData() {
+        Msgs$UserRoleData$Builder userRoleData = Msgs$UserRoleData.newBuilder();
         userRoleData.setRoleid(this.userRoleData.getRoleid());
         userRoleData.setAvatar(this.userRoleData.getAvatar());
         userRoleData.setStatus(this.userRoleData.getStatus());
@@ -1322,7 +1322,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
             int count = 0;
             for (int i = 0; i < selectedValues.size(); i++) {
                 for (int j = 0; j < originalValues.size(); j++) {
-                    if (((Msgs.UserRoleData.RoleAttr.ValData) selectedValues.get(i)).getId() == ((Msgs.UserRoleData.RoleAttr.ValData) originalValues.get(j)).getId()) {
+                    if (((Msgs$UserRoleData$RoleAttr$ValData) selectedValues.get(i)).getId() == ((Msgs$UserRoleData$RoleAttr$ValData) originalValues.get(j)).getId()) {
                         count++;
                     }
                 }

@@ -10,9 +10,9 @@ import com.talnerix.msgs.helper.DialogCallback;
 class DeleteOrderListener implements DialogCallback {
 
     final PlayOrderDetailActivity activity;
-    final Msgs.PlayOrderInfo info;
+    final Msgs$PlayOrderInfo info;
 
-    DeleteOrderListener(PlayOrderDetailActivity activity, Msgs.PlayOrderInfo info) {
+    DeleteOrderListener(PlayOrderDetailActivity activity, Msgs$PlayOrderInfo info) {
         this.activity = activity;
         this.info = info;
     }

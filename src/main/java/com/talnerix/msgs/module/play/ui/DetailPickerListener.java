@@ -31,12 +31,12 @@ class DetailPickerListener implements NumberPickerItemListener {
     public void onItemSelected(NumberPicker picker, int oldVal, int newVal) {
         // A detail with no sub-list is a leaf: its content and id are stored and the nested picker
         // is reset with null.
-        if (((Msgs.GameKeysDetail) details.get(newVal)).getDetailListList().size() <= 0) {
-            activity.putNatureValue(keyId, ((Msgs.GameKeysDetail) details.get(newVal)).getContent(), ((Msgs.GameKeysDetail) details.get(newVal)).getId() + "");
+        if (((Msgs$GameKeysDetail) details.get(newVal)).getDetailListList().size() <= 0) {
+            activity.putNatureValue(keyId, ((Msgs$GameKeysDetail) details.get(newVal)).getContent(), ((Msgs$GameKeysDetail) details.get(newVal)).getId() + "");
             activity.setupNestedPicker(dialog, null, name, keyId);
         } else {
             // Otherwise the nested picker shows the children and nothing is stored yet.
-            activity.setupNestedPicker(dialog, ((Msgs.GameKeysDetail) details.get(newVal)).getDetailListList(), name, keyId);
+            activity.setupNestedPicker(dialog, ((Msgs$GameKeysDetail) details.get(newVal)).getDetailListList(), name, keyId);
         }
     }
 }

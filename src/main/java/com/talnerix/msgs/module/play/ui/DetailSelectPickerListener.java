@@ -22,6 +22,6 @@ class DetailSelectPickerListener implements NumberPickerItemListener {
     public void onItemSelected(NumberPicker picker, int oldVal, int newVal) {
         // Stores on every selection change, so the last value reached is kept; newVal must be a
         // valid index into details.
-        activity.putNatureValue(keyId, ((Msgs.GameKeysDetail) details.get(newVal)).getContent(), ((Msgs.GameKeysDetail) details.get(newVal)).getId() + "");
+        activity.putNatureValue(keyId, ((Msgs$GameKeysDetail) details.get(newVal)).getContent(), ((Msgs$GameKeysDetail) details.get(newVal)).getId() + "");
     }
 }

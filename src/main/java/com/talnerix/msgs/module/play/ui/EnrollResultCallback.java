@@ -19,7 +19,7 @@ class EnrollResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object result) { handleEnrollResult((Msgs.IdResult) result); }
+    public void onSuccess(Object result) { handleEnrollResult((Msgs$IdResult) result); }
 
     @Override
     public void onFailure(Integer result, String resultMsg) {
@@ -87,7 +87,7 @@ class EnrollResultCallback implements ResultCallback {
     /**
      * A null result keeps the activity open and only shows a failure toast.
      */
-    public void handleEnrollResult(Msgs.IdResult result) {
+    public void handleEnrollResult(Msgs$IdResult result) {
         if (result != null) {
             activity.submitButton.setClickable(true);
             Intent intent = new Intent();

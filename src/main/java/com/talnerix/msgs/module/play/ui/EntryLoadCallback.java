@@ -11,7 +11,7 @@ class EntryLoadCallback implements ResultCallback {
         this.activity = activity;
     }
 
-    public void applyEntry(Msgs.PlayActivityEntry entry) {
+    public void applyEntry(Msgs$PlayActivityEntry entry) {
         // A null result leaves activity.activity as it was.
         if (entry == null) {
             return;
@@ -26,7 +26,7 @@ class EntryLoadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        applyEntry((Msgs.PlayActivityEntry) object);
+        applyEntry((Msgs$PlayActivityEntry) object);
     }
 
     @Override

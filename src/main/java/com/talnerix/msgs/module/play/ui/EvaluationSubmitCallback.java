@@ -21,7 +21,7 @@ class EvaluationSubmitCallback implements DialogCallback {
         // The flag lives in a one-element array, so the creator of this callback sees the write.
         this.submittedFlags[0] = true;
         System.gc();
-        Msgs.PlayEvalRequest request = this.activity.buildEvalRequest();
+        Msgs$PlayEvalRequest request = this.activity.buildEvalRequest();
         // EvalSubmitCallback turns the button back on after a failure, and after the success it
         // handles.
         this.activity.submitButton.setEnabled(false);

@@ -9,8 +9,8 @@ import java.util.List;
 class GameKeyClickListener implements View.OnClickListener{
 
 	final UserPlayEditActivity activity;
-	final Msgs.GameKey key;
-	GameKeyClickListener(UserPlayEditActivity activity,Msgs.GameKey key){
+	final Msgs$GameKey key;
+	GameKeyClickListener(UserPlayEditActivity activity,Msgs$GameKey key){
 		this.activity=activity;
 		this.key=key;
 	}
@@ -19,7 +19,7 @@ class GameKeyClickListener implements View.OnClickListener{
 	public void onClick(View view) {
 		// Key type 3 passes its detail list to initQQQView. Any other type goes to editGameKey.
 		if (key.getKeyType() == 3) {
-			List<Msgs.GameKeysDetail> gameKeysDetails = key
+			List<Msgs$GameKeysDetail> gameKeysDetails = key
 					.getGameKeysDetailListList();
 			activity.initQQQView(view, gameKeysDetails, key.getKeyName(), key.getId());
 		} else {

@@ -11,9 +11,9 @@ class GameKeyClickListener2
   implements View.OnClickListener
 {
   final UserPlayEditActivity activity;
-  final Msgs.GameKey key;
+  final Msgs$GameKey key;
 
-  GameKeyClickListener2(UserPlayEditActivity paramUserPlayEditActivity, Msgs.GameKey paramGameKey)
+  GameKeyClickListener2(UserPlayEditActivity paramUserPlayEditActivity, Msgs$GameKey paramGameKey)
   {
     this.activity = paramUserPlayEditActivity;
     this.key = paramGameKey;

@@ -25,11 +25,11 @@ class GameKeyDetailPickListener
   {
     // selectedDetailIds must hold an entry for keyId, or unboxing it throws; picking the detail
     // already selected counts as no change.
-    if (((Long)this.activity.selectedDetailIds.get(Long.valueOf(this.keyId))).longValue() == ((Msgs.GameKeysDetail)this.details.get(paramInt2)).getId())
+    if (((Long)this.activity.selectedDetailIds.get(Long.valueOf(this.keyId))).longValue() == ((Msgs$GameKeysDetail)this.details.get(paramInt2)).getId())
       this.activity.keyValueChanged = false;
     else
       this.activity.keyValueChanged = true;
     // Stores the detail content as the value, with the detail id as a decimal string.
-    this.activity.putKeyValue(Long.valueOf(this.keyId), ((Msgs.GameKeysDetail)this.details.get(paramInt2)).getContent(), "" + ((Msgs.GameKeysDetail)this.details.get(paramInt2)).getId());
+    this.activity.putKeyValue(Long.valueOf(this.keyId), ((Msgs$GameKeysDetail)this.details.get(paramInt2)).getContent(), "" + ((Msgs$GameKeysDetail)this.details.get(paramInt2)).getId());
   }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 class GameKeyDetailPickerListener implements  NumberPickerItemListener{
 	final UserPlayEditActivity activity;
 	final long keyId;
-	final List<Msgs.GameKeysDetail>details;
+	final List<Msgs$GameKeysDetail>details;
 	final Dialog dialog;
 	final String title;
-	GameKeyDetailPickerListener(UserPlayEditActivity activity,long keyId,List<Msgs.GameKeysDetail>details,Dialog dialog,String title){
+	GameKeyDetailPickerListener(UserPlayEditActivity activity,long keyId,List<Msgs$GameKeysDetail>details,Dialog dialog,String title){
 		this.activity=activity;
 		this.keyId=keyId;
 		this.details=details;
@@ -41,7 +41,7 @@ class GameKeyDetailPickerListener implements  NumberPickerItemListener{
 		// a string, then calls showDetailPicker with null.
 		if (details.get(intevalue)
 				.getDetailListList().size() > 0) {
-			List<Msgs.GameKeysDetail> list = details.get(
+			List<Msgs$GameKeysDetail> list = details.get(
 					intevalue).getDetailListList();
 			activity.showDetailPicker(dialog, list, title, keyId);
 		} else {

@@ -13,10 +13,10 @@ class KeyDetailToggleListener
   implements View.OnClickListener
 {
   final UserPlayEditActivity activity;
-  final Msgs.GameKeysDetail detail;
+  final Msgs$GameKeysDetail detail;
   final TextView textView;
 
-  KeyDetailToggleListener(UserPlayEditActivity paramUserPlayEditActivity, Msgs.GameKeysDetail paramGameKeysDetail, TextView paramTextView)
+  KeyDetailToggleListener(UserPlayEditActivity paramUserPlayEditActivity, Msgs$GameKeysDetail paramGameKeysDetail, TextView paramTextView)
   {
     this.activity = paramUserPlayEditActivity;
     this.detail = paramGameKeysDetail;
@@ -36,7 +36,7 @@ class KeyDetailToggleListener
     this.textView.setTextColor(this.activity.getResources().getColor(R.color.play_text_font_pre_color));
     this.textView.setBackgroundResource(R.drawable.play_text_dis_pre);
     // A newly selected detail is stored as ValData carrying the detail's id and content.
-    Msgs.UserRoleData.RoleAttr.ValData.Builder localBuilder = Msgs.UserRoleData.RoleAttr.ValData.newBuilder();
+    Msgs$UserRoleData$RoleAttr$ValData$Builder localBuilder = Msgs$UserRoleData$RoleAttr$ValData.newBuilder();
     localBuilder.setId(this.detail.getId());
     localBuilder.setVal(this.detail.getContent());
     this.activity.selectedValues.add(localBuilder.build());

@@ -14,9 +14,9 @@ class KeyValueTextWatcher
 {
   final UserPlayEditActivity activity;
   final EditText editText;
-  final Msgs.GameKey key;
+  final Msgs$GameKey key;
 
-  KeyValueTextWatcher(UserPlayEditActivity paramUserPlayEditActivity, EditText paramEditText, Msgs.GameKey paramGameKey)
+  KeyValueTextWatcher(UserPlayEditActivity paramUserPlayEditActivity, EditText paramEditText, Msgs$GameKey paramGameKey)
   {
     this.activity = paramUserPlayEditActivity;
     this.editText = paramEditText;

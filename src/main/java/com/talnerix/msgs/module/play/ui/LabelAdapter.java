@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.talnerix.msgs.proto.Msgs.PlayEvalLabelInfo;
+import com.talnerix.msgs.proto.Msgs$PlayEvalLabelInfo;
 import com.dorronex.msgs.R;
 
 import java.util.List;

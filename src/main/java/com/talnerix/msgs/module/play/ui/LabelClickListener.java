@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import android.view.View;
 
-import com.talnerix.msgs.proto.Msgs.PlayEvalLabelInfo;
+import com.talnerix.msgs.proto.Msgs$PlayEvalLabelInfo;
 
 /**
  * Inserts one label's name into the evaluation text.

@@ -16,7 +16,7 @@ class OrderListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        handleOrderList((Msgs.PlayApplyOrderList) result);
+        handleOrderList((Msgs$PlayApplyOrderList) result);
     }
 
     /**
@@ -36,7 +36,7 @@ class OrderListCallback implements ResultCallback {
     /**
      * The dialog is dismissed whether or not the result holds any orders.
      */
-    public void handleOrderList(Msgs.PlayApplyOrderList result) {
+    public void handleOrderList(Msgs$PlayApplyOrderList result) {
         if(activity.loadingDialog.isShowing()){
             activity.loadingDialog.dismiss();
         }

@@ -23,7 +23,7 @@ class OrderNumCallback implements ResultCallback {
      * name:handleOrderNumResult
      * description:处理订单数量数据逻辑
      */
-    public void handleOrderNumResult(Msgs.PlayActivityNumResult result) {
+    public void handleOrderNumResult(Msgs$PlayActivityNumResult result) {
         if (null != result) {
             // A daily count of zero or less stops here, before the total pool is looked at.
             if (result.getOrdernum() <= 0) {
@@ -58,6 +58,6 @@ class OrderNumCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        handleOrderNumResult((Msgs.PlayActivityNumResult) data);
+        handleOrderNumResult((Msgs$PlayActivityNumResult) data);
     }
 }

@@ -18,7 +18,7 @@ class PlayActivityEntryCallback implements ResultCallback
     @Override
     public void onSuccess(Object object)
     {
-        Msgs.PlayActivityEntry entry = (Msgs.PlayActivityEntry) object;
+        Msgs$PlayActivityEntry entry = (Msgs$PlayActivityEntry) object;
         // Drops a response for a different activity id, so a late reply cannot overwrite the
         // current entry.
         if (entry != null && entry.getId() == activity.activityId)

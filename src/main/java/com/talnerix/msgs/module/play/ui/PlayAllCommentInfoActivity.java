@@ -51,7 +51,7 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
     SendMsgView sendMsgView;
     LinearLayout bottomContainer;
     String commentContent;
-    Msgs.UserInfoDetail userInfo;//用户信息
+    Msgs$UserInfoDetail userInfo;//用户信息
     List labelInfoList = new ArrayList();
 
 
@@ -322,7 +322,7 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
             for (int i = 0; i < labelInfoList.size(); i++) {
                 // labelInfoList is a raw List, so any element that is not a PlayEvalLabelInfo
                 // throws ClassCastException here.
-                Msgs.PlayEvalLabelInfo labelInfo = (Msgs.PlayEvalLabelInfo) labelInfoList.get(i);
+                Msgs$PlayEvalLabelInfo labelInfo = (Msgs$PlayEvalLabelInfo) labelInfoList.get(i);
                 LogUtil.d(logTag, labelInfo.getNum() + "");
                 // Count label ids differ from the filter keys. The picture tab's count arrives
                 // under label id 10, while its list filter is labelIndex 0 with picFlag 1. Ids

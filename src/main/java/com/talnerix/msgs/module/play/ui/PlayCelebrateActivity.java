@@ -29,7 +29,7 @@ import com.dorronex.msgs.R;
  */
 public class PlayCelebrateActivity extends BaseActivity implements View.OnClickListener{
 	private Context context;
-	Msgs.PlayActivityEntry activity;
+	Msgs$PlayActivityEntry activity;
 	long activityId;
 	int  designatedOnly;//0 全部用户可参加1仅指定用户参加
 	PlayCelebrateView celebrateList;	
@@ -54,7 +54,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 		 if(bundle!=null){
 			// With no extras or no entry, activity stays null and activityId stays 0; the view
 			// setup checks for null.
-			activity  = (Msgs.PlayActivityEntry)bundle.getSerializable("activityKey");
+			activity  = (Msgs$PlayActivityEntry)bundle.getSerializable("activityKey");
 		    if(activity !=null) {
 		    	activityId = activity.getId();
 		    }
@@ -203,7 +203,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 				}
 
 				if (activity.getHasplaymedal() == 1) {// 有奖牌
-					Msgs.PlayActivityNumResult actNum = activity.getActNum();
+					Msgs$PlayActivityNumResult actNum = activity.getActNum();
 					
 					// Medal events show the time to the next grab when the total order count or
 					// the remaining order count is zero or less.
@@ -245,7 +245,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 					}
 				}   
 				if (activity.getHasplaymedal() == 1) {// 有奖牌
-					Msgs.PlayActivityNumResult actNum = activity.getActNum();
+					Msgs$PlayActivityNumResult actNum = activity.getActNum();
 					if(actNum .getTotalordernum() <= 0){//派单数量为0
 						timeLayout.setVisibility(View.VISIBLE);
 						timeTipsView.setText("距离下次抢单还有：");

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.PlayEvalList;
+import com.talnerix.msgs.proto.Msgs$PlayEvalList;
 import com.talnerix.utils.ToastUtil;
 
 /**

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 

@@ -15,10 +15,10 @@ import com.talnerix.utils.ToastUtil;
 class PlayEnrollCallback implements ResultCallback
 {
     final PlayOrderDetailActivity activity;
-    final Msgs.PlayInfo info;
-    final Msgs.PlayActivityEntry entry;
+    final Msgs$PlayInfo info;
+    final Msgs$PlayActivityEntry entry;
 
-    PlayEnrollCallback(PlayOrderDetailActivity activity, Msgs.PlayInfo info, Msgs.PlayActivityEntry entry)
+    PlayEnrollCallback(PlayOrderDetailActivity activity, Msgs$PlayInfo info, Msgs$PlayActivityEntry entry)
     {
         this.activity = activity;
         this.info = info;

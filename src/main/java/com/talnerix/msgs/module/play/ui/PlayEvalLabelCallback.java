@@ -16,7 +16,7 @@ class PlayEvalLabelCallback implements ResultCallback {
      * A null list keeps the previous labels and grid adapter. Otherwise a new LabelAdapter
      * replaces the old one.
      */
-    public void handleLabelList(Msgs.PlayEvalLabelList list) {
+    public void handleLabelList(Msgs$PlayEvalLabelList list) {
         if (list != null) {
             activity.labelInfos = list.getLabelInfoList();
             activity.labelAdapter = new LabelAdapter(activity, activity,
@@ -35,6 +35,6 @@ class PlayEvalLabelCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        handleLabelList((Msgs.PlayEvalLabelList) obj);
+        handleLabelList((Msgs$PlayEvalLabelList) obj);
     }
 }

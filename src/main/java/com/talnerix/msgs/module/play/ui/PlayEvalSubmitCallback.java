@@ -17,7 +17,7 @@ class PlayEvalSubmitCallback implements DialogCallback {
     @Override
     public void onConfirm() {
         System.gc();
-        Msgs.PlayEvalRequest req = activity.buildRequest();
+        Msgs$PlayEvalRequest req = activity.buildRequest();
         activity.submitButton.setEnabled(false);
         PlayEvaluationActivity.submitEvaluation(activity, activity, req);
     }

@@ -31,7 +31,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.play.adapter.PlayListAdapter;
-import com.talnerix.msgs.proto.Msgs.PlayAdvertisementListResult.PlayAdvertisementInfo;
+import com.talnerix.msgs.proto.Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.EditClearBinder;
 import com.talnerix.msgs.util.ImageViewUtil;

@@ -23,7 +23,7 @@ class PlayInfoCallback implements ResultCallback
     @Override
     public void onSuccess(Object object)
     {
-        Msgs.PlayInfo d = (Msgs.PlayInfo) object;
+        Msgs$PlayInfo d = (Msgs$PlayInfo) object;
         activity.handlePlayInfo(d);
     }
 

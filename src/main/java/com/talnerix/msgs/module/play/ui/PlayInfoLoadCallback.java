@@ -16,7 +16,7 @@ class PlayInfoLoadCallback
     this.dialog = paramLoadingDialog;
   }
 
-  public void applyPlayInfo(Msgs.PlayInfo paramPlayInfo)
+  public void applyPlayInfo(Msgs$PlayInfo paramPlayInfo)
   {
     // A null result or a failure leaves the loading dialog up and the content hidden.
     if (paramPlayInfo != null)
@@ -42,6 +42,6 @@ class PlayInfoLoadCallback
   @Override
   public void onSuccess(Object paramObject)
   {
-    applyPlayInfo((Msgs.PlayInfo)paramObject);
+    applyPlayInfo((Msgs$PlayInfo)paramObject);
   }
 }

@@ -18,9 +18,9 @@ class PlayInfoLocationCallback
   final Context context;
   final long gameId;
   final byte[] imageBytes;
-  final Msgs.PlayInfo playInfo;
+  final Msgs$PlayInfo playInfo;
 
-  PlayInfoLocationCallback(UserPlayEditActivity paramUserPlayEditActivity, Context paramContext, long paramLong, byte[] paramArrayOfByte, Msgs.PlayInfo paramPlayInfo)
+  PlayInfoLocationCallback(UserPlayEditActivity paramUserPlayEditActivity, Context paramContext, long paramLong, byte[] paramArrayOfByte, Msgs$PlayInfo paramPlayInfo)
   {
     this.activity = paramUserPlayEditActivity;
     this.context = paramContext;

@@ -23,8 +23,8 @@ class PlayItemClickListener implements AdapterView.OnItemClickListener {
         // The -1 check comes first so get(-1) is never called.
         Object item = index != -1 ? fragment.listView.dataList.get(index) : null;
         if (index != -1&& item!=null) {
-            if (item instanceof Msgs.PlayInfo) {
-                Msgs.PlayInfo info = (Msgs.PlayInfo) item;
+            if (item instanceof Msgs$PlayInfo) {
+                Msgs$PlayInfo info = (Msgs$PlayInfo) item;
                 Intent intent = new Intent(fragment.context, PlayDetailInfoActivity.class);
                 Bundle data = new Bundle();
                 data.putLong(ConfigKeys.aW, info.getPlayid());

@@ -16,9 +16,9 @@ class PlayLocationCallback implements LocationListener
     final CreateUserPlayActivity activity;
     final Context context;
     final long playId;
-    final Msgs.PlayInfo info;
+    final Msgs$PlayInfo info;
 
-    PlayLocationCallback(CreateUserPlayActivity activity, Context context, long playId, Msgs.PlayInfo info)
+    PlayLocationCallback(CreateUserPlayActivity activity, Context context, long playId, Msgs$PlayInfo info)
     {
         this.activity = activity;
         this.context = context;

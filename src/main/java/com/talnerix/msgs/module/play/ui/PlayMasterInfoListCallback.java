@@ -24,7 +24,7 @@ class PlayMasterInfoListCallback implements ResultCallback
     @Override
     public void onSuccess(Object object)
     {
-        Msgs.PlayInfoList infos = (Msgs.PlayInfoList) object;
+        Msgs$PlayInfoList infos = (Msgs$PlayInfoList) object;
         // Clears the flag before anything else so a new request can begin.
         listView.loading = false;
         listView.onRefreshDone();

@@ -18,7 +18,7 @@ import com.dorronex.msgs.R;
 public class PlayMasterShowActivity extends BaseActivity {
     private Context context;
     // activity基本信息
-    Msgs.PlayActivityEntry activityEntry;
+    Msgs$PlayActivityEntry activityEntry;
     // 活动id
     long activityId;
 
@@ -49,7 +49,7 @@ public class PlayMasterShowActivity extends BaseActivity {
     private void readIntentExtras() {
         Bundle bunble = getIntent().getExtras();
         if (bunble != null) {
-            activityEntry = (Msgs.PlayActivityEntry) bunble
+            activityEntry = (Msgs$PlayActivityEntry) bunble
                     .getSerializable("activityKey");
             // Without extras or the "activityKey" entry, activityEntry stays null and activityId
             // stays 0.

@@ -28,7 +28,7 @@ public class PlayMasterShowView extends LinearLayout
 
     private Context context;
 
-    private Msgs.PlayActivityEntry entry;
+    private Msgs$PlayActivityEntry entry;
 
     private long activityId;
 
@@ -55,7 +55,7 @@ public class PlayMasterShowView extends LinearLayout
 
 
     public PlayMasterShowView(Context context,
-            Msgs.PlayActivityEntry entry)
+            Msgs$PlayActivityEntry entry)
     {
         super(context);
         this.context = context;
@@ -139,7 +139,7 @@ public class PlayMasterShowView extends LinearLayout
     /**
      * items为空时添加EmptyItem
      */
-    void addEmptyItem(Msgs.PlayInfoList list)
+    void addEmptyItem(Msgs$PlayInfoList list)
     {
         if (items != null)
         {
@@ -192,7 +192,7 @@ public class PlayMasterShowView extends LinearLayout
     }
 
     /**
-     * Converts each element, which must be a Msgs.PlayInfo, keeping order and count.
+     * Converts each element, which must be a Msgs$PlayInfo, keeping order and count.
      */
     List convertPlayInfos(List playInfoList)
     {
@@ -200,7 +200,7 @@ public class PlayMasterShowView extends LinearLayout
         Object infos = null;
         for (Object infoList : playInfoList)
         {
-            Msgs.PlayInfo d = ((Msgs.PlayInfo) infoList);
+            Msgs$PlayInfo d = ((Msgs$PlayInfo) infoList);
             infos = ClusterMemberConverter.convert(d);
             info.add(infos);
         }

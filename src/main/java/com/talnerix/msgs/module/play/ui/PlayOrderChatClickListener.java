@@ -15,9 +15,9 @@ import com.talnerix.msgs.proto.Msgs;
 class PlayOrderChatClickListener implements View.OnClickListener {
 
     final PlayOrderDetailCallback callback;
-    final Msgs.PlayOrderInfo orderInfo;
+    final Msgs$PlayOrderInfo orderInfo;
 
-    PlayOrderChatClickListener(PlayOrderDetailCallback callback, Msgs.PlayOrderInfo orderInfo) {
+    PlayOrderChatClickListener(PlayOrderDetailCallback callback, Msgs$PlayOrderInfo orderInfo) {
         this.callback = callback;
         this.orderInfo = orderInfo;
     }

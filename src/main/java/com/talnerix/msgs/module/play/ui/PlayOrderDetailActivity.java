@@ -51,7 +51,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	Context context;
 	private long orderId;
 
-	Msgs.PlayOrderInfo orderInfo;
+	Msgs$PlayOrderInfo orderInfo;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -126,8 +126,8 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 				orderId);
 	}
 
-	private void loadPlayActivity(Msgs.PlayInfo playInfo) {
-		Msgs.PlayActivityEntry activityEntry = playInfo.getActivityEntry();
+	private void loadPlayActivity(Msgs$PlayInfo playInfo) {
+		Msgs$PlayActivityEntry activityEntry = playInfo.getActivityEntry();
 		ModuleManager.getInstance().getPlayProxy().getPlayActivity(
 				new PlayActivityListener(this, playInfo, activityEntry), context,
 				orderInfo.getPlayid(), orderInfo.getActid());
@@ -137,7 +137,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	 * Can run more than once for the same screen (after a refresh), so every view it touches is
 	 * either reset or overwritten.
 	 */
-	private void bindOrderInfo(Msgs.PlayOrderInfo orderInfo2) {
+	private void bindOrderInfo(Msgs$PlayOrderInfo orderInfo2) {
 
 		orderNum.setText("订单号 : " + orderInfo2.getId());
 		setLevelBackground(userVip, orderInfo2.getPlaymedalGrade());
@@ -149,7 +149,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		playContent.setText(orderInfo2.getRemark());
 
 		String servername = orderInfo2.getPlayServername();
-		List<Msgs.GameServerEntry> gameServerList = orderInfo2.getGameServerList();
+		List<Msgs$GameServerEntry> gameServerList = orderInfo2.getGameServerList();
 
 		// The server suffix is added only when the list has entries, e.g. "S1" with servers A and
 		// B gives "S1(A,B)". If sids is exactly "0", the list is replaced by the all-servers
@@ -485,7 +485,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	 * Built by hand so the message uses the page paddings and medium text size. The order is
 	 * handed to the listener, not read from the field later.
 	 */
-	private void showDeleteConfirm(Msgs.PlayOrderInfo order) {
+	private void showDeleteConfirm(Msgs$PlayOrderInfo order) {
 		TextView tv = new TextView(context);
 		tv.setPadding(0,
 				context.getResources().getDimensionPixelSize(

@@ -19,7 +19,7 @@ class PlayOrderDetailCallback2 implements ResultCallback
     @Override
     public void onSuccess(Object object)
     {
-        Msgs.PlayOrderInfo info = (Msgs.PlayOrderInfo) object;
+        Msgs$PlayOrderInfo info = (Msgs$PlayOrderInfo) object;
         if(activity.loadingDialog.isShowing())
         {
             activity.loadingDialog.dismiss();

@@ -29,19 +29,19 @@ class PlayOrderItemClickListener implements AdapterView.OnItemClickListener
         int i1 = (int) adapterView.getAdapter().getItemId(j);
         Object obj = i1 != -1 ? fragment.listView.items.get(i1) : null;
         // Status 2 opens the appeal screen instead of the detail screen.
-        if (i1 != -1 && obj != null && (obj instanceof Msgs.PlayApplyOrderInfo) && ((Msgs.PlayApplyOrderInfo) obj).getStatus() == 2L)
+        if (i1 != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo) && ((Msgs$PlayApplyOrderInfo) obj).getStatus() == 2L)
         {
             Intent intent = new Intent(adapterView.getContext(), PlayAppealActivity.class);
-            intent.putExtra(ConfigKeys.KEY_ORDER_ID, ((Msgs.PlayApplyOrderInfo) obj).getOrderid());
+            intent.putExtra(ConfigKeys.KEY_ORDER_ID, ((Msgs$PlayApplyOrderInfo) obj).getOrderid());
             // Appeal type 3 is passed through to the appeal screen.
             intent.putExtra(ConfigKeys.KEY_APPEAL_TYPE, 3);
             fragment.startActivity(intent);
         } else
-            if (i1 != -1 && obj != null && (obj instanceof Msgs.PlayApplyOrderInfo))
+            if (i1 != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo))
             {
                 Intent intent1 = new Intent(adapterView.getContext(), ApplyMyPlayOrderDetailActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putLong(ConfigKeys.KEY_ORDER_ID, ((Msgs.PlayApplyOrderInfo) obj).getOrderid());
+                bundle.putLong(ConfigKeys.KEY_ORDER_ID, ((Msgs$PlayApplyOrderInfo) obj).getOrderid());
                 intent1.putExtras(bundle);
                 fragment.startActivity(intent1);
             }

@@ -18,7 +18,7 @@ class PlayStarCallback
   /**
    * A null star result does nothing.
    */
-  public void handleStar(Msgs.PlayStar paramPlayStar)
+  public void handleStar(Msgs$PlayStar paramPlayStar)
   {
     if (paramPlayStar != null)
     {
@@ -49,6 +49,6 @@ class PlayStarCallback
   @Override
   public void onSuccess(Object paramObject)
   {
-    handleStar((Msgs.PlayStar)paramObject);
+    handleStar((Msgs$PlayStar)paramObject);
   }
 }

@@ -35,8 +35,8 @@ class ReplySendCallback implements ResultCallback {
 
             // The new reply is built locally and added to the cached replies, so it shows without
             // a reload.
-            Msgs.PlayEvalInfo.PlayEvalReply.Builder playEvalReplyBuilder =
-                    Msgs.PlayEvalInfo.PlayEvalReply.newBuilder();
+            Msgs$PlayEvalInfo$PlayEvalReply$Builder playEvalReplyBuilder =
+                    Msgs$PlayEvalInfo$PlayEvalReply.newBuilder();
             playEvalReplyBuilder.setId(55L);
             playEvalReplyBuilder.setContent(content);
             playEvalReplyBuilder.setNickname(activity.commentContent);
@@ -44,12 +44,12 @@ class ReplySendCallback implements ResultCallback {
             playEvalReplyBuilder.setCreatetime(System.currentTimeMillis());
 
             PlayEvalAdapter evalAdapter = (PlayEvalAdapter) activity.commentList.adapter;
-            Map<Long, List<Msgs.PlayEvalInfo.PlayEvalReply>> replyCache = evalAdapter.getReplyCache();
+            Map<Long, List<Msgs$PlayEvalInfo$PlayEvalReply>> replyCache = evalAdapter.getReplyCache();
             // A new list copies the cached replies, then the new reply is appended last.
-            List<Msgs.PlayEvalInfo.PlayEvalReply> replyList = new ArrayList<>();
+            List<Msgs$PlayEvalInfo$PlayEvalReply> replyList = new ArrayList<>();
 
             if (null != replyCache) {
-                List<Msgs.PlayEvalInfo.PlayEvalReply> cachedList = replyCache.get(activity.targetId);
+                List<Msgs$PlayEvalInfo$PlayEvalReply> cachedList = replyCache.get(activity.targetId);
                 if (null != cachedList && cachedList.size() > 0) {
                     for (int i = 0; i < cachedList.size(); i++) {
                         replyList.add(cachedList.get(i));

@@ -14,7 +14,7 @@ class ReplyTargetListener implements ReplyClickCallback {
     }
 
     @Override
-    public void onReplyClick(int pageNo, long targetId, Msgs.UserInfoDetail userInfo, String commentContent) {
+    public void onReplyClick(int pageNo, long targetId, Msgs$UserInfoDetail userInfo, String commentContent) {
         // The target is stored before the input opens, so a later send replies to this comment and
         // page.
         activity.commentContent = commentContent;

@@ -11,7 +11,7 @@ class RoleDetailCallback implements ResultCallback {
     RoleDetailCallback(CreateEnrollInfoActivity activity) { this.activity = activity; }
 
     @Override
-    public void onSuccess(Object result) { showRole((Msgs.UserRoleDetail) result); }
+    public void onSuccess(Object result) { showRole((Msgs$UserRoleDetail) result); }
 
     /**
      * Failure is silent and leaves any earlier role selection in place.
@@ -23,7 +23,7 @@ class RoleDetailCallback implements ResultCallback {
      * Only the first role is used; a null or empty list leaves selectedRole, roleId and the label
      * untouched.
      */
-    public void showRole(Msgs.UserRoleDetail list) {
+    public void showRole(Msgs$UserRoleDetail list) {
         if (list != null && list.getRoleList().size() > 0) {
             activity.selectedRole = list.getRoleList().get(0);
             activity.roleId = activity.selectedRole.getRoleid();

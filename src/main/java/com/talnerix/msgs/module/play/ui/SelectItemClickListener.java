@@ -13,10 +13,10 @@ import com.dorronex.msgs.R;
 class SelectItemClickListener implements View.OnClickListener
 {
     final CreateUserPlayActivity activity;
-    final Msgs.GameKeysDetail detail;
+    final Msgs$GameKeysDetail detail;
     final TextView view;
 
-    SelectItemClickListener(CreateUserPlayActivity activity, Msgs.GameKeysDetail detail, TextView view)
+    SelectItemClickListener(CreateUserPlayActivity activity, Msgs$GameKeysDetail detail, TextView view)
     {
         this.activity = activity;
         this.detail = detail;
@@ -39,7 +39,7 @@ class SelectItemClickListener implements View.OnClickListener
             this.view.setBackgroundResource(R.drawable.play_text_dis_pre);
             // Selecting stores the option's id and content as a ValData in the activity's
             // selectedValues.
-            Msgs.UserRoleData.RoleAttr.ValData.Builder builder = Msgs.UserRoleData.RoleAttr.ValData.newBuilder();
+            Msgs$UserRoleData$RoleAttr$ValData$Builder builder = Msgs$UserRoleData$RoleAttr$ValData.newBuilder();
             builder.setId(this.detail.getId());
             builder.setVal(this.detail.getContent());
             this.activity.selectedValues.add(builder.build());

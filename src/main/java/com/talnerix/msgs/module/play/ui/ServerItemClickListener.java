@@ -22,7 +22,7 @@ class ServerItemClickListener implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        Msgs.GameKeysDetail server = (Msgs.GameKeysDetail) this.activity.servers.get(position);
+        Msgs$GameKeysDetail server = (Msgs$GameKeysDetail) this.activity.servers.get(position);
         Intent intent = new Intent();
         intent.putExtra(ConfigKeys.SERVER_ID,server.getId());
         intent.putExtra(ConfigKeys.SERVER_NAME,server.getContent());

@@ -56,7 +56,7 @@ class ServerListAdapter extends BaseAdapter{
             holder = (ServerListViewHolder)convertView.getTag();
         }
 
-        holder.label.setText(((Msgs.GameKeysDetail)activity.servers.get(position)).getContent());
+        holder.label.setText(((Msgs$GameKeysDetail)activity.servers.get(position)).getContent());
         return convertView;
     }
 }

@@ -7,11 +7,11 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class ServiceItem {
 
-    Msgs.GameKeysDetail detail;
+    Msgs$GameKeysDetail detail;
     boolean checked;
     final PlayServiceListActivity activity;
 
-    public ServiceItem(PlayServiceListActivity activity, Msgs.GameKeysDetail detail, boolean checked) {
+    public ServiceItem(PlayServiceListActivity activity, Msgs$GameKeysDetail detail, boolean checked) {
         this.activity = activity;
         this.detail = detail;
         this.checked = checked;

@@ -16,7 +16,7 @@ class TimeListRequestCallback implements ResultCallback {
     /**
      * isLoading is cleared first so loadTimes can issue a new request.
      */
-    public void handleOrderList(Msgs.PlayApplyOrderList orderList){
+    public void handleOrderList(Msgs$PlayApplyOrderList orderList){
         timeView.isLoading=false;
         if(timeView.loadingDialog.isShowing()){
             timeView.loadingDialog.dismiss();
@@ -28,7 +28,7 @@ class TimeListRequestCallback implements ResultCallback {
     }
     @Override
     public void onSuccess(Object result) {
-        handleOrderList((Msgs.PlayApplyOrderList) result);
+        handleOrderList((Msgs$PlayApplyOrderList) result);
     }
 
     /**

@@ -13,7 +13,7 @@ class VipCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        showVip((Msgs.MemberVipEntry) result);
+        showVip((Msgs$MemberVipEntry) result);
     }
 
     /**
@@ -27,7 +27,7 @@ class VipCallback implements ResultCallback {
         activity.updateVip(activity.vip);
     }
 
-    public void showVip(Msgs.MemberVipEntry vip) {
+    public void showVip(Msgs$MemberVipEntry vip) {
         // A null success result falls back to the same cached level as a failure.
         if (vip != null) {
             activity.vip = vip.getVip();

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.proto.Msgs.MemberVipEntry;
+import com.talnerix.msgs.proto.Msgs$MemberVipEntry;
 import com.talnerix.utils.LogUtil;
 
 /**

@@ -20,7 +20,7 @@ class VoucherItemClickListener implements android.widget.AdapterView.OnItemClick
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-        List<Msgs.MyCouponDetail> vouchers = activity.voucherList.items;
+        List<Msgs$MyCouponDetail> vouchers = activity.voucherList.items;
         int status = vouchers.get(arg2 - 1).getStatus();
         // Only status 2 can be picked. It returns voucherid and vouchervalue with result code -1,
         // RESULT_OK, and closes.

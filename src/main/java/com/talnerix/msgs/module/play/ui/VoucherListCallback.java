@@ -25,10 +25,10 @@ class VoucherListCallback implements ResultCallback{
 
 	@Override
 	public void onSuccess(Object data) {
-		applyCouponList((Msgs.MyCouponsList) data);
+		applyCouponList((Msgs$MyCouponsList) data);
 		
 	}
-	public void applyCouponList(Msgs.MyCouponsList couponsList) {
+	public void applyCouponList(Msgs$MyCouponsList couponsList) {
 		if (activity.loadingDialog.isShowing()) {
 			activity.loadingDialog.dismiss();
 		}

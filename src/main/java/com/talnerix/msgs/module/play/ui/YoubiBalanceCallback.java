@@ -11,7 +11,7 @@ class YoubiBalanceCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        showBalance((Msgs.YoubiSchemeResult) result);
+        showBalance((Msgs$YoubiSchemeResult) result);
     }
 
     /**
@@ -21,7 +21,7 @@ class YoubiBalanceCallback implements ResultCallback {
     public void onFailure(Integer result, String resultMsg) {
     }
 
-    public void showBalance(Msgs.YoubiSchemeResult result) {
+    public void showBalance(Msgs$YoubiSchemeResult result) {
         // A null result leaves the label unchanged; otherwise it shows the formatted balance
         // followed by the U币 suffix.
         if (result != null) {

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.YoubiSchemeResult;
+import com.talnerix.msgs.proto.Msgs$YoubiSchemeResult;
 import com.talnerix.utils.ToastUtil;
 
 /**

@@ -9,10 +9,10 @@ class DetailClickListener implements View.OnClickListener {
         adapter.openTopicDetail(detail);
     }
 
-    final com.talnerix.msgs.proto.Msgs.PostbarTopicDetail detail;
+    final com.talnerix.msgs.proto.Msgs$PostbarTopicDetail detail;
     final PostbarAdapter adapter;
 
-    DetailClickListener(PostbarAdapter adapter, com.talnerix.msgs.proto.Msgs.PostbarTopicDetail postbartopicdetail) {
+    DetailClickListener(PostbarAdapter adapter, com.talnerix.msgs.proto.Msgs$PostbarTopicDetail postbartopicdetail) {
         this.adapter = adapter;
         detail = postbartopicdetail;
     }

@@ -29,7 +29,7 @@ class ExpandQuotesClickListener implements View.OnClickListener {
 		// The first three quotes are already shown; add the rest
 		for (int i = 3; i < this.count; i++) {
 			View quoteItem = this.adapter.createQuoteView(
-					(Msgs.QuotesReplyDetail) this.quotes.get(i),
+					(Msgs$QuotesReplyDetail) this.quotes.get(i),
 					this.topicPosition);
 			this.holder.quoteContainer.addView(quoteItem);
 		}

@@ -13,7 +13,7 @@ class PosterClickListener implements View.OnClickListener {
     /**
      * The topic detail is held from bind time, so the poster id is the one shown then.
      */
-    PosterClickListener(PostbarAdapter adapter, com.talnerix.msgs.proto.Msgs.PostbarTopicDetail msgs$postbartopicdetail) {
+    PosterClickListener(PostbarAdapter adapter, com.talnerix.msgs.proto.Msgs$PostbarTopicDetail msgs$postbartopicdetail) {
         this.adapter = adapter;
         detail = msgs$postbartopicdetail;
     }
@@ -27,5 +27,5 @@ class PosterClickListener implements View.OnClickListener {
         adapter.context.startActivity(intent);
     }
 
-    final com.talnerix.msgs.proto.Msgs.PostbarTopicDetail detail;
+    final com.talnerix.msgs.proto.Msgs$PostbarTopicDetail detail;
 }

@@ -8,11 +8,11 @@ import com.talnerix.msgs.proto.Msgs;
 
 class PraiseClickListener implements android.view.View.OnClickListener {
     final PostbarConstants adapter;
-    final Msgs.PostbarTopicReplyDetail detail;
+    final Msgs$PostbarTopicReplyDetail detail;
     final TextView likeCountView;
 
 	PraiseClickListener(PostbarConstants adapter,
-			Msgs.PostbarTopicReplyDetail postbartopicreplydetail, TextView textview) {
+			Msgs$PostbarTopicReplyDetail postbartopicreplydetail, TextView textview) {
 		this.adapter = adapter;
 		detail = postbartopicreplydetail;
 		likeCountView = textview;

@@ -14,11 +14,11 @@ import java.util.List;
 class PraiseToggleClickListener implements View.OnClickListener {
 	final PostListAdapter owner;
 	final TextView likeText;
-	final Msgs.PostbarTopicDetail topic;
+	final Msgs$PostbarTopicDetail topic;
 	final List likeUsers;
 
 	PraiseToggleClickListener(PostListAdapter adapter, TextView textview,
-			Msgs.PostbarTopicDetail postbartopicdetail, List list) {
+			Msgs$PostbarTopicDetail postbartopicdetail, List list) {
 		owner = adapter;
 		likeText = textview;
 		topic = postbartopicdetail;

@@ -6,11 +6,11 @@ import com.talnerix.msgs.proto.Msgs;
 
 class QuoteReplyClickListener implements View.OnClickListener {
 	final PostbarConstants adapter;
-	final Msgs.QuotesReplyDetail quote;
+	final Msgs$QuotesReplyDetail quote;
 	final int topicPosition;
 
 	QuoteReplyClickListener(PostbarConstants adapter,
-			Msgs.QuotesReplyDetail quotesreplydetail, int i) {
+			Msgs$QuotesReplyDetail quotesreplydetail, int i) {
 		this.adapter = adapter;
 		this.quote = quotesreplydetail;
 		this.topicPosition = i;

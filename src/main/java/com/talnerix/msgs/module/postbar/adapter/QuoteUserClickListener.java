@@ -13,10 +13,10 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class QuoteUserClickListener implements View.OnClickListener {
 	final PostbarConstants adapter;
-	final Msgs.QuotesReplyDetail quote;
+	final Msgs$QuotesReplyDetail quote;
 
 	QuoteUserClickListener(PostbarConstants adapter,
-			Msgs.QuotesReplyDetail quotesreplydetail) {
+			Msgs$QuotesReplyDetail quotesreplydetail) {
 		this.adapter = adapter;
 		this.quote = quotesreplydetail;
 	}

@@ -8,5 +8,5 @@ import com.talnerix.msgs.proto.Msgs;
 public interface ReplyActionListener {
     public void onReplyClick(int index);
 
-    public void onQuoteReplyClick(Msgs.QuotesReplyDetail replyDetail, int index);
+    public void onQuoteReplyClick(Msgs$QuotesReplyDetail replyDetail, int index);
 }

@@ -10,11 +10,11 @@ import com.talnerix.utils.ToastUtil;
  */
 class ReplyClickListener implements View.OnClickListener {
 	final PostbarConstants adapter;
-    final Msgs.PostbarTopicReplyDetail detail;
+    final Msgs$PostbarTopicReplyDetail detail;
     final int position;
 
 	ReplyClickListener(PostbarConstants adapter, int i,
-			Msgs.PostbarTopicReplyDetail postbartopicreplydetail) {
+			Msgs$PostbarTopicReplyDetail postbartopicreplydetail) {
 		this.adapter = adapter;
 		this.position = i;
 		this.detail = postbartopicreplydetail;
@@ -25,7 +25,7 @@ class ReplyClickListener implements View.OnClickListener {
 			// The row position goes through getItemId before indexing replies. The deletion check
 			// uses that looked-up reply, but the poster check below uses the reply captured at
 			// construction.
-			Msgs.PostbarTopicReplyDetail detail = (Msgs.PostbarTopicReplyDetail) this.adapter.replies
+			Msgs$PostbarTopicReplyDetail detail = (Msgs$PostbarTopicReplyDetail) this.adapter.replies
 					.get((int) this.adapter.getItemId(this.position));
 			if ((detail != null) && (detail.getIsDel())) {
 				ToastUtil.show(adapter.context, "该回复已被吧主删除，不能进行回复哦！");

@@ -13,7 +13,7 @@ class SupportClickListener implements View.OnClickListener {
     /**
      * The detail is held from bind time, so the praise count passed is that snapshot.
      */
-    SupportClickListener(PostbarAdapter adapter, com.talnerix.msgs.proto.Msgs.PostbarTopicDetail msgs$postbartopicdetail) {
+    SupportClickListener(PostbarAdapter adapter, com.talnerix.msgs.proto.Msgs$PostbarTopicDetail msgs$postbartopicdetail) {
         this.adapter = adapter;
         detail = msgs$postbartopicdetail;
     }
@@ -28,5 +28,5 @@ class SupportClickListener implements View.OnClickListener {
         adapter.context.startActivity(intent);
     }
 
-    final com.talnerix.msgs.proto.Msgs.PostbarTopicDetail detail;
+    final com.talnerix.msgs.proto.Msgs$PostbarTopicDetail detail;
 }

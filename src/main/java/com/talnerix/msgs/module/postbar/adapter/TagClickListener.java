@@ -10,11 +10,11 @@ class TagClickListener implements View.OnClickListener {
         adapter.listener.selectTag(Integer.valueOf(String.valueOf(id)).intValue(), detail.getTagName());
     }
 
-    final com.talnerix.msgs.proto.Msgs.PostbarTopicDetail detail;
+    final com.talnerix.msgs.proto.Msgs$PostbarTopicDetail detail;
     final long id;
     final PostbarAdapter adapter;
 
-    TagClickListener(PostbarAdapter adapter, long l, com.talnerix.msgs.proto.Msgs.PostbarTopicDetail postbartopicdetail) {
+    TagClickListener(PostbarAdapter adapter, long l, com.talnerix.msgs.proto.Msgs$PostbarTopicDetail postbartopicdetail) {
         this.adapter = adapter;
         id = l;
         detail = postbartopicdetail;

@@ -11,7 +11,7 @@ import com.talnerix.msgs.proto.Msgs;
 class TopicDetailClickListener implements View.OnClickListener {
 
 	TopicDetailClickListener(PostListAdapter adapter,
-			Msgs.PostbarTopicDetail postbartopicdetail) {
+			Msgs$PostbarTopicDetail postbartopicdetail) {
 		owner = adapter;
 		topic = postbartopicdetail;
 	}
@@ -32,5 +32,5 @@ class TopicDetailClickListener implements View.OnClickListener {
 	}
 
 	final PostListAdapter owner;
-	final Msgs.PostbarTopicDetail topic;
+	final Msgs$PostbarTopicDetail topic;
 }

@@ -13,9 +13,9 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class TopicPosterClickListener implements View.OnClickListener {
 	final PostbarConstants adapter;
-	final Msgs.PostbarTopicDetail topic;
+	final Msgs$PostbarTopicDetail topic;
 
-	TopicPosterClickListener(PostbarConstants adapter, Msgs.PostbarTopicDetail postbartopicdetail) {
+	TopicPosterClickListener(PostbarConstants adapter, Msgs$PostbarTopicDetail postbartopicdetail) {
 		this.adapter = adapter;
 		topic = postbartopicdetail;
 	}

@@ -7,7 +7,7 @@ import com.talnerix.utils.ShareHelper;
 class TopicReplyCallback extends ShareCallback {
 
 	TopicReplyCallback(PostListAdapter adapter,
-			Msgs.PostbarTopicDetail postbartopicdetail) {
+			Msgs$PostbarTopicDetail postbartopicdetail) {
 		super();
 		owner = adapter;
 		topic = postbartopicdetail;
@@ -30,5 +30,5 @@ class TopicReplyCallback extends ShareCallback {
 	}
 
 	final PostListAdapter owner;
-	final Msgs.PostbarTopicDetail topic;
+	final Msgs$PostbarTopicDetail topic;
 }

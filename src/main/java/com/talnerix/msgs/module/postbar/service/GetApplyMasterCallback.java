@@ -15,7 +15,7 @@ class GetApplyMasterCallback extends XActionCallback {
      * A nonzero rc goes to onFailure with a null message. Otherwise onSuccess fires exactly once
      * with an int status.
      */
-    public void handleResult(XAction.XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
             this.request.task.getInternalHandler().onFailure(result.getRc(), null);
             return;
@@ -24,7 +24,7 @@ class GetApplyMasterCallback extends XActionCallback {
         // from any real getIsApplied value.
         int status = -1;
         if (result.hasExtension(Msgs.applyMasterResult) && result.getExtension(Msgs.applyMasterResult) != null) {
-            Msgs.ApplyMasterResult applyMasterResult = (Msgs.ApplyMasterResult) result.getExtension(Msgs.applyMasterResult);
+            Msgs$ApplyMasterResult applyMasterResult = (Msgs$ApplyMasterResult) result.getExtension(Msgs.applyMasterResult);
             status = applyMasterResult.getIsApplied();
             this.request.task.getInternalHandler().onSuccess(status);
         } else {
@@ -39,6 +39,6 @@ class GetApplyMasterCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

@@ -18,7 +18,7 @@ class GetLimitedOpCountsCallback extends XActionCallback {
      * A nonzero rc goes to onFailure with a null message. On rc 0 the caller always gets a map,
      * never null.
      */
-    public void handleResult(XAction.XActionResult xativityResult) {
+    public void handleResult(XAction$XActionResult xativityResult) {
         if (xativityResult == null || xativityResult.getRc() != 0) {
             this.request.task.getInternalHandler().onFailure(xativityResult.getRc(), null);
             return;
@@ -27,9 +27,9 @@ class GetLimitedOpCountsCallback extends XActionCallback {
         // 5) give {1=5}. The map stays empty when limitedOPCountResult is absent.
         HashMap hashMap = new HashMap();
         if (xativityResult.hasExtension(Msgs.limitedOPCountResult) && xativityResult.getExtension(Msgs.limitedOPCountResult) != null) {
-            List opCountList = ((Msgs.LimitedOPCountResult) xativityResult.getExtension(Msgs.limitedOPCountResult)).getOpCountList();
+            List opCountList = ((Msgs$LimitedOPCountResult) xativityResult.getExtension(Msgs.limitedOPCountResult)).getOpCountList();
             for (int i = 0; i < opCountList.size(); i++) {
-                Msgs.LimitedOPCountResult.LimitedOPCount limitedOPCount = (Msgs.LimitedOPCountResult.LimitedOPCount) opCountList.get(i);
+                Msgs$LimitedOPCountResult$LimitedOPCount limitedOPCount = (Msgs$LimitedOPCountResult$LimitedOPCount) opCountList.get(i);
                 hashMap.put(limitedOPCount.getLop(), limitedOPCount.getCount());
             }
         }
@@ -43,6 +43,6 @@ class GetLimitedOpCountsCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

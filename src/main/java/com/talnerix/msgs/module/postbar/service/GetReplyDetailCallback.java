@@ -16,14 +16,14 @@ class GetReplyDetailCallback extends XActionCallback {
      * null when the response carries no postbarTopicReplyDetail extension, so callers must check
      * it.
      */
-    public void handleResult(XAction.XActionResult xativityResult) {
+    public void handleResult(XAction$XActionResult xativityResult) {
         if (xativityResult == null || xativityResult.getRc() != 0) {
             this.request.task.getInternalHandler().onFailure(xativityResult.getRc(), null);
             return;
         }
-        Msgs.PostbarTopicReplyDetail postbarTopicReplyDetail = null;
+        Msgs$PostbarTopicReplyDetail postbarTopicReplyDetail = null;
         if (xativityResult.hasExtension(Msgs.postbarTopicReplyDetail) && xativityResult.getExtension(Msgs.postbarTopicReplyDetail) != null) {
-            postbarTopicReplyDetail = (Msgs.PostbarTopicReplyDetail) xativityResult.getExtension(Msgs.postbarTopicReplyDetail);
+            postbarTopicReplyDetail = (Msgs$PostbarTopicReplyDetail) xativityResult.getExtension(Msgs.postbarTopicReplyDetail);
         }
         this.request.task.getInternalHandler().onSuccess(postbarTopicReplyDetail);
     }
@@ -35,6 +35,6 @@ class GetReplyDetailCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

@@ -18,14 +18,14 @@ class GetTagsCallback extends XActionCallback {
      * A nonzero rc goes to onFailure with a null message. On success each tag entry is converted
      * in server order. The list is empty, never null, when postbarTagResult is absent.
      */
-    public void handleResult(XAction.XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
             this.request.task.getInternalHandler().onFailure(result.getRc(), null);
             return;
         }
         ArrayList arrayList = new ArrayList();
         if (result.hasExtension(Msgs.postbarTagResult) && result.getExtension(Msgs.postbarTagResult) != null) {
-            Msgs.PostbarTagResult postbarTagResult = (Msgs.PostbarTagResult) result.getExtension(Msgs.postbarTagResult);
+            Msgs$PostbarTagResult postbarTagResult = (Msgs$PostbarTagResult) result.getExtension(Msgs.postbarTagResult);
             for (int i = 0; i < postbarTagResult.getEntryCount(); i++) {
                 arrayList.add(ClusterMemberConverter.convert(postbarTagResult.getEntry(i)));
             }
@@ -40,6 +40,6 @@ class GetTagsCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

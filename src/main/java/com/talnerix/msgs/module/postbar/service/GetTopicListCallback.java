@@ -17,14 +17,14 @@ class GetTopicListCallback extends XActionCallback {
      * A nonzero rc goes to onFailure with no message. Success always delivers a list, which is
      * empty when the response lacks postbarTopicListResult, so callers need no null check.
      */
-    public void handleResult(XAction.XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
             this.request.task.getInternalHandler().onFailure(result.getRc(), null);
             return;
         }
         ArrayList arrayList = new ArrayList();
         if (result.hasExtension(Msgs.postbarTopicListResult) && result.getExtension(Msgs.postbarTopicListResult) != null) {
-            Msgs.PostbarTopicListResult postbarTopicListResult = (Msgs.PostbarTopicListResult) result.getExtension(Msgs.postbarTopicListResult);
+            Msgs$PostbarTopicListResult postbarTopicListResult = (Msgs$PostbarTopicListResult) result.getExtension(Msgs.postbarTopicListResult);
             arrayList.addAll(postbarTopicListResult.getEntryList());
         }
         this.request.task.getInternalHandler().onSuccess(arrayList);
@@ -37,6 +37,6 @@ class GetTopicListCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

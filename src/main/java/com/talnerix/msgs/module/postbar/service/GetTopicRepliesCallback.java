@@ -15,7 +15,7 @@ class GetTopicRepliesCallback extends XActionCallback {
      * A nonzero rc becomes onFailure with no message. On rc 0 the caller gets the reply list
      * result, or null when the response lacks that extension, so callers must handle both.
      */
-    public void handleResult(XAction.XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
             this.request.task.getInternalHandler().onFailure(result.getRc(), null);
             return;
@@ -34,6 +34,6 @@ class GetTopicRepliesCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

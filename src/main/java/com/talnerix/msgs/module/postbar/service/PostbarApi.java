@@ -66,7 +66,7 @@ public interface PostbarApi {
     /**
      * 发回复
      */
-    abstract void publishReply(ResultCallback callback, Context context, Long topicId, Long replyTo, int sortflag, int startIdx, int maxCount, Msgs.ContentList content, String ext, int flag);
+    abstract void publishReply(ResultCallback callback, Context context, Long topicId, Long replyTo, int sortflag, int startIdx, int maxCount, Msgs$ContentList content, String ext, int flag);
 
     /**
      * 更新帖子状态

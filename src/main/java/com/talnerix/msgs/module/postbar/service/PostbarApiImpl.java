@@ -106,7 +106,7 @@ public class PostbarApiImpl implements PostbarApi {
     }
 
     @Override
-    public void publishReply(ResultCallback callback, Context context, Long topicId, Long replyTo, int sortflag, int startIdx, int maxCount, Msgs.ContentList content, String ext, int flag) {
+    public void publishReply(ResultCallback callback, Context context, Long topicId, Long replyTo, int sortflag, int startIdx, int maxCount, Msgs$ContentList content, String ext, int flag) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new PublishReplyTask(this, task, context, topicId, replyTo, sortflag, startIdx, maxCount, content, ext, flag));
     }

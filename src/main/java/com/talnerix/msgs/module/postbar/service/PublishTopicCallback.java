@@ -14,7 +14,7 @@ class PublishTopicCallback extends XActionCallback {
      * Success is reported as the constant 0 and carries no response data. A nonzero rc goes to
      * onFailure with a null message.
      */
-    public void handleResult(XAction.XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
             this.request.task.getInternalHandler().onFailure(result.getRc(), null);
             return;
@@ -29,6 +29,6 @@ class PublishTopicCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

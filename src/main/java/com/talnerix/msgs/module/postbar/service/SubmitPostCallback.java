@@ -14,7 +14,7 @@ class SubmitPostCallback extends XActionCallback {
         this.request = submitpostTask;
     }
 
-    public void handleResult(XAction.XActionResult xativityResult) {
+    public void handleResult(XAction$XActionResult xativityResult) {
         this.request.task.getInternalHandler().onSuccess(xativityResult.getRc());
     }
 
@@ -25,6 +25,6 @@ class SubmitPostCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

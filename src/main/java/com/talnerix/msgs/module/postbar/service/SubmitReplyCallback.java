@@ -14,7 +14,7 @@ class SubmitReplyCallback extends XActionCallback {
         this.request = SubmitReplyTask;
     }
 
-    public void handleResult(XAction.XActionResult xativityResult) {
+    public void handleResult(XAction$XActionResult xativityResult) {
         this.request.task.getInternalHandler().onSuccess(xativityResult.getRc());
     }
 
@@ -25,6 +25,6 @@ class SubmitReplyCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

@@ -14,7 +14,7 @@ class UpdateTopicStatusCallback extends XActionCallback {
      * rc 0 reaches onSuccess as the value 0. Any other rc goes to onFailure with a null message,
      * so success never carries a nonzero code.
      */
-    public void handleResult(XAction.XActionResult xativityResult) {
+    public void handleResult(XAction$XActionResult xativityResult) {
         if (xativityResult.getRc() == 0) {
             this.request.task.getInternalHandler().onSuccess(xativityResult.getRc());
         } else {
@@ -29,6 +29,6 @@ class UpdateTopicStatusCallback extends XActionCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResult((XAction.XActionResult) obj);
+        handleResult((XAction$XActionResult) obj);
     }
 }

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.postbar.ui;
 
 import com.talnerix.msgs.helper.DialogCallback;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * On confirm, sends topic action 310 for the topic at the captured position. Cancel does nothing.

@@ -14,12 +14,12 @@ class EmptyReplyListCallback implements ResultCallback {
 		this.tpReplyCallback = tpReplyCallback;
 	}
 	
-	public void handleResult(Msgs.PostbarTopicReplyListResult result) {
+	public void handleResult(Msgs$PostbarTopicReplyListResult result) {
 	}
 
 	@Override
 	public void onSuccess(Object data) {
-		handleResult((Msgs.PostbarTopicReplyListResult)data);
+		handleResult((Msgs$PostbarTopicReplyListResult)data);
 		
 	}
 

@@ -27,7 +27,7 @@ class PostReplyCallback implements ResultCallback {
 		this.tpReplyCallback = tpReplyCallback;
 	}
 	
-	public void handleResult(Msgs.PostbarActionResult result) {
+	public void handleResult(Msgs$PostbarActionResult result) {
 		// The dialog, sending state and send button are reset first, so the panel is usable again
 		// on both the success and failure paths.
 		tpReplyCallback.fragment.loadingDialog.dismiss();
@@ -60,22 +60,22 @@ class PostReplyCallback implements ResultCallback {
 			} else {
 
 				// 将回复内容添加进回复列表
-				Msgs.QuotesReplyDetail.Builder quotesBuilder = Msgs.QuotesReplyDetail.newBuilder();
+				Msgs$QuotesReplyDetail$Builder quotesBuilder = Msgs$QuotesReplyDetail.newBuilder();
 				// A reply is shown at once as a locally built quote: server result id plus the
 				// sent text as a single text element.
 				quotesBuilder.setId(result.getResultId());
-				Msgs.PostContent.Builder pcBuilder = Msgs.PostContent.newBuilder();
-				Msgs.PostElement.Builder peBuilders = Msgs.PostElement.newBuilder();
-				peBuilders.setType(Msgs.PostElementType.PE_TEXT);
+				Msgs$PostContent$Builder pcBuilder = Msgs$PostContent.newBuilder();
+				Msgs$PostElement$Builder peBuilders = Msgs$PostElement.newBuilder();
+				peBuilders.setType(Msgs$PostElementType.PE_TEXT);
 				peBuilders.setText(tpReplyCallback.content);
 				pcBuilder.addElements(peBuilders);
 				quotesBuilder.setPostContent(pcBuilder);
 				// replyTarget must be a PostbarTopicReplyDetail or a QuotesReplyDetail; any other
 				// type throws ClassCastException here.
-				if (tpReplyCallback.fragment.replyTarget instanceof Msgs.PostbarTopicReplyDetail) {
-					quotesBuilder.setToName(((Msgs.PostbarTopicReplyDetail) tpReplyCallback.fragment.replyTarget).getPosterNickname());
+				if (tpReplyCallback.fragment.replyTarget instanceof Msgs$PostbarTopicReplyDetail) {
+					quotesBuilder.setToName(((Msgs$PostbarTopicReplyDetail) tpReplyCallback.fragment.replyTarget).getPosterNickname());
 				} else {
-					quotesBuilder.setToName(((Msgs.QuotesReplyDetail) tpReplyCallback.fragment.replyTarget).getFromName());
+					quotesBuilder.setToName(((Msgs$QuotesReplyDetail) tpReplyCallback.fragment.replyTarget).getFromName());
 				}
 
 				UserVo user = SystemContext.getInstance().getCurrentUser();
@@ -114,7 +114,7 @@ class PostReplyCallback implements ResultCallback {
 			// page size 10 gives 30; below totalCount the list is reset and the page holding level
 			// levelCount + 1 is loaded, otherwise the last page.
 			if (tpReplyCallback.fragment.items.size() > 1) {
-				int tempLevel = ((Msgs.PostbarTopicReplyDetail) tpReplyCallback.fragment.items.get(tpReplyCallback.fragment.items.size() - 1)).getLevel() + ConfigKeys.REPLY_PAGE_SIZE;
+				int tempLevel = ((Msgs$PostbarTopicReplyDetail) tpReplyCallback.fragment.items.get(tpReplyCallback.fragment.items.size() - 1)).getLevel() + ConfigKeys.REPLY_PAGE_SIZE;
 				if (tempLevel < tpReplyCallback.fragment.totalCount) {
 					tpReplyCallback.fragment.items.clear();
 					tpReplyCallback.fragment.items.add(tpReplyCallback.fragment.topicDetail);
@@ -172,7 +172,7 @@ class PostReplyCallback implements ResultCallback {
 	@Override
 	public void onSuccess(Object data) {
 		// Any data other than a PostbarActionResult throws ClassCastException.
-		handleResult((Msgs.PostbarActionResult) data);
+		handleResult((Msgs$PostbarActionResult) data);
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.postbar.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Ends the praise flow by swapping the refreshed topic into the list.

@@ -29,14 +29,14 @@ class PublishLocationCallback implements LocationListener {
         // clears it again.
         if(!activity.publishing){
             activity.publishing=true;
-            Msgs.ContentList.Builder builder = Msgs.ContentList.newBuilder();
+            Msgs$ContentList$Builder builder = Msgs$ContentList.newBuilder();
             builder.setTitle(activity.titleEdit.getText().toString().trim());
             // selectedTag must be set here, or this line throws.
             builder.setTagId(this.activity.selectedTag.getId());
             builder.setTagName(this.activity.selectedTag.getName());
             
-            Msgs.ContentDetail.Builder cdb=Msgs.ContentDetail.newBuilder();
-            cdb.setType(Msgs.ContentDetail.ContentType.TEXT);
+            Msgs$ContentDetail$Builder cdb=Msgs$ContentDetail.newBuilder();
+            cdb.setType(Msgs$ContentDetail$ContentType.TEXT);
             cdb.setText(this.activity.contentEdit.getText().toString().trim());
             // The text body is sent as the first content entry.
             cdb.setSeq(1);
@@ -49,8 +49,8 @@ class PublishLocationCallback implements LocationListener {
                     // Images with null or empty data are left out. Their index still sets the
                     // sequence of later images.
                     if(imgData!=null&&imgData.length>0){
-                        Msgs.ContentDetail.Builder cb=Msgs.ContentDetail.newBuilder();
-                        cb.setType(Msgs.ContentDetail.ContentType.IMAGE);
+                        Msgs$ContentDetail$Builder cb=Msgs$ContentDetail.newBuilder();
+                        cb.setType(Msgs$ContentDetail$ContentType.IMAGE);
                         cb.setResourceId(ByteString.copyFrom(imgData));
                         // Image at index i gets sequence i+1. For example, the third image (index
                         // 2) is 3.

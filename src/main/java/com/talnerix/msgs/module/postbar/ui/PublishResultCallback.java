@@ -17,7 +17,7 @@ import com.dorronex.msgs.R;
  * Handles the server reply to a topic publish. Every path re-enables publishing and closes the
  * loading dialog.
  */
-class PublishResultCallback implements ResultCallback<Msgs.PostbarActionResult> {
+class PublishResultCallback implements ResultCallback<Msgs$PostbarActionResult> {
     final PublishLocationCallback locationCallback;
     
     PublishResultCallback(PublishLocationCallback publishLocationCallback) {
@@ -43,7 +43,7 @@ class PublishResultCallback implements ResultCallback<Msgs.PostbarActionResult> 
         }
     }
     
-    public void handlePublishResult(Msgs.PostbarActionResult result) {
+    public void handlePublishResult(Msgs$PostbarActionResult result) {
         // Runs before the null check, so a null result still unlocks publishing.
         this.locationCallback.activity.publishButton.setEnabled(true);
         this.locationCallback.dialog.dismiss();
@@ -87,7 +87,7 @@ class PublishResultCallback implements ResultCallback<Msgs.PostbarActionResult> 
     }
 
     @Override
-    public void onSuccess(Msgs.PostbarActionResult result) {
+    public void onSuccess(Msgs$PostbarActionResult result) {
        handlePublishResult(result);
     }
 }

@@ -15,14 +15,14 @@ class PublishTopicResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        onPublishSuccess((Msgs.PostbarActionResult) result);
+        onPublishSuccess((Msgs$PostbarActionResult) result);
     }
 
     /**
      * Saves the draft and sets the static PublishTopicActivity.publishSuccess flag, which outlives
      * this activity. It then closes this tag-selection screen.
      */
-    public void onPublishSuccess(Msgs.PostbarActionResult result) {
+    public void onPublishSuccess(Msgs$PostbarActionResult result) {
         ToastUtil.show(activity, "发帖成功");
         DataManager.getInstance().getDraftDao(activity).update(activity.draft);
         PublishTopicActivity.publishSuccess = true; // 发帖成功

@@ -157,15 +157,15 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
         // selectedTag, so the visibility of selectTagContent is what blocks publishing after a tag
         // has been discarded.
         if (selectedTag != null && selectTagContent.getVisibility() == View.VISIBLE) {
-            Msgs.ContentList.Builder clBuilder = Msgs.ContentList.newBuilder();
+            Msgs$ContentList$Builder clBuilder = Msgs$ContentList.newBuilder();
             // The topic body is sent as a single text item with seq 1; title and content are null
             // if the launch bundle was missing.
             clBuilder.setTitle(title);
             clBuilder.setTagId(selectedTag.getId());
             clBuilder.setTagName(selectedTag.getName());
 
-            Msgs.ContentDetail.Builder cdBuilder = Msgs.ContentDetail.newBuilder();
-            cdBuilder.setType(Msgs.ContentDetail.ContentType.TEXT);
+            Msgs$ContentDetail$Builder cdBuilder = Msgs$ContentDetail.newBuilder();
+            cdBuilder.setType(Msgs$ContentDetail$ContentType.TEXT);
             cdBuilder.setText(content);
             cdBuilder.setSeq(1);
             clBuilder.addContentDetail(cdBuilder);

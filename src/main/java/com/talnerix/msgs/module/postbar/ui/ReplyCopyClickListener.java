@@ -13,9 +13,9 @@ import java.util.List;
 class ReplyCopyClickListener implements View.OnClickListener{
 	final TopicDetailFragment fragment;
 	final Dialog dialog;
-	final Msgs.PostbarTopicReplyDetail detail;
+	final Msgs$PostbarTopicReplyDetail detail;
 	
-	ReplyCopyClickListener(TopicDetailFragment fragment, Dialog dialog, Msgs.PostbarTopicReplyDetail detail){
+	ReplyCopyClickListener(TopicDetailFragment fragment, Dialog dialog, Msgs$PostbarTopicReplyDetail detail){
 		this.fragment = fragment;
 		this.dialog = dialog;
 		this.detail = detail;
@@ -32,10 +32,10 @@ class ReplyCopyClickListener implements View.OnClickListener{
 		 String content="";
 	  	 if(detail.hasPostContent()){//解析发布内容
 	        if(detail.getPostContent().getElementsCount()>0){
-				List<Msgs.PostElement> pel = detail.getPostContent().getElementsList();
+				List<Msgs$PostElement> pel = detail.getPostContent().getElementsList();
 					for(int i=0; i <pel.size();i++){
-						Msgs.PostElement pe= pel.get(i);
-						if (pe.getType() == Msgs.PostElementType.PE_TEXT) {
+						Msgs$PostElement pe= pel.get(i);
+						if (pe.getType() == Msgs$PostElementType.PE_TEXT) {
 							// Same joining as the topic copy: text elements only, separated by
 							// CRLF, empty string if there are none.
 							content= content.isEmpty()?pe.getText():content+"\r\n"+pe.getText();      						

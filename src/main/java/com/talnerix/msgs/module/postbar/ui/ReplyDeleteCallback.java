@@ -9,9 +9,9 @@ import java.util.Collections;
 class ReplyDeleteCallback implements ResultCallback {
 
 	final TopicDetailFragment fragment;
-	final Msgs.PostbarTopicReplyDetail detail;
+	final Msgs$PostbarTopicReplyDetail detail;
 	
-	ReplyDeleteCallback(TopicDetailFragment fragment, Msgs.PostbarTopicReplyDetail detail){
+	ReplyDeleteCallback(TopicDetailFragment fragment, Msgs$PostbarTopicReplyDetail detail){
 		this.fragment = fragment;
 		this.detail = detail;
 	}
@@ -21,7 +21,7 @@ class ReplyDeleteCallback implements ResultCallback {
 		// on unboxing.
 		if(data==0){
 			//把原来的回复记录设置为被删除
-			Msgs.PostbarTopicReplyDetail nDetail = detail.toBuilder().setIsDel(true).build();
+			Msgs$PostbarTopicReplyDetail nDetail = detail.toBuilder().setIsDel(true).build();
 			// The reply stays in the list marked deleted; every entry equal to the old detail is
 			// replaced, and none matching leaves the list unchanged.
 			Collections.replaceAll(fragment.items,detail, nDetail);

@@ -10,10 +10,10 @@ import com.dorronex.msgs.R;
 class ReplyDeleteClickListener implements View.OnClickListener{
 
 	final Dialog dialog;
-	final Msgs.PostbarTopicReplyDetail detail;
+	final Msgs$PostbarTopicReplyDetail detail;
 	final TopicDetailFragment fragment;
 	
-	ReplyDeleteClickListener(TopicDetailFragment fragment, Dialog dialog, Msgs.PostbarTopicReplyDetail detail){
+	ReplyDeleteClickListener(TopicDetailFragment fragment, Dialog dialog, Msgs$PostbarTopicReplyDetail detail){
 		this.fragment = fragment;
 		this.dialog = dialog;
 		this.detail = detail;

@@ -10,10 +10,10 @@ class ReplyDialogConfirmListener implements View.OnClickListener {
     final MainTopicListFragment fragment;
     final Dialog dialog;
     final int index;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
     final EditText editText;
 
-    ReplyDialogConfirmListener(MainTopicListFragment fragment, Dialog dialog, int index, Msgs.PostbarTopicDetail detail, EditText editText) {
+    ReplyDialogConfirmListener(MainTopicListFragment fragment, Dialog dialog, int index, Msgs$PostbarTopicDetail detail, EditText editText) {
         this.fragment = fragment;
         this.dialog = dialog;
         this.index = index;

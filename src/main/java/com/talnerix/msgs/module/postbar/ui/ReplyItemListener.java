@@ -14,7 +14,7 @@ class ReplyItemListener implements ReplyActionListener {
 
 	@Override
 	public void onReplyClick(int position) {
-		Msgs.PostbarTopicReplyDetail reply = fragment.replies.get(position);
+		Msgs$PostbarTopicReplyDetail reply = fragment.replies.get(position);
 		// A deleted reply only shows a toast and leaves selectedReplyIndex unchanged; otherwise it
 		// becomes the reply target.
 		if(reply.getIsDel()) {
@@ -26,7 +26,7 @@ class ReplyItemListener implements ReplyActionListener {
 	}
 
 	@Override
-	public void onQuoteReplyClick(Msgs.QuotesReplyDetail quoteReplyDetail, int position) {
+	public void onQuoteReplyClick(Msgs$QuotesReplyDetail quoteReplyDetail, int position) {
 		// Quoted replies skip the deleted check and always become the target.
 		fragment.selectedReplyIndex = position;
 		fragment.updateBottomBar(quoteReplyDetail);

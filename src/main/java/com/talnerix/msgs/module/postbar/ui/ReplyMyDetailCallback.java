@@ -10,19 +10,19 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class ReplyMyDetailCallback implements ResultCallback {
     final ReplyMyActivity activity;
-    final Msgs.PostbarTopicReplyDetail detail;
+    final Msgs$PostbarTopicReplyDetail detail;
 
-    ReplyMyDetailCallback(ReplyMyActivity activity, Msgs.PostbarTopicReplyDetail detail) {
+    ReplyMyDetailCallback(ReplyMyActivity activity, Msgs$PostbarTopicReplyDetail detail) {
         this.activity = activity;
         this.detail = detail;
     }
 
     @Override
     public void onSuccess(Object result) {
-        onTopicDetailLoaded((Msgs.PostbarTopicDetail) result);
+        onTopicDetailLoaded((Msgs$PostbarTopicDetail) result);
     }
 
-    public void onTopicDetailLoaded(Msgs.PostbarTopicDetail detail) {
+    public void onTopicDetailLoaded(Msgs$PostbarTopicDetail detail) {
         // Navigation touches views, so it is posted through runOnUiThread in case the result
         // arrives on another thread.
         activity.runOnUiThread(new ReplyMyDetailRunnable(this, detail));

@@ -19,9 +19,9 @@ import com.dorronex.msgs.R;
  */
 class ReplyMyDetailRunnable implements Runnable {
     final ReplyMyDetailCallback parent;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
 
-    ReplyMyDetailRunnable(ReplyMyDetailCallback parent, Msgs.PostbarTopicDetail detail) {
+    ReplyMyDetailRunnable(ReplyMyDetailCallback parent, Msgs$PostbarTopicDetail detail) {
         this.parent = parent;
         this.detail = detail;
     }

@@ -87,7 +87,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         // Pull-down anchors on the first reply with a positive count, and pull-up anchors on the
         // last with a negative count. With an empty list, neither sends a request.
         if (replies.size() > 0) {
-            loadReplies(((Msgs.PostbarTopicReplyDetail) replies.get(0)).getRid(), pageSize);
+            loadReplies(((Msgs$PostbarTopicReplyDetail) replies.get(0)).getRid(), pageSize);
             long readSysTime = SystemContext.getInstance().getReadTime("notify", SystemContext.getInstance().getCurrentUser().getUserid(), "u", "comment");
             long newSysTime = SystemContext.getInstance().getNewTime("notify", SystemContext.getInstance().getCurrentUser().getUserid(), "u", "comment");
             // Same read-time update as in initView, applied again on each pull-down.
@@ -105,7 +105,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
         if (replies.size() > 0) {
-            loadReplies(((Msgs.PostbarTopicReplyDetail) replies.get(replies.size() - 1)).getRid(), -pageSize);
+            loadReplies(((Msgs$PostbarTopicReplyDetail) replies.get(replies.size() - 1)).getRid(), -pageSize);
         }
         listView.postDelayed(new RefreshTask(this), 1000);
     }
@@ -121,7 +121,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
                 // Otherwise the first rid is paired with an Integer.MAX_VALUE count.
                 loadReplies(Integer.MAX_VALUE, -pageSize);
             } else {
-                loadReplies(((Msgs.PostbarTopicReplyDetail) replies.get(0)).getRid(), Integer.MAX_VALUE);
+                loadReplies(((Msgs$PostbarTopicReplyDetail) replies.get(0)).getRid(), Integer.MAX_VALUE);
             }
 
         }
@@ -144,7 +144,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         int i = (int) parent.getAdapter().getItemId(position);
         // Rapid repeat taps are dropped, so only one detail request is sent.
         if (!ClickGuard.isFastClick()) {
-            Msgs.PostbarTopicReplyDetail reply = (Msgs.PostbarTopicReplyDetail) replies.get(i);
+            Msgs$PostbarTopicReplyDetail reply = (Msgs$PostbarTopicReplyDetail) replies.get(i);
             ModuleManager.getInstance().getPostbarProxy()
                     .getTopicDetail(new ReplyMyFragmentDetailCallback(ReplyMyFragment.this, reply), getActivity(), reply.getTid());
         }

@@ -10,19 +10,19 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class ReplyMyFragmentDetailCallback implements ResultCallback {
     final ReplyMyFragment fragment;
-    final Msgs.PostbarTopicReplyDetail detail;
+    final Msgs$PostbarTopicReplyDetail detail;
 
-    ReplyMyFragmentDetailCallback(ReplyMyFragment fragment, Msgs.PostbarTopicReplyDetail detail) {
+    ReplyMyFragmentDetailCallback(ReplyMyFragment fragment, Msgs$PostbarTopicReplyDetail detail) {
         this.fragment = fragment;
         this.detail = detail;
     }
 
     @Override
     public void onSuccess(Object result) {
-        onTopicDetailLoaded((Msgs.PostbarTopicDetail) result);
+        onTopicDetailLoaded((Msgs$PostbarTopicDetail) result);
     }
 
-    public void onTopicDetailLoaded(Msgs.PostbarTopicDetail detail) {
+    public void onTopicDetailLoaded(Msgs$PostbarTopicDetail detail) {
         // Requires the fragment to be attached, since getActivity() is null otherwise. Navigation
         // is posted to the UI thread.
         fragment.getActivity().runOnUiThread(new ReplyMyFragmentDetailRunnable(this, detail));

@@ -19,9 +19,9 @@ import com.dorronex.msgs.R;
  */
 class ReplyMyFragmentDetailRunnable implements Runnable {
     final ReplyMyFragmentDetailCallback parent;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
 
-    ReplyMyFragmentDetailRunnable(ReplyMyFragmentDetailCallback parent, Msgs.PostbarTopicDetail detail) {
+    ReplyMyFragmentDetailRunnable(ReplyMyFragmentDetailCallback parent, Msgs$PostbarTopicDetail detail) {
         this.parent = parent;
         this.detail = detail;
     }

@@ -24,15 +24,15 @@ class ReplyMyListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        onReplyListLoaded((Msgs.PostbarTopicReplyListResult) result);
+        onReplyListLoaded((Msgs$PostbarTopicReplyListResult) result);
     }
 
-    public void onReplyListLoaded(Msgs.PostbarTopicReplyListResult result) {
+    public void onReplyListLoaded(Msgs$PostbarTopicReplyListResult result) {
         // The dialog is dismissed first, so it closes even for a null or empty result. An empty
         // page skips the redraw.
         dialog.dismiss();
         if (result != null) {
-            List<Msgs.PostbarTopicReplyDetail> list = result.getEntryList();
+            List<Msgs$PostbarTopicReplyDetail> list = result.getEntryList();
             if (list != null && list.size() > 0) {
                 if (prepend < 0) {
                     for (int i = 0; i < list.size(); i++) {

@@ -22,7 +22,7 @@ class ReplyPageCallback implements ResultCallback {
 		this.offset = offset;
 	}
 
-	public void handleResult(final Msgs.PostbarTopicReplyListResult data) {
+	public void handleResult(final Msgs$PostbarTopicReplyListResult data) {
 		// The result is handled on the UI thread and dropped if the fragment has no activity.
 		if (fragment.getActivity() != null) {
 			fragment.getActivity().runOnUiThread(new ReplyPageRunnable(this,data));
@@ -31,7 +31,7 @@ class ReplyPageCallback implements ResultCallback {
 
 	@Override
 	public void onSuccess(Object data) {
-		handleResult((Msgs.PostbarTopicReplyListResult) data);
+		handleResult((Msgs$PostbarTopicReplyListResult) data);
 
 	}
 

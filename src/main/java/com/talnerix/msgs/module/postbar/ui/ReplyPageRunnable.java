@@ -6,9 +6,9 @@ import java.util.List;
 
 class ReplyPageRunnable implements Runnable{
     final ReplyPageCallback rpCallback;
-    final Msgs.PostbarTopicReplyListResult result;
+    final Msgs$PostbarTopicReplyListResult result;
     
-    ReplyPageRunnable(ReplyPageCallback rpCallback,Msgs.PostbarTopicReplyListResult result){
+    ReplyPageRunnable(ReplyPageCallback rpCallback,Msgs$PostbarTopicReplyListResult result){
     	this.rpCallback = rpCallback;
     	this.result = result;
     }
@@ -33,7 +33,7 @@ class ReplyPageRunnable implements Runnable{
 				rpCallback.fragment.filterTotalCount = result.getTotalCount();
 			}
 
-			List<Msgs.PostbarTopicReplyDetail> replyList = result.getEntryList();
+			List<Msgs$PostbarTopicReplyDetail> replyList = result.getEntryList();
 
 			// Only full pages are cached, so a partly filled page is fetched again. Page 1 is
 			// never cached in mode 0.

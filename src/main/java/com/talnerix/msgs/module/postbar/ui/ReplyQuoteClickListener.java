@@ -11,9 +11,9 @@ import com.dorronex.msgs.R;
 class ReplyQuoteClickListener implements View.OnClickListener {
 	final TopicDetailFragment fragment;
 	final Dialog dialog;
-	final Msgs.PostbarTopicReplyDetail detail;
+	final Msgs$PostbarTopicReplyDetail detail;
 	
-	ReplyQuoteClickListener(TopicDetailFragment fragment, Dialog dialog, Msgs.PostbarTopicReplyDetail detail){
+	ReplyQuoteClickListener(TopicDetailFragment fragment, Dialog dialog, Msgs$PostbarTopicReplyDetail detail){
 		this.fragment = fragment;
 		this.dialog = dialog;
 		this.detail = detail;
@@ -31,10 +31,10 @@ class ReplyQuoteClickListener implements View.OnClickListener {
 		String posterNickname = "";
 		// The name is read back from replyTarget as set above; a QuotesReplyDetail target uses its
 		// sender name instead.
-		if (fragment.replyTarget instanceof Msgs.PostbarTopicReplyDetail) {
-			posterNickname = ((Msgs.PostbarTopicReplyDetail) fragment.replyTarget).getPosterNickname();
+		if (fragment.replyTarget instanceof Msgs$PostbarTopicReplyDetail) {
+			posterNickname = ((Msgs$PostbarTopicReplyDetail) fragment.replyTarget).getPosterNickname();
 		} else {
-			posterNickname = ((Msgs.QuotesReplyDetail) fragment.replyTarget).getFromName();
+			posterNickname = ((Msgs$QuotesReplyDetail) fragment.replyTarget).getFromName();
 		}
 		fragment.replyToLayout.setVisibility(View.VISIBLE);
 		fragment.replyToNameText.setText(posterNickname);

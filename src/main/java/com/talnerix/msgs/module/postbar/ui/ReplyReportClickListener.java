@@ -10,10 +10,10 @@ class ReplyReportClickListener implements View.OnClickListener{
 
 	final TopicDetailFragment fragment;
 	final Dialog dialog;
-	final Msgs.PostbarTopicReplyDetail detail;
+	final Msgs$PostbarTopicReplyDetail detail;
 	final EditText input;
 	
-	ReplyReportClickListener(TopicDetailFragment fragment, Dialog dialog, Msgs.PostbarTopicReplyDetail detail,EditText input){
+	ReplyReportClickListener(TopicDetailFragment fragment, Dialog dialog, Msgs$PostbarTopicReplyDetail detail,EditText input){
 		this.fragment = fragment;
 		this.dialog = dialog;
 		this.detail = detail;

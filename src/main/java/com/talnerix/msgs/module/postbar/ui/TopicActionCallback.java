@@ -14,9 +14,9 @@ import java.util.Collections;
 class TopicActionCallback implements ResultCallback {
     final MainTopicListFragment fragment;
     final int action;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
 
-    TopicActionCallback(MainTopicListFragment fragment, int action, Msgs.PostbarTopicDetail detail) {
+    TopicActionCallback(MainTopicListFragment fragment, int action, Msgs$PostbarTopicDetail detail) {
         this.fragment = fragment;
         this.action = action;
         this.detail = detail;
@@ -28,7 +28,7 @@ class TopicActionCallback implements ResultCallback {
                 // Protobuf messages are immutable, so a rebuilt copy with the flag flipped
                 // replaces the old one. replaceAll matches by equals, so every equal entry is
                 // swapped.
-                Msgs.PostbarTopicDetail updated = detail.toBuilder()
+                Msgs$PostbarTopicDetail updated = detail.toBuilder()
                         .setIsEssence(!detail.getIsEssence()).build();
                 Collections.replaceAll(fragment.topicList, detail, updated);
                 fragment.adapter.notifyDataSetChanged();
@@ -47,14 +47,14 @@ class TopicActionCallback implements ResultCallback {
                 break;
             }
             case 3: { // 锁定
-                Msgs.PostbarTopicDetail updated = detail.toBuilder()
+                Msgs$PostbarTopicDetail updated = detail.toBuilder()
                         .setIsLock(!detail.getIsLock()).build();
                 Collections.replaceAll(fragment.topicList, detail, updated);
                 fragment.adapter.notifyDataSetChanged();
                 break;
             }
             case 4: { // 公告
-                Msgs.PostbarTopicDetail updated = detail.toBuilder()
+                Msgs$PostbarTopicDetail updated = detail.toBuilder()
                         .setIsNotice(!detail.getIsNotice()).build();
                 Collections.replaceAll(fragment.topicList, detail, updated);
                 fragment.adapter.notifyDataSetChanged();

@@ -8,10 +8,10 @@ import com.talnerix.msgs.proto.Msgs;
 class TopicActionConfirmListener implements View.OnClickListener {
     final MainTopicListFragment fragment;
     final int index;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
     final Dialog dialog;
 
-    TopicActionConfirmListener(MainTopicListFragment fragment, int index, Msgs.PostbarTopicDetail detail, Dialog dialog) {
+    TopicActionConfirmListener(MainTopicListFragment fragment, int index, Msgs$PostbarTopicDetail detail, Dialog dialog) {
         this.fragment = fragment;
         this.index = index;
         this.detail = detail;

@@ -16,9 +16,9 @@ class TopicCopyItemListener implements AdapterView.OnItemClickListener{
 
 	final TopicDetailFragment fragment;
 	final Dialog dialog;
-	final Msgs.PostbarTopicDetail detail;
+	final Msgs$PostbarTopicDetail detail;
 	
-	TopicCopyItemListener(TopicDetailFragment fragment,  Dialog dialog, Msgs.PostbarTopicDetail detail){
+	TopicCopyItemListener(TopicDetailFragment fragment,  Dialog dialog, Msgs$PostbarTopicDetail detail){
 		this.fragment = fragment;
 		this.dialog = dialog;
 		this.detail = detail;
@@ -32,10 +32,10 @@ class TopicCopyItemListener implements AdapterView.OnItemClickListener{
              String content="";
              if(detail.hasPostContent()){//解析发布内容
             	 if(detail.getPostContent().getElementsCount()>0){
-        				List<Msgs.PostElement> pel = detail.getPostContent().getElementsList();
+        				List<Msgs$PostElement> pel = detail.getPostContent().getElementsList();
       					for(int i=0; i <pel.size();i++){
-      						Msgs.PostElement pe= pel.get(i);
-      						if (pe.getType() == Msgs.PostElementType.PE_TEXT) {
+      						Msgs$PostElement pe= pel.get(i);
+      						if (pe.getType() == Msgs$PostElementType.PE_TEXT) {
       							// Text elements are joined with CRLF and other types skipped, e.g.
       							// "a", image, "b" gives "a\r\nb". With no text an empty string is
       							// still copied.

@@ -19,7 +19,7 @@ class TopicDeleteConfirmListener implements DialogCallback {
         ResultCallback callback = new TopicDeleteCallback(this);
         // The topic id is read from topicList at the captured index when the user confirms.
         ModuleManager.getInstance().getPostbarProxy().operateTopic(callback, operationListener.fragment.getActivity(),
-                ((Msgs.PostbarTopicDetail) operationListener.fragment.topicList.get(index)).getId(), 310, null);
+                ((Msgs$PostbarTopicDetail) operationListener.fragment.topicList.get(index)).getId(), 310, null);
     }
 
     @Override

@@ -12,7 +12,7 @@ class TopicDetailCallback implements ResultCallback {
         fragment = praisetopicfragment;
     }
 
-    public void onDetailLoaded(final Msgs.PostbarTopicDetail topicDetail) {
+    public void onDetailLoaded(final Msgs$PostbarTopicDetail topicDetail) {
         // Opening the topic shows toasts and starts an activity, so it is posted to the UI thread.
         fragment.getActivity().runOnUiThread(new TopicOpenRunnable(this, topicDetail));
     }
@@ -24,7 +24,7 @@ class TopicDetailCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        Msgs.PostbarTopicDetail postbartopicdetail = (Msgs.PostbarTopicDetail) obj;
+        Msgs$PostbarTopicDetail postbartopicdetail = (Msgs$PostbarTopicDetail) obj;
         onDetailLoaded(postbartopicdetail);
     }
 

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.postbar.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 

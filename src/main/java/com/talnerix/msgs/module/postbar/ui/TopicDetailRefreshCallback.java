@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.postbar.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.proto.Msgs.PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.dorronex.msgs.R;
 
 /**

@@ -13,10 +13,10 @@ class TopicListActionConfirmListener implements View.OnClickListener {
     final TopicListFragment fragment;
     final Dialog dialog;
     final int position;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
     final EditText input;
 
-    TopicListActionConfirmListener(TopicListFragment fragment, Dialog dialog, int position, Msgs.PostbarTopicDetail detail, EditText input) {
+    TopicListActionConfirmListener(TopicListFragment fragment, Dialog dialog, int position, Msgs$PostbarTopicDetail detail, EditText input) {
         this.fragment = fragment;
         this.dialog = dialog;
         this.position = position;

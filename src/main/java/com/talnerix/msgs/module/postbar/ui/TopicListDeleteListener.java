@@ -11,10 +11,10 @@ import com.talnerix.msgs.proto.Msgs;
 class TopicListDeleteListener implements View.OnClickListener {
     final TopicListFragment fragment;
     final int position;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
     final Dialog dialog;
 
-    TopicListDeleteListener(TopicListFragment fragment, int position, Msgs.PostbarTopicDetail detail, Dialog dialog) {
+    TopicListDeleteListener(TopicListFragment fragment, int position, Msgs$PostbarTopicDetail detail, Dialog dialog) {
         this.fragment = fragment;
         this.position = position;
         this.detail = detail;

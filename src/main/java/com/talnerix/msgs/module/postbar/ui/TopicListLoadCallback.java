@@ -52,11 +52,11 @@ class TopicListLoadCallback implements ResultCallback {
         if (fragment.tagId != tagId || fragment.filter != filter) {
             //当前帖子的tagid和请求帖子的tagid不一致的时候说明，其他地方修改了tagid,这里就不需要向列表添加帖子了
         } else {
-            List<Msgs.PostbarTopicDetail> tags;
+            List<Msgs$PostbarTopicDetail> tags;
             if (result.containsKey("list")) {
-                tags = (List<Msgs.PostbarTopicDetail>) result.get("list");
+                tags = (List<Msgs$PostbarTopicDetail>) result.get("list");
             } else {
-                tags = new ArrayList<Msgs.PostbarTopicDetail>();
+                tags = new ArrayList<Msgs$PostbarTopicDetail>();
             }
             // Nothing is appended once the fragment is detached.
             if (fragment.getActivity() != null) {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 追加加载帖子列表回调
  */
-class TopicListRefreshCallback implements ResultCallback<List<Msgs.PostbarTopicDetail>> {
+class TopicListRefreshCallback implements ResultCallback<List<Msgs$PostbarTopicDetail>> {
     final TopicListFragment fragment;
     final LoadingDialog picker;
 
@@ -23,7 +23,7 @@ class TopicListRefreshCallback implements ResultCallback<List<Msgs.PostbarTopicD
     }
 
     @Override
-    public void onSuccess(List<Msgs.PostbarTopicDetail> result) {
+    public void onSuccess(List<Msgs$PostbarTopicDetail> result) {
         onTopicsLoaded(result);
     }
 
@@ -31,7 +31,7 @@ class TopicListRefreshCallback implements ResultCallback<List<Msgs.PostbarTopicD
      * Appends a page to fragment.topics; the reload callback clears the list instead. The loading
      * flags are reset even when the fragment is detached, so they never stay set.
      */
-    public void onTopicsLoaded(List<Msgs.PostbarTopicDetail> topics) {
+    public void onTopicsLoaded(List<Msgs$PostbarTopicDetail> topics) {
         if (fragment.loading || fragment.forceRefresh) {
             picker.dismiss();
             fragment.loading = false;

@@ -47,11 +47,11 @@ class TopicListRefreshCallback2 implements ResultCallback {
             fragment.adapter.reset();
             fragment.topicList.add(fragment.headerItem);
 
-            List<Msgs.PostbarTopicDetail> tags;
+            List<Msgs$PostbarTopicDetail> tags;
             if (result.containsKey("list")) {
-                tags = (List<Msgs.PostbarTopicDetail>) result.get("list");
+                tags = (List<Msgs$PostbarTopicDetail>) result.get("list");
             } else {
-                tags = new ArrayList<Msgs.PostbarTopicDetail>();
+                tags = new ArrayList<Msgs$PostbarTopicDetail>();
             }
             // When detached, the list keeps only the header row.
             if (fragment.getActivity() != null) {

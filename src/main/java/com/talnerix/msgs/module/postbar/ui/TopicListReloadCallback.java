@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 重新加载帖子列表回调
  */
-class TopicListReloadCallback implements ResultCallback<List<Msgs.PostbarTopicDetail>> {
+class TopicListReloadCallback implements ResultCallback<List<Msgs$PostbarTopicDetail>> {
     final TopicListFragment fragment;
     final LoadingDialog picker;
 
@@ -23,11 +23,11 @@ class TopicListReloadCallback implements ResultCallback<List<Msgs.PostbarTopicDe
     }
 
     @Override
-    public void onSuccess(List<Msgs.PostbarTopicDetail> result) {
+    public void onSuccess(List<Msgs$PostbarTopicDetail> result) {
         onTopicsReloaded(result);
     }
 
-    public void onTopicsReloaded(List<Msgs.PostbarTopicDetail> topics) {
+    public void onTopicsReloaded(List<Msgs$PostbarTopicDetail> topics) {
         // The old list is cleared first, even when detached. Once the activity is gone, it stays
         // empty until the next load.
         fragment.topics.clear();

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.talnerix.msgs.proto.Msgs.PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Handles a tap in a topic's popup menu. The menu dialog always closes first.

@@ -15,10 +15,10 @@ import com.dorronex.msgs.R;
 
 class TopicOpenRunnable implements Runnable {
 
-    final Msgs.PostbarTopicDetail topicDetail;
+    final Msgs$PostbarTopicDetail topicDetail;
     final TopicDetailCallback parent;
 
-    TopicOpenRunnable(TopicDetailCallback topicdetailcallback, Msgs.PostbarTopicDetail postbartopicdetail) {
+    TopicOpenRunnable(TopicDetailCallback topicdetailcallback, Msgs$PostbarTopicDetail postbartopicdetail) {
         parent = topicdetailcallback;
         topicDetail = postbartopicdetail;
     }

@@ -13,9 +13,9 @@ import java.util.Collections;
 class TopicOperationCallback implements ResultCallback<Integer> {
     final TopicListFragment fragment;
     final int position;
-    final Msgs.PostbarTopicDetail detail;
+    final Msgs$PostbarTopicDetail detail;
 
-    TopicOperationCallback(TopicListFragment fragment, int position, Msgs.PostbarTopicDetail detail) {
+    TopicOperationCallback(TopicListFragment fragment, int position, Msgs$PostbarTopicDetail detail) {
         this.fragment = fragment;
         this.position = position;
         this.detail = detail;
@@ -34,7 +34,7 @@ class TopicOperationCallback implements ResultCallback<Integer> {
         switch (position) {
             case 0: {
                 // 加精/取消加精
-                Msgs.PostbarTopicDetail updated = detail.toBuilder()
+                Msgs$PostbarTopicDetail updated = detail.toBuilder()
                         .setIsEssence(!detail.getIsEssence())
                         .build();
                 // Protobuf messages are immutable, so a flipped copy replaces every equal entry.
@@ -59,7 +59,7 @@ class TopicOperationCallback implements ResultCallback<Integer> {
             }
             case 3: {
                 // 锁定/解锁
-                Msgs.PostbarTopicDetail updated = detail.toBuilder()
+                Msgs$PostbarTopicDetail updated = detail.toBuilder()
                         .setIsLock(!detail.getIsLock())
                         .build();
                 Collections.replaceAll(fragment.topics, detail, updated);
@@ -68,7 +68,7 @@ class TopicOperationCallback implements ResultCallback<Integer> {
             }
             case 4: {
                 // 设置/取消公告
-                Msgs.PostbarTopicDetail updated = detail.toBuilder()
+                Msgs$PostbarTopicDetail updated = detail.toBuilder()
                         .setIsNotice(!detail.getIsNotice())
                         .build();
                 Collections.replaceAll(fragment.topics, detail, updated);

@@ -8,8 +8,8 @@ import com.talnerix.msgs.common.LocationListener;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
-import com.talnerix.msgs.proto.Msgs.ContentDetail;
-import com.talnerix.msgs.proto.Msgs.ContentList;
+import com.talnerix.msgs.proto.Msgs$ContentDetail;
+import com.talnerix.msgs.proto.Msgs$ContentList;
 
 /**
  * Builds the reply content once a location callback arrives. The location sent is SystemContext's

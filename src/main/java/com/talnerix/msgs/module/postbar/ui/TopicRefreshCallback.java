@@ -20,7 +20,7 @@ class TopicRefreshCallback implements ResultCallback {
 		this.fragment = fragment;
 	}
 
-	public void handleResult(Msgs.PostbarTopicReplyListResult result) {
+	public void handleResult(Msgs$PostbarTopicReplyListResult result) {
 		// The dialog is dismissed only when flagged as showing, and the flag is reset with it.
 		if (fragment.loadingDialogShowing) {
 			fragment.loadingDialog.dismiss();
@@ -41,7 +41,7 @@ class TopicRefreshCallback implements ResultCallback {
 			     fragment.filterTotalCount = result.getTotalCount();
 		    }
 			// 合并 帖子+评论+回复列表
-			List<Msgs.PostbarTopicReplyDetail> addList = result.getEntryList();
+			List<Msgs$PostbarTopicReplyDetail> addList = result.getEntryList();
 			if (addList != null && addList.size() > 0) {
 				for (int i = 0; i < addList.size(); i++) {
 						// Entries are appended as received, after whatever the list already holds.
@@ -64,7 +64,7 @@ class TopicRefreshCallback implements ResultCallback {
 
 	@Override
 	public void onSuccess(Object data) {
-		handleResult((Msgs.PostbarTopicReplyListResult) data);
+		handleResult((Msgs$PostbarTopicReplyListResult) data);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 /**
- * Adapter over a list of Msgs.MemberRightsEntry rows. Each row shows the VIP name, icon, daily
+ * Adapter over a list of Msgs$MemberRightsEntry rows. Each row shows the VIP name, icon, daily
  * group-mute limit, shopping discount and the group level it can create.
  */
 public class MemberRightsAdapter extends NullDataAdapter {
@@ -58,7 +58,7 @@ public class MemberRightsAdapter extends NullDataAdapter {
         }
     }
 
-    private void bindEntry(Msgs.MemberRightsEntry entry, MemberRightsHolder holder, int position) {
+    private void bindEntry(Msgs$MemberRightsEntry entry, MemberRightsHolder holder, int position) {
         holder.nameText.setText(entry.getName());
         // The daily limit is three times the VIP level, e.g. level 4 gives 12.
         holder.limitText.setText("2、群组禁言每日上限" + (entry.getVip()) * 3 + "次");
@@ -147,8 +147,8 @@ public class MemberRightsAdapter extends NullDataAdapter {
         // other item returns the base view unchanged.
         paramView = super.getView(paramInt, paramView, paramViewGroup);
         Object dataService = getItem(paramInt);
-        if (dataService instanceof Msgs.MemberRightsEntry) {
-            Msgs.MemberRightsEntry entry = (Msgs.MemberRightsEntry) dataService;
+        if (dataService instanceof Msgs$MemberRightsEntry) {
+            Msgs$MemberRightsEntry entry = (Msgs$MemberRightsEntry) dataService;
             MemberRightsHolder holder = null;
             // A fresh row gets its holder stored as the tag, and a recycled row reads it back.
             // Both paths reach bindEntry, so every view it touches is reset on each bind.

@@ -15,9 +15,9 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class OpenUserDetailListener implements View.OnClickListener {
     final ZodiacRecommendAdapter adapter;
-    final Msgs.UserInfoDetail userInfo;
+    final Msgs$UserInfoDetail userInfo;
 
-    OpenUserDetailListener(ZodiacRecommendAdapter adapter, Msgs.UserInfoDetail userInfo) {
+    OpenUserDetailListener(ZodiacRecommendAdapter adapter, Msgs$UserInfoDetail userInfo) {
         this.adapter = adapter;
         this.userInfo = userInfo;
     }

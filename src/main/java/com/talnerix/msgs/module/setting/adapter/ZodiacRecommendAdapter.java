@@ -26,7 +26,7 @@ import com.dorronex.msgs.R;
 import java.util.List;
 
 /**
- * The list mixes ZodiacItem items (medal rows) and Msgs.UserInfoDetail items (user rows). Any
+ * The list mixes ZodiacItem items (medal rows) and Msgs$UserInfoDetail items (user rows). Any
  * other item, including null, is drawn as a full-height no-data placeholder.
  */
 public class ZodiacRecommendAdapter extends BaseAdapter {
@@ -66,7 +66,7 @@ public class ZodiacRecommendAdapter extends BaseAdapter {
      * The admin badge takes precedence over the VIP badge. VIP 0 sets a transparent shape so a
      * recycled row drops its old badge. Values outside 0..9 leave whatever drawable was there.
      */
-    private void setBadgeIcon(TextView textView, Msgs.UserInfoDetail detail) {
+    private void setBadgeIcon(TextView textView, Msgs$UserInfoDetail detail) {
         if (detail.getIsAdmin() > 0) {
             setRightDrawable(textView, R.drawable.group_guanliyuan);
         } else {
@@ -196,7 +196,7 @@ public class ZodiacRecommendAdapter extends BaseAdapter {
      * recycled between users. The constellation id is turned into a sign and then into the icon
      * and name shown.
      */
-    private void bindUser(MultiViewHolder holder, Msgs.UserInfoDetail detail, int position) {
+    private void bindUser(MultiViewHolder holder, Msgs$UserInfoDetail detail, int position) {
         ImageLoader2.load(context, holder.image, detail.getAvatar(), R.drawable.common_user_icon_default);
         holder.primaryText.setText(detail.getNickname());
         if (detail.getVip() > 0) {
@@ -247,7 +247,7 @@ public class ZodiacRecommendAdapter extends BaseAdapter {
         if (dataService instanceof ZodiacItem) {
             return TYPE_MEDAL;
         } else {
-            if (dataService instanceof Msgs.UserInfoDetail) {
+            if (dataService instanceof Msgs$UserInfoDetail) {
                 return TYPE_USER;
             } else {
                 return TYPE_NO_DATA;
@@ -342,8 +342,8 @@ public class ZodiacRecommendAdapter extends BaseAdapter {
                 }
                 break;
             case TYPE_USER:
-                if (dataService instanceof Msgs.UserInfoDetail) {
-                    bindUser(userHolder, (Msgs.UserInfoDetail) dataService, position);
+                if (dataService instanceof Msgs$UserInfoDetail) {
+                    bindUser(userHolder, (Msgs$UserInfoDetail) dataService, position);
                 }
                 break;
         }

@@ -2,9 +2,9 @@ package com.talnerix.msgs.module.setting.task;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.IdResult;
+import com.talnerix.msgs.proto.Msgs$IdResult;
 import com.talnerix.msgs.vo.local.ResourceVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class IdResultCallback extends XActionCallback {
 

@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.setting.task;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.PageDataResult;
-import com.talnerix.msgs.proto.Msgs.PageDataResult.PageData;
+import com.talnerix.msgs.proto.Msgs$PageDataResult;
+import com.talnerix.msgs.proto.Msgs$PageDataResult$PageData;
 import com.talnerix.msgs.vo.local.PageDataVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.setting.task;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /*package*/class SettingRequestCallback extends XActionCallback<XActionResult> {
     final SettingRequestTask task;

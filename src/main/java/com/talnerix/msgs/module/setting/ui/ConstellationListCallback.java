@@ -9,7 +9,7 @@ import com.talnerix.msgs.proto.Msgs;
 /**
  * Applies one page of constellation users. A refresh rebuilds the list from scratch.
  */
-class ConstellationListCallback implements ResultCallback<Msgs.ConstellationListResult> {
+class ConstellationListCallback implements ResultCallback<Msgs$ConstellationListResult> {
     final ConstellationListView view;
     final boolean refresh;
 
@@ -19,7 +19,7 @@ class ConstellationListCallback implements ResultCallback<Msgs.ConstellationList
     }
 
     @Override
-    public void onSuccess(Msgs.ConstellationListResult result) {
+    public void onSuccess(Msgs$ConstellationListResult result) {
         this.view.loading = false;
         this.view.finishLoading();
         // hasMore is true only when this page returned at least one user.

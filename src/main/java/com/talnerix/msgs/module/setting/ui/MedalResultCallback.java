@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 
-class MedalResultCallback implements ResultCallback<Msgs.UserPlayMedalResult> {
+class MedalResultCallback implements ResultCallback<Msgs$UserPlayMedalResult> {
     final TrainingPartnerMedalActivity activity;
 
     MedalResultCallback(TrainingPartnerMedalActivity activity) {
@@ -12,7 +12,7 @@ class MedalResultCallback implements ResultCallback<Msgs.UserPlayMedalResult> {
     }
 
     @Override
-    public void onSuccess(Msgs.UserPlayMedalResult result) {
+    public void onSuccess(Msgs$UserPlayMedalResult result) {
         this.activity.loadingDialog.dismiss();
         // A null result on success is treated as bad server data. A toast is shown instead of the
         // medal view.

@@ -16,7 +16,7 @@ class QrCodeCallback implements ResultCallback {
         activity = inviteFriendActivity;
     }
 
-    public void applyQrDetail(Msgs.QRCodeDetail qrCodeDetail1) {
+    public void applyQrDetail(Msgs$QRCodeDetail qrCodeDetail1) {
         // The isShowing check lets both paths skip the dismiss when the dialog has already closed.
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
@@ -42,6 +42,6 @@ class QrCodeCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        applyQrDetail((Msgs.QRCodeDetail) obj);
+        applyQrDetail((Msgs$QRCodeDetail) obj);
     }
 }

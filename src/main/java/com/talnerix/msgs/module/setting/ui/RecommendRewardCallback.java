@@ -17,7 +17,7 @@ class RecommendRewardCallback implements ResultCallback {
         activity = inviteFriendDetailActivity;
     }
 
-    public void applyRewardList(Msgs.RecommendRewardList recommendRewardList) {
+    public void applyRewardList(Msgs$RecommendRewardList recommendRewardList) {
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }
@@ -74,6 +74,6 @@ class RecommendRewardCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        applyRewardList((Msgs.RecommendRewardList) obj);
+        applyRewardList((Msgs$RecommendRewardList) obj);
     }
 }

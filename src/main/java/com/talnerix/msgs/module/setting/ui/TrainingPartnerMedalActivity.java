@@ -280,7 +280,7 @@ public class TrainingPartnerMedalActivity extends BaseActivity implements View.O
      *
      * @param medalResult
      */
-    private void showResult(Msgs.UserPlayMedalResult medalResult) {
+    private void showResult(Msgs$UserPlayMedalResult medalResult) {
         int level1Progress;
         int level2Progress;
         int level3Progress;
@@ -342,13 +342,13 @@ public class TrainingPartnerMedalActivity extends BaseActivity implements View.O
         showMedalConfigs(SystemContext.getInstance().getUserPlayMedalConfigs());
     }
 
-    private void showMedalConfigs(List<Msgs.UserPlayMedalConfig> medalConfigs) {
+    private void showMedalConfigs(List<Msgs$UserPlayMedalConfig> medalConfigs) {
         // With no configs, the level texts keep whatever the layout or an earlier call set.
         if (medalConfigs == null || medalConfigs.size() <= 0) {
             return;
         }
 
-        for (Msgs.UserPlayMedalConfig medalConfig : medalConfigs) {
+        for (Msgs$UserPlayMedalConfig medalConfig : medalConfigs) {
             // Only grades 1 to 5 have a row, and other grades are ignored. If a grade repeats, the
             // later entry overwrites the earlier one.
             switch (medalConfig.getGrade()) {
@@ -396,7 +396,7 @@ public class TrainingPartnerMedalActivity extends BaseActivity implements View.O
         }
     }
 
-    private void showGradeIcons(Msgs.UserPlayMedalResult medalResult) {
+    private void showGradeIcons(Msgs$UserPlayMedalResult medalResult) {
         // Icons up to the achieved grade are shown in colour and the rest in gray. A grade outside
         // 0..5 leaves all icons and the medal image unchanged.
         switch (medalResult.getGrade()) {
@@ -503,7 +503,7 @@ public class TrainingPartnerMedalActivity extends BaseActivity implements View.O
     /**
      * 展示陪练状态  自己需要再显示一个按钮
      */
-    private void showStatus(Msgs.UserPlayMedalResult medalResult) {
+    private void showStatus(Msgs$UserPlayMedalResult medalResult) {
         // Only status 0 (no info) and status 1 (under review) change the page. Other statuses
         // leave the image, text and button as they were.
         switch (medalResult.getStatus()) {

@@ -24,7 +24,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.pay.ui.PayMainActivity;
 import com.talnerix.msgs.module.play.ui.PlayProtocolActivity;
 import com.talnerix.msgs.module.setting.adapter.MemberRightsAdapter;
-import com.talnerix.msgs.proto.Msgs.MemberRightsEntry;
+import com.talnerix.msgs.proto.Msgs$MemberRightsEntry;
 import com.talnerix.msgs.widget.CircleImageView;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.dorronex.msgs.DrawableIds;

@@ -9,7 +9,7 @@ import com.talnerix.utils.ToastUtil;
  * Second step after VipRightsCallback. It shows the user's VIP level and then builds the level
  * items.
  */
-class VipLevelCallback implements ResultCallback<Msgs.MemberVipEntry> {
+class VipLevelCallback implements ResultCallback<Msgs$MemberVipEntry> {
     final VipRightsCallback parent;
 
     VipLevelCallback(VipRightsCallback parent) {
@@ -17,7 +17,7 @@ class VipLevelCallback implements ResultCallback<Msgs.MemberVipEntry> {
     }
 
     @Override
-    public void onSuccess(Msgs.MemberVipEntry result) {
+    public void onSuccess(Msgs$MemberVipEntry result) {
         if (this.parent.activity.loadingDialog.isShowing()) {
             this.parent.activity.loadingDialog.dismiss();
         }

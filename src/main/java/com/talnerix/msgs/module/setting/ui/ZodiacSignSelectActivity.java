@@ -132,8 +132,8 @@ public class ZodiacSignSelectActivity extends BaseActivity implements View.OnCli
      */
     final void fetchUserContent() {
         // Requests details for the signed-in user only, keyed by user id and last update time.
-        Msgs.ContentDetailParams.Builder detail = Msgs.ContentDetailParams.newBuilder();
-        Msgs.ContentDetailParams.ContentDetailParam.Builder dparams = Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+        Msgs$ContentDetailParams$Builder detail = Msgs$ContentDetailParams.newBuilder();
+        Msgs$ContentDetailParams$ContentDetailParam$Builder dparams = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
         ExtUserVo userVo = SystemContext.getInstance().getExtUserVo();
         dparams.setId(userVo.getUserid());
         dparams.setUtime(userVo.getUpdatetime());

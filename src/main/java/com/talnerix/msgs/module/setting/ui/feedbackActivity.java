@@ -204,13 +204,13 @@ public class feedbackActivity extends BaseSuperActivity implements
      * Returns null when there are no images. Otherwise there is one detail per image, in grid
      * order, carrying the compressed JPEG bytes.
      */
-    private Msgs.ImageBytesList buildImageBytesList() {
+    private Msgs$ImageBytesList buildImageBytesList() {
         if (imageVos.size() <= 0)
             return null;
-        Msgs.ImageBytesList.Builder imageBytesListBuilder = Msgs.ImageBytesList.newBuilder();
-        Msgs.ImageBytesDetail.Builder imageBytesDetailBuilder = null;
+        Msgs$ImageBytesList$Builder imageBytesListBuilder = Msgs$ImageBytesList.newBuilder();
+        Msgs$ImageBytesDetail$Builder imageBytesDetailBuilder = null;
         for (int i = 0; i < imageVos.size(); i++) {
-            imageBytesDetailBuilder = Msgs.ImageBytesDetail.newBuilder();
+            imageBytesDetailBuilder = Msgs$ImageBytesDetail.newBuilder();
             imageBytesDetailBuilder.setResourceIdBytes(ByteString
                     .copyFrom(((ImageVo) imageVos.get(i)).getData()));
             imageBytesListBuilder.addImageBytesDetail(imageBytesDetailBuilder

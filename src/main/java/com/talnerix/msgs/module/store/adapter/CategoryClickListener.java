@@ -13,9 +13,9 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class CategoryClickListener implements View.OnClickListener {
     final StoreAdapter parent;
-    final Msgs.GoodsCategory category;
+    final Msgs$GoodsCategory category;
 
-    CategoryClickListener(StoreAdapter parent, Msgs.GoodsCategory category) {
+    CategoryClickListener(StoreAdapter parent, Msgs$GoodsCategory category) {
         this.parent = parent;
         this.category = category;
     }

@@ -205,7 +205,7 @@ public class GiftListAdapter extends BaseAdapter {
         dialog.show();
     }
 
-    void showReceiveResult(Msgs.TransSuccessResult successResult, GoodsInfo msg) {
+    void showReceiveResult(Msgs$TransSuccessResult successResult, GoodsInfo msg) {
         final Dialog dialog = new Dialog(context, R.style.SampleTheme_Light);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCanceledOnTouchOutside(true);

@@ -10,9 +10,9 @@ import com.talnerix.msgs.proto.Msgs;
  */
 class GoodsClickListener implements View.OnClickListener {
     final StoreAdapter parent;
-    final Msgs.Goods goods;
+    final Msgs$Goods goods;
 
-    GoodsClickListener(StoreAdapter parent, Msgs.Goods goods) {
+    GoodsClickListener(StoreAdapter parent, Msgs$Goods goods) {
         this.parent = parent;
         this.goods = goods;
     }

@@ -37,7 +37,7 @@ public class GoodsListAdapter extends BaseAdapter {
     private final long expiryMillis = TimeUnit.DAYS.toMillis(7);
 
     /**
-     * Each row is either a Msgs.Goods[] pair (left, right) or any other object, which renders as
+     * Each row is either a Msgs$Goods[] pair (left, right) or any other object, which renders as
      * the empty view.
      */
     private List goodsRows;
@@ -53,7 +53,7 @@ public class GoodsListAdapter extends BaseAdapter {
         this.listView = listView;
     }
 
-    private void bindLeftColumn(GoodsRowViewHolder holder, Msgs.Goods goods) {
+    private void bindLeftColumn(GoodsRowViewHolder holder, Msgs$Goods goods) {
         // A goods item shown 8 days ago hides the badge, and one shown 6 days ago keeps it. Both
         // branches set visibility because recycled views keep the old state.
         if (SystemContext.getInstance().getCurrentTime() - goods.getShowTime() > expiryMillis) {
@@ -82,7 +82,7 @@ public class GoodsListAdapter extends BaseAdapter {
     /**
      * Mirrors bindLeftColumn for the right-hand views. Keep both in step.
      */
-    private void bindRightColumn(GoodsRowViewHolder holder, Msgs.Goods goods) {
+    private void bindRightColumn(GoodsRowViewHolder holder, Msgs$Goods goods) {
         if (SystemContext.getInstance().getCurrentTime() - goods.getShowTime() > expiryMillis) {
             holder.rightBadge.setVisibility(View.GONE);
         } else {
@@ -124,8 +124,8 @@ public class GoodsListAdapter extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         Object item = getItem(position);
-        // Any item that is not a Msgs.Goods[], null included, renders as the empty view.
-        return item instanceof Msgs.Goods[] ? TYPE_GOODS : TYPE_EMPTY;
+        // Any item that is not a Msgs$Goods[], null included, renders as the empty view.
+        return item instanceof Msgs$Goods[] ? TYPE_GOODS : TYPE_EMPTY;
     }
 
     @Override
@@ -208,12 +208,12 @@ public class GoodsListAdapter extends BaseAdapter {
         switch (itemViewType) {
             case TYPE_GOODS:
                 Object row = getItem(position);
-                if (row instanceof Msgs.Goods[]) {
-                    Msgs.Goods[] rows = (Msgs.Goods[]) row;
+                if (row instanceof Msgs$Goods[]) {
+                    Msgs$Goods[] rows = (Msgs$Goods[]) row;
                     // The array needs at least two slots, and a null slot hides that half. For
                     // example, the last row of an odd list can be {g, null}.
-                    Msgs.Goods leftGoods = rows[0];
-                    Msgs.Goods rightGoods = rows[1];
+                    Msgs$Goods leftGoods = rows[0];
+                    Msgs$Goods rightGoods = rows[1];
 
                     if (leftGoods != null) {
                         goodsRowViewHolder.root.setVisibility(View.VISIBLE);

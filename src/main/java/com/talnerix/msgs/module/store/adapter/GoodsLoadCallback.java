@@ -19,7 +19,7 @@ class GoodsLoadCallback implements ResultCallback {
         this.holder = holder;
     }
 
-    public void onGoodsResult(Msgs.GoodsResult result) {
+    public void onGoodsResult(Msgs$GoodsResult result) {
         // Cached by list position before binding. A null or empty result is cached too.
         parent.goodsCache.put(position, result);
         // Binds only when at least one goods item came back.
@@ -36,6 +36,6 @@ class GoodsLoadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        onGoodsResult((Msgs.GoodsResult) result);
+        onGoodsResult((Msgs$GoodsResult) result);
     }
 }

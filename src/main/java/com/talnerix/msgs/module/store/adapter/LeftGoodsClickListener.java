@@ -14,7 +14,7 @@ import com.talnerix.msgs.helper.ClickGuard;
  */
 class LeftGoodsClickListener implements View.OnClickListener {
     final GoodsListAdapter owner;
-    final Msgs.Goods goods;
+    final Msgs$Goods goods;
 
     @Override
     public void onClick(View v) {
@@ -33,7 +33,7 @@ class LeftGoodsClickListener implements View.OnClickListener {
         }
     }
 
-    LeftGoodsClickListener(GoodsListAdapter owner, Msgs.Goods goods) {
+    LeftGoodsClickListener(GoodsListAdapter owner, Msgs$Goods goods) {
         this.owner = owner;
         this.goods = goods;
     }

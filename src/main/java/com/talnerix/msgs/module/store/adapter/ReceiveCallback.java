@@ -14,7 +14,7 @@ class ReceiveCallback implements ResultCallback {
     final GoodsInfo msg;
     final GoodsViewHolder holder;
 
-    public void onReceiveSuccess(Msgs.TransSuccessResult result) {
+    public void onReceiveSuccess(Msgs$TransSuccessResult result) {
         if (adapter.loadingDialog.isShowing())
             adapter.loadingDialog.dismiss();
 
@@ -45,7 +45,7 @@ class ReceiveCallback implements ResultCallback {
     @Override
     public void onSuccess(Object obj) {
         // Assumes the success payload is a TransSuccessResult.
-        onReceiveSuccess((Msgs.TransSuccessResult) obj);
+        onReceiveSuccess((Msgs$TransSuccessResult) obj);
     }
 
     ReceiveCallback(GiftListAdapter giftlistadapter, GoodsInfo goodsinfo, GoodsViewHolder goodsviewholder) {

@@ -13,7 +13,7 @@ import com.talnerix.msgs.helper.ClickGuard;
  */
 class RightGoodsClickListener implements View.OnClickListener {
     final GoodsListAdapter owner;
-    final Msgs.Goods goods;
+    final Msgs$Goods goods;
 
     @Override
     public void onClick(View v) {
@@ -27,7 +27,7 @@ class RightGoodsClickListener implements View.OnClickListener {
         }
     }
 
-    RightGoodsClickListener(GoodsListAdapter owner, Msgs.Goods goods) {
+    RightGoodsClickListener(GoodsListAdapter owner, Msgs$Goods goods) {
         this.owner = owner;
         this.goods = goods;
     }

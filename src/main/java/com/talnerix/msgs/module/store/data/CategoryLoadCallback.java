@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class CategoryLoadCallback extends XActionCallback<XAction.XActionResult> {
+class CategoryLoadCallback extends XActionCallback<XAction$XActionResult> {
     final CategoryLoadTask parent;
 
     CategoryLoadCallback(CategoryLoadTask parent) {
@@ -13,9 +13,9 @@ class CategoryLoadCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         if (null != xActionResult && xActionResult.hasExtension(Msgs.goodsCategoryResult)) {
-            Msgs.GoodsCategoryResult goodsCategoryResult = xActionResult.getExtension(Msgs.goodsCategoryResult);
+            Msgs$GoodsCategoryResult goodsCategoryResult = xActionResult.getExtension(Msgs.goodsCategoryResult);
             parent.task.getInternalHandler().onSuccess(
                     goodsCategoryResult);
         } else {

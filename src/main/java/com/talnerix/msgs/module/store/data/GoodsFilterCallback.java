@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class GoodsFilterCallback extends XActionCallback<XAction.XActionResult> {
+class GoodsFilterCallback extends XActionCallback<XAction$XActionResult> {
     final GoodsFilterTask parent;
 
     GoodsFilterCallback(GoodsFilterTask parent) {
@@ -13,11 +13,11 @@ class GoodsFilterCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // A null result or a missing goodsResult extension is reported as success with null, never
         // as failure.
         if (xActionResult != null && xActionResult.hasExtension(Msgs.goodsResult)) {
-            Msgs.GoodsResult result = xActionResult.getExtension(Msgs.goodsResult);
+            Msgs$GoodsResult result = xActionResult.getExtension(Msgs.goodsResult);
             parent.task.getInternalHandler().onSuccess(result);
         } else {
             parent.task.getInternalHandler().onSuccess(null);

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class TransDetailsCallback extends XActionCallback<XAction.XActionResult> {
+class TransDetailsCallback extends XActionCallback<XAction$XActionResult> {
     final TransDetailsTask parent;
 
     TransDetailsCallback(TransDetailsTask parent) {
@@ -13,11 +13,11 @@ class TransDetailsCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // The transDetailResult extension yields a TransDetailsResult. If it is absent, or the
         // result is null, the outcome is a null success.
         if (xActionResult != null && xActionResult.hasExtension(Msgs.transDetailResult)) {
-            Msgs.TransDetailsResult result = xActionResult.getExtension(Msgs.transDetailResult);
+            Msgs$TransDetailsResult result = xActionResult.getExtension(Msgs.transDetailResult);
             parent.task.getInternalHandler().onSuccess(result);
         } else {
             parent.task.getInternalHandler().onSuccess(null);

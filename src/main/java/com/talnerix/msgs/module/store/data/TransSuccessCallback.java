@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class TransSuccessCallback extends XActionCallback<XAction.XActionResult> {
+class TransSuccessCallback extends XActionCallback<XAction$XActionResult> {
     final TransSuccessTask parent;
 
     TransSuccessCallback(TransSuccessTask parent) {
@@ -13,11 +13,11 @@ class TransSuccessCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // If the result is null or lacks transSuccessResult, it is reported as success with null
         // rather than failure.
         if (xActionResult != null && xActionResult.hasExtension(Msgs.transSuccessResult)) {
-            Msgs.TransSuccessResult result = xActionResult.getExtension(Msgs.transSuccessResult);
+            Msgs$TransSuccessResult result = xActionResult.getExtension(Msgs.transSuccessResult);
             parent.task.getInternalHandler().onSuccess(result);
         } else {
             parent.task.getInternalHandler().onSuccess(null);

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class TransSuccessRangeCallback extends XActionCallback<XAction.XActionResult> {
+class TransSuccessRangeCallback extends XActionCallback<XAction$XActionResult> {
     final TransSuccessRangeTask parent;
 
     TransSuccessRangeCallback(TransSuccessRangeTask parent) {
@@ -13,11 +13,11 @@ class TransSuccessRangeCallback extends XActionCallback<XAction.XActionResult> {
     }
 
     @Override
-    public void onResult(XAction.XActionResult xActionResult) {
+    public void onResult(XAction$XActionResult xActionResult) {
         // A missing extension and a null extracted result both end as success with null. Only
         // onFailure reports failure.
         if (xActionResult.hasExtension(Msgs.transSuccessResult)) {
-            Msgs.TransSuccessResult result = xActionResult.getExtension(Msgs.transSuccessResult);
+            Msgs$TransSuccessResult result = xActionResult.getExtension(Msgs.transSuccessResult);
             if (null != result) {
                 parent.task.getInternalHandler().onSuccess(result);
             } else {

@@ -11,9 +11,9 @@ import com.talnerix.msgs.widget.infiniteindicator.slideview.SliderClickListener;
 class BannerClickListener implements SliderClickListener {
 
     private final StoreBannerView banner;
-    private final Msgs.Goods goods;
+    private final Msgs$Goods goods;
 
-    BannerClickListener(StoreBannerView banner, Msgs.Goods goods) {
+    BannerClickListener(StoreBannerView banner, Msgs$Goods goods) {
         this.banner = banner;
         this.goods = goods;
     }

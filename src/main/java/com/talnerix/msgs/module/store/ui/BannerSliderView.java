@@ -17,9 +17,9 @@ public class BannerSliderView extends BaseSliderView {
 
     private Context context;
 
-    private Msgs.Goods goods;
+    private Msgs$Goods goods;
 
-    protected BannerSliderView(Context context, Msgs.Goods goods) {
+    protected BannerSliderView(Context context, Msgs$Goods goods) {
         super(context);
         this.context = context;
         this.goods = goods;

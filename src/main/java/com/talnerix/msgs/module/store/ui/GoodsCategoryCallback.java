@@ -18,7 +18,7 @@ class GoodsCategoryCallback implements ResultCallback {
     /**
      * Appends only categories whose goods count is above zero.
      */
-    public void handleResult(Msgs.GoodsCategoryResult Msgs) {
+    public void handleResult(Msgs$GoodsCategoryResult Msgs) {
         owner.finishRefresh();
         owner.loadingMore = false;
         boolean showEmpty = false;
@@ -31,9 +31,9 @@ class GoodsCategoryCallback implements ResultCallback {
             showEmpty = Msgs == null || Msgs.getCategoryList().size() <= 0;
         }
         if (Msgs != null) {
-            List<Msgs.GoodsCategory> list = Msgs.getCategoryList();
+            List<Msgs$GoodsCategory> list = Msgs.getCategoryList();
             if (list != null && list.size() > 0) {
-                for (Msgs.GoodsCategory category : list) {
+                for (Msgs$GoodsCategory category : list) {
                     if (category.getGoodsCount() > 0) {
                         owner.items.add(category);
                         hasData = true;
@@ -65,6 +65,6 @@ class GoodsCategoryCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        handleResult((Msgs.GoodsCategoryResult) obj);
+        handleResult((Msgs$GoodsCategoryResult) obj);
     }
 }

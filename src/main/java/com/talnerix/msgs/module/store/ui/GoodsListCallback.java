@@ -14,7 +14,7 @@ class GoodsListCallback implements ResultCallback {
         this.refresh = refresh;
     }
 
-    public void handleResult(Msgs.GoodsResult result) {
+    public void handleResult(Msgs$GoodsResult result) {
         owner.finishRefresh();
         owner.loading = false;
         // hasMore is false only when a page is empty. A short non-empty page still allows another
@@ -47,6 +47,6 @@ class GoodsListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        handleResult((Msgs.GoodsResult)obj);
+        handleResult((Msgs$GoodsResult)obj);
     }
 }

@@ -57,22 +57,22 @@ public class GoodsListView extends LinearLayout {
         // the first branch. An empty list gives no rows.
         for (int i = 0; i < list.size(); i = i + 2) {
 
-            Msgs.Goods[] goodsArray = new Msgs.Goods[2];
+            Msgs$Goods[] goodsArray = new Msgs$Goods[2];
             // Catches the last full pair and ends the loop.
             if (i + 1 == list.size() - 1) {
-                goodsArray[0] = (Msgs.Goods) list.get(i);
-                goodsArray[1] = (Msgs.Goods) list.get(i + 1);
+                goodsArray[0] = (Msgs$Goods) list.get(i);
+                goodsArray[1] = (Msgs$Goods) list.get(i + 1);
                 returnList.add(goodsArray);
                 break;
             }
             // With an odd count, the second slot of the last row stays null.
             if (i + 1 > list.size() - 1) {
-                goodsArray[0] = (Msgs.Goods) list.get(i);
+                goodsArray[0] = (Msgs$Goods) list.get(i);
                 returnList.add(goodsArray);
                 break;
             }
-            goodsArray[0] = (Msgs.Goods) list.get(i);
-            goodsArray[1] = (Msgs.Goods) list.get(i + 1);
+            goodsArray[0] = (Msgs$Goods) list.get(i);
+            goodsArray[1] = (Msgs$Goods) list.get(i + 1);
             returnList.add(goodsArray);
         }
         return returnList;

@@ -19,13 +19,13 @@ class GoodsResultCallback implements ResultCallback {
      * Success and failure both end by clearing refreshing, updating the goods item and calling
      * loadMore(true).
      */
-    public void handleResult(Msgs.GoodsResult Msgs) {
+    public void handleResult(Msgs$GoodsResult Msgs) {
         owner.refreshing = false;
         // The old goods entry is removed before the new one is inserted. A refresh that returns
         // nothing therefore leaves no entry.
         if (refresh) owner.removeGoodsResult();
         if (Msgs != null) {
-            List<Msgs.Goods> list = Msgs.getGoodsList();
+            List<Msgs$Goods> list = Msgs.getGoodsList();
             if (list != null && list.size() > 0) {
                 owner.goodsResult = Msgs;
                 owner.adapter.resetGoodsState();
@@ -53,6 +53,6 @@ class GoodsResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        handleResult((Msgs.GoodsResult)obj);
+        handleResult((Msgs$GoodsResult)obj);
     }
 }

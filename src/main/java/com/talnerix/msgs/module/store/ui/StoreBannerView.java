@@ -30,9 +30,9 @@ public class StoreBannerView extends BannerView {
      * Adds one slider per goods item. A null or empty list leaves the banner and indicator
      * untouched. A repeated call appends sliders without removing the earlier ones.
      */
-    public void setGoods(List<Msgs.Goods> goodses) {
+    public void setGoods(List<Msgs$Goods> goodses) {
         if (null != goodses && goodses.size() > 0) {
-            for (Msgs.Goods goods : goodses) {
+            for (Msgs$Goods goods : goodses) {
                 BannerSliderView sliderView = new BannerSliderView(this.context, goods);
                 sliderView.setScaleType(BaseSliderView.ScaleType.CenterCrop);
                 sliderView.setOnSliderClickListener(new BannerClickListener(this, goods));

@@ -38,7 +38,7 @@ public class StoreListView extends LinearLayout {
 	boolean loadingMore = false;
 
 	//缓存数据
-	Msgs.GoodsResult goodsResult;
+	Msgs$GoodsResult goodsResult;
 
 	private StoreHelperBase headerItem;
 
@@ -96,7 +96,7 @@ public class StoreListView extends LinearLayout {
 	 */
 	final void removeGoodsResult(){
 		if(items != null && items.size() >0){
-			if(items.get(0) instanceof Msgs.GoodsResult){
+			if(items.get(0) instanceof Msgs$GoodsResult){
 				items.remove(0);
 			}
 		}
@@ -140,7 +140,7 @@ public class StoreListView extends LinearLayout {
 
 		if (items.size() == 1) {
 			Object item = items.get(0);
-			if (item instanceof Msgs.GoodsResult ||
+			if (item instanceof Msgs$GoodsResult ||
 					item instanceof StoreHelperBase) {
 				items.add(new StoreHolderBase(adapter));
 			}
@@ -150,7 +150,7 @@ public class StoreListView extends LinearLayout {
 			Object item0 = items.get(0);
 			Object item1 = items.get(1);
 
-			if (item0 instanceof Msgs.GoodsResult &&
+			if (item0 instanceof Msgs$GoodsResult &&
 					item1 instanceof StoreHelperBase) {
 				items.add(new StoreHolderBase(adapter));
 			}
@@ -162,7 +162,7 @@ public class StoreListView extends LinearLayout {
 		Iterator<Object> it = items.iterator();
 		while (it.hasNext()) {
 			Object obj = it.next();
-			if (obj instanceof Msgs.GoodsCategory) {
+			if (obj instanceof Msgs$GoodsCategory) {
 				it.remove();
 			}
 		}

@@ -19,7 +19,7 @@ class TransDetailCallback implements ResultCallback {
      * A refresh replaces the items and a load-more appends to them. In both cases a placeholder is
      * added if the list ends up empty.
      */
-    public void handleResult(Msgs.TransDetailsResult result) {
+    public void handleResult(Msgs$TransDetailsResult result) {
         owner.loading = false;
         owner.finishRefresh();
         if (refresh) {
@@ -59,6 +59,6 @@ class TransDetailCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        handleResult((Msgs.TransDetailsResult) obj);
+        handleResult((Msgs$TransDetailsResult) obj);
     }
 }

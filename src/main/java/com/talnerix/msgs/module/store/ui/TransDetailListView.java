@@ -45,9 +45,9 @@ public class TransDetailListView extends LinearLayout {
     /**
      * Converts details in server order. Callers check beforehand that the list is non-empty.
      */
-    List convertDetails(Msgs.TransDetailsResult result) {
+    List convertDetails(Msgs$TransDetailsResult result) {
         List list = new ArrayList();
-        for (Msgs.TransDetail transDetail : result.getTransDetailList()) {
+        for (Msgs$TransDetail transDetail : result.getTransDetailList()) {
             list.add(ClusterMemberConverter.convert(transDetail));
         }
         return list;

@@ -13,7 +13,7 @@ class TransferResultCallback implements ResultCallback {
         this.activity = activity;
     }
 
-    public void onTransferSuccess(Msgs.TransSuccessResult result){
+    public void onTransferSuccess(Msgs$TransSuccessResult result){
         if(activity.progressDialog!=null && activity.progressDialog.isShowing()){
             activity.progressDialog.dismiss();
         }
@@ -38,6 +38,6 @@ class TransferResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        this.onTransferSuccess((Msgs.TransSuccessResult)data);
+        this.onTransferSuccess((Msgs$TransSuccessResult)data);
     }
 }

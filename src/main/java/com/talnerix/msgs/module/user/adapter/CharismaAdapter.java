@@ -33,7 +33,7 @@ public class CharismaAdapter extends BaseAdapter {
         this.inflater = LayoutInflater.from(context);
     }
 
-    private void bindCharmEntry(Msgs.CharmValueListResult.CharmValueEntry entry, CharmHolder holder) {
+    private void bindCharmEntry(Msgs$CharmValueListResult$CharmValueEntry entry, CharmHolder holder) {
         if (entry != null) {
             ImageLoader2.display(this.context, holder.avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
             holder.nameText.setText(entry.getNickname());
@@ -52,7 +52,7 @@ public class CharismaAdapter extends BaseAdapter {
         }
     }
 
-    private void bindYoubiDetail(Msgs.UserYoubiDetail detail, YoubiHistoryHolder holder) {
+    private void bindYoubiDetail(Msgs$UserYoubiDetail detail, YoubiHistoryHolder holder) {
         if (detail != null) {
             // The amount is cast to int, so any fractional part is truncated before display.
             holder.exchangeText.setText("你兑换了【" + ((int) detail.getAmountYoubi()) + "U币】");
@@ -112,9 +112,9 @@ public class CharismaAdapter extends BaseAdapter {
             youbiHolder = (YoubiHistoryHolder) convertView.getTag();
         }
         if (this.type == 1) {
-            bindCharmEntry((Msgs.CharmValueListResult.CharmValueEntry) this.items.get(position), charmHolder);
+            bindCharmEntry((Msgs$CharmValueListResult$CharmValueEntry) this.items.get(position), charmHolder);
         } else {
-            bindYoubiDetail((Msgs.UserYoubiDetail) this.items.get(position), youbiHolder);
+            bindYoubiDetail((Msgs$UserYoubiDetail) this.items.get(position), youbiHolder);
         }
         return view;
     }

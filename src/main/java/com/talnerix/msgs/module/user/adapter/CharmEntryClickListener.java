@@ -15,9 +15,9 @@ import com.talnerix.msgs.proto.Msgs;
 class CharmEntryClickListener implements OnClickListener {
 
     final CharismaAdapter adapter;
-    final Msgs.CharmValueListResult.CharmValueEntry entry;
+    final Msgs$CharmValueListResult$CharmValueEntry entry;
 
-    CharmEntryClickListener(CharismaAdapter adapter, Msgs.CharmValueListResult.CharmValueEntry entry) {
+    CharmEntryClickListener(CharismaAdapter adapter, Msgs$CharmValueListResult$CharmValueEntry entry) {
         this.adapter = adapter;
         this.entry = entry;
     }

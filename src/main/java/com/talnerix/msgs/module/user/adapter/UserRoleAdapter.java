@@ -43,7 +43,7 @@ public class UserRoleAdapter extends BaseAdapter {
         // "B" give "A B ".
         Iterator iterator = attrs.iterator();
         while (iterator.hasNext()) {
-            Msgs.UserRoleData.RoleAttr attr = (Msgs.UserRoleData.RoleAttr) iterator.next();
+            Msgs$UserRoleData$RoleAttr attr = (Msgs$UserRoleData$RoleAttr) iterator.next();
             if (attr.getAttrtype() == 1) {
                 holder.sNameText.setText(attr.getContent());
             } else if (attr.getAttrtype() == 3) {

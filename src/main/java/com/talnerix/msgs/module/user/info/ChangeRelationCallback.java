@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.ModuleManager2;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class ChangeRelationCallback extends XActionCallback<XActionResult> {
     final ChangeRelationTask owner;

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.module.sync.SyncCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reports the relation change once the sync ends: the saved reply's code on success, or -102 with

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
 
-class CodeRequestCallback extends XActionCallback<XAction.XActionResult>{
+class CodeRequestCallback extends XActionCallback<XAction$XActionResult>{
     final CodeRequestTask owner;
     CodeRequestCallback(CodeRequestTask codeRequestTask) {
         this.owner= codeRequestTask;
@@ -11,7 +11,7 @@ class CodeRequestCallback extends XActionCallback<XAction.XActionResult>{
 
     //返回结果码
     @Override
-    public void onSuccess(XAction.XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // Only the return code is forwarded, so callers judge the outcome from its value.
         if(result!=null){
             owner.callback.getInternalHandler().onSuccess(result.getRc());

@@ -3,11 +3,11 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.helper.ClusterMemberConverter;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.ContentDetailsResult;
-import com.talnerix.msgs.proto.Msgs.UserRoleDetail;
+import com.talnerix.msgs.proto.Msgs$ContentDetailsResult;
+import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
 import com.talnerix.msgs.vo.local.PagedListVo;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 

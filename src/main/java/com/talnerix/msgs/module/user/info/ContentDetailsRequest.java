@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import android.content.Context;
 
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.database.dao.UserDao;

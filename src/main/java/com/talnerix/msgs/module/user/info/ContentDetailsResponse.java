@@ -1,14 +1,14 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.ContentDetailsResult;
-import com.talnerix.msgs.proto.Msgs.UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$ContentDetailsResult;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.helper.ClusterMemberConverter;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 

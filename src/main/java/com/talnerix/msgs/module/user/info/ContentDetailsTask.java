@@ -20,14 +20,14 @@ class ContentDetailsTask implements Task<Void> {
      */
     final List list;
     final Context context;
-    final Msgs.ContentDetailParams params;
+    final Msgs$ContentDetailParams params;
     final int type;
     final Long firstId;
     final Long secondId;
     final Long thirdId;
 
     ContentDetailsTask(UserProxy userProxy, AsyncResponseTask responseTask, List items, Context ctx,
-       Msgs.ContentDetailParams detailParams, int typeValue, Long id1, Long id2,
+       Msgs$ContentDetailParams detailParams, int typeValue, Long id1, Long id2,
        Long id3) {
         proxy = userProxy;
         asyncTask = responseTask;

@@ -2,11 +2,11 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.ContentExtDataResult;
-import com.talnerix.msgs.proto.Msgs.ContentExtDataResult.ContentExtData;
-import com.talnerix.msgs.proto.Msgs.ContentExtDataResult.UserContentExtData;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$ContentExtData;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$UserContentExtData;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,10 +3,10 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.user.ui.ContactUser;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.GameRoleBind;
-import com.talnerix.msgs.proto.Msgs.GameRoleBindResult;
+import com.talnerix.msgs.proto.Msgs$GameRoleBind;
+import com.talnerix.msgs.proto.Msgs$GameRoleBindResult;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 

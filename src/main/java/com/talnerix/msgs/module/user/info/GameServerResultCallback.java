@@ -9,7 +9,7 @@ import com.talnerix.msgs.proto.Msgs;
  * cached result stays in place.
  */
 class GameServerResultCallback
-    implements ResultCallback<Msgs.UserGameServerResult>
+    implements ResultCallback<Msgs$UserGameServerResult>
 {
 
     final UpdateUserRoleCallback parent;
@@ -20,7 +20,7 @@ class GameServerResultCallback
     }
 
     @Override
-    public void onSuccess(Msgs.UserGameServerResult usergameserverresult)
+    public void onSuccess(Msgs$UserGameServerResult usergameserverresult)
     {
         SystemContext.getInstance().setUserGameServerResult(usergameserverresult);
     }

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class GetCharmValueListCallback extends XActionCallback<XAction.XActionResult>
+class GetCharmValueListCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final GetCharmValueListTask task;
@@ -15,13 +15,13 @@ class GetCharmValueListCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Only rc 0 with the charmValueListResult extension returns the list. Any other reply
         // still calls onSuccess, but with null, so callers see null instead of an error code.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.charmValueListResult))
         {
-            Msgs.CharmValueListResult charmvaluelistresult = (Msgs.CharmValueListResult)xactionresult.getExtension(Msgs.charmValueListResult);
+            Msgs$CharmValueListResult charmvaluelistresult = (Msgs$CharmValueListResult)xactionresult.getExtension(Msgs.charmValueListResult);
             task.callback.getInternalHandler().onSuccess(charmvaluelistresult);
         } else
         {

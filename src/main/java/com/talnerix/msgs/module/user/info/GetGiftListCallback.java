@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class GetGiftListCallback extends XActionCallback<XAction.XActionResult>
+class GetGiftListCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final GetGiftListTask task;
@@ -15,13 +15,13 @@ class GetGiftListCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // A null reply, a non-zero rc or a missing extension is still reported through onSuccess,
         // but with null. Callers therefore cannot tell an error from no data here.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.giftListResult))
         {
-            Msgs.GiftListResult giftlistresult = (Msgs.GiftListResult)xactionresult.getExtension(Msgs.giftListResult);
+            Msgs$GiftListResult giftlistresult = (Msgs$GiftListResult)xactionresult.getExtension(Msgs.giftListResult);
             task.callback.getInternalHandler().onSuccess(giftlistresult);
         } else
         {

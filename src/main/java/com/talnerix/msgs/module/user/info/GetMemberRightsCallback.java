@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction;
 
 import java.util.List;
 
-class GetMemberRightsCallback extends XActionCallback<XAction.XActionResult>
+class GetMemberRightsCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final GetMemberRightsTask task;
@@ -18,13 +18,13 @@ class GetMemberRightsCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // On an accepted reply the update time is always saved, but the rights list only when it
         // is non-empty. An empty list therefore keeps the cached rights.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.memberRightsResult))
         {
-            Msgs.MemberRightsResult memberrightsresult = (Msgs.MemberRightsResult)xactionresult.getExtension(Msgs.memberRightsResult);
+            Msgs$MemberRightsResult memberrightsresult = (Msgs$MemberRightsResult)xactionresult.getExtension(Msgs.memberRightsResult);
             long l = memberrightsresult.getUpdateTime();
             List list = memberrightsresult.getEntryList();
             if (list != null && list.size() > 0)

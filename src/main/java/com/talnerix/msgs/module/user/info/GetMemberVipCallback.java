@@ -5,7 +5,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class GetMemberVipCallback extends XActionCallback<XAction.XActionResult>
+class GetMemberVipCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final GetMemberVipTask task;
@@ -16,13 +16,13 @@ class GetMemberVipCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Both branches report the VIP entry cached in SystemContext. Only rc 0 refreshes it
         // first, so a non-zero rc yields the previously stored value.
         if (xactionresult.getRc() == 0)
         {
-            Msgs.MemberVipEntry membervipentry = (Msgs.MemberVipEntry)xactionresult.getExtension(Msgs.memberVipResult);
+            Msgs$MemberVipEntry membervipentry = (Msgs$MemberVipEntry)xactionresult.getExtension(Msgs.memberVipResult);
             SystemContext.getInstance().setMemberVip(membervipentry, task.userId);
             task.callback.getInternalHandler().onSuccess(SystemContext.getInstance().getMemberVip());
         } else

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class GetRoleListCallback extends XActionCallback<XAction.XActionResult>
+class GetRoleListCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final GetRoleListTask task;
@@ -15,7 +15,7 @@ class GetRoleListCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Only a zero rc with the roleListResult extension counts as data. Every other reply still
         // reaches onSuccess, but with null, so callers must handle a null list.

@@ -6,7 +6,7 @@ import com.talnerix.xaction.proto.XAction;
 
 import java.util.List;
 
-class GetUserMedalListCallback extends XActionCallback<XAction.XActionResult>
+class GetUserMedalListCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final GetUserMedalListTask task;
@@ -17,13 +17,13 @@ class GetUserMedalListCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Only a reply with rc 0, the userMedalListResult extension and at least one entry is
         // passed to onSuccess.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.userMedalListResult))
         {
-            Msgs.UserMedalListResult usermedallistresult = (Msgs.UserMedalListResult)xactionresult.getExtension(Msgs.userMedalListResult);
+            Msgs$UserMedalListResult usermedallistresult = (Msgs$UserMedalListResult)xactionresult.getExtension(Msgs.userMedalListResult);
             List list = usermedallistresult.getEntryList();
             if (list != null && list.size() > 0)
             {

@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction;
 
 import java.util.List;
 
-class GetUserPlayMedalCallback extends XActionCallback<XAction.XActionResult>
+class GetUserPlayMedalCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final GetUserPlayMedalTask task;
@@ -18,13 +18,13 @@ class GetUserPlayMedalCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Only replies with rc 0 and the userPlayMedalResult extension are accepted, and only
         // those reach onSuccess.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.userPlayMedalResult))
         {
-            Msgs.UserPlayMedalResult userplaymedalresult = (Msgs.UserPlayMedalResult)xactionresult.getExtension(Msgs.userPlayMedalResult);
+            Msgs$UserPlayMedalResult userplaymedalresult = (Msgs$UserPlayMedalResult)xactionresult.getExtension(Msgs.userPlayMedalResult);
             long l = userplaymedalresult.getUpdatetime();
             List list = userplaymedalresult.getConfigList();
             // An empty config list leaves the cached configs untouched, yet the update time below

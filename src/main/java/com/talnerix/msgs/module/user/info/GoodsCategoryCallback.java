@@ -3,9 +3,9 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.setting.vo.GoodsCategoryVo;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.GoodsCategory;
-import com.talnerix.msgs.proto.Msgs.GoodsCategoryResult;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$GoodsCategory;
+import com.talnerix.msgs.proto.Msgs$GoodsCategoryResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import java.util.List;
  * Parses a single goods reply into a Goods with its detail list. It reports null when the reply
  * carries no goods.
  */
-class GoodsDetailCallback extends XActionCallback<XAction.XActionResult>{
+class GoodsDetailCallback extends XActionCallback<XAction$XActionResult>{
     final GoodsDetailTask owner;
 
     GoodsDetailCallback(GoodsDetailTask goodsDetailTask) {
@@ -22,9 +22,9 @@ class GoodsDetailCallback extends XActionCallback<XAction.XActionResult>{
 
     //解析商品详情
     @Override
-    public void onSuccess(XAction.XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.hasExtension(Msgs.goods)) {
-            Msgs.Goods goods = result.getExtension(Msgs.goods);
+            Msgs$Goods goods = result.getExtension(Msgs.goods);
             if(goods!=null){
                 Goods goods1=new Goods();
                 // The raw proto is kept on the value object next to the copied fields.
@@ -47,15 +47,15 @@ class GoodsDetailCallback extends XActionCallback<XAction.XActionResult>{
                 goods1.setDeliveryTemplateID(goods.getDeliveryTemplateID());
                 goods1.setTransTemplateID(goods.getTransTemplateID());
                 goods1.setGoodsStatus(goods.getGoodsStatus());
-                Msgs.GoodsDetailResult goodsDetailResult=goods.getGoodsDetails();
+                Msgs$GoodsDetailResult goodsDetailResult=goods.getGoodsDetails();
                 // The detail list is always set, possibly empty, so a delivered Goods never has a
                 // null detail list.
                 List<GoodsDetail> goodsDetailList=new ArrayList<GoodsDetail>();
                 if(goodsDetailResult!=null){
-                    List<Msgs.GoodsDetail> goodsDetailS= goodsDetailResult.getGoodsDetailList();
+                    List<Msgs$GoodsDetail> goodsDetailS= goodsDetailResult.getGoodsDetailList();
                     if(goodsDetailS!=null&&goodsDetailS.size()>0){
                         for(int i=0,size=goodsDetailS.size();i<size;i++){
-                            Msgs.GoodsDetail goodsDetail=goodsDetailS.get(i);
+                            Msgs$GoodsDetail goodsDetail=goodsDetailS.get(i);
                             GoodsDetail goodsDetail1=new GoodsDetail();
                             goodsDetail1.setId(goodsDetail.getId());
                             // The detail's type comes from the proto's detailType.

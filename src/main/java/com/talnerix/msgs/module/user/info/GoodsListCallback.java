@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* 执行回调*/
-class GoodsListCallback extends XActionCallback<XAction.XActionResult>{
+class GoodsListCallback extends XActionCallback<XAction$XActionResult>{
     /**
      * The task whose listener receives the parsed goods list through its internal handler.
      */
@@ -21,17 +21,17 @@ class GoodsListCallback extends XActionCallback<XAction.XActionResult>{
 
     //解析商品列表
     @Override
-    public void onSuccess(XAction.XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.hasExtension(Msgs.goodsResult)) {
-            Msgs.GoodsResult goodsResult = result.getExtension(Msgs.goodsResult);
-            List<Msgs.Goods> goodsList = goodsResult.getGoodsList();
+            Msgs$GoodsResult goodsResult = result.getExtension(Msgs.goodsResult);
+            List<Msgs$Goods> goodsList = goodsResult.getGoodsList();
             List<Goods> goodsList1=new ArrayList<Goods>();
             // An empty server list is reported as null rather than as an empty list, so callers
             // must handle null.
             if (goodsList.size() > 0) {
                 for (int i = 0, size = goodsList.size(); i < size; i++) {
                     Goods goods = new Goods();
-                    Msgs.Goods goods1 = goodsList.get(i);
+                    Msgs$Goods goods1 = goodsList.get(i);
                     goods.setId(goods1.getId());
                     goods.setName(goods1.getName());
                     goods.setType(goods1.getType());

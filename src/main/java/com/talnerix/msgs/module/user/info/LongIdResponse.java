@@ -1,9 +1,9 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.IdResult;
+import com.talnerix.msgs.proto.Msgs$IdResult;
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class LongIdResponse extends XActionCallback {
 

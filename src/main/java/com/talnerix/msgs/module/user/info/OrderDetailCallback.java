@@ -9,7 +9,7 @@ import com.talnerix.xaction.proto.XAction;
  * Keeps only status and order info from the reply. It reports null when the reply lacks an order
  * detail result.
  */
-class OrderDetailCallback  extends XActionCallback<XAction.XActionResult>{
+class OrderDetailCallback  extends XActionCallback<XAction$XActionResult>{
     final OrderDetailTask owner;
 
     OrderDetailCallback(OrderDetailTask orderDetailTask) {
@@ -18,9 +18,9 @@ class OrderDetailCallback  extends XActionCallback<XAction.XActionResult>{
 
     //解析商品订单
     @Override
-    public void onSuccess(XAction.XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.hasExtension(Msgs.orderDetailResult)) {
-            Msgs.OrderDetailResult orderDetailResult = result.getExtension(Msgs.orderDetailResult);
+            Msgs$OrderDetailResult orderDetailResult = result.getExtension(Msgs.orderDetailResult);
             if(orderDetailResult!=null){
                 ExchangeResult exchangeResult=new ExchangeResult();
                 exchangeResult.setStatus(orderDetailResult.getStatus());

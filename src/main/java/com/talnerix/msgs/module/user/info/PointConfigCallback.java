@@ -6,7 +6,7 @@ import com.talnerix.msgs.database.dao.PointTaskDao;
 import com.talnerix.msgs.module.cache.CacheManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.PointTaskVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ class PointConfigCallback extends XActionCallback{
 
 	public void handleResult(XActionResult xactionresult)
 	{
-		Msgs.PointConfigDataResult result = (Msgs.PointConfigDataResult)xactionresult.getExtension(Msgs.pointConfigDataResult);
+		Msgs$PointConfigDataResult result = (Msgs$PointConfigDataResult)xactionresult.getExtension(Msgs.pointConfigDataResult);
 		List pointTaskConfigList = result.getPointTaskConfigList();
 		if(pointTaskConfigList!=null&&pointTaskConfigList.size()>0){
 			int sz = pointTaskConfigList.size();
@@ -36,7 +36,7 @@ class PointConfigCallback extends XActionCallback{
 			Map taskMap = new HashMap();
 			for ( int i = 0; i < sz; i++){
 				PointTaskVo pointTaskVo = new PointTaskVo();
-				Msgs.PointTaskConfig pointTaskConfig =  (Msgs.PointTaskConfig)pointTaskConfigList.get(i);
+				Msgs$PointTaskConfig pointTaskConfig =  (Msgs$PointTaskConfig)pointTaskConfigList.get(i);
 				pointTaskVo.setPoint(pointTaskConfig.getPoint());
 				pointTaskVo.setStatus(pointTaskConfig.getStatus());
 				pointTaskVo.setTaskdesc(pointTaskConfig.getDesc());

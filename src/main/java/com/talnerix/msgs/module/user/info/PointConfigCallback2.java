@@ -4,10 +4,10 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.GradeRepository;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.PointConfigDataResult;
-import com.talnerix.msgs.proto.Msgs.UserGradeConfig;
+import com.talnerix.msgs.proto.Msgs$PointConfigDataResult;
+import com.talnerix.msgs.proto.Msgs$UserGradeConfig;
 import com.talnerix.msgs.vo.local.UserGradeVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 

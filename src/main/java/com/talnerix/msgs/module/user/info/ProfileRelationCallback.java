@@ -6,7 +6,7 @@ import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.vo.local.UserVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Handles the server reply for a ProfileTask relation change: it reports the result code, clears

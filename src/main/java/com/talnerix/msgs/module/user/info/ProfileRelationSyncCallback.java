@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.module.sync.SyncCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Ends the profile relation flow after the sync. Success passes on the result code saved from the

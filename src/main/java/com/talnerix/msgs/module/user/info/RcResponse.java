@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class RcResponse extends XActionCallback {
     final LongIntStringRequest task;

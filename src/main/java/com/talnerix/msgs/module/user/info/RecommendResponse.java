@@ -1,10 +1,10 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.RecommendResult;
-import com.talnerix.msgs.proto.Msgs.RecommendResult.RecommendEntry;
+import com.talnerix.msgs.proto.Msgs$RecommendResult;
+import com.talnerix.msgs.proto.Msgs$RecommendResult$RecommendEntry;
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.module.sync.SyncCallback;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reports the relation request's return code as success whether the sync succeeds or fails, so a

@@ -8,7 +8,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * On return code 0, sets relPositive to 1 on the local user and refreshes stats. If the user is
@@ -33,9 +33,9 @@ class RelationResultCallback extends XActionCallback{
 				task.proxy.refreshUserStats(userVo);
 			}else{
 				// user not stored locally: load the details from the server
-				Msgs.ContentDetailParams.Builder builder = Msgs.ContentDetailParams.newBuilder();
+				Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
 				
-				Msgs.ContentDetailParams.ContentDetailParam.Builder paramBuilder = Msgs.ContentDetailParams.ContentDetailParam.newBuilder();
+				Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
 				paramBuilder.setId(task.userId);
 				// userVo is always null in this branch, so utime is always 0.
 				paramBuilder.setUtime((userVo == null)?0:userVo.getUpdatetime());

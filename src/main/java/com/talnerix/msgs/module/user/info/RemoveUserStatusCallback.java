@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
 
-class RemoveUserStatusCallback extends XActionCallback<XAction.XActionResult>
+class RemoveUserStatusCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final RemoveUserStatusTask task;
@@ -14,7 +14,7 @@ class RemoveUserStatusCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Both branches call onSuccess with the rc. A non-zero rc therefore still arrives as
         // success, and callers must inspect the value.

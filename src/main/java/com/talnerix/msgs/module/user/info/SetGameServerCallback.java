@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class SetGameServerCallback extends XActionCallback<XActionResult> {
 

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
 
-class SetUserStatusCallback extends XActionCallback<XAction.XActionResult>
+class SetUserStatusCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final SetUserStatusTask task;
@@ -14,7 +14,7 @@ class SetUserStatusCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Any reply counts as success. The rc is handed to the caller, who must decide what a
         // non-zero value means.

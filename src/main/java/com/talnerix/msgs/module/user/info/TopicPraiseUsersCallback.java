@@ -2,9 +2,9 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.TopicPraiseUsers.PraiseUserInfo;
+import com.talnerix.msgs.proto.Msgs$TopicPraiseUsers$PraiseUserInfo;
 import com.talnerix.msgs.vo.local.GroupMemberVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ class TopicPraiseUsersCallback extends XActionCallback<XActionResult> {
         List<GroupMemberVo> list = new ArrayList<GroupMemberVo>();
 
         if (result != null && result.hasExtension(Msgs.topicPraiseUsers)) {
-            Msgs.TopicPraiseUsers praiseUsers = result.getExtension(Msgs.topicPraiseUsers);
+            Msgs$TopicPraiseUsers praiseUsers = result.getExtension(Msgs.topicPraiseUsers);
             if (praiseUsers != null) {
                 List<PraiseUserInfo> userInfos = praiseUsers.getPraiseUserInfoList();
                 if (userInfos != null && userInfos.size() > 0) {

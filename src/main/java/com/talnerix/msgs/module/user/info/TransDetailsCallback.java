@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // 获取兑换明细回调
-class TransDetailsCallback  extends XActionCallback<XAction.XActionResult>{
+class TransDetailsCallback  extends XActionCallback<XAction$XActionResult>{
     /**
      * The task whose callback receives the parsed exchange records.
      */
@@ -19,20 +19,20 @@ class TransDetailsCallback  extends XActionCallback<XAction.XActionResult>{
     }
 
     @Override
-    public void onSuccess(XAction.XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // Each path below makes exactly one onSuccess call. A missing extension, a null result or
         // an empty list are all reported as null, never as an empty list.
         if (result.hasExtension(Msgs.transDetailResult)) {
-            Msgs.TransDetailsResult transDetailsResult = result.getExtension(Msgs.transDetailResult);
+            Msgs$TransDetailsResult transDetailsResult = result.getExtension(Msgs.transDetailResult);
             if(transDetailsResult!=null)
             {
-                List<Msgs.TransDetail> transDetailList = transDetailsResult.getTransDetailList();
+                List<Msgs$TransDetail> transDetailList = transDetailsResult.getTransDetailList();
                 // Entries are copied field by field, one record per entry, in server order.
                 List<ExchangeRecord> exchangeRecordList= new ArrayList<ExchangeRecord>();
                 if (transDetailList != null && transDetailList.size() > 0) {
                     for (int i = 0, size = transDetailList.size(); i < size; i++) {
                         ExchangeRecord exchangeRecord = new ExchangeRecord();
-                        Msgs.TransDetail transDetail = transDetailList.get(i);
+                        Msgs$TransDetail transDetail = transDetailList.get(i);
                         exchangeRecord.setId(transDetail.getId());
                         exchangeRecord.setName(transDetail.getName());
                         exchangeRecord.setType(transDetail.getType());

@@ -4,7 +4,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
 
-class TransSuccessCallback  extends XActionCallback<XAction.XActionResult>{
+class TransSuccessCallback  extends XActionCallback<XAction$XActionResult>{
     final TransSuccessTask owner;
     TransSuccessCallback(TransSuccessTask transSuccessTask) {
         this.owner= transSuccessTask;
@@ -12,11 +12,11 @@ class TransSuccessCallback  extends XActionCallback<XAction.XActionResult>{
 
     //解析订单状态
     @Override
-    public void onSuccess(XAction.XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // Callers always get a string: the server's success text, or an empty string when the
         // reply lacks a result.
         if (result.hasExtension(Msgs.transSuccessResult)) {
-            Msgs.TransSuccessResult transSuccessResult = result.getExtension(Msgs.transSuccessResult);
+            Msgs$TransSuccessResult transSuccessResult = result.getExtension(Msgs.transSuccessResult);
             if(transSuccessResult!=null){
                 String tips=transSuccessResult.getSuccessInfo();
                 owner.callback.getInternalHandler().onSuccess(tips);

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ class UbTaskListCallback extends XActionCallback{
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.ubTaskQuery))
 		{
-			Msgs.UbTaskQuery query = (Msgs.UbTaskQuery)xactionresult.getExtension(Msgs.ubTaskQuery);
+			Msgs$UbTaskQuery query = (Msgs$UbTaskQuery)xactionresult.getExtension(Msgs.ubTaskQuery);
 			List ubUserTaskDatas = query.getUserUbTaskDataList();
 			// An absent or empty reply leaves task.list untouched and reports success with null
 			// instead of the list.

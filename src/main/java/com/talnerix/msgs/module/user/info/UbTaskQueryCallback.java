@@ -5,7 +5,7 @@ import com.talnerix.msgs.dao.sqlite.UbTaskDao;
 import com.talnerix.msgs.module.user.model.TaskItem;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UbTaskVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ class UbTaskQueryCallback extends XActionCallback{
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.ubTaskQuery))
 		{
-			Msgs.UbTaskQuery query = (Msgs.UbTaskQuery)xactionresult.getExtension(Msgs.ubTaskQuery);
+			Msgs$UbTaskQuery query = (Msgs$UbTaskQuery)xactionresult.getExtension(Msgs.ubTaskQuery);
 			List ubUserTaskDatas = query.getUserUbTaskDataList();
 			// An absent or empty reply list gives null. A non-empty list where nothing matches
 			// gives an empty list.
@@ -38,7 +38,7 @@ class UbTaskQueryCallback extends XActionCallback{
 				// taskId 0: every task of the requested type, otherwise only that task
 				if(task.taskId == 0){
 					for(int j = 0; j < jsz; j++){
-						Msgs.UserUbTaskData taskdata = (Msgs.UserUbTaskData)ubUserTaskDatas.get(j);
+						Msgs$UserUbTaskData taskdata = (Msgs$UserUbTaskData)ubUserTaskDatas.get(j);
 						// An entry whose task is not stored locally is skipped, because its type
 						// cannot be compared with task.type.
 						UbTaskVo ubtaskvo = taskDao.findByTaskId(taskdata.getTaskid());
@@ -56,7 +56,7 @@ class UbTaskQueryCallback extends XActionCallback{
 					}
 				}else{
 					for(int j = 0; j < jsz; j++){
-						Msgs.UserUbTaskData taskdata = (Msgs.UserUbTaskData)ubUserTaskDatas.get(j);
+						Msgs$UserUbTaskData taskdata = (Msgs$UserUbTaskData)ubUserTaskDatas.get(j);
 						if(taskdata.getTaskid()==task.taskId)
 						{
 							TaskItem taskItem = new TaskItem();

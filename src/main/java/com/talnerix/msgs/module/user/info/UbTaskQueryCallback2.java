@@ -5,10 +5,10 @@ import com.talnerix.msgs.dao.sqlite.UbTaskDao;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.cache.CacheManager;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.UbTaskConfig;
-import com.talnerix.msgs.proto.Msgs.UbTaskQuery;
+import com.talnerix.msgs.proto.Msgs$UbTaskConfig;
+import com.talnerix.msgs.proto.Msgs$UbTaskQuery;
 import com.talnerix.msgs.vo.local.UbTaskVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;

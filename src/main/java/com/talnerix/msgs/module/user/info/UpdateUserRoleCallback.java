@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction;
 /**
  * Maps the role update reply onto the task's response handler.
  */
-class UpdateUserRoleCallback extends XActionCallback<XAction.XActionResult>
+class UpdateUserRoleCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final UpdateUserRoleTask task;
@@ -18,7 +18,7 @@ class UpdateUserRoleCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         if (xactionresult != null && xactionresult.getRc() == 0)
         {

@@ -20,9 +20,9 @@ class UpdateUserRoleTask
     final Long roleName;
     final Long value;
     final String areaId;
-    final Msgs.UserRoleData friendId;
+    final Msgs$UserRoleData friendId;
 
-    UpdateUserRoleTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long long1, Long long2, String s, Msgs.UserRoleData userroledata)
+    UpdateUserRoleTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long long1, Long long2, String s, Msgs$UserRoleData userroledata)
     {
         service = userproxy;
         callback = asyncresponsetask;

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
 
-class UpdateUserSettingCallback extends XActionCallback<XAction.XActionResult>
+class UpdateUserSettingCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final UpdateUserSettingTask task;
@@ -14,7 +14,7 @@ class UpdateUserSettingCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Every reply, including a non-zero rc, reports success with null. Only transport failures
         // reach onFailure.

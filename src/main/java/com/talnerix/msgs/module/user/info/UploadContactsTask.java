@@ -14,9 +14,9 @@ class UploadContactsTask implements Task<Void> {
     final UserProxy proxy;
     final AsyncResponseTask asyncTask;
     final Context context;
-    final Msgs.UploadContactsRequest request;
+    final Msgs$UploadContactsRequest request;
 
-    UploadContactsTask(UserProxy userProxy, AsyncResponseTask responseTask, Context ctx, Msgs.UploadContactsRequest req) {
+    UploadContactsTask(UserProxy userProxy, AsyncResponseTask responseTask, Context ctx, Msgs$UploadContactsRequest req) {
         proxy = userProxy;
         asyncTask = responseTask;
         context = ctx;

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
 
-class UploadImagesCallback extends XActionCallback<XAction.XActionResult>
+class UploadImagesCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final UploadImagesTask task;
@@ -14,7 +14,7 @@ class UploadImagesCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         // Any non-null reply reports success with its rc, so callers must check the value
         // themselves.

@@ -26,14 +26,14 @@ class UploadImagesTask
     final byte imageBytes[];
     final String version;
     final String tagId;
-    final Msgs.ImageBytesList value1;
+    final Msgs$ImageBytesList value1;
 
     /**
      * Parameter order differs from field order. s goes to version before l1 goes to friendId, and
      * k goes to gameId after the byte array.
      */
     UploadImagesTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, int i, int j, String s, long l1, 
-            byte abyte0[], int k, String s1, Msgs.ImageBytesList imagebyteslist)
+            byte abyte0[], int k, String s1, Msgs$ImageBytesList imagebyteslist)
     {
         service = userproxy;
         callback = asyncresponsetask;

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
-class UploadUserImageCallback extends XActionCallback<XAction.XActionResult>
+class UploadUserImageCallback extends XActionCallback<XAction$XActionResult>
 {
 
     final UploadUserImageTask task;
@@ -15,7 +15,7 @@ class UploadUserImageCallback extends XActionCallback<XAction.XActionResult>
     }
 
     @Override
-    public void handleResult(XAction.XActionResult xactionresult)
+    public void handleResult(XAction$XActionResult xactionresult)
     {
         if (xactionresult != null && xactionresult.getRc() == 0)
         {
@@ -27,7 +27,7 @@ class UploadUserImageCallback extends XActionCallback<XAction.XActionResult>
         // passed as a string in the message slot.
         if (xactionresult.hasExtension(Msgs.id))
         {
-            Msgs.IdResult idresult = (Msgs.IdResult)xactionresult.getExtension(Msgs.id);
+            Msgs$IdResult idresult = (Msgs$IdResult)xactionresult.getExtension(Msgs.id);
             task.callback.getInternalHandler().onFailure(Integer.valueOf(xactionresult.getRc()), String.valueOf(idresult.getId()));
         }
     }

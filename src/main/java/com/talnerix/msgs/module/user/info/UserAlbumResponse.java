@@ -2,13 +2,13 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.UserAlbumResult;
-import com.talnerix.msgs.proto.Msgs.UserAlbumResult.UserAlbum;
+import com.talnerix.msgs.proto.Msgs$UserAlbumResult;
+import com.talnerix.msgs.proto.Msgs$UserAlbumResult$UserAlbum;
 import com.talnerix.msgs.vo.local.ResourceVo;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.database.dao.UserAlbumDao;
 import com.talnerix.msgs.database.dao.UserDao;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

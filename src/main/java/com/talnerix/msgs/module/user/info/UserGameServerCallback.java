@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.proto.Msgs.UserGameServerResult;
+import com.talnerix.msgs.proto.Msgs$UserGameServerResult;
 
 /**
  * Stores the refreshed game servers in SystemContext. A failed refresh leaves the previous value

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.user.model.UserNewsVo;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +25,13 @@ class UserNewsCallback extends XActionCallback{
 		// report success with null, never with an empty list.
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.userNewsResult))
 		{
-			Msgs.UserNewsResult result = (Msgs.UserNewsResult)xactionresult.getExtension(Msgs.userNewsResult);
+			Msgs$UserNewsResult result = (Msgs$UserNewsResult)xactionresult.getExtension(Msgs.userNewsResult);
 			if(task.proxy.friendModule!=null){
 				List userNewsList = result.getUserNewsList();
 				if(userNewsList!=null&&userNewsList.size()>0){
 					List userNewsVos = new ArrayList();
 					for ( int i = 0,sz = userNewsList.size(); i < sz; i++){
-						Msgs.UserNewsResult.UserNews userNews = (Msgs.UserNewsResult.UserNews) userNewsList.get(i);
+						Msgs$UserNewsResult$UserNews userNews = (Msgs$UserNewsResult$UserNews) userNewsList.get(i);
 						UserNewsVo vo = new UserNewsVo();
 						vo.setUid(userNews.getUid());
 						vo.setNews(userNews.getNews());

@@ -3,9 +3,9 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.user.vo.UserPointDetailVo;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.UserPointDetailsResult;
-import com.talnerix.msgs.proto.Msgs.UserPointDetailsResult.UserPointDetail;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.msgs.proto.Msgs$UserPointDetailsResult;
+import com.talnerix.msgs.proto.Msgs$UserPointDetailsResult$UserPointDetail;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;

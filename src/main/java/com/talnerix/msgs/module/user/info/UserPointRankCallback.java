@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ class UserPointRankCallback extends XActionCallback{
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.pointEntityResult))
 		{
-			Msgs.PointEntityResult result = (Msgs.PointEntityResult)xactionresult.getExtension(Msgs.pointEntityResult);
+			Msgs$PointEntityResult result = (Msgs$PointEntityResult)xactionresult.getExtension(Msgs.pointEntityResult);
 			List pointEntityList = result.getPointEntityList();
 			// A null reply, a missing extension or an empty entity list reports success with null
 			// rather than with an empty list.
 			if(pointEntityList!=null&&pointEntityList.size()>0){
 				List expUserList = new ArrayList();
 				for ( int i = 0,sz = pointEntityList.size(); i < sz; i++){
-					Msgs.PointEntityResult.PointEntity pointEntity = (Msgs.PointEntityResult.PointEntity) pointEntityList.get(i);
+					Msgs$PointEntityResult$PointEntity pointEntity = (Msgs$PointEntityResult$PointEntity) pointEntityList.get(i);
 					ExtUserVo vo = new ExtUserVo();
 					vo.setUserid(pointEntity.getTid());
 					vo.setPoint(pointEntity.getPoint());

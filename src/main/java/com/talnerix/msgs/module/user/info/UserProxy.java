@@ -105,7 +105,7 @@ public class UserProxy implements UserRequestSender{
      * the image list may be null when only the single cover is sent.
      */
     private void publishContent(ResultCallback callback,Context context,long userid, int type,int suppliment,String coverKey,byte[] cover,
-                                int publish, long publishTime,String x,Msgs.ImageBytesList list){
+                                int publish, long publishTime,String x,Msgs$ImageBytesList list){
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UploadImagesTask(this,task,context,userid,type,suppliment,coverKey,publishTime,cover,publish,x,list));
     }
@@ -243,7 +243,7 @@ public class UserProxy implements UserRequestSender{
         uploadImageWithTime(callback, context, moduleId, methodId, suppliment, coverKey, cover, 0L, x);
     }
     @Override
-    public void uploadImageBytes(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, String x, Msgs.ImageBytesList list) {
+    public void uploadImageBytes(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, String x, Msgs$ImageBytesList list) {
         // Uses publish flag 1 and time 0, and also sends the image list.
         publishContent(callback, context, moduleId, methodId, suppliment, coverKey, cover, 1, 0L, x, list);
     }
@@ -308,14 +308,14 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestContentDetail(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long moduleId) {
+    public void requestContentDetail(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long moduleId) {
         // Delegates with the flag set to true, so a stored copy of a single requested user is
         // never returned directly. Only the current user is answered without the network.
         requestContentDetailWithFlag(callback, context, params, type, moduleId, true);
     }
 
     @Override
-    public void requestContentDetailWithIds(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long methodId, Long apiId, Long productId) {
+    public void requestContentDetailWithIds(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long methodId, Long apiId, Long productId) {
         // The same list object goes to the task online and to the callback offline. An offline
         // caller gets it empty.
         List<?> list=new ArrayList<>();
@@ -328,7 +328,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestContentDetailWithFlag(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long moduleId, boolean flag) {
+    public void requestContentDetailWithFlag(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long moduleId, boolean flag) {
         List list = new ArrayList();
         UserVo curUser = SystemContext.getInstance().getCurrentUser();
         UserDao userDao = DataManager.getInstance().getUserDao(
@@ -344,7 +344,7 @@ public class UserProxy implements UserRequestSender{
                 return;
             }
 
-            Msgs.ContentDetailParams.ContentDetailParam param = params.getParam(0);
+            Msgs$ContentDetailParams$ContentDetailParam param = params.getParam(0);
             if(param.getId() == curUser.getUserid()) {
                 list.add(curUser);
                 callback.onSuccess(list);
@@ -374,7 +374,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void uploadContacts(ResultCallback callback, Context context, Msgs.UploadContactsRequest position) {
+    public void uploadContacts(ResultCallback callback, Context context, Msgs$UploadContactsRequest position) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UploadContactsTask(this,task,context,position));
     }
@@ -417,7 +417,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void updateUserRole(ResultCallback callback, Context context, Long cmdKey, Long bizCodeList, String firstname, Msgs.UserRoleData playerStatus) {
+    public void updateUserRole(ResultCallback callback, Context context, Long cmdKey, Long bizCodeList, String firstname, Msgs$UserRoleData playerStatus) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UpdateUserRoleTask(this,task,context,cmdKey,bizCodeList,firstname,playerStatus));
     }
@@ -502,7 +502,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void cancelContentDetail(ResultCallback callback, Context context, Msgs.ContentDetailParams params, int type, Long moduleId) {
+    public void cancelContentDetail(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long moduleId) {
         List<?> list=new ArrayList<>();
         UserDao userDao=DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
         // The DAO is fetched even when offline, but only the online task receives it. Offline

@@ -3,10 +3,10 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.UserQueryInfo;
-import com.talnerix.msgs.proto.Msgs.UserQueryResult;
+import com.talnerix.msgs.proto.Msgs$UserQueryInfo;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult;
 import com.talnerix.msgs.vo.local.PagerVo;
-import com.talnerix.xaction.proto.XAction.XActionResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ class UserQueryCallback extends XActionCallback<XActionResult> {
     public void onSuccess(XActionResult result) {
         PagerVo pvo = null;
         if (result.hasExtension(Msgs.userQueryResult)) {
-            Msgs.UserQueryResult uqr = result.getExtension(Msgs.userQueryResult);
+            Msgs$UserQueryResult uqr = result.getExtension(Msgs.userQueryResult);
             List<UserQueryResult.UserQueryEntry> uqs = uqr.getEntryList();
 
             // A pager exists whenever the extension is present. Items and offset are set only when

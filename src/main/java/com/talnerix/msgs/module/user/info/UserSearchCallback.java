@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Filters the server's users locally by service.cachedKeyword before handing them to callback.
  */
-class UserSearchCallback extends XActionCallback<XAction.XActionResult>{
+class UserSearchCallback extends XActionCallback<XAction$XActionResult>{
     final UserSearchTask owner;
 
     UserSearchCallback(UserSearchTask userSearchTask) {
@@ -25,12 +25,12 @@ class UserSearchCallback extends XActionCallback<XAction.XActionResult>{
 
     //解析根据条件筛选用户列表
     @Override
-    public void onSuccess(XAction.XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // Stays null when the reply has no user query result, so callers then receive null.
         PagerVo pagerVo = null;
         if (result.hasExtension(Msgs.userQueryResult)) {
-            Msgs.UserQueryResult userQueryResult = result.getExtension(Msgs.userQueryResult);
-            List<Msgs.UserQueryResult.UserQueryEntry> entryList = userQueryResult.getEntryList();
+            Msgs$UserQueryResult userQueryResult = result.getExtension(Msgs.userQueryResult);
+            List<Msgs$UserQueryResult$UserQueryEntry> entryList = userQueryResult.getEntryList();
             pagerVo = new PagerVo();
             // With a result but a null entry list, callers get an empty PagerVo with no items and
             // no offset set.
@@ -41,8 +41,8 @@ class UserSearchCallback extends XActionCallback<XAction.XActionResult>{
                 Map contactlist=dataManager.getUserDao(SystemContext.getInstance().getContext()).getContactMap(1,1,1);
                 List<UserObject> userObjects=new ArrayList<>();
                 for(int i=0;i<size;i++){
-                    Msgs.UserQueryResult.UserQueryEntry userQueryEntry =entryList .get(i);
-                    Msgs.UserQueryInfo userInfo = userQueryEntry.getUserInfo();
+                    Msgs$UserQueryResult$UserQueryEntry userQueryEntry =entryList .get(i);
+                    Msgs$UserQueryInfo userInfo = userQueryEntry.getUserInfo();
                     UserObject user = new UserObject();
                     // For contacts, a non-blank remark decides the match and the nickname is used
                     // only when the remark is blank. Example: remark "Bob", nickname "Alice" and

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 
 /**
- * ResultCallback<Msgs.CharmExchangeConfig>
+ * ResultCallback<Msgs$CharmExchangeConfig>
  * 获取魅力值兑换配置后打开兑换页面
  */
 class CharmExchangeCallback implements ResultCallback {
@@ -21,7 +21,7 @@ class CharmExchangeCallback implements ResultCallback {
     /**
      * A null config opens nothing.
      */
-    public void openExchange(Msgs.CharmExchangeConfig config) {
+    public void openExchange(Msgs$CharmExchangeConfig config) {
         if (config != null) {
             Intent intent = new Intent(activity, CharmismaExchangeActivity.class);
             Bundle bundle = new Bundle();
@@ -33,7 +33,7 @@ class CharmExchangeCallback implements ResultCallback {
     }
 
     public void onSuccess(Object result) {
-        openExchange((Msgs.CharmExchangeConfig) result);
+        openExchange((Msgs$CharmExchangeConfig) result);
     }
 
     /**

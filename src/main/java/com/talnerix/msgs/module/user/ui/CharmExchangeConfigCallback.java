@@ -15,14 +15,14 @@ class CharmExchangeConfigCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        handleConfig((Msgs.CharmExchangeConfig) result);
+        handleConfig((Msgs$CharmExchangeConfig) result);
     }
 
     @Override
     public void onFailure(Integer errorCode, String errorMessage) {
     }
 
-    public void handleConfig(Msgs.CharmExchangeConfig config) {
+    public void handleConfig(Msgs$CharmExchangeConfig config) {
         // A null config also leaves the earlier value in place.
         if (config != null) {
             activity.exchangeConfig = config;

@@ -20,7 +20,7 @@ class CharmListCallback implements ResultCallback {
     }
 
     @SuppressWarnings("unchecked")
-    public void handleCharmList(Msgs.CharmValueListResult result) {
+    public void handleCharmList(Msgs$CharmValueListResult result) {
         if (fragment.loadingDialog.isShowing()) {
             fragment.loadingDialog.dismiss();
         }
@@ -104,6 +104,6 @@ class CharmListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        handleCharmList((Msgs.CharmValueListResult) result);
+        handleCharmList((Msgs$CharmValueListResult) result);
     }
 }

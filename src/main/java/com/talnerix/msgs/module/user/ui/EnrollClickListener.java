@@ -7,10 +7,10 @@ import com.talnerix.msgs.module.play.ui.CreateEnrollInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
 
 class EnrollClickListener implements View.OnClickListener {
-    private final Msgs.PlayInfo info;
+    private final Msgs$PlayInfo info;
     private final UserDetailInfoActivity activity;
 
-    EnrollClickListener(UserDetailInfoActivity userDetailInfoActivity, Msgs.PlayInfo playInfo) {
+    EnrollClickListener(UserDetailInfoActivity userDetailInfoActivity, Msgs$PlayInfo playInfo) {
         this.activity = userDetailInfoActivity;
         this.info = playInfo;
     }

@@ -47,7 +47,7 @@ class NatureAdapter extends BaseAdapter {
         } else {
             holder = (NatureViewHolder) convertView.getTag();
         }
-        holder.contentText.setText(((Msgs.GameKeysDetail) activity.detailList.get(position)).getContent());
+        holder.contentText.setText(((Msgs$GameKeysDetail) activity.detailList.get(position)).getContent());
         return convertView;
     }
 }

@@ -12,10 +12,10 @@ import com.talnerix.msgs.proto.Msgs;
  * Opens the detail screen for the play this listener was built with.
  */
 class PlayInfoClickListener implements View.OnClickListener {
-    private final Msgs.PlayInfo info;
+    private final Msgs$PlayInfo info;
     private final UserDetailInfoActivity activity;
 
-    PlayInfoClickListener(UserDetailInfoActivity userDetailInfoActivity, Msgs.PlayInfo playInfo) {
+    PlayInfoClickListener(UserDetailInfoActivity userDetailInfoActivity, Msgs$PlayInfo playInfo) {
         this.activity = userDetailInfoActivity;
         this.info = playInfo;
     }

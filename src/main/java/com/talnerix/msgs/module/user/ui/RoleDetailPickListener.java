@@ -25,20 +25,20 @@ class RoleDetailPickListener implements NumberPickerItemListener {
     }
 
     /**
-     * keyList is raw; newVal must index an element that is a Msgs.GameKeysDetail, or the cast
+     * keyList is raw; newVal must index an element that is a Msgs$GameKeysDetail, or the cast
      * throws.
      */
     @Override
     public void onDetailPicked(final NumberPicker picker, int oldVal, int newVal) {
         // An entry with no child details is a leaf: save its content and id, then refresh the
         // picker with null.
-        if (((Msgs.GameKeysDetail) keyList.get(newVal)).getDetailListList().size() <= 0) {
-            activity.saveKeyValue(roleId, ((Msgs.GameKeysDetail) keyList.get(newVal)).getContent(),
-                    ((Msgs.GameKeysDetail) keyList.get(newVal)).getId() + "");
+        if (((Msgs$GameKeysDetail) keyList.get(newVal)).getDetailListList().size() <= 0) {
+            activity.saveKeyValue(roleId, ((Msgs$GameKeysDetail) keyList.get(newVal)).getContent(),
+                    ((Msgs$GameKeysDetail) keyList.get(newVal)).getId() + "");
             activity.updateKeyPicker(dialog, null, roleName, roleId);
         } else {
             // Otherwise drill down one level into the entry's children.
-            activity.updateKeyPicker(dialog, ((Msgs.GameKeysDetail) keyList.get(newVal)).getDetailListList(), roleName, roleId);
+            activity.updateKeyPicker(dialog, ((Msgs$GameKeysDetail) keyList.get(newVal)).getDetailListList(), roleName, roleId);
         }
     }
 }

@@ -18,8 +18,8 @@ class RoleItemClickListener implements RoleSelectListener {
         // Unlike the list item click listener, position indexes the data directly, with no offset.
         if (activity.roleAdapter.dataList.get(position) != null) {
             Object object = activity.roleAdapter.dataList.get(position);
-            if (object instanceof Msgs.UserRoleData) {
-                Msgs.UserRoleData role = (Msgs.UserRoleData) object;
+            if (object instanceof Msgs$UserRoleData) {
+                Msgs$UserRoleData role = (Msgs$UserRoleData) object;
                 activity.selectRole(role);
             }
         }

@@ -23,8 +23,8 @@ class RoleSelectItemClickListener implements AdapterView.OnItemClickListener {
             return;
         }
         // The data index is position minus one, so position 0 would read index -1.
-        if (activity.roleAdapter.dataList.get(position - 1) instanceof Msgs.UserRoleData) {
-            UserRoleDetailActivity.selectedRole = (Msgs.UserRoleData) activity.roleAdapter.dataList.get(position - 1);
+        if (activity.roleAdapter.dataList.get(position - 1) instanceof Msgs$UserRoleData) {
+            UserRoleDetailActivity.selectedRole = (Msgs$UserRoleData) activity.roleAdapter.dataList.get(position - 1);
         } else {
             // Non-role rows clear the shared static selection.
             UserRoleDetailActivity.selectedRole = null;

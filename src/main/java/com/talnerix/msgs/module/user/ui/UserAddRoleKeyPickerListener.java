@@ -27,6 +27,6 @@ class UserAddRoleKeyPickerListener implements NumberPickerItemListener {
 
 	@Override
 	public void onValueChange(NumberPicker picker, int oldValue, int newValue) {
-		activity.submitKey(roleId, ((Msgs.GameKeysDetail) keys.get(newValue)).getContent(), "" + ((Msgs.GameKeysDetail) keys.get(newValue)).getId());
+		activity.submitKey(roleId, ((Msgs$GameKeysDetail) keys.get(newValue)).getContent(), "" + ((Msgs$GameKeysDetail) keys.get(newValue)).getId());
 	}
 }

@@ -20,7 +20,7 @@ class UserRoleDetailCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        handleDetail((Msgs.UserRoleDetail) result);
+        handleDetail((Msgs$UserRoleDetail) result);
     }
 
     @Override
@@ -30,7 +30,7 @@ class UserRoleDetailCallback implements ResultCallback {
         activity.contentView.setVisibility(View.VISIBLE);
     }
 
-    public void handleDetail(Msgs.UserRoleDetail detail) {
+    public void handleDetail(Msgs$UserRoleDetail detail) {
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
             activity.contentView.setVisibility(View.VISIBLE);
@@ -69,7 +69,7 @@ class UserRoleDetailCallback implements ResultCallback {
             UserRoleDetailActivity.ownerUid = detail.getUid();
             // with a sid filter only the roles of those servers are shown
             if (activity.sidFilter != null && activity.sidFilter.size() > 0) {
-                for (Msgs.UserRoleData role : detail.getRoleList()) {
+                for (Msgs$UserRoleData role : detail.getRoleList()) {
                     for (Long gameId : activity.sidFilter) {
                         // A role is added once for each filter entry equal to its sid, so
                         // duplicate entries add it twice. Roles matching none are dropped.

@@ -14,8 +14,8 @@ import com.talnerix.msgs.database.manager.DataManager;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.user.adapter.UserRoleAdapter;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams;
-import com.talnerix.msgs.proto.Msgs.ContentDetailParams.ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.dorronex.msgs.R;
 

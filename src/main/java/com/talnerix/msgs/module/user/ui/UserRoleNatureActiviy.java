@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.proto.Msgs.GameKeysDetail;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.vo.local.GameKeyVo;
 import com.dorronex.msgs.R;
 
@@ -24,7 +24,7 @@ public class UserRoleNatureActiviy extends BaseActivity {
 
     private View natureView;
 
-    private Msgs.GameKey gameKeyProto;
+    private Msgs$GameKey gameKeyProto;
 
     private ListView natureListView;
 
@@ -39,7 +39,7 @@ public class UserRoleNatureActiviy extends BaseActivity {
     private void readIntent() {
 
         gameKey = (GameKeyVo) getIntent().getSerializableExtra("gamekey");
-        gameKeyProto = (Msgs.GameKey) getIntent().getSerializableExtra("key");
+        gameKeyProto = (Msgs$GameKey) getIntent().getSerializableExtra("key");
 
         sids = getIntent().getStringExtra("sids");
 

@@ -41,7 +41,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
      * Read from the launch extras; stays null without extras, and then the role info block is left
      * unfilled.
      */
-    private Msgs.UserRoleData roleData;
+    private Msgs$UserRoleData roleData;
 
     private LinearLayout roleInfoLayout;
 
@@ -73,7 +73,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
     private void loadRoleData() {
         Bundle bundle = getIntent().getExtras();
         if(bundle != null) {
-            roleData = (Msgs.UserRoleData) bundle.getSerializable(ConfigKeys.em);
+            roleData = (Msgs$UserRoleData) bundle.getSerializable(ConfigKeys.em);
         }
     }
 
@@ -120,12 +120,12 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
 
         ImageLoader2.display(context, gameIcon, roleData.getAvatar(), R.drawable.postbar_thumbimg_default);
 
-        List<Msgs.UserRoleData.RoleAttr> attrs = roleData.getAttrList();
+        List<Msgs$UserRoleData$RoleAttr> attrs = roleData.getAttrList();
         StringBuilder sb = new StringBuilder();
         roleName.setText(roleData.getName());
         // Attribute type 1 fills the service view and type 3 is skipped; all others are joined
         // with a trailing space, e.g. "A B ".
-        for (Msgs.UserRoleData.RoleAttr attr : attrs) {
+        for (Msgs$UserRoleData$RoleAttr attr : attrs) {
             if(attr.getAttrtype() == 1){
                 roleService.setText(attr.getContent());
             }else if(attr.getAttrtype() == 3){

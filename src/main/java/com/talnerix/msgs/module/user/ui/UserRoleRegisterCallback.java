@@ -58,8 +58,8 @@ class UserRoleRegisterCallback implements ResultCallback {
         activity.saveListPosition();
         Intent intent = new Intent(activity, UserRoleRegisterActivity.class);
         Bundle bundle = new Bundle();
-        // userRoleData must be a Msgs.UserRoleData, or this cast fails.
-        bundle.putSerializable(ConfigKeys.KEY_ROLE_DATA, (Msgs.UserRoleData) userRoleData);
+        // userRoleData must be a Msgs$UserRoleData, or this cast fails.
+        bundle.putSerializable(ConfigKeys.KEY_ROLE_DATA, (Msgs$UserRoleData) userRoleData);
         intent.putExtras(bundle);
         // The result of this launch comes back under request code 366.
         activity.startActivityForResult(intent, 366);
