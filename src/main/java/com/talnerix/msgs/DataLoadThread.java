@@ -7,7 +7,7 @@ import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GameDbDao;
 import com.talnerix.msgs.helper.DataCacheUtil;
 import com.talnerix.msgs.helper.SessionState;
-import com.talnerix.sdk.xaction.XActionSessionStatusListener.XActionSessionStatus;
+import com.talnerix.sdk.xaction.swig.XActionSessionStatus;
 import com.talnerix.utils.LogUtil;
 
 /**

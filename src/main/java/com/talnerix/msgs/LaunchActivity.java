@@ -47,7 +47,7 @@ public class LaunchActivity extends BaseSuperActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_init_loading);
         launchImage = (ImageView ) this.findViewById (R.id.launch_image_view );
-        launchBitmap = BitmapUtil.loadBitmap(this, ConfigKeys.LAUNCH_IMAGE_PATH,"UTF-8");
+        launchBitmap = BitmapUtil.decodeFile(ConfigKeys.LAUNCH_IMAGE_PATH, -1, -1, true);
         loadingBar = (ProgressBar) this.findViewById(R.id.loading);
         // A null bitmap means there is no stored launch image, so the bundled image is used with
         // zero launch delay.
@@ -102,7 +102,7 @@ public class LaunchActivity extends BaseSuperActivity{
         image.setVisibility(View.VISIBLE);
         // Relogin uses the phone and password fields, not the values that checkNetworkAndLogin
         // reads from SystemContext.
-        ModuleManager.getInstance().getAccountModule().relogin(new LaunchCountdownCallback(this, image, skipBtn,progressBar), this,phone, password);
+        ModuleManager.getInstance().getAccountModule().login(new LaunchCountdownCallback(this, image, skipBtn,progressBar), this,phone, password);
     }
     
     //加载启动图片资源
@@ -131,7 +131,7 @@ public class LaunchActivity extends BaseSuperActivity{
 
         // The order matters: a live session beats the guest stage, which beats the unknown state;
         // only the last branch tries to log in.
-        if (SystemContext.getInstance().getUserInfo() != null && SystemContext.getInstance().getSessionInfo() != null) {// 具备用户信息
+        if (SystemContext.getInstance().getExtUserVo() != null && SystemContext.getInstance().getSessionKey() != null) {// 具备用户信息
             enterMainLoggedIn();
         } else {
             if (AccountManager.getInstance().getPreferences().getAccountStage() == 1) {// 游客阶段，进入游客主界面
@@ -168,8 +168,8 @@ public class LaunchActivity extends BaseSuperActivity{
                 registerUser();
             }
         } else {// 网络不可用
-            LogUtil.d("LaunchActivity", "--注册前网络不可用！");
-            ToastUtil.showToast(this, this.getString(R.string.network_error));
+            LogUtil.logDebug("LaunchActivity", "--注册前网络不可用！");
+            ToastUtil.show(this, this.getString(R.string.network_error));
             // Without a network the screen stays open, and back then enters the main screen as a
             // guest.
             exitOnBack = true;

@@ -1,11 +1,11 @@
 package com.talnerix.msgs;
 
-import com.talnerix.msgs.module.listener.DataListener;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Data listener that ignores all results.
  */
-class NoopListener implements DataListener {
+class NoopListener implements ResultCallback {
     /**
      * Drops both outcomes, for calls that need a DataListener but no reaction to its result.
      */

@@ -67,7 +67,7 @@ class RegisterCallback implements ResultCallback {
      */
     public void handleRegisterResult(RegisterResult result) {
         if (result != null) {
-            activity.phone = result.getPhone();
+            activity.phone = result.getUsername();
             activity.password = result.getPassword();
             // SystemContext is filled before login() is called, so it already holds the new phone
             // and password while login runs.

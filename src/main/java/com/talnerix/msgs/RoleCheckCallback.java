@@ -25,7 +25,7 @@ class RoleCheckCallback implements ResultCallback {
      * Otherwise no role is recorded and BindGameRoleActivity opens with source -2 instead of the
      * main view.
      */
-    public void handleRoleDetail(UserRoleDetail roleDetail) {
+    public void handleRoleDetail(Msgs$UserRoleDetail roleDetail) {
         if (roleDetail != null && roleDetail.getRoleList() != null && roleDetail.getRoleList().size() > 0) {
             SystemContext.getInstance().setHasGameRole(true);
             activity.enterMain();
@@ -33,7 +33,7 @@ class RoleCheckCallback implements ResultCallback {
             SystemContext.getInstance().setHasGameRole(false);
             Intent intent = new Intent(activity, BindGameRoleActivity.class);
             Bundle extras = new Bundle();
-            extras.putInt(ConfigKeys.KEY_BIND_ROLE_SOURCE, -2);
+            extras.putInt(ConfigKeys.KEY_SOURCE_TYPE, -2);
             intent.putExtras(extras);
             activity.startActivity(intent);
         }
@@ -49,6 +49,6 @@ class RoleCheckCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        handleRoleDetail((UserRoleDetail) data);
+        handleRoleDetail((Msgs$UserRoleDetail) data);
     }
 }

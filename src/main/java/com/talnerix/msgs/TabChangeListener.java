@@ -23,7 +23,7 @@ class TabChangeListener implements TabHost.OnTabChangeListener {
         activity.overlayLayout.setVisibility(View.GONE);
         activity.overlayLayout.removeAllViews();
         // Tabs are refreshed only while SystemContext marks a refresh as pending.
-        if (SystemContext.getInstance().tabRefreshPending) {
+        if (SystemContext.getInstance().isRefreshPending()) {
             activity.refreshTabs();
         }
 

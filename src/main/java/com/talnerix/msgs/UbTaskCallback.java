@@ -28,7 +28,7 @@ class UbTaskCallback implements ResultCallback {
         }
         int count = tasks.size();
         for (int i = 0; i < count; i++) {
-            UserUbTaskData taskData = (UserUbTaskData) tasks.get(i);
+            Msgs$UserUbTaskData taskData = (Msgs$UserUbTaskData) tasks.get(i);
             if (taskData.getStatus() == 2) {
                 activity.taskBadge.setVisibility(View.VISIBLE);
                 return;

@@ -81,5 +81,17 @@ public class PackageUtil {
 	    		return false;
 	    	}
 	  }
+
+    /**
+     * True when the package is installed and, unless versionName is null, reports that version name.
+     */
+    public static boolean isPackageInstalled(Context context, String packageName, String versionName) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+            return versionName == null || versionName.equals(info.versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
   
 }

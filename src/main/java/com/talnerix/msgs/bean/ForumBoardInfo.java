@@ -62,6 +62,15 @@ public class ForumBoardInfo {
     private int color = 16777215;
     private int textSize = 20;
     private String extraInfo;
+    private boolean showRole;
+
+    public boolean isShowRole() {
+        return showRole;
+    }
+
+    public void setShowRole(boolean value) {
+        this.showRole = value;
+    }
 
     public boolean isLocked() {
         return locked;
@@ -87,7 +96,7 @@ public class ForumBoardInfo {
         return shareUrl;
     }
 
-    public JSONArray getExtras() {
+    public JSONArray getServiceGameIds() {
         return extras;
     }
 
@@ -185,7 +194,7 @@ public class ForumBoardInfo {
         this.enableFavorite = value;
     }
 
-    public int getMode() {
+    public int getGameMode() {
         return mode;
     }
 
@@ -317,14 +326,14 @@ public class ForumBoardInfo {
         this.shareUrl = value;
     }
 
-    public int getColor() {
+    public int getTitleColor() {
         return color;
     }
 
     /**
      * Returns the int field widened to float. For example, the default 20 comes back as 20.0f.
      */
-    public float getTextSize() {
+    public float getTitleSize() {
         return textSize;
     }
 
@@ -352,7 +361,7 @@ public class ForumBoardInfo {
         return timestamp;
     }
 
-    public List getItems() {
+    public List getCounterList() {
         return items;
     }
 

@@ -27,6 +27,7 @@ public class ActionResultHandler {
     public static boolean retryAllowed = true;
 
     public ActionResultHandler(Context context,XActionCallback callback, Object result) {
+        this.context = context;
         this.callback = callback;
         this.result = result;
     }
@@ -49,8 +50,8 @@ public class ActionResultHandler {
         // An Integer result is a bare error code and is reported with no message.
         if (result instanceof Integer) {
             callback.onFailure((Integer) result, null);
-        } else if (result instanceof XActionResult) {
-            final XActionResult actionResult = (XActionResult) result;
+        } else if (result instanceof XAction$XActionResult) {
+            final XAction$XActionResult actionResult = (XAction$XActionResult) result;
             if(actionResult.hasHeader() && actionResult.getHeader() != null){
 	            Map<?, ?> headerMap=XTypeLiteUtil.XPropertys2Map(actionResult.getHeader().getValuesList());
 	            // String.valueOf turns a missing "ts" into the text "null", so that text is
@@ -82,7 +83,7 @@ public class ActionResultHandler {
             	// Only the first matching extension is used, in this order: service message,
             	// postbar, id, dynamics. A message that is null, "null" or empty is sent as null.
             	if(actionResult.hasExtension(Msgs.serviceMsgResult)){
-            		ServiceMsgResult serviceMsgResult = (ServiceMsgResult)actionResult.getExtension(Msgs.serviceMsgResult);
+            		Msgs$ServiceMsgResult serviceMsgResult = (Msgs$ServiceMsgResult)actionResult.getExtension(Msgs.serviceMsgResult);
             		if(serviceMsgResult != null
             				&& serviceMsgResult.hasErrorMsg()
             				&&serviceMsgResult.getErrorMsg()!=null
@@ -93,7 +94,7 @@ public class ActionResultHandler {
             			callback.onFailure(actionResult.getRc(), null);
             		}
             	}else if(actionResult.hasExtension(Msgs.postbarActionResult)){
-            		PostbarActionResult postbarActionResult = (PostbarActionResult)actionResult.getExtension(Msgs.postbarActionResult);
+            		Msgs$PostbarActionResult postbarActionResult = (Msgs$PostbarActionResult)actionResult.getExtension(Msgs.postbarActionResult);
             		if(postbarActionResult != null
             				&& postbarActionResult.hasMsg()
             				&&postbarActionResult.getMsg()!=null
@@ -104,11 +105,11 @@ public class ActionResultHandler {
             			callback.onFailure(actionResult.getRc(), null);
             		}
             	}else if(actionResult.hasExtension(Msgs.id)){
-            		IdResult idResult = (IdResult)actionResult.getExtension(Msgs.id);
+            		Msgs$IdResult idResult = (Msgs$IdResult)actionResult.getExtension(Msgs.id);
         			// The id is sent as the message text, e.g. id 42 becomes "42".
         			callback.onFailure(actionResult.getRc(), String.valueOf(idResult.getId()));
             	}else if(actionResult.hasExtension(Msgs.dynamicsActionResult)){
-            		DynamicsActionResult dynamicsActionResult = (DynamicsActionResult)actionResult.getExtension(Msgs.dynamicsActionResult);
+            		Msgs$DynamicsActionResult dynamicsActionResult = (Msgs$DynamicsActionResult)actionResult.getExtension(Msgs.dynamicsActionResult);
             		if(dynamicsActionResult != null
             				&& dynamicsActionResult.hasMsg()
             				&&dynamicsActionResult.getMsg()!=null

@@ -57,7 +57,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // absent is sent as null.
         String stacktrace = (String) crashInfo.get("STACK_TRACE");
 
-        Map<?, ?> map = CrashContext.getInstance().getCrashInfo();
+        Map<?, ?> map = CrashContext.getInstance().getInfoMap();
 
         String seqId = map.containsKey(CrashContext.SEQ_ID) ? (String) map.get(CrashContext.SEQ_ID) : null;
         String productId = map.containsKey(CrashContext.PRODUCT_ID) ? (String) map.get(CrashContext.PRODUCT_ID) : null;
@@ -68,7 +68,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         XActionCallback callback = new CrashReportCallback(this);
 
-        ModuleManager2.getInstance().getCommonProxy().reportCrash(callback, null, stacktrace, null, seqId, productId, channelId, hardWareInfo, dataId, description);
+        ModuleManager2.getInstance().getFeedbackRemoteService().submitFeedback(callback, null, stacktrace, null, seqId, productId, channelId, hardWareInfo, dataId, description);
     }
 
     /***

@@ -13,7 +13,7 @@ class CrashReportCallback extends XActionCallback {
         owner = crashhandler;
     }
 
-    public void onActionResult(XActionResult result) {
+    public void onActionResult(XAction$XActionResult result) {
 
     }
 
@@ -23,6 +23,6 @@ class CrashReportCallback extends XActionCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        onActionResult((XActionResult) obj);
+        onActionResult((XAction$XActionResult) obj);
     }
 }

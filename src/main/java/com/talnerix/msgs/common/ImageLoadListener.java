@@ -30,7 +30,7 @@ class ImageLoadListener implements BucketCallback {
             // Any decode failure, including OutOfMemoryError, is logged and the image is skipped,
             // so bitmaps can hold fewer entries than were requested.
             try {
-                bitmap1 = BitmapUtil.decodeBitmap(filePath, -1, ConfigKeys.IMAGE_MAX_SIZE, true);
+                bitmap1 = BitmapUtil.decodeFile(filePath, -1, ConfigKeys.IMAGE_MAX_SIZE, true);
                 owner.bitmaps.add(bitmap1);
 
             } catch (FileNotFoundException e) {

@@ -25,7 +25,7 @@ class MainLaunchRunnable implements Runnable {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.MAIN_ACTION_KEY, -5);
+        bundle.putInt(ConfigKeys.KEY_MAIN_ACTION, -5);
         bundle.putInt("Type", 1);
         intent.putExtras(bundle);
         SystemContext.getInstance().getContext().startActivity(intent);

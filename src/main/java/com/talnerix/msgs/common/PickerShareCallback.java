@@ -43,7 +43,7 @@ class PickerShareCallback implements ResultCallback {
     public void onFailure(Integer code, String message) {
         // On failure the dialog is closed, a toast is shown and the caller's onFailed runs.
         picker.dismiss();
-        ToastUtil.showToast(context, "分享失败，请稍后再试……");
+        ToastUtil.show(context, "分享失败，请稍后再试……");
         callback.onFailed();
     }
 

@@ -31,6 +31,6 @@ class QZoneShareListener implements View.OnClickListener {
         shareHelper.share(this.context, this.shareInfo, "qzone", this.shareInfo.getContent(), 5, this.callback);
         // The event is sent once share returns, before any result comes back; the id is converted
         // to text.
-        EventReporter.reportEvent(context, "msgs_event_share_tencent_zone", null, null, String.valueOf(shareInfo.getId()), shareInfo.getName(), true);
+        EventReporter.reportEvent(context, "msgs_event_share_tencent_zone", null, null, String.valueOf(shareInfo.getTargetId()), shareInfo.getTargetName(), true);
     }
 }

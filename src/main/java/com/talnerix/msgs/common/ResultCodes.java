@@ -27,4 +27,9 @@ public class ResultCodes {
     public final static Integer ERROR_CODE_50010001 = 50010001;
     public final static Integer ERROR_CODE_50010002 = 50010002;
     public final static Integer ERROR_CODE_NEG_20001 = -20001;
+    // 本地错误码：无数据、消息接收方（群组/用户）不可用、群消息发送失败
+    public final static Integer NO_DATA = -101;
+    public final static Integer ERROR_GROUP_RECEIVER = -200;
+    public final static Integer ERROR_USER_RECEIVER = -201;
+    public final static Integer GROUP_SEND_FAILED = -300;
 }

@@ -30,19 +30,19 @@ class SharePlatformListener implements PlatformActionListener {
 
     @Override
     public void onCancel(Platform platform, int action) {
-        this.shareHelper.handleShareResult(this.context, ConfigKeys.SHARE_CANCEL, action, this.shareInfo.getShareData(), platform, this.shareTag, null, this.callback);
+        this.shareHelper.handleShareResult(this.context, ConfigKeys.SHARE_CANCEL, action, this.shareInfo.getShareKey(), platform, this.shareTag, null, this.callback);
     }
 
     @Override
     public void onComplete(Platform platform, int action, HashMap result) {
         // The result map from the platform is not passed on.
-        this.shareHelper.handleShareResult(this.context, ConfigKeys.SHARE_COMPLETE, action, this.shareInfo.getShareData(), platform, this.shareTag, null, this.callback);
+        this.shareHelper.handleShareResult(this.context, ConfigKeys.SHARE_COMPLETE, action, this.shareInfo.getShareKey(), platform, this.shareTag, null, this.callback);
     }
 
     @Override
     public void onError(Platform platform, int action, Throwable error) {
         // If error is null, this throws before the result is handled.
         error.printStackTrace();
-        this.shareHelper.handleShareResult(this.context, ConfigKeys.SHARE_ERROR, action, this.shareInfo.getShareData(), platform, this.shareTag, error, this.callback);
+        this.shareHelper.handleShareResult(this.context, ConfigKeys.SHARE_ERROR, action, this.shareInfo.getShareKey(), platform, this.shareTag, error, this.callback);
     }
 }

@@ -46,7 +46,7 @@ class ShareUploadCallback implements ResultCallback {
         picker.dismiss();
         // Unlike PickerShareCallback, this toast includes the failure code; a null code is shown
         // as "null".
-        ToastUtil.showToast(context, "分享失败，请稍后再试……" + code);
+        ToastUtil.show(context, "分享失败，请稍后再试……" + code);
         callback.onFailed();
     }
 

@@ -32,6 +32,6 @@ class SinaWeiboShareListener implements View.OnClickListener {
         shareHelper.share(this.context, this.shareInfo, "sinaweibo", this.shareInfo.getContent(), 1, this.callback);
         // The event is reported as soon as share returns, not when the share finishes, so it
         // counts taps rather than completed shares.
-        EventReporter.reportEvent(context, "msgs_event_share_weibo", null, null, String.valueOf(shareInfo.getId()), shareInfo.getName(), true);
+        EventReporter.reportEvent(context, "msgs_event_share_weibo", null, null, String.valueOf(shareInfo.getTargetId()), shareInfo.getTargetName(), true);
     }
 }

@@ -31,6 +31,6 @@ class TencentWeiboShareListener implements View.OnClickListener {
         shareHelper.share(context, shareInfo, "tencentweibo", shareInfo.getContent(), 3, callback);
         // This is reported right after share returns, so it records the tap, not whether the share
         // worked.
-        EventReporter.reportEvent(context, "msgs_event_share_tencent_weibo", null, null, String.valueOf(shareInfo.getId()), shareInfo.getName(), true);
+        EventReporter.reportEvent(context, "msgs_event_share_tencent_weibo", null, null, String.valueOf(shareInfo.getTargetId()), shareInfo.getTargetName(), true);
     }
 }

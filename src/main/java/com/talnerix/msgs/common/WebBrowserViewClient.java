@@ -31,7 +31,7 @@ class WebBrowserViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         // Only the description is shown; errorCode and failingUrl are not used.
-        ToastUtil.showToast(activity, "异常：" + description);
+        ToastUtil.show(activity, "异常：" + description);
     }
 
     @Override

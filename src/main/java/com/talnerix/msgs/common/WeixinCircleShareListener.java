@@ -32,6 +32,6 @@ class WeixinCircleShareListener implements View.OnClickListener {
         shareHelper.share(this.context, this.shareInfo, "pengyouquan", this.shareInfo.getContent(), 2, this.callback);
         // This is logged right after share returns, whatever the later result; the id is sent as
         // text through String.valueOf.
-        EventReporter.reportEvent(context, "msgs_event_share_weixin_py", null, null, String.valueOf(shareInfo.getId()), shareInfo.getName(), true);
+        EventReporter.reportEvent(context, "msgs_event_share_weixin_py", null, null, String.valueOf(shareInfo.getTargetId()), shareInfo.getTargetName(), true);
     }
 }

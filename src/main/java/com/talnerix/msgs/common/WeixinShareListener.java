@@ -31,6 +31,6 @@ class WeixinShareListener implements View.OnClickListener {
         shareHelper.share(this.context, this.shareInfo, "weixin", this.shareInfo.getContent(), 0, this.callback);
         // This counts the click as soon as share returns, not a completed share; the id is turned
         // into text with String.valueOf.
-        EventReporter.reportEvent(context, "msgs_event_share_weixin", null, null, String.valueOf(shareInfo.getId()), shareInfo.getName(), true);
+        EventReporter.reportEvent(context, "msgs_event_share_weixin", null, null, String.valueOf(shareInfo.getTargetId()), shareInfo.getTargetName(), true);
     }
 }

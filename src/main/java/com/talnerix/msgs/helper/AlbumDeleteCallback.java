@@ -58,7 +58,7 @@ final class AlbumDeleteCallback implements ResultCallback {
                 return;
             default:
                 ToastUtil.show(this.context, this.context.getString(R.string.setting_del_album_fail));
-                LogUtil.log("TAG", "删除照片失败");
+                LogUtil.logError("TAG", "删除照片失败");
                 return;
         }
     }
@@ -66,7 +66,7 @@ final class AlbumDeleteCallback implements ResultCallback {
     @Override
     public final void onFailure(Integer errorCode, String msg) {
         ToastUtil.show(this.context, this.context.getString(R.string.setting_del_album_fail));
-        LogUtil.log("TAG", "删除照片失败");
+        LogUtil.logError("TAG", "删除照片失败");
     }
 
     @Override

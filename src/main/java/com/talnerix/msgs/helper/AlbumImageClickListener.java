@@ -56,12 +56,12 @@ final class AlbumImageClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.context, ImageBrowerActivity.class);
         Bundle mBundle = new Bundle();
         mBundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, this.urls);
-        ExtUserVo curUser = SystemContext.getInstance().getCurrentUser();
+        ExtUserVo curUser = SystemContext.getInstance().getExtUserVo();
         if (curUser != null && this.userId.equals(curUser.getUserid())) {
             mBundle.putBoolean(ConfigKeys.KEY_IS_OTHER_USER, false);
         }
         mBundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, this.currentIndex);
-        mBundle.putLong(ConfigKeys.KEY_USER_ID, this.userId.longValue());
+        mBundle.putLong(ConfigKeys.USER_ID, this.userId.longValue());
         mBundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 0);
         intent.putExtra(ConfigKeys.KEY_BUNDLE, mBundle);
         this.context.startActivity(intent);

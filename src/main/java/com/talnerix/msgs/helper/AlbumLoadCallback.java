@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
@@ -58,7 +58,7 @@ final class AlbumLoadCallback implements ResultCallback {
                 if (((UserDetailInfoActivity) this.activity).getAlbumHeaderView() != null) {
                     ((UserDetailInfoActivity) this.activity).getAlbumHeaderView().setVisibility(8);
                 }
-                curUser = SystemContext.getInstance().getCurrentUser();
+                curUser = SystemContext.getInstance().getExtUserVo();
                 // userId must be non-null whenever a current user exists, because equals is called
                 // on it.
                 if (curUser == null || this.userId.equals(curUser.getUserid())) {
@@ -70,7 +70,7 @@ final class AlbumLoadCallback implements ResultCallback {
                 ((UserDetailInfoActivity) this.activity).getAlbumHeaderView().setVisibility(8);
                 return;
             }
-            curUser = SystemContext.getInstance().getCurrentUser();
+            curUser = SystemContext.getInstance().getExtUserVo();
             // The edit button is only ever shown here, never hidden, so otherwise it keeps its
             // earlier visibility.
             if (curUser != null && this.userId.equals(curUser.getUserid())) {
@@ -80,8 +80,8 @@ final class AlbumLoadCallback implements ResultCallback {
             ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
             // One LayoutParams object is shared by every thumbnail: a 68dp square with a 10dp left
             // gap.
-            params = new LinearLayout.LayoutParams(DensityUtil.dipToPx(this.context, 68.0f), DensityUtil.dipToPx(this.context, 68.0f));
-            params.leftMargin = DensityUtil.dipToPx(this.context, 10.0f);
+            params = new LinearLayout.LayoutParams(DensityUtil.dip2px(this.context, 68.0f), DensityUtil.dip2px(this.context, 68.0f));
+            params.leftMargin = DensityUtil.dip2px(this.context, 10.0f);
             if (list != null) {
                 // Full-size URLs go in list order, so index i matches entry i. Every listener gets
                 // this same list while it is still growing.
@@ -105,7 +105,7 @@ final class AlbumLoadCallback implements ResultCallback {
                     UserIconHelper.userList.add(gridView);
                     // The grid shows the thumbnail URL, while the tag and ids hold the full-size
                     // URL.
-                    new ImageDisplayer().displayImage(ImageUrls.getThumbnailUrl(((ResourceVo) list.get(i)).getResourceId()), 0, picImageView, R.drawable.common_default_icon);
+                    new ImageDisplayer().displayImage(ImageUrls.getImageUrl(((ResourceVo) list.get(i)).getResourceId()), 0, picImageView, R.drawable.common_default_icon);
                     UserIconHelper.bindClickListeners(this.host, this.context, gridView, resourceId, this.coverView, (UserDetailInfoActivity) this.activity, this.userId, i, ids, this.maxShown);
                     nextIndex = i + 1;
                 }
@@ -118,7 +118,7 @@ final class AlbumLoadCallback implements ResultCallback {
             // viewing.
             if (list == null || list.size() <= 0) {
                 ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(8);
-                ExtUserVo user = SystemContext.getInstance().getCurrentUser();
+                ExtUserVo user = SystemContext.getInstance().getExtUserVo();
                 ((UserDetailInfoActivity) this.activity).setAlbumCount(0);
                 if (user == null || this.userId.equals(user.getUserid())) {
                     ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
@@ -130,8 +130,8 @@ final class AlbumLoadCallback implements ResultCallback {
             }
             ((UserDetailInfoActivity) this.activity).setAlbumCount(list.size());
             ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
-            params = new LinearLayout.LayoutParams(DensityUtil.dipToPx(this.context, 68.0f), DensityUtil.dipToPx(this.context, 68.0f));
-            params.leftMargin = DensityUtil.dipToPx(this.context, 10.0f);
+            params = new LinearLayout.LayoutParams(DensityUtil.dip2px(this.context, 68.0f), DensityUtil.dip2px(this.context, 68.0f));
+            params.leftMargin = DensityUtil.dip2px(this.context, 10.0f);
             if (list != null) {
                 List ids2 = new ArrayList();
                 int nextIndex = 0;
@@ -147,13 +147,13 @@ final class AlbumLoadCallback implements ResultCallback {
                     ((UserDetailInfoActivity) this.activity).albumContainer.addView(gridView2, params);
                     gridView2.setTag(ImageUrls.getImageUrl(resourceId2));
                     UserIconHelper.userList.add(gridView2);
-                    new ImageDisplayer().displayImage(ImageUrls.getThumbnailUrl(((ResourceVo) list.get(i)).getResourceId()), 0, picImageView2, R.drawable.common_default_icon);
+                    new ImageDisplayer().displayImage(ImageUrls.getImageUrl(((ResourceVo) list.get(i)).getResourceId()), 0, picImageView2, R.drawable.common_default_icon);
                     UserIconHelper.bindClickListeners(this.host, this.context, gridView2, resourceId2, this.coverView, (UserDetailInfoActivity) this.activity, this.userId, i, ids2, this.maxShown);
                     nextIndex = i + 1;
                 }
             }
             // Mode 2 shows the edit button from permissions alone, whoever owns the album.
-            if (SystemContext.getInstance().canEditAlbum() || SystemContext.getInstance().canManageAlbum()) {
+            if (SystemContext.getInstance().canManageAlbum()) {
                 ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(0);
             }
         }
@@ -161,8 +161,8 @@ final class AlbumLoadCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Integer code, String msg) {
-        LogUtil.log("UserUtil", "请求相册数据失败=" + code);
-        ExtUserVo curUser = SystemContext.getInstance().getCurrentUser();
+        LogUtil.logError("UserUtil", "请求相册数据失败=" + code);
+        ExtUserVo curUser = SystemContext.getInstance().getExtUserVo();
         if (this.mode == 1) {
             if (curUser == null || this.userId.equals(curUser.getUserid())) {
                 ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);

@@ -72,7 +72,7 @@ public class DistanceUtil
         if(location.equals("0.000000,0.000000")){
             return "";
         }
-        String myLocation = SystemContext.getInstance().getLocation();
+        String myLocation = SystemContext.getInstance().getPosition();
         double srcLongitude = 0;
         double srcLatitude = 0;
         String[] srcParts;
@@ -126,8 +126,8 @@ public class DistanceUtil
         // visible only if userid is in the relation list, and any other value means visible.
         boolean visible = true;
         // 自己的始终是可见的
-        if (SystemContext.getInstance().getCurrentUser() != null
-                && userid != SystemContext.getInstance().getCurrentUser().getUserid()
+        if (SystemContext.getInstance().getExtUserVo() != null
+                && userid != SystemContext.getInstance().getExtUserVo().getUserid()
                 && visibility != 1)
         {
             if (visibility == 3)
@@ -144,8 +144,8 @@ public class DistanceUtil
                 {
                     // Even a null or empty result is stored, so containsKey stays true and the
                     // list is not reloaded.
-                    cachedUsers = DataManager.getInstance().getRelationDao(SystemContext.getInstance().getContext())
-                            .getUsersByRelation(2, 1, 1);
+                    cachedUsers = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext())
+                            .queryUsers(2, 1, 1);
                     cache.put("cachestring", cachedUsers);
                 }
                 if (cachedUsers != null && cachedUsers.size() > 0)

@@ -50,7 +50,7 @@ final class LogUploadTask implements Task {
             String carrier = exMap.containsKey(CrashContext.KEY_CARRIER)?(String)exMap.get(CrashContext.KEY_CARRIER):null;
             String version = exMap.containsKey(CrashContext.KEY_VERSION)?(String)exMap.get(CrashContext.KEY_VERSION):null;
             // The upload is only started here, and its outcome arrives through UploadLogCallback.
-            ModuleManager2.getInstance().getLogProxy().uploadLog(new UploadLogCallback(this), null, "", data, osver, install, res, rs, carrier, version);
+            ModuleManager2.getInstance().getFeedbackRemoteService().submitFeedback(new UploadLogCallback(this), null, "", data, osver, install, res, rs, carrier, version);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -34,7 +34,7 @@ final class SingleImageClickListener implements View.OnClickListener {
             Intent intent = new Intent(this.context, ImageBrowerActivity.class);
             Bundle mBundle = new Bundle();
             mBundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, new String[]{ImageUrls.getImageUrl(this.url)});
-            ExtUserVo curUser = SystemContext.getInstance().getCurrentUser();
+            ExtUserVo curUser = SystemContext.getInstance().getExtUserVo();
             // The flag is written only for the user's own image. Otherwise the key is absent and
             // the browser's default applies.
             if (curUser != null && this.userId.equals(curUser.getUserid())) {
@@ -42,7 +42,7 @@ final class SingleImageClickListener implements View.OnClickListener {
             }
             mBundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, 0);
             // userId must be non-null, since it is unboxed here.
-            mBundle.putLong(ConfigKeys.KEY_USER_ID, this.userId.longValue());
+            mBundle.putLong(ConfigKeys.USER_ID, this.userId.longValue());
             mBundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 0);
             intent.putExtra(ConfigKeys.KEY_BUNDLE, mBundle);
             this.context.startActivity(intent);

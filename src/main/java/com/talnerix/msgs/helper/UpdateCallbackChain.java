@@ -2,6 +2,7 @@ package com.talnerix.msgs.helper;
 
 import android.content.Context;
 
+import com.talnerix.msgs.module.setting.task.SettingStore;
 import com.talnerix.utils.ToastUtil;
 
 /**
@@ -20,7 +21,7 @@ final class UpdateCallbackChain implements DialogCallback {
     @Override
     public void onConfirm() {
         ToastUtil.show(context, "新版本下载中");
-        ConfigLoader.startDownload(context);
+        SettingStore.getInstance().loadConfig(null, context, 0);
         if (listener != null) {
             listener.execute();
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.module.setting.task.SettingStore;
 import com.talnerix.utils.ToastUtil;
 
 /**
@@ -22,7 +23,7 @@ final class UpdateRestartFallbackCallback implements DialogCallback {
     @Override
     public void onConfirm() {
         ToastUtil.show(context, "新版本下载中");
-        ConfigLoader.startDownload(context);
+        SettingStore.getInstance().loadConfig(null, context, 0);
         Intent intent = new Intent(context, MainFragmentActivity.class);
         // CLEAR_TOP finishes activities above an existing MainFragmentActivity rather than opening
         // another instance.

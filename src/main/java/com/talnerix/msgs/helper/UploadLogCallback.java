@@ -4,6 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.utils.FileUtil;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class UploadLogCallback extends XActionCallback {
     final LogUploadTask task;
@@ -13,18 +14,18 @@ class UploadLogCallback extends XActionCallback {
     }
 
     public void onUploadResult(XAction$XActionResult result) {
-        LogUtil.d(LogUploadUtil.logTag, "-->>result=" + result.getRc());
-        // The file is deleted on any result, whatever the return code. onError leaves it in place.
+        LogUtil.logDebug(LogUploadUtil.logTag, "-->>result=" + result.getRc());
+        // The file is deleted on any result, whatever the return code. onFailure leaves it in place.
         FileUtil.deleteFile(task.logFile.getAbsolutePath());
     }
 
     @Override
-    public void onError(Integer errorNo, String errorMessage) {
+    public void onFailure(Integer errorNo, String errorMessage) {
 
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         // A result that is not an XActionResult throws ClassCastException.
         onUploadResult((XAction$XActionResult) obj);
     }

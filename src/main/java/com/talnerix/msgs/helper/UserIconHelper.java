@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.db.dao.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.vo.local.UserGradeVo;
@@ -42,7 +42,7 @@ public class UserIconHelper {
     public static UserGradeVo findGradeVo(List data, int garde) {
         // A null list falls back to every grade stored in the local database.
         if (data == null) {
-            data = DataManager.getInstance().getUserGradeDao(SystemContext.getInstance().getAppContext()).findAll();
+            data = DataManager.getInstance().getGradeRepository(SystemContext.getInstance().getContext()).queryAll();
         }
         if (data != null) {
             for (Object item : data) {

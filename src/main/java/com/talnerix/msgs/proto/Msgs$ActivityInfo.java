@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class Msgs$ActivityInfo extends
     GeneratedMessageLite implements Msgs$ActivityInfoOrBuilder {
   // Use ActivityInfo.newBuilder() to construct.
-  private Msgs$ActivityInfo(GeneratedMessageLite.Builder builder) {
+  Msgs$ActivityInfo(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -26,7 +26,7 @@ public final class Msgs$ActivityInfo extends
    * Skips field setup so the static block can build the shared default instance and then run
    * initFields itself.
    */
-  private Msgs$ActivityInfo(boolean noInit) {}
+  Msgs$ActivityInfo(boolean noInit) {}
 
   private static final Msgs$ActivityInfo defaultInstance;
   public static Msgs$ActivityInfo getDefaultInstance() {
@@ -41,7 +41,7 @@ public final class Msgs$ActivityInfo extends
    * Parses until end of input or an end-group tag. Fields start at their defaults, so an absent
    * field reads as an empty string.
    */
-  private Msgs$ActivityInfo(
+  Msgs$ActivityInfo(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -83,7 +83,7 @@ public final class Msgs$ActivityInfo extends
     }
   }
 
-  public static Parser PARSER = new Msgs$ActivityInfo$1();
+  public static Parser<Msgs$ActivityInfo> PARSER = new Msgs$ActivityInfo$1();
 
   public Parser getParserForType() {
     return PARSER;

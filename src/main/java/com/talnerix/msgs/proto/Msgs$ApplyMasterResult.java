@@ -18,14 +18,14 @@ import java.io.InputStream;
 public final class Msgs$ApplyMasterResult extends
     GeneratedMessageLite implements Msgs$ApplyMasterResultOrBuilder {
   // Use ApplyMasterResult.newBuilder() to construct.
-  private Msgs$ApplyMasterResult(GeneratedMessageLite.Builder builder) {
+  Msgs$ApplyMasterResult(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
   /**
    * Called only from the static block below; it skips field setup, which that block then runs.
    */
-  private Msgs$ApplyMasterResult(boolean noInit) {}
+  Msgs$ApplyMasterResult(boolean noInit) {}
 
   private static final Msgs$ApplyMasterResult defaultInstance;
   public static Msgs$ApplyMasterResult getDefaultInstance() {
@@ -36,7 +36,7 @@ public final class Msgs$ApplyMasterResult extends
     return defaultInstance;
   }
 
-  private Msgs$ApplyMasterResult(
+  Msgs$ApplyMasterResult(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -77,7 +77,7 @@ public final class Msgs$ApplyMasterResult extends
     }
   }
 
-  public static Parser PARSER = new Msgs$ApplyMasterResult$1();
+  public static Parser<Msgs$ApplyMasterResult> PARSER = new Msgs$ApplyMasterResult$1();
 
   public Parser getParserForType() {
     return PARSER;

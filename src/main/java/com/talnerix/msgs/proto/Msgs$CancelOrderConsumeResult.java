@@ -18,14 +18,14 @@ import java.io.InputStream;
 public final class Msgs$CancelOrderConsumeResult extends
     GeneratedMessageLite implements Msgs$CancelOrderConsumeResultOrBuilder {
   // Use CancelOrderConsumeResult.newBuilder() to construct.
-  private Msgs$CancelOrderConsumeResult(GeneratedMessageLite.Builder builder) {
+  Msgs$CancelOrderConsumeResult(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
   /**
    * Called only from the static block below; it skips field setup, which that block then runs.
    */
-  private Msgs$CancelOrderConsumeResult(boolean noInit) {}
+  Msgs$CancelOrderConsumeResult(boolean noInit) {}
 
   private static final Msgs$CancelOrderConsumeResult defaultInstance;
   public static Msgs$CancelOrderConsumeResult getDefaultInstance() {
@@ -36,7 +36,7 @@ public final class Msgs$CancelOrderConsumeResult extends
     return defaultInstance;
   }
 
-  private Msgs$CancelOrderConsumeResult(
+  Msgs$CancelOrderConsumeResult(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -86,7 +86,7 @@ public final class Msgs$CancelOrderConsumeResult extends
     }
   }
 
-  public static Parser PARSER = new Msgs$CancelOrderConsumeResult$1();
+  public static Parser<Msgs$CancelOrderConsumeResult> PARSER = new Msgs$CancelOrderConsumeResult$1();
 
   public Parser getParserForType() {
     return PARSER;

@@ -26,7 +26,7 @@ public final class Msgs$CancelOrderNoticeType
      * PARSER is public and not final, so every parseFrom and parseDelimitedFrom below uses
      * whatever object it holds at call time.
      */
-    public static Parser PARSER = new Msgs$CancelOrderNoticeType$1();
+    public static Parser<Msgs$CancelOrderNoticeType> PARSER = new Msgs$CancelOrderNoticeType$1();
     /**
      * -1 means not yet computed. Both caches are filled on first use.
      */
@@ -41,7 +41,7 @@ public final class Msgs$CancelOrderNoticeType
         defaultInstance.initFields();
     }
 
-    private Msgs$CancelOrderNoticeType(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$CancelOrderNoticeType(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
@@ -82,7 +82,7 @@ public final class Msgs$CancelOrderNoticeType
         }
     }
 
-    private Msgs$CancelOrderNoticeType(GeneratedMessageLite.Builder builder) {
+    Msgs$CancelOrderNoticeType(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -90,7 +90,7 @@ public final class Msgs$CancelOrderNoticeType
      * Leaves fields unset. It is used only for defaultInstance, whose fields are set in the static
      * block.
      */
-    private Msgs$CancelOrderNoticeType(boolean noInit) {
+    Msgs$CancelOrderNoticeType(boolean noInit) {
     }
 
     public static Msgs$CancelOrderNoticeType getDefaultInstance() {

@@ -29,7 +29,7 @@ public final class Msgs$CancelOrderResult
     public static final int CREATETIME_FIELD_NUMBER = 2;
     public static final int DIFFTIME_FIELD_NUMBER = 4;
     public static final int ORDERID_FIELD_NUMBER = 1;
-    public static Parser PARSER = new Msgs$CancelOrderResult$1();
+    public static Parser<Msgs$CancelOrderResult> PARSER = new Msgs$CancelOrderResult$1();
     /**
      * Presence bits: 0x1 orderid, 0x2 createtime, 0x4 canceltime, 0x8 difftime. The parser, the
      * has-methods, getSerializedSize and writeTo must all agree on them.
@@ -46,7 +46,7 @@ public final class Msgs$CancelOrderResult
         defaultInstance.initFields();
     }
 
-    private Msgs$CancelOrderResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$CancelOrderResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
@@ -97,14 +97,14 @@ public final class Msgs$CancelOrderResult
         }
     }
 
-    private Msgs$CancelOrderResult(GeneratedMessageLite.Builder builder) {
+    Msgs$CancelOrderResult(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
     /**
      * Skips initFields. It is used only for defaultInstance, which the static block sets up.
      */
-    private Msgs$CancelOrderResult(boolean noInit) {
+    Msgs$CancelOrderResult(boolean noInit) {
     }
 
     public static Msgs$CancelOrderResult getDefaultInstance() {

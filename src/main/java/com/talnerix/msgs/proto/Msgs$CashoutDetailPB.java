@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -35,7 +34,7 @@ public final class Msgs$CashoutDetailPB extends GeneratedMessageLite implements 
     * PARSER is declared before defaultInstance, so it already exists when the default instance is
     * built.
     */
-   public static Parser PARSER = new Msgs$CashoutDetailPB$1();
+   public static Parser<Msgs$CashoutDetailPB> PARSER = new Msgs$CashoutDetailPB$1();
    /**
     * Built through the no-init constructor, so its fields stay null until the static block below
     * calls initFields.
@@ -75,7 +74,7 @@ public final class Msgs$CashoutDetailPB extends GeneratedMessageLite implements 
    }
 
    // Reads the fields tag by tag until the end of the stream or an unparsable unknown field.
-   private Msgs$CashoutDetailPB(CodedInputStream stream, ExtensionRegistryLite registry) {
+   Msgs$CashoutDetailPB(CodedInputStream stream, ExtensionRegistryLite registry) {
       try {
          // Defaults go in first, so a field absent from the stream reads as 0 or an empty string
          // with its has-bit clear.
@@ -173,7 +172,7 @@ public final class Msgs$CashoutDetailPB extends GeneratedMessageLite implements 
       }
    }
 
-   private Msgs$CashoutDetailPB(GeneratedMessageLite$Builder builder) {
+   Msgs$CashoutDetailPB(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -181,7 +180,7 @@ public final class Msgs$CashoutDetailPB extends GeneratedMessageLite implements 
     * Leaves every field null. Only the default instance uses it, and the static block then calls
     * initFields.
     */
-   private Msgs$CashoutDetailPB(boolean noInit) {}
+   Msgs$CashoutDetailPB(boolean noInit) {}
 
    public static Msgs$CashoutDetailPB getDefaultInstance() {
       return defaultInstance;
@@ -729,7 +728,7 @@ public final class Msgs$CashoutDetailPB extends GeneratedMessageLite implements 
    }
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

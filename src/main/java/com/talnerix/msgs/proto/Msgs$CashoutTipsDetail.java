@@ -1,6 +1,6 @@
 package com.talnerix.msgs.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
@@ -10,7 +10,7 @@ public  final class Msgs$CashoutTipsDetail extends
                                                   com.google.protobuf.GeneratedMessageLite
           implements Msgs$CashoutTipsDetailOrBuilder {
   // Use CashoutTipsDetail.newBuilder() to construct.
-  private Msgs$CashoutTipsDetail(GeneratedMessageLite$Builder builder) {
+  Msgs$CashoutTipsDetail(GeneratedMessageLite.Builder builder) {
     // Used by the builder; this constructor sets no field itself and takes its state through the
     // superclass.
     super(builder);
@@ -20,7 +20,7 @@ public  final class Msgs$CashoutTipsDetail extends
    * Used only for the default instance; its fields stay at Java zero values until initFields runs
    * in the static block.
    */
-  private Msgs$CashoutTipsDetail(boolean noInit) {}
+  Msgs$CashoutTipsDetail(boolean noInit) {}
   
   /**
    * Shared instance with no presence bits set, so every has method returns false and every getter
@@ -402,7 +402,7 @@ public  final class Msgs$CashoutTipsDetail extends
     defaultInstance.initFields();
   }
   
-  public static Parser PARSER = new Msgs$CashoutTipsDetail$1();
+  public static Parser<Msgs$CashoutTipsDetail> PARSER = new Msgs$CashoutTipsDetail$1();
   
   @Override
   public Parser getParserForType() {
@@ -411,7 +411,7 @@ public  final class Msgs$CashoutTipsDetail extends
   
   private static final long serialVersionUID = 0L;
   
-  private Msgs$CashoutTipsDetail(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  Msgs$CashoutTipsDetail(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Starts from the defaults so that fields absent from the input keep their zero values. This
     // constructor does not check that uid was present.

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
@@ -10,7 +10,7 @@ public  final class Msgs$CashoutYoubiInfo extends
                                                   com.google.protobuf.GeneratedMessageLite
           implements Msgs$CashoutYoubiInfoOrBuilder {
   // Use CashoutYoubiInfo.newBuilder() to construct.
-  private Msgs$CashoutYoubiInfo(GeneratedMessageLite$Builder builder) {
+  Msgs$CashoutYoubiInfo(GeneratedMessageLite.Builder builder) {
     // Used by the builder; this constructor sets no field itself.
     super(builder);
     
@@ -18,7 +18,7 @@ public  final class Msgs$CashoutYoubiInfo extends
   /**
    * Used only for the default instance; initFields is called on it in the static block.
    */
-  private Msgs$CashoutYoubiInfo(boolean noInit) {}
+  Msgs$CashoutYoubiInfo(boolean noInit) {}
   
   /**
    * No presence bits are set here, so both getters return 0 and both has methods return false.
@@ -217,7 +217,7 @@ public  final class Msgs$CashoutYoubiInfo extends
     defaultInstance.initFields();
   }
   
-  public static Parser PARSER = new Msgs$CashoutYoubiInfo$1();
+  public static Parser<Msgs$CashoutYoubiInfo> PARSER = new Msgs$CashoutYoubiInfo$1();
   
   @Override
   public Parser getParserForType() {
@@ -226,7 +226,7 @@ public  final class Msgs$CashoutYoubiInfo extends
   
   private static final long serialVersionUID = 0L;
   
-  private Msgs$CashoutYoubiInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  Msgs$CashoutYoubiInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Starts from the defaults so that a field absent from the input reads as 0. This constructor
     // does not check the required field.

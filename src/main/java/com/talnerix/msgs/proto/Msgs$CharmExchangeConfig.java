@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,7 +27,7 @@ public final class Msgs$CharmExchangeConfig
   public static final int CHARMTOUB_FIELD_NUMBER = 4;
   public static final int TOTALUB_FIELD_NUMBER = 5;
   public static final int LIMITNUM_FIELD_NUMBER = 6;
-  public static Parser PARSER = new Msgs$CharmExchangeConfig$1();
+  public static Parser<Msgs$CharmExchangeConfig> PARSER = new Msgs$CharmExchangeConfig$1();
   private static final long serialVersionUID = 0L;
   /**
    * Presence bits: 0x1 uid, 0x2 status, 0x4 charmValue, 0x8 charmToub, 0x10 totalub, 0x20
@@ -61,7 +60,7 @@ public final class Msgs$CharmExchangeConfig
    * Reads fields until end of input or an end-group tag. A field that appears twice keeps the last
    * value read.
    */
-  private Msgs$CharmExchangeConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$CharmExchangeConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -129,13 +128,13 @@ public final class Msgs$CharmExchangeConfig
     }
   }
 
-  private Msgs$CharmExchangeConfig(GeneratedMessageLite$Builder builder)
+  Msgs$CharmExchangeConfig(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
   // Used only for the default instance.
-  private Msgs$CharmExchangeConfig(boolean noInit)
+  Msgs$CharmExchangeConfig(boolean noInit)
   {
   }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,7 +27,7 @@ public final class Msgs$CharmValueListResult$CharmValueEntry
   public static final int GIFTNAME_FIELD_NUMBER = 4;
   public static final int CHARMVALUE_FIELD_NUMBER = 5;
   public static final int CREATETIME_FIELD_NUMBER = 6;
-  public static Parser PARSER = new Msgs$CharmValueListResult$CharmValueEntry$1();
+  public static Parser<Msgs$CharmValueListResult$CharmValueEntry> PARSER = new Msgs$CharmValueListResult$CharmValueEntry$1();
   private static final long serialVersionUID = 0L;
   /**
    * Presence bits: 0x1 uid, 0x2 nickname, 0x4 avatar, 0x8 giftname, 0x10 charmValue, 0x20
@@ -61,7 +60,7 @@ public final class Msgs$CharmValueListResult$CharmValueEntry
    * Parsed strings are kept as raw ByteString and are not decoded until a String getter is called.
    * A repeated field keeps the last value read.
    */
-  private Msgs$CharmValueListResult$CharmValueEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$CharmValueListResult$CharmValueEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -127,13 +126,13 @@ public final class Msgs$CharmValueListResult$CharmValueEntry
     }
   }
 
-  private Msgs$CharmValueListResult$CharmValueEntry(GeneratedMessageLite$Builder builder)
+  Msgs$CharmValueListResult$CharmValueEntry(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
   // Used only for the default instance.
-  private Msgs$CharmValueListResult$CharmValueEntry(boolean noInit)
+  Msgs$CharmValueListResult$CharmValueEntry(boolean noInit)
   {
   }
 

@@ -8,14 +8,14 @@ public  final class Msgs$CharmValueListResult extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$CharmValueListResultOrBuilder {
     // Use Msgs$CharmValueListResult.newBuilder() to construct.
-    private Msgs$CharmValueListResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$CharmValueListResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * Leaves every field at its Java default. Only the default instance uses this, and initFields
      * must follow, or charmEntry_ stays null and getCharmEntryCount throws.
      */
-    private Msgs$CharmValueListResult(boolean noInit) {}
+    Msgs$CharmValueListResult(boolean noInit) {}
 
     private static final Msgs$CharmValueListResult defaultInstance;
     public static Msgs$CharmValueListResult getDefaultInstance() {
@@ -31,7 +31,7 @@ public  final class Msgs$CharmValueListResult extends
      * Reads tag/value pairs until tag 0, which marks the end of input. Field order on the wire
      * does not matter, and a repeated uid or charmValue overwrites the earlier value.
      */
-    private Msgs$CharmValueListResult(
+    Msgs$CharmValueListResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -95,7 +95,7 @@ public  final class Msgs$CharmValueListResult extends
         }
     }
 
-    public static com.google.protobuf.Parser PARSER = new Msgs$CharmValueListResult$1();
+    public static com.google.protobuf.Parser<Msgs$CharmValueListResult> PARSER = new Msgs$CharmValueListResult$1();
 
     @Override
     public com.google.protobuf.Parser getParserForType() {
@@ -145,7 +145,7 @@ public  final class Msgs$CharmValueListResult extends
     /**
      * <code>repeated CharmValueEntry charmEntry = 3;</code>
      */
-    public java.util.List getCharmEntryList() {
+    public java.util.List<Msgs$CharmValueListResult$CharmValueEntry> getCharmEntryList() {
         // Returns the internal read-only list. It is never null, and it is empty when no entries
         // were parsed.
         return charmEntry_;

@@ -8,10 +8,10 @@ public  final class Msgs$ChatGetContentRequest extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$ChatGetContentRequestOrBuilder {
     // Use Msgs$ChatGetContentRequest.newBuilder() to construct.
-    private Msgs$ChatGetContentRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$ChatGetContentRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
     }
-    private Msgs$ChatGetContentRequest(boolean noInit) {}
+    Msgs$ChatGetContentRequest(boolean noInit) {}
 
     private static final Msgs$ChatGetContentRequest defaultInstance;
     public static Msgs$ChatGetContentRequest getDefaultInstance() {
@@ -28,7 +28,7 @@ public  final class Msgs$ChatGetContentRequest extends
      * appears more than once, the last value wins. Parsing itself does not enforce the required
      * field.
      */
-    private Msgs$ChatGetContentRequest(
+    Msgs$ChatGetContentRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -67,7 +67,7 @@ public  final class Msgs$ChatGetContentRequest extends
         }
     }
 
-    public static com.google.protobuf.Parser PARSER = new Msgs$ChatGetContentRequest$1();
+    public static com.google.protobuf.Parser<Msgs$ChatGetContentRequest> PARSER = new Msgs$ChatGetContentRequest$1();
 
     @java.lang.Override
     public com.google.protobuf.Parser getParserForType() {

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +16,7 @@ public final class Msgs$ChatGetContentResponse extends GeneratedMessageLite
         implements Msgs$ChatGetContentResponseOrBuilder
 {
 
-    public static Parser PARSER = new
+    public static Parser<Msgs$ChatGetContentResponse> PARSER = new
             AbstractParser<Msgs$ChatGetContentResponse>()
             {
 
@@ -54,14 +53,14 @@ public final class Msgs$ChatGetContentResponse extends GeneratedMessageLite
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private Msgs$ChatGetContentResponse(GeneratedMessageLite$Builder builder)
+    Msgs$ChatGetContentResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
     }
 
-    private Msgs$ChatGetContentResponse(CodedInputStream input, ExtensionRegistryLite registry)
+    Msgs$ChatGetContentResponse(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -135,7 +134,7 @@ public final class Msgs$ChatGetContentResponse extends GeneratedMessageLite
         }
     }
 
-    private Msgs$ChatGetContentResponse(boolean noInit)
+    Msgs$ChatGetContentResponse(boolean noInit)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -399,8 +398,7 @@ public final class Msgs$ChatGetContentResponse extends GeneratedMessageLite
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
-    {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

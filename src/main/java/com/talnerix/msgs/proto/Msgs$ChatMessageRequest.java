@@ -44,10 +44,10 @@ public final class Msgs$ChatMessageRequest extends GeneratedMessageLite
 	 * Leaves every field null. It is used only for defaultInstance, which the static block fills
 	 * afterwards.
 	 */
-	private Msgs$ChatMessageRequest(boolean noInit) {
+	Msgs$ChatMessageRequest(boolean noInit) {
 	}
 
-	private Msgs$ChatMessageRequest(GeneratedMessageLite.Builder builder) {
+	Msgs$ChatMessageRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
@@ -458,7 +458,7 @@ public final class Msgs$ChatMessageRequest extends GeneratedMessageLite
 	 * parsePartialFrom builds the message even when required fields are missing. AbstractParser's
 	 * parseFrom methods then reject such a message.
 	 */
-	public static Parser PARSER = new AbstractParser<Msgs$ChatMessageRequest>() {
+	public static Parser<Msgs$ChatMessageRequest> PARSER = new AbstractParser<Msgs$ChatMessageRequest>() {
 		public Msgs$ChatMessageRequest parsePartialFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
@@ -477,7 +477,7 @@ public final class Msgs$ChatMessageRequest extends GeneratedMessageLite
 	 * absent from the input keep the defaults that initFields sets first. Required fields are not
 	 * checked here. The parseFrom methods check them afterwards through PARSER.
 	 */
-	private Msgs$ChatMessageRequest(
+	Msgs$ChatMessageRequest(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {

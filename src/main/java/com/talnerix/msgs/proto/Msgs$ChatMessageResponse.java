@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class Msgs$ChatMessageResponse extends GeneratedMessageLite impleme
     public static final int MSGINDEX_FIELD_NUMBER = 5;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
-    public static Parser PARSER = new Msgs$ChatMessageResponse$1();
+    public static Parser<Msgs$ChatMessageResponse> PARSER = new Msgs$ChatMessageResponse$1();
     /**
      * Built without initFields; the static block below fills its fields after this initializer
      * runs. bitField0_ stays 0, so every has method on it returns false.
@@ -50,14 +49,14 @@ public final class Msgs$ChatMessageResponse extends GeneratedMessageLite impleme
     Msgs$MessageContent content_;
     long msgIndex_;
 
-    private Msgs$ChatMessageResponse(GeneratedMessageLite$Builder builder) {
+    Msgs$ChatMessageResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$ChatMessageResponse(boolean noInit) {
+    Msgs$ChatMessageResponse(boolean noInit) {
     }
 
-    private Msgs$ChatMessageResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    Msgs$ChatMessageResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             initFields();
             boolean done = false;
@@ -344,7 +343,7 @@ public final class Msgs$ChatMessageResponse extends GeneratedMessageLite impleme
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

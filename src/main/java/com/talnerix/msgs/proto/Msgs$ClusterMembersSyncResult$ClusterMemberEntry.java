@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class Msgs$ClusterMembersSyncResult$ClusterMemberEntry extends Gene
   implements Msgs$ClusterMembersSyncResult$ClusterMemberEntryOrBuilder
 {
 
-  public static Parser PARSER = new Msgs$ClusterMembersSyncResult$ClusterMemberEntry$1();
+  public static Parser<Msgs$ClusterMembersSyncResult$ClusterMemberEntry> PARSER = new Msgs$ClusterMembersSyncResult$ClusterMemberEntry$1();
   public static final int CID_FIELD_NUMBER = 2;
   public static final int CLUSTERNAME_FIELD_NUMBER = 6;
   private static final Msgs$ClusterMembersSyncResult$ClusterMemberEntry defaultInstance;
@@ -65,7 +64,7 @@ public final class Msgs$ClusterMembersSyncResult$ClusterMemberEntry extends Gene
     instance.initFields();
   }
 
-  private Msgs$ClusterMembersSyncResult$ClusterMemberEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$ClusterMembersSyncResult$ClusterMemberEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -159,7 +158,7 @@ public final class Msgs$ClusterMembersSyncResult$ClusterMemberEntry extends Gene
     }
   }
 
-  private Msgs$ClusterMembersSyncResult$ClusterMemberEntry(GeneratedMessageLite$Builder builder)
+  Msgs$ClusterMembersSyncResult$ClusterMemberEntry(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -168,7 +167,7 @@ public final class Msgs$ClusterMembersSyncResult$ClusterMemberEntry extends Gene
    * Leaves fields at Java zero values. Only the static default-instance setup uses it, and it
    * calls initFields right after.
    */
-  private Msgs$ClusterMembersSyncResult$ClusterMemberEntry(boolean noInit)
+  Msgs$ClusterMembersSyncResult$ClusterMemberEntry(boolean noInit)
   {
   }
 

@@ -10,7 +10,7 @@ public final class Msgs$ClusterMembersSyncResult extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$ClusterMembersSyncResultOrBuilder {
     // Use ClusterMembersSyncResult.newBuilder() to construct.
-    private Msgs$ClusterMembersSyncResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$ClusterMembersSyncResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 means the serialized size has not been computed yet; getSerializedSize fills it in on
         // first call.
@@ -20,12 +20,12 @@ public final class Msgs$ClusterMembersSyncResult extends
     /**
      * Used only for the default instance; the static block calls initFields afterwards.
      */
-    private Msgs$ClusterMembersSyncResult(boolean noInit) {
+    Msgs$ClusterMembersSyncResult(boolean noInit) {
         this.memoizedSerializedSize = -1;
     }
 
     // Reads fields from the stream until the end of input or a tag that cannot be handled.
-    private Msgs$ClusterMembersSyncResult(
+    Msgs$ClusterMembersSyncResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -10,17 +10,17 @@ public final class Msgs$ClusterQueryResult extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$ClusterQueryResultOrBuilder {
     // Use ClusterQueryResult.newBuilder() to construct.
-    private Msgs$ClusterQueryResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$ClusterQueryResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$ClusterQueryResult(boolean noInit) {
+    Msgs$ClusterQueryResult(boolean noInit) {
         this.memoizedSerializedSize = -1;
     }
 
     // Reads fields from the stream until the end of input or a tag that cannot be handled.
-    private Msgs$ClusterQueryResult(
+    Msgs$ClusterQueryResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

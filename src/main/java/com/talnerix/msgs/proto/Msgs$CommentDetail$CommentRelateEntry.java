@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class Msgs$CommentDetail$CommentRelateEntry extends GeneratedMessageLite
 		implements Msgs$CommentDetail$CommentRelateEntryOrBuilder {
 	private static final long serialVersionUID = 0L;
-	public static Parser PARSER = new Msgs$CommentDetail$CommentRelateEntry$1();
+	public static Parser<Msgs$CommentDetail$CommentRelateEntry> PARSER = new Msgs$CommentDetail$CommentRelateEntry$1();
 	private static final Msgs$CommentDetail$CommentRelateEntry defaultInstance = new Msgs$CommentDetail$CommentRelateEntry(
 			true);
 	/**
@@ -39,7 +39,7 @@ public final class Msgs$CommentDetail$CommentRelateEntry extends GeneratedMessag
 		defaultInstance.initFields();
 	}
 
-	private Msgs$CommentDetail$CommentRelateEntry(
+	Msgs$CommentDetail$CommentRelateEntry(
 			CodedInputStream paramCodedInputStream,
 			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 		initFields();
@@ -91,7 +91,7 @@ public final class Msgs$CommentDetail$CommentRelateEntry extends GeneratedMessag
 
 	}
 
-	private Msgs$CommentDetail$CommentRelateEntry(
+	Msgs$CommentDetail$CommentRelateEntry(
 			GeneratedMessageLite.Builder paramBuilder) {
 		super(paramBuilder);
 	}
@@ -100,7 +100,7 @@ public final class Msgs$CommentDetail$CommentRelateEntry extends GeneratedMessag
 	 * Used only for the default instance. Its fields come from the initFields call in the static
 	 * block.
 	 */
-	private Msgs$CommentDetail$CommentRelateEntry(boolean paramBoolean) {
+	Msgs$CommentDetail$CommentRelateEntry(boolean paramBoolean) {
 	}
 
 	public static Msgs$CommentDetail$CommentRelateEntry getDefaultInstance() {

@@ -23,7 +23,7 @@ import java.util.List;
 public final class Msgs$CommentDetail extends GeneratedMessageLite
 		implements Msgs$CommentDetailOrBuilder {
 	private static final long serialVersionUID = 0L;
-	public static Parser PARSER = new Msgs$CommentDetail$1();
+	public static Parser<Msgs$CommentDetail> PARSER = new Msgs$CommentDetail$1();
 	private static final Msgs$CommentDetail defaultInstance = new Msgs$CommentDetail(
 			true);
 	private byte memoizedIsInitialized = -1;
@@ -52,7 +52,7 @@ public final class Msgs$CommentDetail extends GeneratedMessageLite
 		defaultInstance.initFields();
 	}
 
-	private Msgs$CommentDetail(
+	Msgs$CommentDetail(
 			CodedInputStream paramCodedInputStream,
 			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
@@ -130,7 +130,7 @@ public final class Msgs$CommentDetail extends GeneratedMessageLite
 		}
 	}
 
-	private Msgs$CommentDetail(
+	Msgs$CommentDetail(
 			GeneratedMessageLite.Builder paramBuilder) {
 		super(paramBuilder);
 		this.memoizedIsInitialized = -1;
@@ -141,7 +141,7 @@ public final class Msgs$CommentDetail extends GeneratedMessageLite
 	 * Used only for the default instance. Its fields come from the initFields call in the static
 	 * block.
 	 */
-	private Msgs$CommentDetail(boolean paramBoolean) {
+	Msgs$CommentDetail(boolean paramBoolean) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}

@@ -9,7 +9,7 @@ public final class Msgs$ConstellationListResult extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$ConstellationListResultOrBuilder {
     // Use Msgs$ConstellationListResult.newBuilder() to construct.
-    private Msgs$ConstellationListResult(
+    Msgs$ConstellationListResult(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
@@ -19,7 +19,7 @@ public final class Msgs$ConstellationListResult extends
      * Used only to build the shared default instance. Fields stay unset until the static block
      * calls initFields.
      */
-    private Msgs$ConstellationListResult(boolean noInit) {
+    Msgs$ConstellationListResult(boolean noInit) {
     }
 
     private static final Msgs$ConstellationListResult defaultInstance;
@@ -33,7 +33,7 @@ public final class Msgs$ConstellationListResult extends
     }
 
     // Reads the message from the wire until the end tag.
-    private Msgs$ConstellationListResult(
+    Msgs$ConstellationListResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -106,7 +106,7 @@ public final class Msgs$ConstellationListResult extends
     /**
      * Every static parseFrom and parseDelimitedFrom goes through this parser.
      */
-    public static com.google.protobuf.Parser PARSER = new Msgs$ConstellationListResult$1();
+    public static com.google.protobuf.Parser<Msgs$ConstellationListResult> PARSER = new Msgs$ConstellationListResult$1();
 
     /**
      * Presence bits are 0x1 for uid and 0x2 for id. The repeated field has no bit; an empty list

@@ -8,13 +8,13 @@ public final class Msgs$ConsumeDetailPB extends
 		com.google.protobuf.GeneratedMessageLite implements
 		Msgs$ConsumeDetailPBOrBuilder {
 	// Use Msgs$ConsumeDetailPB.newBuilder() to construct.
-	private Msgs$ConsumeDetailPB(
+	Msgs$ConsumeDetailPB(
 			com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 	}
 
-	private Msgs$ConsumeDetailPB(boolean noInit) {
+	Msgs$ConsumeDetailPB(boolean noInit) {
 	}
 
 	private static final Msgs$ConsumeDetailPB defaultInstance;
@@ -28,7 +28,7 @@ public final class Msgs$ConsumeDetailPB extends
 	}
 
 	// Reads the message from the wire until the end tag.
-	private Msgs$ConsumeDetailPB(
+	Msgs$ConsumeDetailPB(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
@@ -108,7 +108,7 @@ public final class Msgs$ConsumeDetailPB extends
 		}
 	}
 
-	public static com.google.protobuf.Parser PARSER = new Msgs$ConsumeDetailPB$1();
+	public static com.google.protobuf.Parser<Msgs$ConsumeDetailPB> PARSER = new Msgs$ConsumeDetailPB$1();
 
 	/**
 	 * Presence bits 0x01 through 0x80 map to fields 1 through 8 in order.

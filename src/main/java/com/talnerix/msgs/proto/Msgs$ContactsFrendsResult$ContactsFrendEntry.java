@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class Msgs$ContactsFrendsResult$ContactsFrendEntry extends GeneratedMessageLite
         implements Msgs$ContactsFrendsResult$ContactsFrendEntryOrBuilder {
 
-    public static Parser PARSER = new Msgs$ContactsFrendsResult$ContactsFrendEntry$1();
+    public static Parser<Msgs$ContactsFrendsResult$ContactsFrendEntry> PARSER = new Msgs$ContactsFrendsResult$ContactsFrendEntry$1();
     public static final int CONTACTNAME_FIELD_NUMBER = 1;
     public static final int CONTACTPHONENUMBER_FIELD_NUMBER = 2;
     public static final int USERINFO_FIELD_NUMBER = 3;
@@ -56,7 +55,7 @@ public final class Msgs$ContactsFrendsResult$ContactsFrendEntry extends Generate
     private int memoizedSerializedSize = -1;
     Msgs$UserInfoDetail userinfo_;
 
-    private Msgs$ContactsFrendsResult$ContactsFrendEntry(CodedInputStream input,
+    Msgs$ContactsFrendsResult$ContactsFrendEntry(CodedInputStream input,
                                                          ExtensionRegistryLite extensionRegistry) {
 
         initFields();
@@ -123,11 +122,11 @@ public final class Msgs$ContactsFrendsResult$ContactsFrendEntry extends Generate
         }
     }
 
-    private Msgs$ContactsFrendsResult$ContactsFrendEntry(GeneratedMessageLite$Builder builder) {
+    Msgs$ContactsFrendsResult$ContactsFrendEntry(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$ContactsFrendsResult$ContactsFrendEntry(boolean noInit) {
+    Msgs$ContactsFrendsResult$ContactsFrendEntry(boolean noInit) {
     }
 
     public static Msgs$ContactsFrendsResult$ContactsFrendEntry getDefaultInstance() {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -23,7 +22,7 @@ import java.util.List;
 public final class Msgs$ContactsFrendsResult extends GeneratedMessageLite
         implements Msgs$ContactsFrendsResultOrBuilder {
 
-    public static Parser PARSER = new Msgs$ContactsFrendsResult$1();
+    public static Parser<Msgs$ContactsFrendsResult> PARSER = new Msgs$ContactsFrendsResult$1();
     public static final int ENTRY_FIELD_NUMBER = 1;
     private static final Msgs$ContactsFrendsResult defaultInstance;
     private static final long serialVersionUID = 0;
@@ -45,7 +44,7 @@ public final class Msgs$ContactsFrendsResult extends GeneratedMessageLite
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private Msgs$ContactsFrendsResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Msgs$ContactsFrendsResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
@@ -93,13 +92,13 @@ public final class Msgs$ContactsFrendsResult extends GeneratedMessageLite
         }
     }
 
-    private Msgs$ContactsFrendsResult(GeneratedMessageLite$Builder builder) {
+    Msgs$ContactsFrendsResult(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
     }
 
-    private Msgs$ContactsFrendsResult(boolean noInit) {
+    Msgs$ContactsFrendsResult(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
     }
@@ -188,7 +187,7 @@ public final class Msgs$ContactsFrendsResult extends GeneratedMessageLite
         return entry_.size();
     }
 
-    public List getEntryList() {
+    public List<Msgs$ContactsFrendsResult$ContactsFrendEntry> getEntryList() {
         return entry_;
     }
 

@@ -1,9 +1,9 @@
 package com.talnerix.msgs.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class Msgs$ContentDetail$ContentType$1
-        implements Internal$EnumLiteMap {
+        implements Internal.EnumLiteMap {
 
     /**
      * Returns null for numbers with no constant, so unknown wire values stay detectable.
@@ -12,6 +12,6 @@ final class Msgs$ContentDetail$ContentType$1
         return Msgs$ContentDetail$ContentType.valueOf(number);
     }
 
-    Msgs$ContentDetail$ContentType$1() {
+   Msgs$ContentDetail$ContentType$1() {
     }
 }

@@ -1,22 +1,21 @@
 package com.talnerix.msgs.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The wire numbers are 1 and 2. The first constructor argument is the declaration index and is not
  * stored.
  */
-public enum Msgs$ContentDetail$ContentType implements Internal$EnumLite {
+public enum Msgs$ContentDetail$ContentType implements Internal.EnumLite {
     TEXT(0, 1),
     IMAGE(1, 2),;
 
     public static final int IMAGE_VALUE = 2;
     public static final int TEXT_VALUE = 1;
-    private static Internal$EnumLiteMap internalValueMap = new Msgs$ContentDetail$ContentType$1();
+    private static Internal.EnumLiteMap internalValueMap = new Msgs$ContentDetail$ContentType$1();
     private final int value;
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -35,7 +34,7 @@ public enum Msgs$ContentDetail$ContentType implements Internal$EnumLite {
         }
     }
 
-    private Msgs$ContentDetail$ContentType(int index, int value) {
+    Msgs$ContentDetail$ContentType(int index, int value) {
 
         this.value = value;
     }

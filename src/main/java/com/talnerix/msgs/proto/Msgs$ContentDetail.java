@@ -20,7 +20,7 @@ public  final class Msgs$ContentDetail extends
         GeneratedMessageLite implements
         Msgs$ContentDetailOrBuilder {
     // Use Msgs$ContentDetail.newBuilder() to construct.
-    private Msgs$ContentDetail(GeneratedMessageLite.Builder builder) {
+    Msgs$ContentDetail(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -28,7 +28,7 @@ public  final class Msgs$ContentDetail extends
     /**
      * Used only for the default instance. The static block fills its fields with initFields.
      */
-    private Msgs$ContentDetail(boolean noInit) {
+    Msgs$ContentDetail(boolean noInit) {
     }
 
     private static final Msgs$ContentDetail defaultInstance;
@@ -42,7 +42,7 @@ public  final class Msgs$ContentDetail extends
         return defaultInstance;
     }
 
-    private Msgs$ContentDetail(
+    Msgs$ContentDetail(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ public final class Msgs$ContentDetailParams$ContentDetailParam extends
         GeneratedMessageLite implements
         Msgs$ContentDetailParams$ContentDetailParamOrBuilder {
     // Use Msgs$ContentDetailParams$ContentDetailParam.newBuilder() to construct.
-    private Msgs$ContentDetailParams$ContentDetailParam(GeneratedMessageLite.Builder builder) {
+    Msgs$ContentDetailParams$ContentDetailParam(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -28,7 +28,7 @@ public final class Msgs$ContentDetailParams$ContentDetailParam extends
     /**
      * Used only for the default instance. Its fields are filled by initFields in the static block.
      */
-    private Msgs$ContentDetailParams$ContentDetailParam(boolean noInit) {
+    Msgs$ContentDetailParams$ContentDetailParam(boolean noInit) {
     }
 
     private static final Msgs$ContentDetailParams$ContentDetailParam defaultInstance;
@@ -42,7 +42,7 @@ public final class Msgs$ContentDetailParams$ContentDetailParam extends
         return defaultInstance;
     }
 
-    private Msgs$ContentDetailParams$ContentDetailParam(
+    Msgs$ContentDetailParams$ContentDetailParam(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -28,7 +27,7 @@ public final class Msgs$ContentDetailParams extends GeneratedMessageLite impleme
 	private int memoizedSerializedSize;
 	List param_;
 
-	public static Parser PARSER = new Msgs$ContentDetailParams$1();
+	public static Parser<Msgs$ContentDetailParams> PARSER = new Msgs$ContentDetailParams$1();
 
 	private static final Msgs$ContentDetailParams defaultInstance = new Msgs$ContentDetailParams(true);
 
@@ -36,7 +35,7 @@ public final class Msgs$ContentDetailParams extends GeneratedMessageLite impleme
 		defaultInstance.initFields();
 	}
 
-	private Msgs$ContentDetailParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	Msgs$ContentDetailParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// -1 marks both memo fields as not yet computed.
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -85,7 +84,7 @@ public final class Msgs$ContentDetailParams extends GeneratedMessageLite impleme
 		}
 	}
 
-	private Msgs$ContentDetailParams(GeneratedMessageLite$Builder builder) {
+	Msgs$ContentDetailParams(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -95,7 +94,7 @@ public final class Msgs$ContentDetailParams extends GeneratedMessageLite impleme
 	 * Used only for the default instance; param_ stays null until the static block calls
 	 * initFields.
 	 */
-	private Msgs$ContentDetailParams(boolean noInit) {
+	Msgs$ContentDetailParams(boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}
@@ -113,7 +112,7 @@ public final class Msgs$ContentDetailParams extends GeneratedMessageLite impleme
 		return this.param_.size();
 	}
 
-	public List getParamList() {
+	public List<Msgs$ContentDetailParams$ContentDetailParam> getParamList() {
 		// Returns the backing list itself, not a copy.
 		return this.param_;
 	}

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -27,7 +26,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
      * Every parseFrom and parseDelimitedFrom overload below goes through this parser and casts its
      * result.
      */
-    public static Parser PARSER = new Msgs$ContentDetailsResult$1();
+    public static Parser<Msgs$ContentDetailsResult> PARSER = new Msgs$ContentDetailsResult$1();
     private static final Msgs$ContentDetailsResult defaultInstance;
     public static final int GAMEDETAIL_FIELD_NUMBER = 1;
     List gameDetail_;
@@ -64,7 +63,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
      * Used only for the default instance. It skips initFields, so the static block calls it before
      * any list is read.
      */
-    private Msgs$ContentDetailsResult(boolean paramBoolean) {
+    Msgs$ContentDetailsResult(boolean paramBoolean) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
     }
@@ -73,7 +72,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
      * Every list starts as the shared empty list and is replaced only when its field occurs in the
      * input.
      */
-    private Msgs$ContentDetailsResult(
+    Msgs$ContentDetailsResult(
             CodedInputStream paramCodedInputStream,
             ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
@@ -213,8 +212,8 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
         }
     }
 
-    private Msgs$ContentDetailsResult(
-            GeneratedMessageLite$Builder paramBuilder)
+    Msgs$ContentDetailsResult(
+            GeneratedMessageLite.Builder paramBuilder)
     {
         super(paramBuilder);
         memoizedIsInitialized = -1;
@@ -323,7 +322,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
     /**
      * Returns the internal list object itself, which is unmodifiable once parsing has finished.
      */
-    public List getClusterDetailList() {
+    public List<Msgs$ClusterDetail> getClusterDetailList() {
         return this.clusterDetail_;
     }
 
@@ -346,7 +345,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
         return commentDetail_.size();
     }
 
-    public List getCommentDetailList() {
+    public List<Msgs$CommentDetail> getCommentDetailList() {
         return this.commentDetail_;
     }
 
@@ -370,7 +369,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
         return gameDetail_.size();
     }
 
-    public List getGameDetailList() {
+    public List<Msgs$GameInfoDetail> getGameDetailList() {
         return this.gameDetail_;
     }
 
@@ -390,7 +389,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
         return gamePackageDetail_.size();
     }
 
-    public List getGamePackageDetailList() {
+    public List<Msgs$GamePackageInfoDetail> getGamePackageDetailList() {
         return this.gamePackageDetail_;
     }
 
@@ -410,7 +409,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
         return groupDetail_.size();
     }
 
-    public List getGroupDetailList() {
+    public List<Msgs$GroupDetail> getGroupDetailList() {
         return this.groupDetail_;
     }
 
@@ -430,7 +429,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
         return newsDetail_.size();
     }
 
-    public List getNewsDetailList() {
+    public List<Msgs$NewsDetail> getNewsDetailList() {
         return this.newsDetail_;
     }
 
@@ -492,7 +491,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
         return userInfoDetail_.size();
     }
 
-    public List getUserInfoDetailList() {
+    public List<Msgs$UserInfoDetail> getUserInfoDetailList() {
         return this.userInfoDetail_;
     }
 
@@ -512,7 +511,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
         return userRoleDetail_.size();
     }
 
-    public List getUserRoleDetailList() {
+    public List<Msgs$UserRoleDetail> getUserRoleDetailList() {
         return this.userRoleDetail_;
     }
 
@@ -579,8 +578,7 @@ public final class Msgs$ContentDetailsResult extends GeneratedMessageLite
      * Java serialization goes through the replacement object from GeneratedMessageLite, not
      * through these fields.
      */
-    protected Object writeReplace()
-    {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public  final class Msgs$ContentExtDataResult$ContentExtData extends
         com.google.protobuf.GeneratedMessageLite implements Msgs$ContentExtDataResult$ContentExtDataOrBuilder {
-    private Msgs$ContentExtDataResult$ContentExtData(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$ContentExtDataResult$ContentExtData(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -16,7 +16,7 @@ public  final class Msgs$ContentExtDataResult$ContentExtData extends
      * Used only to build the shared default instance. It sets up no fields; the static block does
      * that through initFields.
      */
-    private Msgs$ContentExtDataResult$ContentExtData(boolean noInit) {}
+    Msgs$ContentExtDataResult$ContentExtData(boolean noInit) {}
 
     private static final Msgs$ContentExtDataResult$ContentExtData defaultInstance;
     public static Msgs$ContentExtDataResult$ContentExtData getDefaultInstance() {
@@ -28,7 +28,7 @@ public  final class Msgs$ContentExtDataResult$ContentExtData extends
     }
 
     // Reads fields from the stream; sub-messages that appear more than once are merged.
-    private Msgs$ContentExtDataResult$ContentExtData(
+    Msgs$ContentExtDataResult$ContentExtData(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -15,13 +15,13 @@ public  final class Msgs$ContentExtDataResult$GameContentExtData extends
         GeneratedMessageLite implements
                 Msgs$ContentExtDataResult$GameContentExtDataOrBuilder {
     // Use GameContentExtData.newBuilder() to construct.
-    private Msgs$ContentExtDataResult$GameContentExtData(GeneratedMessageLite.Builder builder) {
+    Msgs$ContentExtDataResult$GameContentExtData(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * Used by the static block to build the default instance without reading any input.
      */
-    private Msgs$ContentExtDataResult$GameContentExtData(boolean noInit) {}
+    Msgs$ContentExtDataResult$GameContentExtData(boolean noInit) {}
 
     private static final Msgs$ContentExtDataResult$GameContentExtData defaultInstance;
     public static Msgs$ContentExtDataResult$GameContentExtData getDefaultInstance() {
@@ -32,7 +32,7 @@ public  final class Msgs$ContentExtDataResult$GameContentExtData extends
         return defaultInstance;
     }
 
-    private Msgs$ContentExtDataResult$GameContentExtData(
+    Msgs$ContentExtDataResult$GameContentExtData(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ public final class Msgs$ContentExtDataResult$UserContentExtData extends Generate
 {
 
     // Reads fields by wire tag until the end of input or a field that cannot be handled.
-    private Msgs$ContentExtDataResult$UserContentExtData(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    Msgs$ContentExtDataResult$UserContentExtData(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -131,7 +131,7 @@ public final class Msgs$ContentExtDataResult$UserContentExtData extends Generate
         }
     }
 
-    private Msgs$ContentExtDataResult$UserContentExtData(GeneratedMessageLite.Builder builder)
+    Msgs$ContentExtDataResult$UserContentExtData(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -142,7 +142,7 @@ public final class Msgs$ContentExtDataResult$UserContentExtData extends Generate
      * Skips initFields. Only the shared default instance is built this way, and it is filled by
      * the static block below.
      */
-    private Msgs$ContentExtDataResult$UserContentExtData(boolean noInit)
+    Msgs$ContentExtDataResult$UserContentExtData(boolean noInit)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -477,8 +477,7 @@ public final class Msgs$ContentExtDataResult$UserContentExtData extends Generate
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
-    {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the superclass's replacement object rather than these
         // fields.
         return super.writeReplace();
@@ -540,7 +539,7 @@ public final class Msgs$ContentExtDataResult$UserContentExtData extends Generate
         }
     }
 
-    public static Parser PARSER = new AbstractParser() {
+    public static Parser<Msgs$ContentExtDataResult$UserContentExtData> PARSER = new AbstractParser() {
 
         public Msgs$ContentExtDataResult$UserContentExtData parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException

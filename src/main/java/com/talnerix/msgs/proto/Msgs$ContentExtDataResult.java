@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -24,7 +23,7 @@ public final class Msgs$ContentExtDataResult extends
 		GeneratedMessageLite implements
 		Msgs$ContentExtDataResultOrBuilder {
 	// Use Msgs$ContentExtDataResult.newBuilder() to construct.
-	private Msgs$ContentExtDataResult(GeneratedMessageLite$Builder builder) {
+	Msgs$ContentExtDataResult(GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 	}
@@ -33,7 +32,7 @@ public final class Msgs$ContentExtDataResult extends
 	 * Used only for the shared default instance. Fields stay unset until initFields runs in the
 	 * static block.
 	 */
-	private Msgs$ContentExtDataResult(boolean noInit) {
+	Msgs$ContentExtDataResult(boolean noInit) {
 	}
 
 	// repeated .ContentExtDataResult.ContentExtData contentExtDataList = 1;
@@ -49,7 +48,7 @@ public final class Msgs$ContentExtDataResult extends
 		return defaultInstance;
 	}
 
-	public static Parser PARSER = new Msgs$ContentExtDataResult$1();
+	public static Parser<Msgs$ContentExtDataResult> PARSER = new Msgs$ContentExtDataResult$1();
 
 	public Parser getParserForType() {
 		return PARSER;
@@ -112,7 +111,7 @@ public final class Msgs$ContentExtDataResult extends
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -198,7 +197,7 @@ public final class Msgs$ContentExtDataResult extends
 	 * Returns the backing list itself, which is either unmodifiable after parsing or the empty
 	 * list.
 	 */
-	public List getContentExtDataListList() {
+	public List<Msgs$ContentExtDataResult$ContentExtData> getContentExtDataListList() {
 		return contentExtDataList_;
 	}
 
@@ -219,7 +218,7 @@ public final class Msgs$ContentExtDataResult extends
 		return (Msgs$ContentExtDataResult$ContentExtDataOrBuilder) contentExtDataList_.get(index);
 	}
 
-	private Msgs$ContentExtDataResult(CodedInputStream input,
+	Msgs$ContentExtDataResult(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -23,12 +22,12 @@ import java.util.List;
 public final class Msgs$ContentList extends
 		GeneratedMessageLite implements Msgs$ContentListOrBuilder {
 	// Use Msgs$ContentList.newBuilder() to construct.
-	private Msgs$ContentList(GeneratedMessageLite$Builder builder) {
+	Msgs$ContentList(GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 	}
 
-	private Msgs$ContentList(boolean noInit) {
+	Msgs$ContentList(boolean noInit) {
 	}
 
 	public static final int TITLE_FIELD_NUMBER = 1;
@@ -134,7 +133,7 @@ public final class Msgs$ContentList extends
 	public Msgs$ContentList getDefaultInstanceForType() {
 		return defaultInstance;
 	}
-	public static Parser PARSER = new Msgs$ContentList$1();
+	public static Parser<Msgs$ContentList> PARSER = new Msgs$ContentList$1();
 	public Parser getParserForType() {
 		return PARSER;
 	}
@@ -218,7 +217,7 @@ public final class Msgs$ContentList extends
 
 	private static final long serialVersionUID = 0L;
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -295,7 +294,7 @@ public final class Msgs$ContentList extends
 	int bitField0_;
 	// repeated .ContentDetail contentDetail = 4;
 	List contentDetail_;
-	public List getContentDetailList() {
+	public List<Msgs$ContentDetail> getContentDetailList() {
 		return contentDetail_;
 	}
 	public List
@@ -316,7 +315,7 @@ public final class Msgs$ContentList extends
 		return (Msgs$ContentDetailOrBuilder) contentDetail_.get(index);
 	}
 
-	private Msgs$ContentList(
+	Msgs$ContentList(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {

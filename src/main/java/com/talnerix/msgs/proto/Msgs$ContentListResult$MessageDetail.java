@@ -16,13 +16,13 @@ import java.util.Collections;
 public final class Msgs$ContentListResult$MessageDetail extends
     com.google.protobuf.GeneratedMessageLite
     implements Msgs$ContentListResult$MessageDetailOrBuilder {
-  public static Parser PARSER = new Msgs$ContentListResult$MessageDetail$1();
+  public static Parser<Msgs$ContentListResult$MessageDetail> PARSER = new Msgs$ContentListResult$MessageDetail$1();
 
   /**
    * Reads fields until tag 0 (end of input) or an end-group tag. A scalar field seen twice keeps
    * the last value read, while relateEntry entries are appended in wire order.
    */
-  private Msgs$ContentListResult$MessageDetail(
+  Msgs$ContentListResult$MessageDetail(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -106,10 +106,10 @@ public final class Msgs$ContentListResult$MessageDetail extends
   }
 
   // Use Msgs$ContentListResult$MessageDetail.newBuilder() to construct.
-  private Msgs$ContentListResult$MessageDetail(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  Msgs$ContentListResult$MessageDetail(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
   }
-  private Msgs$ContentListResult$MessageDetail(boolean noInit) {}
+  Msgs$ContentListResult$MessageDetail(boolean noInit) {}
   
   private static final Msgs$ContentListResult$MessageDetail defaultInstance;
   public static Msgs$ContentListResult$MessageDetail getDefaultInstance() {

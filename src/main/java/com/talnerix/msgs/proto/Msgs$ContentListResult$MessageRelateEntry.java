@@ -14,12 +14,12 @@ import java.io.IOException;
 public final class Msgs$ContentListResult$MessageRelateEntry extends
     com.google.protobuf.GeneratedMessageLite
     implements Msgs$ContentListResult$MessageRelateEntryOrBuilder {
-  public static Parser PARSER = new Msgs$ContentListResult$MessageRelateEntry$1();
+  public static Parser<Msgs$ContentListResult$MessageRelateEntry> PARSER = new Msgs$ContentListResult$MessageRelateEntry$1();
 
   /**
    * Reads until tag 0 or an end-group tag. A field seen twice overwrites the earlier value.
    */
-  private Msgs$ContentListResult$MessageRelateEntry(
+  Msgs$ContentListResult$MessageRelateEntry(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -66,10 +66,10 @@ public final class Msgs$ContentListResult$MessageRelateEntry extends
   }
 
   // Use Msgs$ContentListResult$MessageRelateEntry.newBuilder() to construct.
-  private Msgs$ContentListResult$MessageRelateEntry(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  Msgs$ContentListResult$MessageRelateEntry(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
   }
-  private Msgs$ContentListResult$MessageRelateEntry(boolean noInit) {}
+  Msgs$ContentListResult$MessageRelateEntry(boolean noInit) {}
   
   private static final Msgs$ContentListResult$MessageRelateEntry defaultInstance;
   public static Msgs$ContentListResult$MessageRelateEntry getDefaultInstance() {

@@ -39,7 +39,7 @@ public final class Msgs$ContentListResult extends
      */
     private int memoizedSerializedSize;
 
-    private Msgs$ContentListResult(final CodedInputStream input,
+    Msgs$ContentListResult(final CodedInputStream input,
                                   final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
@@ -106,7 +106,7 @@ public final class Msgs$ContentListResult extends
         }
     }
 
-    private Msgs$ContentListResult(final GeneratedMessageLite.Builder builder) {
+    Msgs$ContentListResult(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -116,7 +116,7 @@ public final class Msgs$ContentListResult extends
      * Leaves fields unset. Only the static block uses this constructor, and it calls initFields
      * right after.
      */
-    private Msgs$ContentListResult(final boolean noInit) {
+    Msgs$ContentListResult(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

@@ -30,7 +30,7 @@ public final class Msgs$ContentSyncResult$ContentSyncEntry extends
     private int memoizedSerializedSize;
     int status_;
 
-    private Msgs$ContentSyncResult$ContentSyncEntry(final CodedInputStream input,
+    Msgs$ContentSyncResult$ContentSyncEntry(final CodedInputStream input,
                                                    final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
@@ -82,7 +82,7 @@ public final class Msgs$ContentSyncResult$ContentSyncEntry extends
         }
     }
 
-    private Msgs$ContentSyncResult$ContentSyncEntry(
+    Msgs$ContentSyncResult$ContentSyncEntry(
     		final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -93,7 +93,7 @@ public final class Msgs$ContentSyncResult$ContentSyncEntry extends
      * Leaves fields unset. Only the static block uses this constructor, and it calls initFields
      * right after.
      */
-    private Msgs$ContentSyncResult$ContentSyncEntry(final boolean noInit) {
+    Msgs$ContentSyncResult$ContentSyncEntry(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

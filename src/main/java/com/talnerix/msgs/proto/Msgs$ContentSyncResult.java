@@ -7,7 +7,7 @@ public final class Msgs$ContentSyncResult extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$ContentSyncResultOrBuilder {
     // Use ContentSyncResult.newBuilder() to construct.
-    private Msgs$ContentSyncResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$ContentSyncResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -16,11 +16,11 @@ public final class Msgs$ContentSyncResult extends
      * Used only for the shared default instance. It skips initFields, so the static block must
      * call initFields before the instance is read.
      */
-    private Msgs$ContentSyncResult(boolean noInit) {
+    Msgs$ContentSyncResult(boolean noInit) {
     }
 
     // Reads tags until the end of the message; tag 26 carries one entry (field 3).
-    private Msgs$ContentSyncResult(
+    Msgs$ContentSyncResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -91,7 +91,7 @@ public final class Msgs$ContentSyncResult extends
     /**
      * <code>repeated .ContentSyncResult.ContentSyncEntry entry = 3;</code>
      */
-    public java.util.List getEntryList() {
+    public java.util.List<Msgs$ContentSyncResult$ContentSyncEntry> getEntryList() {
         // Returns the backing list itself. After parsing, and for the default instance, that list
         // is read-only.
         return entry_;
@@ -183,7 +183,7 @@ public final class Msgs$ContentSyncResult extends
     }
 
     private static final long serialVersionUID = 0L;
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the superclass's replacement object, not these fields.
         return super.writeReplace();
     }
@@ -250,7 +250,7 @@ public final class Msgs$ContentSyncResult extends
     }
     public Msgs$ContentSyncResult$Builder toBuilder() { return newBuilder(this); }
 
-    public static com.google.protobuf.Parser PARSER = new Msgs$ContentSyncResult$1();
+    public static com.google.protobuf.Parser<Msgs$ContentSyncResult> PARSER = new Msgs$ContentSyncResult$1();
 
     public com.google.protobuf.Parser getParserForType() {
         return PARSER;

@@ -7,7 +7,7 @@ public final class Msgs$DynamicsActionResult extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$DynamicsActionResultOrBuilder {
     // Use DynamicsActionResult.newBuilder() to construct.
-    private Msgs$DynamicsActionResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$DynamicsActionResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -16,11 +16,11 @@ public final class Msgs$DynamicsActionResult extends
      * Used only for the shared default instance. It skips initFields, so without the static block
      * msg_ would be null and getMsg would fail.
      */
-    private Msgs$DynamicsActionResult(boolean noInit) {
+    Msgs$DynamicsActionResult(boolean noInit) {
     }
 
     // Reads tags until the end of the message: 8 = resultCode, 18 = msg, 24 = resultId.
-    private Msgs$DynamicsActionResult(
+    Msgs$DynamicsActionResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -251,7 +251,7 @@ public final class Msgs$DynamicsActionResult extends
     }
 
     private static final long serialVersionUID = 0L;
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the superclass's replacement object, not these fields.
         return super.writeReplace();
     }
@@ -318,7 +318,7 @@ public final class Msgs$DynamicsActionResult extends
     }
     public Msgs$DynamicsActionResult$Builder toBuilder() { return newBuilder(this); }
 
-    public static com.google.protobuf.Parser PARSER = new Msgs$DynamicsActionResult$1();
+    public static com.google.protobuf.Parser<Msgs$DynamicsActionResult> PARSER = new Msgs$DynamicsActionResult$1();
 
     public com.google.protobuf.Parser getParserForType() {
         return PARSER;

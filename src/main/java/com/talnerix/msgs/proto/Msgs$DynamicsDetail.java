@@ -16,7 +16,7 @@ import java.util.Collections;
 public  final class Msgs$DynamicsDetail extends
         com.google.protobuf.GeneratedMessageLite implements Msgs$DynamicsDetailOrBuilder {
     // Use DynamicsDetail.newBuilder() to construct.
-    private Msgs$DynamicsDetail(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$DynamicsDetail(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         // Both size and initialisation memos start as -1, so they are computed on first use.
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -26,10 +26,10 @@ public  final class Msgs$DynamicsDetail extends
      * This constructor skips initFields. It is only used by the static block below, which calls
      * initFields right after.
      */
-    private Msgs$DynamicsDetail(boolean noInit) { this.memoizedIsInitialized = -1;
+    Msgs$DynamicsDetail(boolean noInit) { this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;}
 
-    private Msgs$DynamicsDetail(
+    Msgs$DynamicsDetail(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

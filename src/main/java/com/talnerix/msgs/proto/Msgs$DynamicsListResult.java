@@ -22,10 +22,10 @@ public final class Msgs$DynamicsListResult extends
 		        GeneratedMessageLite implements
 		        Msgs$DynamicsListResultOrBuilder {
 		
-		  public static Parser PARSER = new Msgs$DynamicsListResult$1();
+		  public static Parser<Msgs$DynamicsListResult> PARSER = new Msgs$DynamicsListResult$1();
 		
 		  // Reads fields until the end of input or a tag that ends the message.
-		  private Msgs$DynamicsListResult(
+		  Msgs$DynamicsListResult(
 		      CodedInputStream input,
 		      ExtensionRegistryLite extensionRegistry)
 		      throws InvalidProtocolBufferException {
@@ -86,13 +86,13 @@ public final class Msgs$DynamicsListResult extends
 		  }
 		
 		  // Use DynamicsListResult.newBuilder() to construct.
-		  private Msgs$DynamicsListResult(GeneratedMessageLite.Builder builder) {
+		  Msgs$DynamicsListResult(GeneratedMessageLite.Builder builder) {
 		    super(builder);
 		  }
 		  /**
 		   * Sets no fields, so the static block must call initFields after it.
 		   */
-		  private Msgs$DynamicsListResult(boolean noInit) {}
+		  Msgs$DynamicsListResult(boolean noInit) {}
 		
 		  private static final Msgs$DynamicsListResult defaultInstance;
 		  public static Msgs$DynamicsListResult getDefaultInstance() {

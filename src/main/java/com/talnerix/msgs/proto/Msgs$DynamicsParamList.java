@@ -22,10 +22,10 @@ public final class Msgs$DynamicsParamList extends
 		        GeneratedMessageLite implements
 		        Msgs$DynamicsParamListOrBuilder {
 		
-		  public static Parser PARSER = new Msgs$DynamicsParamList$1();
+		  public static Parser<Msgs$DynamicsParamList> PARSER = new Msgs$DynamicsParamList$1();
 		
 		  // Reads fields until the end of input or a tag that ends the message.
-		  private Msgs$DynamicsParamList(
+		  Msgs$DynamicsParamList(
 		      CodedInputStream input,
 		      ExtensionRegistryLite extensionRegistry)
 		      throws InvalidProtocolBufferException {
@@ -78,14 +78,14 @@ public final class Msgs$DynamicsParamList extends
 		  }
 		
 		  // Use DynamicsParamList.newBuilder() to construct.
-		  private Msgs$DynamicsParamList(GeneratedMessageLite.Builder builder) {
+		  Msgs$DynamicsParamList(GeneratedMessageLite.Builder builder) {
 		    super(builder);
 		  }
 		
 		  /**
 		   * Sets no fields, so the static block must call initFields after it.
 		   */
-		  private Msgs$DynamicsParamList(boolean noInit) {
+		  Msgs$DynamicsParamList(boolean noInit) {
 		
 		  }
 		  private static final Msgs$DynamicsParamList defaultInstance;

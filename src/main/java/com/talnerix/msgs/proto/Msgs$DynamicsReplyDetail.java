@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -46,7 +45,7 @@ public final class Msgs$DynamicsReplyDetail
     /**
      * Shared by every static parse method and by getParserForType.
      */
-    public static Parser PARSER = new Msgs$DynamicsReplyDetail$1();
+    public static Parser<Msgs$DynamicsReplyDetail> PARSER = new Msgs$DynamicsReplyDetail$1();
     /**
      * Built with the no-init constructor and filled by the static block below. All presence bits
      * stay clear, so every has* on it is false.
@@ -88,7 +87,7 @@ public final class Msgs$DynamicsReplyDetail
         defaultInstance.initFields();
     }
 
-    private Msgs$DynamicsReplyDetail(GeneratedMessageLite$Builder builder)
+    Msgs$DynamicsReplyDetail(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -97,7 +96,7 @@ public final class Msgs$DynamicsReplyDetail
      * Parses fields in any order until tag 0 or an end-group tag. A repeated scalar field keeps
      * the last value read.
      */
-    private Msgs$DynamicsReplyDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$DynamicsReplyDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         initFields();
@@ -256,7 +255,7 @@ public final class Msgs$DynamicsReplyDetail
      * Leaves fields at JVM defaults (null strings and post content). It is used only for the
      * default instance, which initFields then fills.
      */
-    private Msgs$DynamicsReplyDetail(boolean noInit) {}
+    Msgs$DynamicsReplyDetail(boolean noInit) {}
 
     public static Msgs$DynamicsReplyDetail getDefaultInstance()
     {

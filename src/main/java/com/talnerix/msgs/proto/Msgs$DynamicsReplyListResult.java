@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -28,7 +27,7 @@ public  final class Msgs$DynamicsReplyListResult extends
     /**
      * Shared parser. Every static parseFrom and parseDelimitedFrom overload delegates to it.
      */
-    public static Parser PARSER = new Msgs$DynamicsReplyListResult$1();
+    public static Parser<Msgs$DynamicsReplyListResult> PARSER = new Msgs$DynamicsReplyListResult$1();
 
     // repeated DynamicsReplyDetail entry = 1;
     public static final int ENTRY_FIELD_NUMBER = 1;
@@ -57,13 +56,13 @@ public  final class Msgs$DynamicsReplyListResult extends
     long lastUpdateTime_;
     int levelCount_;
 
-    private Msgs$DynamicsReplyListResult(boolean noInit) {
+    Msgs$DynamicsReplyListResult(boolean noInit) {
         // -1 marks both memoized values as not yet computed.
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$DynamicsReplyListResult(
+    Msgs$DynamicsReplyListResult(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -139,7 +138,7 @@ public  final class Msgs$DynamicsReplyListResult extends
     }
 
     // Use Msgs$DynamicsReplyListResult.newBuilder() to construct.
-    private Msgs$DynamicsReplyListResult(GeneratedMessageLite$Builder builder) {
+    Msgs$DynamicsReplyListResult(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -232,7 +231,7 @@ public  final class Msgs$DynamicsReplyListResult extends
      * Java serialization substitutes the object supplied by the superclass.
      */
     @java.lang.Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -304,7 +303,7 @@ public  final class Msgs$DynamicsReplyListResult extends
      * Returns the internal list itself, not a copy. After parsing it is either unmodifiable or the
      * shared empty list.
      */
-    public List getEntryList() {
+    public List<Msgs$DynamicsReplyDetail> getEntryList() {
         return entry_;
     }
 

@@ -767,7 +767,7 @@ public enum Msgs$ErrorCode implements Internal.EnumLite {
      * anything sent or stored, because list position and number differ. EC_INTERNAL is at position
      * 0 but has number -1000, and EC_REGISTER_NICKNAME_INVALID is at position 55 with number 701.
      */
-    Msgs$ErrorCode(int index, int value) {
+   Msgs$ErrorCode(int index, int value) {
         this.value = value;
     }
 }

@@ -23,7 +23,7 @@ public final class Msgs$EstimateMostReply extends
     /**
      * Builds an instance from a builder's accumulated field values and presence bits.
      */
-    private Msgs$EstimateMostReply(GeneratedMessageLite.Builder builder) {
+    Msgs$EstimateMostReply(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -31,7 +31,7 @@ public final class Msgs$EstimateMostReply extends
      * Leaves every field unset. It is used only for the shared default instance, which the static
      * block then fills through initFields.
      */
-    private Msgs$EstimateMostReply(boolean noInit) {
+    Msgs$EstimateMostReply(boolean noInit) {
     }
 
     private static final Msgs$EstimateMostReply defaultInstance;
@@ -40,7 +40,7 @@ public final class Msgs$EstimateMostReply extends
      * Every parseFrom and parseDelimitedFrom overload below goes through this parser. It runs the
      * stream constructor, so a failed parse carries the partly read message.
      */
-    public static Parser PARSER = new AbstractParser() {
+    public static Parser<Msgs$EstimateMostReply> PARSER = new AbstractParser() {
         @Override
         public Msgs$EstimateMostReply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -99,7 +99,7 @@ public final class Msgs$EstimateMostReply extends
      * Reads tags until the end of the input. The same field seen twice keeps the last scalar
      * value, and nested messages are merged.
      */
-    private Msgs$EstimateMostReply(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$EstimateMostReply(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;

@@ -20,7 +20,7 @@ public final class Msgs$ForwardInfo extends
         GeneratedMessageLite implements
         Msgs$ForwardInfoOrBuilder {
 
-    private Msgs$ForwardInfo(GeneratedMessageLite.Builder builder) {
+    Msgs$ForwardInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -28,7 +28,7 @@ public final class Msgs$ForwardInfo extends
      * Leaves fields unset. It is used only for the shared default instance, which initFields
      * completes in the static block.
      */
-    private Msgs$ForwardInfo(boolean noInit) {
+    Msgs$ForwardInfo(boolean noInit) {
     }
 
     private static final Msgs$ForwardInfo defaultInstance;
@@ -37,7 +37,7 @@ public final class Msgs$ForwardInfo extends
      * The parseFrom and parseDelimitedFrom overloads all go through this parser, which runs the
      * stream constructor below.
      */
-    public static Parser PARSER = new AbstractParser() {
+    public static Parser<Msgs$ForwardInfo> PARSER = new AbstractParser() {
         @Override
         public Msgs$ForwardInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -72,7 +72,7 @@ public final class Msgs$ForwardInfo extends
     /**
      * Reads tags until the end of the input. A repeated field keeps its last value.
      */
-    private Msgs$ForwardInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$ForwardInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;

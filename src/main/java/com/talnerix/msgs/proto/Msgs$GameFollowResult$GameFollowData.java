@@ -10,7 +10,7 @@ public final class Msgs$GameFollowResult$GameFollowData extends
 		GeneratedMessageLite implements
 		Msgs$GameFollowResult$GameFollowDataOrBuilder {
 	// Use newBuilder() to construct.
-	private Msgs$GameFollowResult$GameFollowData(
+	Msgs$GameFollowResult$GameFollowData(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
@@ -19,7 +19,7 @@ public final class Msgs$GameFollowResult$GameFollowData extends
 	 * Leaves fields at Java defaults. It is used only to build the default instance, and the
 	 * static block calls initFields right after.
 	 */
-	private Msgs$GameFollowResult$GameFollowData(boolean noInit) {
+	Msgs$GameFollowResult$GameFollowData(boolean noInit) {
 	}
 
 	private static final Msgs$GameFollowResult$GameFollowData defaultInstance;
@@ -219,7 +219,7 @@ public final class Msgs$GameFollowResult$GameFollowData extends
 
 	int bitField0_;
 
-	private Msgs$GameFollowResult$GameFollowData(
+	Msgs$GameFollowResult$GameFollowData(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {

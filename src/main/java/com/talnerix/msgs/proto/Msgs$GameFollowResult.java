@@ -10,7 +10,7 @@ public final class Msgs$GameFollowResult extends
 		GeneratedMessageLite implements
 		Msgs$GameFollowResultOrBuilder {
 	// Use newBuilder() to construct.
-	private Msgs$GameFollowResult(GeneratedMessageLite.Builder builder) {
+	Msgs$GameFollowResult(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
@@ -18,7 +18,7 @@ public final class Msgs$GameFollowResult extends
 	 * Leaves the list null. It is used only for the default instance, whose initFields call sets
 	 * the empty list.
 	 */
-	private Msgs$GameFollowResult(boolean noInit) {
+	Msgs$GameFollowResult(boolean noInit) {
 	}
 
 	private static final Msgs$GameFollowResult defaultInstance;
@@ -208,7 +208,7 @@ public final class Msgs$GameFollowResult extends
 		}
 	};
 
-	private Msgs$GameFollowResult(com.google.protobuf.CodedInputStream input,
+	Msgs$GameFollowResult(com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();

@@ -16,7 +16,7 @@ public final class Msgs$GameFriendCountResult$GameFriendCountEntry extends
     GeneratedMessageLite
     implements Msgs$GameFriendCountResult$GameFriendCountEntryOrBuilder {
   // Use Msgs$GameFriendCountResult$GameFriendCountEntry.newBuilder() to construct.
-  private Msgs$GameFriendCountResult$GameFriendCountEntry(GeneratedMessageLite.Builder builder) {
+  Msgs$GameFriendCountResult$GameFriendCountEntry(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -24,7 +24,7 @@ public final class Msgs$GameFriendCountResult$GameFriendCountEntry extends
    * Used only for the default instance; skips the builder, and the static block calls initFields
    * afterwards.
    */
-  private Msgs$GameFriendCountResult$GameFriendCountEntry(boolean noInit) {}
+  Msgs$GameFriendCountResult$GameFriendCountEntry(boolean noInit) {}
 
   private static final Msgs$GameFriendCountResult$GameFriendCountEntry defaultInstance;
   public static Msgs$GameFriendCountResult$GameFriendCountEntry getDefaultInstance() {
@@ -35,7 +35,7 @@ public final class Msgs$GameFriendCountResult$GameFriendCountEntry extends
     return defaultInstance;
   }
 
-  private Msgs$GameFriendCountResult$GameFriendCountEntry(
+  Msgs$GameFriendCountResult$GameFriendCountEntry(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -82,7 +82,7 @@ public final class Msgs$GameFriendCountResult$GameFriendCountEntry extends
     }
   }
 
-  public static Parser PARSER = new Msgs$GameFriendCountResult$GameFriendCountEntry$1();
+  public static Parser<Msgs$GameFriendCountResult$GameFriendCountEntry> PARSER = new Msgs$GameFriendCountResult$GameFriendCountEntry$1();
 
   public Parser getParserForType() {
     return PARSER;

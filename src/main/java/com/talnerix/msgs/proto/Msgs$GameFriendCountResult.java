@@ -18,11 +18,11 @@ public final class Msgs$GameFriendCountResult extends
     GeneratedMessageLite
     implements Msgs$GameFriendCountResultOrBuilder {
   // Use Msgs$GameFriendCountResult.newBuilder() to construct.
-  private Msgs$GameFriendCountResult(GeneratedMessageLite.Builder builder) {
+  Msgs$GameFriendCountResult(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
-  private Msgs$GameFriendCountResult(boolean noInit) {}
+  Msgs$GameFriendCountResult(boolean noInit) {}
 
   private static final Msgs$GameFriendCountResult defaultInstance;
   public static Msgs$GameFriendCountResult getDefaultInstance() {
@@ -33,7 +33,7 @@ public final class Msgs$GameFriendCountResult extends
     return defaultInstance;
   }
 
-  private Msgs$GameFriendCountResult(
+  Msgs$GameFriendCountResult(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -85,7 +85,7 @@ public final class Msgs$GameFriendCountResult extends
     }
   }
 
-  public static Parser PARSER = new Msgs$GameFriendCountResult$1();
+  public static Parser<Msgs$GameFriendCountResult> PARSER = new Msgs$GameFriendCountResult$1();
 
   public Parser getParserForType() {
     return PARSER;

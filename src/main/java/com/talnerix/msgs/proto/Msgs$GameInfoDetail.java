@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +31,7 @@ public final class Msgs$GameInfoDetail extends GeneratedMessageLite implements M
     public static final int STATUS_FIELD_NUMBER = 6;
     public static final int UTIME_FIELD_NUMBER = 11;
     private static final long serialVersionUID = 0;
-    public static Parser PARSER = new Msgs$GameInfoDetail$1();
+    public static Parser<Msgs$GameInfoDetail> PARSER = new Msgs$GameInfoDetail$1();
     private static final Msgs$GameInfoDetail defaultInstance;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -59,7 +58,7 @@ public final class Msgs$GameInfoDetail extends GeneratedMessageLite implements M
         defaultInstance.initFields();
     }
 
-    private Msgs$GameInfoDetail(GeneratedMessageLite$Builder builder) {
+    Msgs$GameInfoDetail(GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 marks "not yet computed" for both memo fields.
         memoizedIsInitialized = -1;
@@ -69,12 +68,12 @@ public final class Msgs$GameInfoDetail extends GeneratedMessageLite implements M
     /**
      * Used only by the static block for the default instance.
      */
-    private Msgs$GameInfoDetail(boolean z) {
+    Msgs$GameInfoDetail(boolean z) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
     }
 
-    private Msgs$GameInfoDetail(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    Msgs$GameInfoDetail(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         boolean z = false;
         memoizedIsInitialized = -1;
@@ -590,7 +589,7 @@ public final class Msgs$GameInfoDetail extends GeneratedMessageLite implements M
     /**
      * Java serialization is delegated to the superclass's replacement object.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

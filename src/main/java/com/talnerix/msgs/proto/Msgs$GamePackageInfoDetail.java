@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -68,7 +67,7 @@ public final class Msgs$GamePackageInfoDetail extends GeneratedMessageLite
     * -1 means not yet computed; any other value is reused as is.
     */
    private int memoizedSerializedSize;
-   public static Parser PARSER = new AbstractParser<Msgs$GamePackageInfoDetail>() {
+   public static Parser<Msgs$GamePackageInfoDetail> PARSER = new AbstractParser<Msgs$GamePackageInfoDetail>() {
       public Msgs$GamePackageInfoDetail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new Msgs$GamePackageInfoDetail(input, extensionRegistry);
       }
@@ -79,7 +78,7 @@ public final class Msgs$GamePackageInfoDetail extends GeneratedMessageLite
    private static final Msgs$GamePackageInfoDetail defaultInstance = new Msgs$GamePackageInfoDetail(true);
 
    // Reads fields by tag until end of input or an unknown field that cannot be skipped
-   private Msgs$GamePackageInfoDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Msgs$GamePackageInfoDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults come first so that any field absent from the input still reads as zero or empty.
@@ -177,7 +176,7 @@ public final class Msgs$GamePackageInfoDetail extends GeneratedMessageLite
       }
    }
 
-   private Msgs$GamePackageInfoDetail(GeneratedMessageLite$Builder builder) {
+   Msgs$GamePackageInfoDetail(GeneratedMessageLite.Builder builder) {
       super(builder);
       // Field values come from the builder; the memo markers force the size and the required-field
       // check to be computed on first use.
@@ -189,7 +188,7 @@ public final class Msgs$GamePackageInfoDetail extends GeneratedMessageLite
     * Leaves every field unset. Only the default instance uses this, and the static block sets its
     * defaults.
     */
-   private Msgs$GamePackageInfoDetail(boolean noInit) {
+   Msgs$GamePackageInfoDetail(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
@@ -700,7 +699,7 @@ public final class Msgs$GamePackageInfoDetail extends GeneratedMessageLite
     * Java serialization goes through the superclass, which stores the protobuf bytes rather than
     * the fields.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

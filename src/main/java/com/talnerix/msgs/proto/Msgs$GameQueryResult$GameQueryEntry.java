@@ -7,10 +7,10 @@ public  final class Msgs$GameQueryResult$GameQueryEntry extends
     com.google.protobuf.GeneratedMessageLite
     implements Msgs$GameQueryResult$GameQueryEntryOrBuilder {
   // Use GameQueryEntry.newBuilder() to construct.
-  private Msgs$GameQueryResult$GameQueryEntry(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  Msgs$GameQueryResult$GameQueryEntry(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
   }
-  private Msgs$GameQueryResult$GameQueryEntry(boolean noInit) {}
+  Msgs$GameQueryResult$GameQueryEntry(boolean noInit) {}
 
   private static final Msgs$GameQueryResult$GameQueryEntry defaultInstance;
   public static Msgs$GameQueryResult$GameQueryEntry getDefaultInstance() {
@@ -21,7 +21,7 @@ public  final class Msgs$GameQueryResult$GameQueryEntry extends
     return defaultInstance;
   }
 
-  private Msgs$GameQueryResult$GameQueryEntry(
+  Msgs$GameQueryResult$GameQueryEntry(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

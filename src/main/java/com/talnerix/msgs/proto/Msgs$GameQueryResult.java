@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ import java.util.List;
 public final class Msgs$GameQueryResult extends
         GeneratedMessageLite implements Msgs$GameQueryResultOrBuilder {
     // Use GameQueryResult.newBuilder() to construct.
-    private Msgs$GameQueryResult(GeneratedMessageLite$Builder builder) {
+    Msgs$GameQueryResult(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -30,7 +29,7 @@ public final class Msgs$GameQueryResult extends
      * Builds the shared default instance without running initFields; the static block calls
      * initFields right after.
      */
-    private Msgs$GameQueryResult(boolean noInit) {
+    Msgs$GameQueryResult(boolean noInit) {
     }
 
     private static final Msgs$GameQueryResult defaultInstance;
@@ -247,7 +246,7 @@ public Msgs$GameQueryResult$Builder toBuilder() {
      * Every parseFrom and parseDelimitedFrom overload delegates here. The delimited forms read a
      * varint length prefix before the message.
      */
-    public static Parser PARSER = new Msgs$GameQueryResult$1();
+    public static Parser<Msgs$GameQueryResult> PARSER = new Msgs$GameQueryResult$1();
 
     public Parser getParserForType() {
         return PARSER;
@@ -261,7 +260,7 @@ public Msgs$GameQueryResult$Builder toBuilder() {
         defaultInstance.initFields();
     }
 
-    private Msgs$GameQueryResult(
+    Msgs$GameQueryResult(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

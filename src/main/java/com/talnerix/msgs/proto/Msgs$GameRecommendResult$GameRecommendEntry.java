@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,11 +18,11 @@ import java.io.InputStream;
 public final class Msgs$GameRecommendResult$GameRecommendEntry extends
         GeneratedMessageLite implements Msgs$GameRecommendResult$GameRecommendEntryOrBuilder {
     // Use GameRecommendEntry.newBuilder() to construct.
-    private Msgs$GameRecommendResult$GameRecommendEntry(GeneratedMessageLite$Builder builder) {
+    Msgs$GameRecommendResult$GameRecommendEntry(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$GameRecommendResult$GameRecommendEntry(boolean noInit) {
+    Msgs$GameRecommendResult$GameRecommendEntry(boolean noInit) {
     }
 
     private static final Msgs$GameRecommendResult$GameRecommendEntry defaultInstance;
@@ -412,7 +411,7 @@ public Msgs$GameRecommendResult$GameRecommendEntry$Builder toBuilder() {
         return PARSER;
     }
 
-    public static Parser PARSER = new Msgs$GameRecommendResult$GameRecommendEntry$1();
+    public static Parser<Msgs$GameRecommendResult$GameRecommendEntry> PARSER = new Msgs$GameRecommendResult$GameRecommendEntry$1();
 
     private static final long serialVersionUID = 0L;
 
@@ -422,7 +421,7 @@ public Msgs$GameRecommendResult$GameRecommendEntry$Builder toBuilder() {
         defaultInstance.initFields();
     }
 
-    private Msgs$GameRecommendResult$GameRecommendEntry(
+    Msgs$GameRecommendResult$GameRecommendEntry(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

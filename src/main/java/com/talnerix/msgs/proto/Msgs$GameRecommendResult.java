@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -23,13 +22,13 @@ import java.util.List;
 public final class Msgs$GameRecommendResult extends
         GeneratedMessageLite implements Msgs$GameRecommendResultOrBuilder {
 
-    private Msgs$GameRecommendResult(GeneratedMessageLite$Builder builder) {
+    Msgs$GameRecommendResult(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$GameRecommendResult(boolean noInit) {
+    Msgs$GameRecommendResult(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -63,7 +62,7 @@ public final class Msgs$GameRecommendResult extends
      * Parses from the wire. Unknown fields are kept, and repeated entries are appended in arrival
      * order.
      */
-    private Msgs$GameRecommendResult(
+    Msgs$GameRecommendResult(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
@@ -120,7 +119,7 @@ public final class Msgs$GameRecommendResult extends
 
     }
 
-    public static Parser PARSER = new Msgs$GameRecommendResult$1();
+    public static Parser<Msgs$GameRecommendResult> PARSER = new Msgs$GameRecommendResult$1();
     public static final int ENTRY_FIELD_NUMBER = 1;
     List entry_;
     private static final long serialVersionUID = 0L;
@@ -132,7 +131,7 @@ public final class Msgs$GameRecommendResult extends
     /**
      * Returns the internal list itself; it is unmodifiable after parsing.
      */
-    public List getEntryList() {
+    public List<Msgs$GameRecommendResult$GameRecommendEntry> getEntryList() {
         return this.entry_;
     }
 
@@ -217,7 +216,7 @@ public final class Msgs$GameRecommendResult extends
      * Java serialization goes through the superclass's replacement object rather than these
      * fields.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -22,13 +21,13 @@ import java.util.List;
 public final class Msgs$GameRole extends GeneratedMessageLite implements
         Msgs$GameRoleOrBuilder {
 
-    private Msgs$GameRole(GeneratedMessageLite$Builder builder) {
+    Msgs$GameRole(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$GameRole(boolean noInit) {
+    Msgs$GameRole(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -64,7 +63,7 @@ public final class Msgs$GameRole extends GeneratedMessageLite implements
      * Reads tags until the input ends. Each field 1 record is appended, so the keys keep their
      * wire order.
      */
-    private Msgs$GameRole(CodedInputStream input,
+    Msgs$GameRole(CodedInputStream input,
                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -118,7 +117,7 @@ public final class Msgs$GameRole extends GeneratedMessageLite implements
 
     }
 
-    public static Parser PARSER = new Msgs$GameRole$1();
+    public static Parser<Msgs$GameRole> PARSER = new Msgs$GameRole$1();
     public static final int GAMEKEYLIST_FIELD_NUMBER = 1;
     List gameKeyList_;
     private static final long serialVersionUID = 0L;
@@ -130,7 +129,7 @@ public final class Msgs$GameRole extends GeneratedMessageLite implements
     /**
      * Returns the internal list, not a copy; it cannot be modified after parsing.
      */
-    public List getGameKeyListList() {
+    public List<Msgs$GameKey> getGameKeyListList() {
         return this.gameKeyList_;
     }
 
@@ -208,7 +207,7 @@ public final class Msgs$GameRole extends GeneratedMessageLite implements
     /**
      * Java serialization goes through the superclass's replacement form.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

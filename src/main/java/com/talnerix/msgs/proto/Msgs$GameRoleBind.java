@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +24,7 @@ public final class Msgs$GameRoleBind extends GeneratedMessageLite
   public static final int ICON_FIELD_NUMBER = 3;
   public static final int ISRECOMMAND_FIELD_NUMBER = 5;
   public static final int PRIORITY_FIELD_NUMBER = 4;
-  public static Parser PARSER = new Msgs$GameRoleBind$1();
+  public static Parser<Msgs$GameRoleBind> PARSER = new Msgs$GameRoleBind$1();
   private static final Msgs$GameRoleBind defaultInstance = new Msgs$GameRoleBind(true);
   /**
    * Presence bits are 1 gid, 2 gameName, 4 icon, 8 priority and 16 isRecommand. hasX, sizing and
@@ -60,7 +59,7 @@ public final class Msgs$GameRoleBind extends GeneratedMessageLite
    * Reads until tag 0 (end of input) or an end-group tag. A field that appears twice keeps its
    * last value.
    */
-  private Msgs$GameRoleBind(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$GameRoleBind(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     boolean done = false;
@@ -129,13 +128,13 @@ public final class Msgs$GameRoleBind extends GeneratedMessageLite
     }
   }
 
-  private Msgs$GameRoleBind(GeneratedMessageLite$Builder builder)
+  Msgs$GameRoleBind(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
   // Only used to create the default instance.
-  private Msgs$GameRoleBind(boolean noInit)
+  Msgs$GameRoleBind(boolean noInit)
   {
   }
 
@@ -384,8 +383,7 @@ public final class Msgs$GameRoleBind extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -25,7 +24,7 @@ public final class Msgs$GameRoleBindResult extends GeneratedMessageLite
 {
   private static final long serialVersionUID = 0L;
   public static final int GAMEROLEBIND_FIELD_NUMBER = 1;
-  public static Parser PARSER = new Msgs$GameRoleBindResult$1();
+  public static Parser<Msgs$GameRoleBindResult> PARSER = new Msgs$GameRoleBindResult$1();
   private static final Msgs$GameRoleBindResult defaultInstance = new Msgs$GameRoleBindResult(true);
   /**
    * Defaults to a shared empty list and is unmodifiable after parsing, so callers must copy it
@@ -40,7 +39,7 @@ public final class Msgs$GameRoleBindResult extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Msgs$GameRoleBindResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$GameRoleBindResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     boolean done = false;
@@ -94,13 +93,13 @@ public final class Msgs$GameRoleBindResult extends GeneratedMessageLite
     }
   }
 
-  private Msgs$GameRoleBindResult(GeneratedMessageLite$Builder builder)
+  Msgs$GameRoleBindResult(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
   // Only used to create the default instance.
-  private Msgs$GameRoleBindResult(boolean noInit)
+  Msgs$GameRoleBindResult(boolean noInit)
   {
   }
 
@@ -199,7 +198,7 @@ public final class Msgs$GameRoleBindResult extends GeneratedMessageLite
     return this.gameRoleBind_.size();
   }
 
-  public List getGameRoleBindList()
+  public List<Msgs$GameRoleBind> getGameRoleBindList()
   {
     return this.gameRoleBind_;
   }
@@ -269,8 +268,7 @@ public final class Msgs$GameRoleBindResult extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -21,13 +21,13 @@ import java.io.ObjectStreamException;
 public  final class Msgs$GiftEntry extends
         GeneratedMessageLite implements Msgs$GiftEntryOrBuilder {
     // Use Msgs$GiftEntry.newBuilder() to construct.
-    private Msgs$GiftEntry(GeneratedMessageLite.Builder builder) {
+    Msgs$GiftEntry(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * Leaves fields unset; the static initializer calls initFields right after.
      */
-    private Msgs$GiftEntry(boolean noInit) {}
+    Msgs$GiftEntry(boolean noInit) {}
 
     private static final Msgs$GiftEntry defaultInstance;
     public static Msgs$GiftEntry getDefaultInstance() {
@@ -43,7 +43,7 @@ public  final class Msgs$GiftEntry extends
      * Fields absent from the input keep the defaults from initFields, and their presence bits stay
      * clear.
      */
-    private Msgs$GiftEntry(
+    Msgs$GiftEntry(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -120,7 +120,7 @@ public  final class Msgs$GiftEntry extends
             makeExtensionsImmutable();
         }
     }
-    public static Parser PARSER = new Msgs$GiftEntry$1();
+    public static Parser<Msgs$GiftEntry> PARSER = new Msgs$GiftEntry$1();
 
     @Override
     public Parser getParserForType() {

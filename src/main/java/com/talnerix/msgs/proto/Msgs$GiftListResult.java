@@ -25,10 +25,10 @@ import java.util.List;
 public  final class Msgs$GiftListResult extends
         GeneratedMessageLite implements Msgs$GiftListResultOrBuilder {
     // Use Msgs$GiftListResult.newBuilder() to construct.
-    private Msgs$GiftListResult(GeneratedMessageLite.Builder builder) {
+    Msgs$GiftListResult(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
-    private Msgs$GiftListResult(boolean noInit) {}
+    Msgs$GiftListResult(boolean noInit) {}
 
     private static final Msgs$GiftListResult defaultInstance;
     public static Msgs$GiftListResult getDefaultInstance() {
@@ -43,7 +43,7 @@ public  final class Msgs$GiftListResult extends
     /**
      * Each tag 10 (field 1, length-delimited) adds one GiftEntry.
      */
-    private Msgs$GiftListResult(
+    Msgs$GiftListResult(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -92,7 +92,7 @@ public  final class Msgs$GiftListResult extends
             makeExtensionsImmutable();
         }
     }
-    public static Parser PARSER = new Msgs$GiftListResult$1();
+    public static Parser<Msgs$GiftListResult> PARSER = new Msgs$GiftListResult$1();
 
     @Override
     public Parser getParserForType() {
@@ -108,7 +108,7 @@ public  final class Msgs$GiftListResult extends
     /**
      * <code>repeated .GiftEntry giftEntry = 1;</code>
      */
-    public List getGiftEntryList() {
+    public List<Msgs$GiftEntry> getGiftEntryList() {
         return giftEntry_;
     }
     /**

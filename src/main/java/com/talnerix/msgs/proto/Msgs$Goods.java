@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
 public final class Msgs$Goods extends
         GeneratedMessageLite implements Msgs$GoodsOrBuilder {
     // Use Goods.newBuilder() to construct.
-    private Msgs$Goods(GeneratedMessageLite$Builder builder) {
+    Msgs$Goods(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -26,7 +25,7 @@ public final class Msgs$Goods extends
      * Used only for the default instance. Fields stay unset until initFields runs in the static
      * block.
      */
-    private Msgs$Goods(boolean noInit) {
+    Msgs$Goods(boolean noInit) {
     }
 
     private static final long serialVersionUID = 0L;
@@ -53,7 +52,7 @@ public final class Msgs$Goods extends
 
     private int memoizedSerializedSize = -1;
 
-    private Msgs$Goods(
+    Msgs$Goods(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -291,7 +290,7 @@ public final class Msgs$Goods extends
      * Public and not final, so any code that reassigns it changes how every parseFrom overload
      * behaves.
      */
-    public static Parser PARSER = new Msgs$Goods$1();
+    public static Parser<Msgs$Goods> PARSER = new Msgs$Goods$1();
 
     @java.lang.Override
     public Parser getParserForType() {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +37,7 @@ public final class Msgs$GoodsCategory extends GeneratedMessageLite
    * produce, so later calls skip the conversion.
    */
   Object name_;
-  public static Parser PARSER = new Msgs$GoodsCategory$1();
+  public static Parser<Msgs$GoodsCategory> PARSER = new Msgs$GoodsCategory$1();
   int weight_;
   int goodsCount_;
 
@@ -52,7 +51,7 @@ public final class Msgs$GoodsCategory extends GeneratedMessageLite
   }
 
   // Reads tagged fields until the end of input or a tag that ends the message.
-  private Msgs$GoodsCategory(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Msgs$GoodsCategory(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -111,12 +110,12 @@ public final class Msgs$GoodsCategory extends GeneratedMessageLite
     }
   }
 
-  private Msgs$GoodsCategory(GeneratedMessageLite$Builder paramBuilder)
+  Msgs$GoodsCategory(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
 
-  private Msgs$GoodsCategory(boolean paramBoolean)
+  Msgs$GoodsCategory(boolean paramBoolean)
   {
   }
 
@@ -321,8 +320,7 @@ public final class Msgs$GoodsCategory extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

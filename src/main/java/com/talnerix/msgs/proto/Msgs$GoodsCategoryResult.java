@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -32,7 +31,7 @@ public final class Msgs$GoodsCategoryResult extends GeneratedMessageLite
   List category_;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  public static Parser PARSER = new Msgs$GoodsCategoryResult$1();
+  public static Parser<Msgs$GoodsCategoryResult> PARSER = new Msgs$GoodsCategoryResult$1();
 
   static
   {
@@ -42,7 +41,7 @@ public final class Msgs$GoodsCategoryResult extends GeneratedMessageLite
   }
 
   // Reads repeated category messages until the end of input or a tag that ends the message.
-  private Msgs$GoodsCategoryResult(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Msgs$GoodsCategoryResult(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -94,12 +93,12 @@ public final class Msgs$GoodsCategoryResult extends GeneratedMessageLite
     }
   }
 
-  private Msgs$GoodsCategoryResult(GeneratedMessageLite$Builder paramBuilder)
+  Msgs$GoodsCategoryResult(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
 
-  private Msgs$GoodsCategoryResult(boolean paramBoolean)
+  Msgs$GoodsCategoryResult(boolean paramBoolean)
   {
   }
 
@@ -194,7 +193,7 @@ public final class Msgs$GoodsCategoryResult extends GeneratedMessageLite
     return this.category_.size();
   }
 
-  public List getCategoryList()
+  public List<Msgs$GoodsCategory> getCategoryList()
   {
     // Returns the internal list itself. After parsing it is unmodifiable, so callers must copy it
     // before changing it.
@@ -259,8 +258,7 @@ public final class Msgs$GoodsCategoryResult extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public final class Msgs$GoodsDetail extends GeneratedMessageLite implements Msgs
     public static final int DETAILITEM_FIELD_NUMBER = 2;
     public static final int DETAILTYPE_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
-    public static Parser PARSER;
+    public static Parser<Msgs$GoodsDetail> PARSER;
     private static final Msgs$GoodsDetail defaultInstance;
     private static final long serialVersionUID = 0L;
     /**
@@ -44,14 +43,14 @@ public final class Msgs$GoodsDetail extends GeneratedMessageLite implements Msgs
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private Msgs$GoodsDetail(final boolean noInit) {
+    Msgs$GoodsDetail(final boolean noInit) {
     }
 
     /**
      * Tags combine the field number and the wire type: 8 is field 1 varint, 18 is field 2
      * length-delimited, and 24 is field 3 varint. Tag 0 means the input has ended.
      */
-    private Msgs$GoodsDetail(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Msgs$GoodsDetail(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         try {
@@ -110,7 +109,7 @@ public final class Msgs$GoodsDetail extends GeneratedMessageLite implements Msgs
         }
     }
 
-    private Msgs$GoodsDetail(final GeneratedMessageLite$Builder builder) {
+    Msgs$GoodsDetail(final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -24,7 +23,7 @@ import java.util.List;
 public final class Msgs$GoodsDetailResult extends GeneratedMessageLite implements Msgs$GoodsDetailResultOrBuilder
 {
     public static final int GOODSDETAIL_FIELD_NUMBER = 1;
-    public static Parser PARSER;
+    public static Parser<Msgs$GoodsDetailResult> PARSER;
     private static final Msgs$GoodsDetailResult defaultInstance;
     private static final long serialVersionUID = 0L;
     /**
@@ -34,12 +33,12 @@ public final class Msgs$GoodsDetailResult extends GeneratedMessageLite implement
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private Msgs$GoodsDetailResult(final boolean noInit) {
+    Msgs$GoodsDetailResult(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$GoodsDetailResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Msgs$GoodsDetailResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -93,7 +92,7 @@ public final class Msgs$GoodsDetailResult extends GeneratedMessageLite implement
         }
     }
 
-    private Msgs$GoodsDetailResult(final GeneratedMessageLite$Builder builder) {
+    Msgs$GoodsDetailResult(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -3,7 +3,6 @@ package com.talnerix.msgs.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -19,14 +18,14 @@ import java.util.Collections;
 public final class Msgs$GoodsResult extends
         GeneratedMessageLite implements Msgs$GoodsResultOrBuilder {
     // Use GoodsResult.newBuilder() to construct.
-    private Msgs$GoodsResult(GeneratedMessageLite$Builder builder) {
+    Msgs$GoodsResult(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * Used only for the shared default instance. Fields stay unset until the static block calls
      * initFields.
      */
-    private Msgs$GoodsResult(boolean noInit) {}
+    Msgs$GoodsResult(boolean noInit) {}
 
     private static final Msgs$GoodsResult defaultInstance;
     public static Msgs$GoodsResult getDefaultInstance() {
@@ -38,7 +37,7 @@ public final class Msgs$GoodsResult extends
     }
 
     // Reads the goods list from the stream until the end tag.
-    private Msgs$GoodsResult(
+    Msgs$GoodsResult(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -94,7 +93,7 @@ public final class Msgs$GoodsResult extends
         }
     }
 
-    public static Parser PARSER = new Msgs$GoodsResult$1();
+    public static Parser<Msgs$GoodsResult> PARSER = new Msgs$GoodsResult$1();
 
     public Parser getParserForType() {
         return PARSER;
@@ -107,7 +106,7 @@ public final class Msgs$GoodsResult extends
      * view, so the getters hand it out directly.
      */
     java.util.List goods_;
-    public java.util.List getGoodsList() {
+    public java.util.List<Msgs$Goods> getGoodsList() {
         return goods_;
     }
     public java.util.List

@@ -2,7 +2,7 @@ package com.talnerix.msgs.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -15,11 +15,11 @@ public final class Msgs$GroupApplyQueryResult$GroupApplyQueryEntry extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$GroupApplyQueryResult$GroupApplyQueryEntryOrBuilder {
     // Use GroupApplyQueryEntry.newBuilder() to construct.
-    private Msgs$GroupApplyQueryResult$GroupApplyQueryEntry(GeneratedMessageLite$Builder builder) {
+    Msgs$GroupApplyQueryResult$GroupApplyQueryEntry(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
-    private Msgs$GroupApplyQueryResult$GroupApplyQueryEntry(boolean noInit) {}
+    Msgs$GroupApplyQueryResult$GroupApplyQueryEntry(boolean noInit) {}
 
     private static final Msgs$GroupApplyQueryResult$GroupApplyQueryEntry defaultInstance;
     public static Msgs$GroupApplyQueryResult$GroupApplyQueryEntry getDefaultInstance() {
@@ -31,7 +31,7 @@ public final class Msgs$GroupApplyQueryResult$GroupApplyQueryEntry extends
     }
 
     // Reads the entry fields from the stream until the end tag.
-    private Msgs$GroupApplyQueryResult$GroupApplyQueryEntry(
+    Msgs$GroupApplyQueryResult$GroupApplyQueryEntry(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -95,7 +95,7 @@ public final class Msgs$GroupApplyQueryResult$GroupApplyQueryEntry extends
         }
     }
 
-    public static Parser PARSER = new Msgs$GroupApplyQueryResult$GroupApplyQueryEntry$1();
+    public static Parser<Msgs$GroupApplyQueryResult$GroupApplyQueryEntry> PARSER = new Msgs$GroupApplyQueryResult$GroupApplyQueryEntry$1();
 
     public Parser getParserForType() {
         return PARSER;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public final class Msgs$GroupGradeConfig
   public static final int POINT_FIELD_NUMBER = 2;
   public static final int STATUS_FIELD_NUMBER = 6;
   public static final int USERLIMIT_FIELD_NUMBER = 4;
-  public static Parser PARSER = new Msgs$GroupGradeConfig$1();
+  public static Parser<Msgs$GroupGradeConfig> PARSER = new Msgs$GroupGradeConfig$1();
   private static final Msgs$GroupGradeConfig defaultInstance = new Msgs$GroupGradeConfig(true);
   private static final long serialVersionUID = 0L;
   /**
@@ -49,7 +48,7 @@ public final class Msgs$GroupGradeConfig
     defaultInstance.initFields();
   }
   
-  private Msgs$GroupGradeConfig(GeneratedMessageLite$Builder paramBuilder)
+  Msgs$GroupGradeConfig(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -59,7 +58,7 @@ public final class Msgs$GroupGradeConfig
    * number << 3 | wire type 0 (varint), so 8 is field 1 (grade) and 48 is field 6 (status). A
    * field seen twice keeps its last value. parseUnknownField handles tags not listed here.
    */
-  private Msgs$GroupGradeConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$GroupGradeConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -127,7 +126,7 @@ public final class Msgs$GroupGradeConfig
   /**
    * Used only for the shared default instance. The static block below gives it its zero values.
    */
-  private Msgs$GroupGradeConfig(boolean paramBoolean) {}
+  Msgs$GroupGradeConfig(boolean paramBoolean) {}
   
   public static Msgs$GroupGradeConfig getDefaultInstance()
   {
@@ -375,8 +374,7 @@ public final class Msgs$GroupGradeConfig
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

@@ -15,16 +15,16 @@ import java.io.IOException;
 public  final class Msgs$GroupMembersSyncResult$GroupMemberEntry extends GeneratedMessageLite
     implements Msgs$GroupMembersSyncResult$GroupMemberEntryOrBuilder {
   // Use GroupMemberEntry.newBuilder() to construct.
-  private Msgs$GroupMembersSyncResult$GroupMemberEntry(GeneratedMessageLite.Builder builder) {
+  Msgs$GroupMembersSyncResult$GroupMemberEntry(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
    * Used only for defaultInstance. Fields stay unset until the static block calls initFields.
    */
-  private Msgs$GroupMembersSyncResult$GroupMemberEntry(boolean noInit) {}
+  Msgs$GroupMembersSyncResult$GroupMemberEntry(boolean noInit) {}
   
   // Reads fields from the stream until the end tag; unknown fields are skipped.
-  private Msgs$GroupMembersSyncResult$GroupMemberEntry(
+  Msgs$GroupMembersSyncResult$GroupMemberEntry(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

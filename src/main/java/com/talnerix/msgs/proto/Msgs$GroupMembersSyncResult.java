@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -24,7 +23,7 @@ public final class Msgs$GroupMembersSyncResult extends
         GeneratedMessageLite implements
         Msgs$GroupMembersSyncResultOrBuilder {
     // Use newBuilder() to construct.
-    private Msgs$GroupMembersSyncResult(GeneratedMessageLite$Builder builder) {
+    Msgs$GroupMembersSyncResult(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -34,7 +33,7 @@ public final class Msgs$GroupMembersSyncResult extends
      * Skips initFields so the static initializer can create the default instance first and fill
      * its fields afterwards.
      */
-    private Msgs$GroupMembersSyncResult(boolean noInit) {
+    Msgs$GroupMembersSyncResult(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -63,7 +62,7 @@ public final class Msgs$GroupMembersSyncResult extends
      * Reads tags until tag 0 (end of input) or an end-group tag. A repeated field 2 overwrites the
      * earlier value, so the last utime wins, while each field 1 tag appends another entry.
      */
-    private Msgs$GroupMembersSyncResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Msgs$GroupMembersSyncResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -115,7 +114,7 @@ public final class Msgs$GroupMembersSyncResult extends
     }
 
     // parsing
-    public static Parser PARSER = new Msgs$GroupMembersSyncResult$1();
+    public static Parser<Msgs$GroupMembersSyncResult> PARSER = new Msgs$GroupMembersSyncResult$1();
 
     @Override
     public Parser getParserForType() {
@@ -131,7 +130,7 @@ public final class Msgs$GroupMembersSyncResult extends
     int bitField0_;
 
     @Override
-    public List getEntryList() {
+    public List<Msgs$GroupMembersSyncResult$GroupMemberEntry> getEntryList() {
         return entry_;
     }
 
@@ -239,7 +238,7 @@ public final class Msgs$GroupMembersSyncResult extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

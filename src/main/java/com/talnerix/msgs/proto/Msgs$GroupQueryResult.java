@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -25,7 +24,7 @@ public final class Msgs$GroupQueryResult extends
         Msgs$GroupQueryResultOrBuilder {
     // Use newBuilder() to construct.
 
-    private Msgs$GroupQueryResult(GeneratedMessageLite$Builder builder) {
+    Msgs$GroupQueryResult(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -35,7 +34,7 @@ public final class Msgs$GroupQueryResult extends
      * Skips initFields so the static initializer can create the default instance first and fill
      * its fields afterwards.
      */
-    private Msgs$GroupQueryResult(boolean noInit) {
+    Msgs$GroupQueryResult(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -64,7 +63,7 @@ public final class Msgs$GroupQueryResult extends
      * Reads tags until tag 0 or an end-group tag, and the last value wins for total and offset. A
      * missing offset does not stop parsing here; it is caught by isInitialized().
      */
-    private Msgs$GroupQueryResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Msgs$GroupQueryResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -121,7 +120,7 @@ public final class Msgs$GroupQueryResult extends
     }
 
     // parsing
-    public static Parser PARSER = new Msgs$GroupQueryResult$1();
+    public static Parser<Msgs$GroupQueryResult> PARSER = new Msgs$GroupQueryResult$1();
 
     @Override
     public Parser getParserForType() {
@@ -138,7 +137,7 @@ public final class Msgs$GroupQueryResult extends
     int bitField0_;
 
     @Override
-    public List getEntryList() {
+    public List<Msgs$GroupDetail> getEntryList() {
         return entry_;
     }
 
@@ -267,7 +266,7 @@ public final class Msgs$GroupQueryResult extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

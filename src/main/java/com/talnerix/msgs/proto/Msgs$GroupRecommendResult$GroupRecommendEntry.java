@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -55,14 +54,14 @@ public final class Msgs$GroupRecommendResult$GroupRecommendEntry extends Generat
    /**
     * Every parseFrom and parseDelimitedFrom below delegates to this parser.
     */
-   public static Parser PARSER = new Msgs$GroupRecommendResult$GroupRecommendEntry$1();
+   public static Parser<Msgs$GroupRecommendResult$GroupRecommendEntry> PARSER = new Msgs$GroupRecommendResult$GroupRecommendEntry$1();
    private static final Msgs$GroupRecommendResult$GroupRecommendEntry defaultInstance = new Msgs$GroupRecommendResult$GroupRecommendEntry(true);
 
    /**
     * This skips initFields and is used only for the default instance, whose fields stay null until
     * the static block runs.
     */
-   private Msgs$GroupRecommendResult$GroupRecommendEntry(boolean noInit) {
+   Msgs$GroupRecommendResult$GroupRecommendEntry(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
@@ -75,13 +74,13 @@ public final class Msgs$GroupRecommendResult$GroupRecommendEntry extends Generat
       return defaultInstance;
    }
 
-   private Msgs$GroupRecommendResult$GroupRecommendEntry(GeneratedMessageLite$Builder builder) {
+   Msgs$GroupRecommendResult$GroupRecommendEntry(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
 
-   private Msgs$GroupRecommendResult$GroupRecommendEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Msgs$GroupRecommendResult$GroupRecommendEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
 

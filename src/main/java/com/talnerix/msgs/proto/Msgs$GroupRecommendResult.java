@@ -11,7 +11,7 @@ public final class Msgs$GroupRecommendResult extends
         GeneratedMessageLite implements
         Msgs$GroupRecommendResultOrBuilder {
     // Use Msgs$GroupRecommendResult.newBuilder() to construct.
-    private Msgs$GroupRecommendResult(
+    Msgs$GroupRecommendResult(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         // A value of -1 in either memo field means "not computed yet". isInitialized and
@@ -24,7 +24,7 @@ public final class Msgs$GroupRecommendResult extends
      * Used only for the default instance. The static block calls initFields afterwards so entry_
      * is not left null.
      */
-    private Msgs$GroupRecommendResult(boolean noInit) {
+    Msgs$GroupRecommendResult(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -226,14 +226,14 @@ public final class Msgs$GroupRecommendResult extends
      * Shared parser that every parseFrom and parseDelimitedFrom overload delegates to. Its result
      * is cast to this type.
      */
-    public static Parser PARSER = new Msgs$GroupRecommendResult$1();
+    public static Parser<Msgs$GroupRecommendResult> PARSER = new Msgs$GroupRecommendResult$1();
 
     @java.lang.Override
     public Parser getParserForType() {
         return PARSER;
     }
 
-    private Msgs$GroupRecommendResult(
+    Msgs$GroupRecommendResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

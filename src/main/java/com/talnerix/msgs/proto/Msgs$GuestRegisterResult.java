@@ -12,12 +12,12 @@ public final class Msgs$GuestRegisterResult extends
         GeneratedMessageLite implements
         Msgs$GuestRegisterResultOrBuilder {
     // Use Msgs$GuestRegisterResult.newBuilder() to construct.
-    private Msgs$GuestRegisterResult(
+    Msgs$GuestRegisterResult(
             GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$GuestRegisterResult(boolean noInit) {
+    Msgs$GuestRegisterResult(boolean noInit) {
     }
 
     private static final Msgs$GuestRegisterResult defaultInstance;
@@ -198,14 +198,14 @@ public final class Msgs$GuestRegisterResult extends
         return newBuilder(this);
     }
 
-    public static Parser PARSER = new Msgs$GuestRegisterResult$1();
+    public static Parser<Msgs$GuestRegisterResult> PARSER = new Msgs$GuestRegisterResult$1();
 
     @java.lang.Override
     public Parser getParserForType() {
         return PARSER;
     }
 
-    private Msgs$GuestRegisterResult(
+    Msgs$GuestRegisterResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,7 @@ public final class Msgs$IdList extends GeneratedMessageLite
 {
   private static final long serialVersionUID = 0L;
   public static final int ID_FIELD_NUMBER = 1;
-  public static Parser PARSER = new Msgs$IdList$1();
+  public static Parser<Msgs$IdList> PARSER = new Msgs$IdList$1();
   private static final Msgs$IdList defaultInstance;
   List id_;
   private byte memoizedIsInitialized;
@@ -45,7 +44,7 @@ public final class Msgs$IdList extends GeneratedMessageLite
    * Parses until end of input or an end-group tag. Field 1 is accepted both unpacked (tag 8) and
    * packed (tag 10), and the two may be mixed. Values are appended in wire order.
    */
-  private Msgs$IdList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$IdList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -125,14 +124,14 @@ public final class Msgs$IdList extends GeneratedMessageLite
     }
   }
 
-  private Msgs$IdList(GeneratedMessageLite$Builder builder)
+  Msgs$IdList(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
   }
 
-  private Msgs$IdList(boolean noInit)
+  Msgs$IdList(boolean noInit)
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -236,7 +235,7 @@ public final class Msgs$IdList extends GeneratedMessageLite
     return this.id_.size();
   }
 
-  public List getIdList()
+  public List<Long> getIdList()
   {
     return this.id_;
   }
@@ -298,8 +297,7 @@ public final class Msgs$IdList extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public final class Msgs$IdResult extends GeneratedMessageLite
   private static final long serialVersionUID = 0L;
   public static final int ID_FIELD_NUMBER = 1;
   public static final int RESOURCEID_FIELD_NUMBER = 2;
-  public static Parser PARSER = new Msgs$IdResult$1();
+  public static Parser<Msgs$IdResult> PARSER = new Msgs$IdResult$1();
   private static final Msgs$IdResult defaultInstance;
   int bitField0_;
   long id_;
@@ -45,7 +44,7 @@ public final class Msgs$IdResult extends GeneratedMessageLite
    * Parses until end of input or an end-group tag. A field seen more than once keeps its last
    * value.
    */
-  private Msgs$IdResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$IdResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -91,12 +90,12 @@ public final class Msgs$IdResult extends GeneratedMessageLite
     }
   }
 
-  private Msgs$IdResult(GeneratedMessageLite$Builder builder)
+  Msgs$IdResult(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
-  private Msgs$IdResult(boolean noInit)
+  Msgs$IdResult(boolean noInit)
   {
   }
 
@@ -285,8 +284,7 @@ public final class Msgs$IdResult extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class Msgs$ImageBytesDetail extends GeneratedMessageLite
 {
   private static final long serialVersionUID = 0L;
   public static final int RESOURCEIDBYTES_FIELD_NUMBER = 1;
-  public static Parser PARSER = new Msgs$ImageBytesDetail$1();
+  public static Parser<Msgs$ImageBytesDetail> PARSER = new Msgs$ImageBytesDetail$1();
   private static final Msgs$ImageBytesDetail defaultInstance;
   int bitField0_;
   private byte memoizedIsInitialized = -1;
@@ -39,7 +38,7 @@ public final class Msgs$ImageBytesDetail extends GeneratedMessageLite
    * Parses until end of input or an end-group tag. A repeated occurrence replaces the earlier
    * value. This constructor does not check that the required field arrived.
    */
-  private Msgs$ImageBytesDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$ImageBytesDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -80,12 +79,12 @@ public final class Msgs$ImageBytesDetail extends GeneratedMessageLite
     }
   }
 
-  private Msgs$ImageBytesDetail(GeneratedMessageLite$Builder builder)
+  Msgs$ImageBytesDetail(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
-  private Msgs$ImageBytesDetail(boolean noInit)
+  Msgs$ImageBytesDetail(boolean noInit)
   {
   }
 
@@ -248,8 +247,7 @@ public final class Msgs$ImageBytesDetail extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

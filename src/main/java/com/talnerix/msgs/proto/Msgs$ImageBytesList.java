@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -26,7 +25,7 @@ import java.util.List;
 public final class Msgs$ImageBytesList extends
         GeneratedMessageLite implements Msgs$ImageBytesListOrBuilder {
     // Use ImageBytesList.newBuilder() to construct.
-    private Msgs$ImageBytesList(GeneratedMessageLite$Builder builder) {
+    Msgs$ImageBytesList(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -34,7 +33,7 @@ public final class Msgs$ImageBytesList extends
      * Used only for the default instance. The list stays null until the static block calls
      * initFields.
      */
-    private Msgs$ImageBytesList(boolean noInit) {}
+    Msgs$ImageBytesList(boolean noInit) {}
 
     /**
      * Shared empty message, set once in the static block. Its list is the empty list, so its count
@@ -53,7 +52,7 @@ public final class Msgs$ImageBytesList extends
      * Parsing constructor. It reads tags until end of input and leaves the list unmodifiable even
      * if parsing fails.
      */
-    private Msgs$ImageBytesList(
+    Msgs$ImageBytesList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -111,7 +110,7 @@ public final class Msgs$ImageBytesList extends
         }
     }
 
-    public static Parser PARSER = new Msgs$ImageBytesList$1();
+    public static Parser<Msgs$ImageBytesList> PARSER = new Msgs$ImageBytesList$1();
 
     @Override
     public Parser getParserForType() {
@@ -134,7 +133,7 @@ public final class Msgs$ImageBytesList extends
      *
      * Protobuf field {@code repeated .msgs.ImageBytesDetail imageBytesDetail = 1;}
      */
-    public List getImageBytesDetailList() {
+    public List<Msgs$ImageBytesDetail> getImageBytesDetailList() {
         // For a parsed message this is unmodifiable or the shared empty list. Callers must copy it
         // before changing it.
         return imageBytesDetail_;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ import java.io.InputStream;
 public final class Msgs$IncomeDetailPB extends
         GeneratedMessageLite implements Msgs$IncomeDetailPBOrBuilder {
     // Use IncomeDetailPB.newBuilder() to construct.
-    private Msgs$IncomeDetailPB(GeneratedMessageLite$Builder builder) {
+    Msgs$IncomeDetailPB(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -30,7 +29,7 @@ public final class Msgs$IncomeDetailPB extends
      * Used only for the default instance. Fields stay unset until the static block calls
      * initFields.
      */
-    private Msgs$IncomeDetailPB(boolean noInit) {}
+    Msgs$IncomeDetailPB(boolean noInit) {}
 
     /**
      * Shared empty message: no presence bits set, numbers 0, strings empty.
@@ -48,7 +47,7 @@ public final class Msgs$IncomeDetailPB extends
      * Parsing constructor. It reads tags until end of input; a field that appears more than once
      * keeps its last value.
      */
-    private Msgs$IncomeDetailPB(
+    Msgs$IncomeDetailPB(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -123,7 +122,7 @@ public final class Msgs$IncomeDetailPB extends
         }
     }
 
-    public static Parser PARSER = new Msgs$IncomeDetailPB$1();
+    public static Parser<Msgs$IncomeDetailPB> PARSER = new Msgs$IncomeDetailPB$1();
 
     @Override
     public Parser getParserForType() {

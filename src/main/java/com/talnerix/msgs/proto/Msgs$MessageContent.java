@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -40,7 +39,7 @@ public final class Msgs$MessageContent extends GeneratedMessageLite
      * Every static parse overload goes through this parser. It is a public non-final field, so
      * reassigning it changes parsing for all of them.
      */
-    public static Parser PARSER = new Msgs$MessageContent$1();
+    public static Parser<Msgs$MessageContent> PARSER = new Msgs$MessageContent$1();
     /**
      * Built with the no-init constructor, so its fields are null until the static block below runs
      * initFields.
@@ -190,7 +189,7 @@ public final class Msgs$MessageContent extends GeneratedMessageLite
     }
 
     // Reads the fields from the wire format until the end tag or an unparseable field.
-    private Msgs$MessageContent(final CodedInputStream input,
+    Msgs$MessageContent(final CodedInputStream input,
                                 final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Set defaults first so fields absent from the input read as defaults instead of null.
@@ -346,7 +345,7 @@ public final class Msgs$MessageContent extends GeneratedMessageLite
         }
     }
 
-    private Msgs$MessageContent(final GeneratedMessageLite$Builder builder) {
+    Msgs$MessageContent(final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -354,7 +353,7 @@ public final class Msgs$MessageContent extends GeneratedMessageLite
      * Leaves every field null or zero. Used only for defaultInstance, which the static block then
      * initialises.
      */
-    private Msgs$MessageContent(final boolean noInit) {
+    Msgs$MessageContent(final boolean noInit) {
     }
 
     public static Msgs$MessageContent getDefaultInstance() {
@@ -1084,7 +1083,7 @@ public final class Msgs$MessageContent extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

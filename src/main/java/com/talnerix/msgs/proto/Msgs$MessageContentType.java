@@ -1,14 +1,13 @@
 package com.talnerix.msgs.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Kind of payload carried by a MessageContent. The first constructor argument is the declaration
  * index, and the second is the wire number used by getNumber and valueOf. Wire numbers start at 1,
  * so they differ from ordinal() by one (TEXT has ordinal 0 and number 1).
  */
-public enum Msgs$MessageContentType implements Internal$EnumLite {
+public enum Msgs$MessageContentType implements Internal.EnumLite {
     /**
      * <code>TEXT = 1;</code>
      */
@@ -157,18 +156,18 @@ public enum Msgs$MessageContentType implements Internal$EnumLite {
     /**
      * Shared lookup instance returned by internalGetValueMap.
      */
-    private static Internal$EnumLiteMap internalValueMap =
+    private static Internal.EnumLiteMap internalValueMap =
             new Msgs$MessageContentType$1();
     private final int value;
 
     /**
      * Only the wire number is kept; index is not stored.
      */
-    Msgs$MessageContentType(int index, int value) {
+   Msgs$MessageContentType(int index, int value) {
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

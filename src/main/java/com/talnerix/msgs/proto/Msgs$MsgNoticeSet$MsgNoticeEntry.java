@@ -18,17 +18,17 @@ import java.io.InputStream;
 public final class Msgs$MsgNoticeSet$MsgNoticeEntry extends GeneratedMessageLite
     implements Msgs$MsgNoticeSet$MsgNoticeEntryOrBuilder {
   // Use Msgs$MsgNoticeSet$MsgNoticeEntry.newBuilder() to construct.
-  private Msgs$MsgNoticeSet$MsgNoticeEntry(GeneratedMessageLite.Builder builder) {
+  Msgs$MsgNoticeSet$MsgNoticeEntry(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
    * Leaves every field and has-bit at zero. Only the default instance uses it, and initFields
    * fills in the defaults afterwards.
    */
-  private Msgs$MsgNoticeSet$MsgNoticeEntry(boolean noInit) {}
+  Msgs$MsgNoticeSet$MsgNoticeEntry(boolean noInit) {}
 
   // Reads fields from the stream until its end or a tag the unknown-field handler stops at.
-  private Msgs$MsgNoticeSet$MsgNoticeEntry(
+  Msgs$MsgNoticeSet$MsgNoticeEntry(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -202,7 +202,7 @@ public final class Msgs$MsgNoticeSet$MsgNoticeEntry extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -268,7 +268,7 @@ public final class Msgs$MsgNoticeSet$MsgNoticeEntry extends GeneratedMessageLite
   @java.lang.Override
   public Msgs$MsgNoticeSet$MsgNoticeEntry$Builder toBuilder() { return newBuilder(this); }
 
-  public static Parser PARSER = new Msgs$MsgNoticeSet$MsgNoticeEntry$1();
+  public static Parser<Msgs$MsgNoticeSet$MsgNoticeEntry> PARSER = new Msgs$MsgNoticeSet$MsgNoticeEntry$1();
 
   @java.lang.Override
   public Parser getParserForType() {

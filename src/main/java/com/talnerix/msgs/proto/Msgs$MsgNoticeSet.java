@@ -21,17 +21,17 @@ import java.util.List;
 public final class Msgs$MsgNoticeSet extends GeneratedMessageLite
     implements Msgs$MsgNoticeSetOrBuilder {
   // Use Msgs$MsgNoticeSet.newBuilder() to construct.
-  private Msgs$MsgNoticeSet(GeneratedMessageLite.Builder builder) {
+  Msgs$MsgNoticeSet(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
   /**
    * Leaves entry_ null until initFields runs. Only the default instance uses it.
    */
-  private Msgs$MsgNoticeSet(boolean noInit) {}
+  Msgs$MsgNoticeSet(boolean noInit) {}
 
   // Reads entries from the stream until its end or a tag the unknown-field handler stops at.
-  private Msgs$MsgNoticeSet(
+  Msgs$MsgNoticeSet(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -98,7 +98,7 @@ public final class Msgs$MsgNoticeSet extends GeneratedMessageLite
   public static final int ENTRY_FIELD_NUMBER = 1;
   List entry_;
   @java.lang.Override
-  public List getEntryList() {
+  public List<Msgs$MsgNoticeSet$MsgNoticeEntry> getEntryList() {
     return entry_;
   }
   public List getEntryOrBuilderList() {
@@ -171,7 +171,7 @@ public final class Msgs$MsgNoticeSet extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -237,7 +237,7 @@ public final class Msgs$MsgNoticeSet extends GeneratedMessageLite
   @java.lang.Override
   public Msgs$MsgNoticeSet$Builder toBuilder() { return newBuilder(this); }
 
-  public static Parser PARSER = new Msgs$MsgNoticeSet$1();
+  public static Parser<Msgs$MsgNoticeSet> PARSER = new Msgs$MsgNoticeSet$1();
 
   @java.lang.Override
   public Parser getParserForType() {

@@ -3,7 +3,6 @@ package com.talnerix.msgs.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -15,11 +14,11 @@ import java.io.IOException;
 public final class Msgs$MyCouponDetail extends
         GeneratedMessageLite implements Msgs$MyCouponDetailOrBuilder {
     // Use Msgs$MyCouponDetail.newBuilder() to construct.
-    private Msgs$MyCouponDetail(GeneratedMessageLite$Builder builder) {
+    Msgs$MyCouponDetail(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$MyCouponDetail(boolean noInit) {
+    Msgs$MyCouponDetail(boolean noInit) {
     }
 
     /**
@@ -27,7 +26,7 @@ public final class Msgs$MyCouponDetail extends
      * wire type, so 10 is field 1 length-delimited, 16 is field 2 varint and 72 is field 9 varint.
      * A field seen twice keeps its last value.
      */
-    private Msgs$MyCouponDetail(
+    Msgs$MyCouponDetail(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -120,7 +119,7 @@ public final class Msgs$MyCouponDetail extends
     /**
      * Declared raw. Each parse builds a new instance through the stream constructor.
      */
-    public static Parser PARSER
+    public static Parser<Msgs$MyCouponDetail> PARSER
             = new com.google.protobuf.AbstractParser() {
         public Msgs$MyCouponDetail parsePartialFrom(
                 CodedInputStream input,

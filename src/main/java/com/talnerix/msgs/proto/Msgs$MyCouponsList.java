@@ -3,7 +3,6 @@ package com.talnerix.msgs.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -19,7 +18,7 @@ import java.util.List;
 public final class Msgs$MyCouponsList extends
         GeneratedMessageLite implements Msgs$MyCouponsListOrBuilder {
     // Use Msgs$MyCouponsList.newBuilder() to construct.
-    private Msgs$MyCouponsList(GeneratedMessageLite$Builder builder) {
+    Msgs$MyCouponsList(GeneratedMessageLite.Builder builder) {
         // The memo fields have no initializer, so every constructor must set them to -1. Left at
         // 0, isInitialized would report false and getSerializedSize would report 0 bytes.
         super(builder);
@@ -31,12 +30,12 @@ public final class Msgs$MyCouponsList extends
      * Used only for the default instance. Fields stay unset until the static block calls
      * initFields.
      */
-    private Msgs$MyCouponsList(boolean noInit) {
+    Msgs$MyCouponsList(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$MyCouponsList(
+    Msgs$MyCouponsList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -107,7 +106,7 @@ public final class Msgs$MyCouponsList extends
 
     private static final long serialVersionUID = 0L;
 
-    public static Parser PARSER
+    public static Parser<Msgs$MyCouponsList> PARSER
             = new com.google.protobuf.AbstractParser() {
         public Msgs$MyCouponsList parsePartialFrom(
                 CodedInputStream input,
@@ -135,7 +134,7 @@ public final class Msgs$MyCouponsList extends
     List myCouponDetail_;
 
     /** repeated MyCouponDetail myCouponDetail = 1; */
-    public List getMyCouponDetailList() {
+    public List<Msgs$MyCouponDetail> getMyCouponDetailList() {
         return myCouponDetail_;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,7 +29,7 @@ public final class Msgs$NewsDetail extends GeneratedMessageLite implements Msgs$
    /**
     * Public and not final: reassigning it changes what every parse method here returns.
     */
-   public static Parser PARSER = new Msgs$NewsDetail$1();
+   public static Parser<Msgs$NewsDetail> PARSER = new Msgs$NewsDetail$1();
    /**
     * Must stay after PARSER, since static initializers run in order and the static block below
     * needs this instance.
@@ -65,7 +64,7 @@ public final class Msgs$NewsDetail extends GeneratedMessageLite implements Msgs$
    /**
     * Parse constructor: starts from the defaults so absent fields read as zero or empty string.
     */
-   private Msgs$NewsDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Msgs$NewsDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
          boolean done = false;
@@ -144,7 +143,7 @@ public final class Msgs$NewsDetail extends GeneratedMessageLite implements Msgs$
       }
    }
 
-   private Msgs$NewsDetail(GeneratedMessageLite$Builder builder) {
+   Msgs$NewsDetail(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -152,7 +151,7 @@ public final class Msgs$NewsDetail extends GeneratedMessageLite implements Msgs$
     * Leaves every field unset; only the default instance uses it, and the static block fills it
     * in.
     */
-   private Msgs$NewsDetail(boolean noInit) {}
+   Msgs$NewsDetail(boolean noInit) {}
 
    public static Msgs$NewsDetail getDefaultInstance() {
       return defaultInstance;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ public final class Msgs$OID extends GeneratedMessageLite implements Msgs$OIDOrBu
    public static final int DOMAIN_FIELD_NUMBER = 2;
    public static final int ID_FIELD_NUMBER = 1;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new Msgs$OID$1();
+   public static Parser<Msgs$OID> PARSER = new Msgs$OID$1();
    /**
     * Must stay after PARSER, since the static block below uses this instance.
     */
@@ -42,7 +41,7 @@ public final class Msgs$OID extends GeneratedMessageLite implements Msgs$OIDOrBu
       defaultInstance.initFields();
    }
 
-   private Msgs$OID(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Msgs$OID(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
          boolean done = false;
@@ -93,7 +92,7 @@ public final class Msgs$OID extends GeneratedMessageLite implements Msgs$OIDOrBu
       }
    }
 
-   private Msgs$OID(GeneratedMessageLite$Builder builder) {
+   Msgs$OID(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -101,7 +100,7 @@ public final class Msgs$OID extends GeneratedMessageLite implements Msgs$OIDOrBu
     * Leaves fields unset; only used for the default instance, which the static block then
     * initializes.
     */
-   private Msgs$OID(boolean noInit) {}
+   Msgs$OID(boolean noInit) {}
 
    public static Msgs$OID getDefaultInstance() {
       return defaultInstance;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ import java.io.InputStream;
 public final class Msgs$OfficialDetailPB extends GeneratedMessageLite
         implements Msgs$OfficialDetailPBOrBuilder {
     // Use OfficialDetailPB.newBuilder() to construct.
-    private Msgs$OfficialDetailPB(GeneratedMessageLite$Builder builder) {
+    Msgs$OfficialDetailPB(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -28,7 +27,7 @@ public final class Msgs$OfficialDetailPB extends GeneratedMessageLite
      * Builds an instance with no field setup. The default instance uses it and then calls
      * initFields in the static block below.
      */
-    private Msgs$OfficialDetailPB(boolean noInit) {
+    Msgs$OfficialDetailPB(boolean noInit) {
     }
 
     private static final long serialVersionUID = 0L;
@@ -55,7 +54,7 @@ public final class Msgs$OfficialDetailPB extends GeneratedMessageLite
      * an unexpected wire type falls to the default branch instead of its case. Absent fields keep
      * their initFields values and their presence bit stays clear.
      */
-    private Msgs$OfficialDetailPB(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$OfficialDetailPB(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         try {
@@ -131,7 +130,7 @@ public final class Msgs$OfficialDetailPB extends GeneratedMessageLite
         }
     }
 
-    public static Parser PARSER = new Msgs$OfficialDetailPB$1();
+    public static Parser<Msgs$OfficialDetailPB> PARSER = new Msgs$OfficialDetailPB$1();
 
     @Override
     public Parser getParserForType() {

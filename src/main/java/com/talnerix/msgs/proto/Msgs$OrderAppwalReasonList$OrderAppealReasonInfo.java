@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ import java.io.InputStream;
 public final class Msgs$OrderAppwalReasonList$OrderAppealReasonInfo extends GeneratedMessageLite
         implements Msgs$OrderAppwalReasonList$OrderAppealReasonInfoOrBuilder {
     // Use OrderAppealReasonInfo.newBuilder() to construct.
-    private Msgs$OrderAppwalReasonList$OrderAppealReasonInfo(GeneratedMessageLite$Builder builder) {
+    Msgs$OrderAppwalReasonList$OrderAppealReasonInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -27,7 +26,7 @@ public final class Msgs$OrderAppwalReasonList$OrderAppealReasonInfo extends Gene
      * Builds an instance with no field setup. The default instance uses it and then calls
      * initFields in the static block below.
      */
-    private Msgs$OrderAppwalReasonList$OrderAppealReasonInfo(boolean noInit) {
+    Msgs$OrderAppwalReasonList$OrderAppealReasonInfo(boolean noInit) {
     }
 
     private static final long serialVersionUID = 0L;
@@ -54,7 +53,7 @@ public final class Msgs$OrderAppwalReasonList$OrderAppealReasonInfo extends Gene
      * Reads tags until end of input. Each tag is fieldNumber << 3 | wireType. Absent fields keep
      * their initFields values and their presence bit stays clear.
      */
-    private Msgs$OrderAppwalReasonList$OrderAppealReasonInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$OrderAppwalReasonList$OrderAppealReasonInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         try {
@@ -101,7 +100,7 @@ public final class Msgs$OrderAppwalReasonList$OrderAppealReasonInfo extends Gene
         }
     }
 
-    public static Parser PARSER = new Msgs$OrderAppwalReasonList$OrderAppealReasonInfo$1();
+    public static Parser<Msgs$OrderAppwalReasonList$OrderAppealReasonInfo> PARSER = new Msgs$OrderAppwalReasonList$OrderAppealReasonInfo$1();
 
     @Override
     public Parser getParserForType() {

@@ -16,7 +16,7 @@ public  final class Msgs$OrderAppwalReasonList extends
         GeneratedMessageLite implements
         Msgs$OrderAppwalReasonListOrBuilder {
     // Use OrderAppwalReasonList.newBuilder() to construct.
-    private Msgs$OrderAppwalReasonList(GeneratedMessageLite.Builder builder) {
+    Msgs$OrderAppwalReasonList(GeneratedMessageLite.Builder builder) {
         super(builder);
         // The memoized fields have no initializers in this class, so every constructor must set
         // them to -1 ("not yet computed"). Left at 0, isInitialized would report false and
@@ -27,7 +27,7 @@ public  final class Msgs$OrderAppwalReasonList extends
     /**
      * Used only for the default instance; the static block fills the fields through initFields.
      */
-    private Msgs$OrderAppwalReasonList(boolean noInit) { this.memoizedIsInitialized = -1;
+    Msgs$OrderAppwalReasonList(boolean noInit) { this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;}
 
     private static final Msgs$OrderAppwalReasonList defaultInstance;
@@ -39,7 +39,7 @@ public  final class Msgs$OrderAppwalReasonList extends
         return defaultInstance;
     }
 
-    private Msgs$OrderAppwalReasonList(
+    Msgs$OrderAppwalReasonList(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -99,7 +99,7 @@ public  final class Msgs$OrderAppwalReasonList extends
     }
 
 
-    public static Parser PARSER = new Msgs$OrderAppwalReasonList$1();
+    public static Parser<Msgs$OrderAppwalReasonList> PARSER = new Msgs$OrderAppwalReasonList$1();
 
     @java.lang.Override
     public Parser getParserForType() {
@@ -117,7 +117,7 @@ public  final class Msgs$OrderAppwalReasonList extends
     /**
      * <code>repeated OrderAppealReasonInfo reasonInfo = 1;</code>
      */
-    public List getReasonInfoList() {
+    public List<Msgs$OrderAppwalReasonList$OrderAppealReasonInfo> getReasonInfoList() {
         return reasonInfo_;
     }
     /**

@@ -12,13 +12,13 @@ public  final class Msgs$OrderDetailResult extends
         GeneratedMessageLite implements
         Msgs$OrderDetailResultOrBuilder {
     // Use OrderDetailResult.newBuilder() to construct.
-    private Msgs$OrderDetailResult(GeneratedMessageLite.Builder builder) {
+    Msgs$OrderDetailResult(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * Used only for the default instance; initFields in the static block sets the field values.
      */
-    private Msgs$OrderDetailResult(boolean noInit) {}
+    Msgs$OrderDetailResult(boolean noInit) {}
 
     private static final Msgs$OrderDetailResult defaultInstance;
     public static Msgs$OrderDetailResult getDefaultInstance() {
@@ -156,7 +156,7 @@ public  final class Msgs$OrderDetailResult extends
         }
     }
 
-    private Msgs$OrderDetailResult(
+    Msgs$OrderDetailResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -204,7 +204,7 @@ public  final class Msgs$OrderDetailResult extends
         }
     }
 
-    public static Parser PARSER = new Msgs$OrderDetailResult$1();
+    public static Parser<Msgs$OrderDetailResult> PARSER = new Msgs$OrderDetailResult$1();
 
     @java.lang.Override
     public Parser getParserForType() {

@@ -23,7 +23,7 @@ public final class Msgs$PageDataResult$PageData extends
    * Shared parser behind the static parseFrom methods. PageDataResult also uses it to read each
    * nested entry.
    */
-  public static Parser PARSER = new Msgs$PageDataResult$PageData$1();
+  public static Parser<Msgs$PageDataResult$PageData> PARSER = new Msgs$PageDataResult$PageData$1();
 
   /**
    * Built with the no-init constructor, then filled with defaults by the static block. Every field
@@ -36,7 +36,7 @@ public final class Msgs$PageDataResult$PageData extends
   }
 
   // Reads the fields from the wire; unknown tags are skipped.
-  private Msgs$PageDataResult$PageData(
+  Msgs$PageDataResult$PageData(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -97,10 +97,10 @@ public final class Msgs$PageDataResult$PageData extends
     }
   }
   // Use Msgs$PageDataResult$PageData.newBuilder() to construct.
-  private Msgs$PageDataResult$PageData(GeneratedMessageLite.Builder builder) {
+  Msgs$PageDataResult$PageData(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
-  private Msgs$PageDataResult$PageData(boolean noInit) {}
+  Msgs$PageDataResult$PageData(boolean noInit) {}
 
   public static Msgs$PageDataResult$PageData getDefaultInstance() {
     return defaultInstance;

@@ -26,7 +26,7 @@ public final class Msgs$PageDataResult extends
   /**
    * Shared parser behind the static parseFrom methods.
    */
-  public static Parser PARSER = new Msgs$PageDataResult$1();
+  public static Parser<Msgs$PageDataResult> PARSER = new Msgs$PageDataResult$1();
 
   /**
    * The default instance has an empty pageData list.
@@ -38,7 +38,7 @@ public final class Msgs$PageDataResult extends
   }
 
   // Reads the repeated entries from the wire; unknown tags are skipped.
-  private Msgs$PageDataResult(
+  Msgs$PageDataResult(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -88,10 +88,10 @@ public final class Msgs$PageDataResult extends
     }
   }
   // Use Msgs$PageDataResult.newBuilder() to construct.
-  private Msgs$PageDataResult(GeneratedMessageLite.Builder builder) {
+  Msgs$PageDataResult(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
-  private Msgs$PageDataResult(boolean noInit) {}
+  Msgs$PageDataResult(boolean noInit) {}
 
   public static Msgs$PageDataResult getDefaultInstance() {
     return defaultInstance;
@@ -109,7 +109,7 @@ public final class Msgs$PageDataResult extends
   /**
    * <code>repeated .PageData pageData = 1;</code>
    */
-  public List getPageDataList() {
+  public List<Msgs$PageDataResult$PageData> getPageDataList() {
     // Callers cannot modify the returned list.
     return pageData_;
   }

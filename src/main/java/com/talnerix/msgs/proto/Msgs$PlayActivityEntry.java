@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,7 +15,7 @@ public final class Msgs$PlayActivityEntry extends
 		GeneratedMessageLite implements
 		Msgs$PlayActivityEntryOrBuilder {
 	// Use Msgs$PlayActivityEntry.newBuilder() to construct.
-	private Msgs$PlayActivityEntry(GeneratedMessageLite$Builder builder) {
+	Msgs$PlayActivityEntry(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		
 	}
@@ -24,7 +23,7 @@ public final class Msgs$PlayActivityEntry extends
 	 * This constructor skips initFields. It is used only for the default instance, whose fields
 	 * are filled in by the static block right after construction.
 	 */
-	private Msgs$PlayActivityEntry(boolean noInit) {
+	Msgs$PlayActivityEntry(boolean noInit) {
 		
 	}
 	
@@ -40,7 +39,7 @@ public final class Msgs$PlayActivityEntry extends
 
 	private final static long serialVersionUID = 0L;
 
-	private Msgs$PlayActivityEntry(
+	Msgs$PlayActivityEntry(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
@@ -230,7 +229,7 @@ public final class Msgs$PlayActivityEntry extends
 	 * Every static parseFrom and parseDelimitedFrom method below delegates to this one shared
 	 * parser instance.
 	 */
-	public static Parser PARSER = new Msgs$PlayActivityEntry$1();
+	public static Parser<Msgs$PlayActivityEntry> PARSER = new Msgs$PlayActivityEntry$1();
 
 	public Parser getParserForType() {
 		return PARSER;

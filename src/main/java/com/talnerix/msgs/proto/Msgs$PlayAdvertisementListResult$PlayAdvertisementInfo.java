@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo extend
     /**
      * Every static parseFrom and parseDelimitedFrom overload delegates to this parser.
      */
-    public static Parser PARSER = new Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo$1();
+    public static Parser<Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo> PARSER = new Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo$1();
     /**
      * <code>optional int64 id = 1;</code>
      */
@@ -66,7 +65,7 @@ public final class Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo extend
      * Reads until end of input or an end-group tag. A field seen more than once keeps its last
      * value; unknown tags go to parseUnknownField.
      */
-    private Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -131,7 +130,7 @@ public final class Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo extend
         }
     }
 
-    private Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -140,7 +139,7 @@ public final class Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo extend
     /**
      * Used only for the default instance; fields stay unset until initFields runs.
      */
-    private Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo(boolean b) {
+    Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo(boolean b) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -325,7 +324,7 @@ public final class Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo extend
     /**
      * Hands Java serialization to the superclass replacement object.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

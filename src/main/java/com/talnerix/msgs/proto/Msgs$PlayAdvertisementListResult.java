@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -23,7 +22,7 @@ public final class Msgs$PlayAdvertisementListResult extends GeneratedMessageLite
         implements Msgs$PlayAdvertisementListResultOrBuilder {
 
     private static final Msgs$PlayAdvertisementListResult defaultInstance;
-    public static Parser PARSER = new Msgs$PlayAdvertisementListResult$1();
+    public static Parser<Msgs$PlayAdvertisementListResult> PARSER = new Msgs$PlayAdvertisementListResult$1();
     public static final int ENTRY_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     /**
@@ -41,7 +40,7 @@ public final class Msgs$PlayAdvertisementListResult extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private Msgs$PlayAdvertisementListResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    Msgs$PlayAdvertisementListResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -103,13 +102,13 @@ public final class Msgs$PlayAdvertisementListResult extends GeneratedMessageLite
         }
     }
 
-    private Msgs$PlayAdvertisementListResult(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayAdvertisementListResult(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$PlayAdvertisementListResult(boolean b) {
+    Msgs$PlayAdvertisementListResult(boolean b) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -185,7 +184,7 @@ public final class Msgs$PlayAdvertisementListResult extends GeneratedMessageLite
         return this.entry_.size();
     }
 
-    public List getEntryList() {
+    public List<Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo> getEntryList() {
         return this.entry_;
     }
 
@@ -240,7 +239,7 @@ public final class Msgs$PlayAdvertisementListResult extends GeneratedMessageLite
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

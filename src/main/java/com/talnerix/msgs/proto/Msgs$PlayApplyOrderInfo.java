@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -48,7 +47,7 @@ public final class Msgs$PlayApplyOrderInfo extends GeneratedMessageLite implemen
    Object actname_;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
-   public static Parser PARSER = new Msgs$PlayApplyOrderInfo$1();
+   public static Parser<Msgs$PlayApplyOrderInfo> PARSER = new Msgs$PlayApplyOrderInfo$1();
    /**
     * Created with the no-init constructor; its fields are filled by the static block below, after
     * PARSER already exists.
@@ -60,7 +59,7 @@ public final class Msgs$PlayApplyOrderInfo extends GeneratedMessageLite implemen
       defaultInstance.initFields();
    }
 
-   private Msgs$PlayApplyOrderInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Msgs$PlayApplyOrderInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -167,13 +166,13 @@ public final class Msgs$PlayApplyOrderInfo extends GeneratedMessageLite implemen
 
    }
 
-   private Msgs$PlayApplyOrderInfo(GeneratedMessageLite$Builder builder) {
+   Msgs$PlayApplyOrderInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
 
-   private Msgs$PlayApplyOrderInfo(boolean noInit) {
+   Msgs$PlayApplyOrderInfo(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
@@ -312,7 +311,7 @@ public final class Msgs$PlayApplyOrderInfo extends GeneratedMessageLite implemen
       return this.status_;
    }
 
-   public List getTimeListList() {
+   public List<Integer> getTimeListList() {
       return this.timeList_;
    }
 
@@ -365,7 +364,7 @@ public final class Msgs$PlayApplyOrderInfo extends GeneratedMessageLite implemen
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

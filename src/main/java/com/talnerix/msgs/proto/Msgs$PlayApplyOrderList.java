@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,14 +23,14 @@ public  final class Msgs$PlayApplyOrderList extends
         GeneratedMessageLite
         implements Msgs$PlayApplyOrderListOrBuilder {
 
-    private Msgs$PlayApplyOrderList(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayApplyOrderList(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * Leaves the fields unassigned. Only the static block uses it, and it calls initFields right
      * after.
      */
-    private Msgs$PlayApplyOrderList(boolean noInit) {}
+    Msgs$PlayApplyOrderList(boolean noInit) {}
 
     private static final Msgs$PlayApplyOrderList defaultInstance;
     public static Msgs$PlayApplyOrderList getDefaultInstance() {
@@ -42,7 +41,7 @@ public  final class Msgs$PlayApplyOrderList extends
         return defaultInstance;
     }
 
-    private Msgs$PlayApplyOrderList(
+    Msgs$PlayApplyOrderList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

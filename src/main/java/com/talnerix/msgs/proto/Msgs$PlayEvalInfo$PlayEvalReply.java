@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -31,7 +30,7 @@ public final class Msgs$PlayEvalInfo$PlayEvalReply extends GeneratedMessageLite
     /**
      * Every static parse method hands off to this parser and casts what it returns.
      */
-    public static Parser PARSER = new Msgs$PlayEvalInfo$PlayEvalReply$1();
+    public static Parser<Msgs$PlayEvalInfo$PlayEvalReply> PARSER = new Msgs$PlayEvalInfo$PlayEvalReply$1();
     private static final Msgs$PlayEvalInfo$PlayEvalReply defaultInstance = new Msgs$PlayEvalInfo$PlayEvalReply(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -56,7 +55,7 @@ public final class Msgs$PlayEvalInfo$PlayEvalReply extends GeneratedMessageLite
      * Parses one message from the stream. If a field number appears more than once, the last value
      * read overwrites the earlier ones.
      */
-    private Msgs$PlayEvalInfo$PlayEvalReply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Msgs$PlayEvalInfo$PlayEvalReply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             try {
                 // Defaults are set first, so fields absent from the input read as 0 or "".
@@ -137,11 +136,11 @@ public final class Msgs$PlayEvalInfo$PlayEvalReply extends GeneratedMessageLite
         }
     }
 
-    private Msgs$PlayEvalInfo$PlayEvalReply(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayEvalInfo$PlayEvalReply(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$PlayEvalInfo$PlayEvalReply(boolean noInit) {
+    Msgs$PlayEvalInfo$PlayEvalReply(boolean noInit) {
     }
 
     public static Msgs$PlayEvalInfo$PlayEvalReply getDefaultInstance() {
@@ -490,7 +489,7 @@ public final class Msgs$PlayEvalInfo$PlayEvalReply extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the superclass's replacement form instead of writing
         // these fields directly.
         return super.writeReplace();

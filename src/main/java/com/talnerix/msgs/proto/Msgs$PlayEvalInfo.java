@@ -21,7 +21,7 @@ import java.util.List;
 public final class Msgs$PlayEvalInfo extends
         GeneratedMessageLite implements Msgs$PlayEvalInfoOrBuilder {
   // Use Msgs$PlayEvalInfo.newBuilder() to construct.
-  private Msgs$PlayEvalInfo(GeneratedMessageLite.Builder builder) {
+  Msgs$PlayEvalInfo(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -29,7 +29,7 @@ public final class Msgs$PlayEvalInfo extends
    * Leaves every field at its Java default. The static block must call initFields on the result
    * before it is used.
    */
-  private Msgs$PlayEvalInfo(boolean noInit) {}
+  Msgs$PlayEvalInfo(boolean noInit) {}
 
   private static final Msgs$PlayEvalInfo defaultInstance;
   public static Msgs$PlayEvalInfo getDefaultInstance() {
@@ -40,7 +40,7 @@ public final class Msgs$PlayEvalInfo extends
     return defaultInstance;
   }
 
-  private Msgs$PlayEvalInfo(
+  Msgs$PlayEvalInfo(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -161,7 +161,7 @@ public final class Msgs$PlayEvalInfo extends
     }
   }
 
-  public static Parser PARSER = new Msgs$PlayEvalInfo$1();
+  public static Parser<Msgs$PlayEvalInfo> PARSER = new Msgs$PlayEvalInfo$1();
 
   public Parser getParserForType() {
     return PARSER;

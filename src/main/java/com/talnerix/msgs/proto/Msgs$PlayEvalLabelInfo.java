@@ -82,7 +82,7 @@ public final class Msgs$PlayEvalLabelInfo extends GeneratedMessageLite implement
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private Msgs$PlayEvalLabelInfo(GeneratedMessageLite.Builder builder) {
+    Msgs$PlayEvalLabelInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -90,7 +90,7 @@ public final class Msgs$PlayEvalLabelInfo extends GeneratedMessageLite implement
      * Reads tags until the end of input or an end-group tag. A field number that appears twice
      * keeps the last value.
      */
-    private Msgs$PlayEvalLabelInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Msgs$PlayEvalLabelInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
@@ -147,7 +147,7 @@ public final class Msgs$PlayEvalLabelInfo extends GeneratedMessageLite implement
      * Leaves the fields at Java defaults, with labelname_ null. Only defaultInstance uses this,
      * and initFields runs right after.
      */
-    private Msgs$PlayEvalLabelInfo(boolean noInit) {
+    Msgs$PlayEvalLabelInfo(boolean noInit) {
     }
 
     public static Msgs$PlayEvalLabelInfo getDefaultInstance() {

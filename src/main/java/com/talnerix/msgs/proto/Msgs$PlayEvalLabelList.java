@@ -56,14 +56,14 @@ public final class Msgs$PlayEvalLabelList extends GeneratedMessageLite implement
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private Msgs$PlayEvalLabelList(GeneratedMessageLite.Builder builder) {
+    Msgs$PlayEvalLabelList(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
     /**
      * Each occurrence of field 1 appends one element. Duplicate elements are kept.
      */
-    private Msgs$PlayEvalLabelList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Msgs$PlayEvalLabelList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that labelInfo_ was swapped for a fresh ArrayList. initFields leaves the
         // shared immutable emptyList, which cannot be added to.
@@ -112,7 +112,7 @@ public final class Msgs$PlayEvalLabelList extends GeneratedMessageLite implement
     /**
      * Leaves labelInfo_ null until initFields runs in the static block.
      */
-    private Msgs$PlayEvalLabelList(boolean noInit) {
+    Msgs$PlayEvalLabelList(boolean noInit) {
     }
 
     public static Msgs$PlayEvalLabelList getDefaultInstance() {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -46,7 +45,7 @@ public final class Msgs$PlayEvalList extends GeneratedMessageLite implements Msg
         defaultInstance.initFields();
     }
 
-    private Msgs$PlayEvalList(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayEvalList(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -56,7 +55,7 @@ public final class Msgs$PlayEvalList extends GeneratedMessageLite implements Msg
      * Leaves every field unset. It is only used for the default instance, which is filled in
      * afterwards by initFields.
      */
-    private Msgs$PlayEvalList(boolean noInit) {
+    Msgs$PlayEvalList(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -257,7 +256,7 @@ public final class Msgs$PlayEvalList extends GeneratedMessageLite implements Msg
      * Parsing constructor. Fields are reset first, so any field missing from the input reads as
      * its default.
      */
-    private Msgs$PlayEvalList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$PlayEvalList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         boolean done;
         this.memoizedIsInitialized = (byte) -1;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -54,7 +53,7 @@ public final class Msgs$PlayEvalRequest extends GeneratedMessageLite implements 
     /**
      * 构造器1:   由 Builder 构建, 初始化 memoizedIsInitialized, memoizedSerializedSize 为未赋值状态
      */
-    private Msgs$PlayEvalRequest(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayEvalRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -63,7 +62,7 @@ public final class Msgs$PlayEvalRequest extends GeneratedMessageLite implements 
     /**
      * 构造器2:   初始化 memoizedIsInitialized, memoizedSerializedSize 为未赋值状态
      */
-    private Msgs$PlayEvalRequest(boolean noInit) {
+    Msgs$PlayEvalRequest(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -72,7 +71,7 @@ public final class Msgs$PlayEvalRequest extends GeneratedMessageLite implements 
      * 构造器 3:  对输入数据, 按照 tag + 字段值  或  tag + Length + 字段值 的序列化格式进行解析,
      * 最终为纯数据对象对各个业务Field进行赋值
      */
-    private Msgs$PlayEvalRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$PlayEvalRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         boolean done;
         this.memoizedIsInitialized = -1;

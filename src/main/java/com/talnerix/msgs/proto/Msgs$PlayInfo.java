@@ -2,7 +2,6 @@ package com.talnerix.msgs.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLite;
 
 /**
@@ -12,7 +11,7 @@ import com.google.protobuf.MessageLite;
  */
 public  final class Msgs$PlayInfo extends
         GeneratedMessageLite implements Msgs$PlayInfoOrBuilder {
-    private Msgs$PlayInfo(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -20,7 +19,7 @@ public  final class Msgs$PlayInfo extends
      * Used only for the default instance. It leaves fields unset, and the static block fills them
      * through initFields.
      */
-    private Msgs$PlayInfo(boolean noInit) {
+    Msgs$PlayInfo(boolean noInit) {
     }
 
     // optional int64 playid = 1;
@@ -519,7 +518,7 @@ public  final class Msgs$PlayInfo extends
     /**
      * <code>repeated GameServerEntry gameServer = 17;</code> gameServer   游戏大区列表
      */
-    public java.util.List getGameServerList() {
+    public java.util.List<Msgs$GameServerEntry> getGameServerList() {
         // Returns the stored list itself. After parsing it is either unmodifiable or the shared
         // empty list, so callers cannot add to it.
         return gameServer_;
@@ -867,7 +866,7 @@ public  final class Msgs$PlayInfo extends
     /**
      * <code>repeated ImageBytesDetail imgs = 32;</code>
      */
-    public java.util.List getImgsList() {
+    public java.util.List<Msgs$ImageBytesDetail> getImgsList() {
         return imgs_;
     }
 
@@ -1049,7 +1048,7 @@ public  final class Msgs$PlayInfo extends
      * message without checking isInitialized; AbstractParser's parseFrom does that check
      * afterwards.
      */
-    public static com.google.protobuf.Parser PARSER =
+    public static com.google.protobuf.Parser<Msgs$PlayInfo> PARSER =
             new com.google.protobuf.AbstractParser() {
                 public Msgs$PlayInfo parsePartialFrom(
                         com.google.protobuf.CodedInputStream input,
@@ -1070,7 +1069,7 @@ public  final class Msgs$PlayInfo extends
      * 122). Fields may arrive in any order and may repeat. A repeated scalar or string overwrites
      * the earlier value.
      */
-    private Msgs$PlayInfo(
+    Msgs$PlayInfo(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

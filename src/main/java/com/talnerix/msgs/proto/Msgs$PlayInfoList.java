@@ -1,6 +1,6 @@
 package com.talnerix.msgs.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Fields are package-private and no setter is exposed here. The cached size and initialization
@@ -10,13 +10,13 @@ public  final class Msgs$PlayInfoList extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$PlayInfoListOrBuilder {
     // Use newBuilder() to construct.
-    private Msgs$PlayInfoList(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayInfoList(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
-    private Msgs$PlayInfoList(boolean noInit) {}
+    Msgs$PlayInfoList(boolean noInit) {}
 
-    private Msgs$PlayInfoList(
+    Msgs$PlayInfoList(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -97,7 +97,7 @@ public  final class Msgs$PlayInfoList extends
         }
     }
 
-    public static com.google.protobuf.Parser PARSER = new Msgs$PlayInfoList$1();
+    public static com.google.protobuf.Parser<Msgs$PlayInfoList> PARSER = new Msgs$PlayInfoList$1();
 
     public com.google.protobuf.Parser getParserForType() {
         return PARSER;
@@ -287,7 +287,7 @@ public  final class Msgs$PlayInfoList extends
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

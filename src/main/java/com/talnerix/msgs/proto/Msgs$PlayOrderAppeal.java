@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -32,7 +31,7 @@ public final class Msgs$PlayOrderAppeal extends GeneratedMessageLite implements 
     public static final int REMARK_FIELD_NUMBER = 5;
     public static final int RESOURCEIDS_FIELD_NUMBER = 8;
     public static final int STATUS_FIELD_NUMBER = 9;
-    public static Parser PARSER = new Msgs$PlayOrderAppeal$1();
+    public static Parser<Msgs$PlayOrderAppeal> PARSER = new Msgs$PlayOrderAppeal$1();
     private static final Msgs$PlayOrderAppeal defaultInstance;
     private static final long serialVersionUID = 0L;
     /**
@@ -69,13 +68,13 @@ public final class Msgs$PlayOrderAppeal extends GeneratedMessageLite implements 
         instance.initFields();
     }
 
-    private Msgs$PlayOrderAppeal(GeneratedMessageLite$Builder builder) {
+    Msgs$PlayOrderAppeal(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$PlayOrderAppeal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Msgs$PlayOrderAppeal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults go in first so fields missing from the input read as 0, an empty string or an
@@ -173,7 +172,7 @@ public final class Msgs$PlayOrderAppeal extends GeneratedMessageLite implements 
      * Leaves all fields null. Only the default instance uses this, and it calls initFields
      * straight after.
      */
-    private Msgs$PlayOrderAppeal(boolean noInit) {
+    Msgs$PlayOrderAppeal(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

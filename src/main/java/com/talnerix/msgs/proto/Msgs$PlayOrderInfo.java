@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -24,8 +23,8 @@ import java.util.List;
 public final class Msgs$PlayOrderInfo extends GeneratedMessageLite
         implements Msgs$PlayOrderInfoOrBuilder {
     // Use Msgs$PlayOrderInfo.newBuilder() to construct.
-    private Msgs$PlayOrderInfo(
-            GeneratedMessageLite$Builder builder) {
+    Msgs$PlayOrderInfo(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 marks both caches as not yet computed.
         this.memoizedIsInitialized = -1;
@@ -35,7 +34,7 @@ public final class Msgs$PlayOrderInfo extends GeneratedMessageLite
     /**
      * Used only for the default instance. Its fields are set afterwards by initFields.
      */
-    private Msgs$PlayOrderInfo(boolean noInit) {
+    Msgs$PlayOrderInfo(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -78,7 +77,7 @@ public final class Msgs$PlayOrderInfo extends GeneratedMessageLite
      * Every parseFrom and parseDelimitedFrom below goes through this parser, which builds the
      * message with the stream constructor.
      */
-    public static Parser PARSER = new AbstractParser() {
+    public static Parser<Msgs$PlayOrderInfo> PARSER = new AbstractParser() {
         public Msgs$PlayOrderInfo parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
@@ -137,7 +136,7 @@ public final class Msgs$PlayOrderInfo extends GeneratedMessageLite
      * Reads tag/value pairs until the end of the input. Fields absent from the input keep the
      * defaults from initFields and get no presence bit.
      */
-    private Msgs$PlayOrderInfo(
+    Msgs$PlayOrderInfo(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -544,7 +543,7 @@ public final class Msgs$PlayOrderInfo extends GeneratedMessageLite
      * otherwise it is the immutable empty list. Either way, callers cannot change the message
      * through it.
      */
-    public List getGameServerList() {
+    public List<Msgs$GameServerEntry> getGameServerList() {
         return this.gameServer_;
     }
 

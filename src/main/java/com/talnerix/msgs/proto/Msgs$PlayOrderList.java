@@ -1,7 +1,6 @@
 package com.talnerix.msgs.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Immutable list of PlayOrderInfo entries kept in field 1. Instances come from parsing, a builder,
@@ -10,10 +9,10 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final class Msgs$PlayOrderList extends GeneratedMessageLite
     implements Msgs$PlayOrderListOrBuilder {
   // Use Msgs$PlayOrderList.newBuilder() to construct.
-  private Msgs$PlayOrderList(GeneratedMessageLite$Builder builder) {
+  Msgs$PlayOrderList(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
-  private Msgs$PlayOrderList(boolean noInit) {}
+  Msgs$PlayOrderList(boolean noInit) {}
 
   private static final Msgs$PlayOrderList defaultInstance;
   public static Msgs$PlayOrderList getDefaultInstance() {
@@ -24,7 +23,7 @@ public final class Msgs$PlayOrderList extends GeneratedMessageLite
     return defaultInstance;
   }
 
-  private Msgs$PlayOrderList(
+  Msgs$PlayOrderList(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class Msgs$PlayRewardResultPB extends GeneratedMessageLite
   implements Msgs$PlayRewardResultPBOrBuilder
 {
-  public static Parser PARSER = new Msgs$PlayRewardResultPB$1();
+  public static Parser<Msgs$PlayRewardResultPB> PARSER = new Msgs$PlayRewardResultPB$1();
   public static final int CONSUMEORDERNO_FIELD_NUMBER = 1;
   public static final int INCOMEORDERNO_FIELD_NUMBER = 2;
   /**
@@ -44,7 +43,7 @@ public final class Msgs$PlayRewardResultPB extends GeneratedMessageLite
    * If a field's tag appears more than once, the last value read wins. Presence bits are only ever
    * set here, never cleared.
    */
-  private Msgs$PlayRewardResultPB(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$PlayRewardResultPB(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -92,12 +91,12 @@ public final class Msgs$PlayRewardResultPB extends GeneratedMessageLite
     }
   }
 
-  private Msgs$PlayRewardResultPB(GeneratedMessageLite$Builder builder)
+  Msgs$PlayRewardResultPB(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
-  private Msgs$PlayRewardResultPB(boolean noInit)
+  Msgs$PlayRewardResultPB(boolean noInit)
   {
   }
 

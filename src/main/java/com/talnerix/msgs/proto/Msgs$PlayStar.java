@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class Msgs$PlayStar extends GeneratedMessageLite
   implements Msgs$PlayStarOrBuilder
 {
-  public static Parser PARSER = new Msgs$PlayStar$1();
+  public static Parser<Msgs$PlayStar> PARSER = new Msgs$PlayStar$1();
   public static final int GID_FIELD_NUMBER = 1;
   public static final int NUM_FIELD_NUMBER = 2;
   /**
@@ -42,7 +41,7 @@ public final class Msgs$PlayStar extends GeneratedMessageLite
    * If a field's tag appears more than once, the last value read wins. Unknown tags are skipped
    * unless parseUnknownField returns false.
    */
-  private Msgs$PlayStar(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$PlayStar(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -90,12 +89,12 @@ public final class Msgs$PlayStar extends GeneratedMessageLite
     }
   }
 
-  private Msgs$PlayStar(GeneratedMessageLite$Builder builder)
+  Msgs$PlayStar(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
-  private Msgs$PlayStar(boolean noInit)
+  Msgs$PlayStar(boolean noInit)
   {
   }
 

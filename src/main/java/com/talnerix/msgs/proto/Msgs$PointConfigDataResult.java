@@ -9,7 +9,7 @@ public final class Msgs$PointConfigDataResult extends
         com.google.protobuf.GeneratedMessageLite implements
         Msgs$PointConfigDataResultOrBuilder {
     // Use Msgs$PointConfigDataResult.newBuilder() to construct.
-    private Msgs$PointConfigDataResult(
+    Msgs$PointConfigDataResult(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         // -1 in both memo fields means "not computed yet". isInitialized and getSerializedSize
         // fill them in on first use.
@@ -22,7 +22,7 @@ public final class Msgs$PointConfigDataResult extends
      * Used only by the static block to build defaultInstance. The list fields stay null until
      * initFields runs there.
      */
-    private Msgs$PointConfigDataResult(boolean noInit) {
+    Msgs$PointConfigDataResult(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -46,7 +46,7 @@ public final class Msgs$PointConfigDataResult extends
      * fieldNumber << 3 | wireType: 10 = 1<<3|2, 18 = 2<<3|2 and 26 = 3<<3|2 are length-delimited
      * messages, and 40 = 5<<3|0 is a varint.
      */
-    private Msgs$PointConfigDataResult(
+    Msgs$PointConfigDataResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -465,7 +465,7 @@ public final class Msgs$PointConfigDataResult extends
     private static final long serialVersionUID = 0L;
 
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the superclass replacement instead of the default
         // field-by-field form.
         return super.writeReplace();
@@ -560,7 +560,7 @@ public final class Msgs$PointConfigDataResult extends
      * parsePartialFrom does not check required fields. The parseFrom wrappers above add that
      * check.
      */
-    public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<Msgs$PointConfigDataResult>() {
+    public static com.google.protobuf.Parser<Msgs$PointConfigDataResult> PARSER = new com.google.protobuf.AbstractParser<Msgs$PointConfigDataResult>() {
         public Msgs$PointConfigDataResult parsePartialFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)

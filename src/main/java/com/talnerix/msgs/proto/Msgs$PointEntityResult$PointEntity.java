@@ -9,7 +9,7 @@ public final class Msgs$PointEntityResult$PointEntity extends
         com.google.protobuf.GeneratedMessageLite implements
         Msgs$PointEntityResult$PointEntityOrBuilder {
     // Use Msgs$PointEntityResult$PointEntity.newBuilder() to construct.
-    private Msgs$PointEntityResult$PointEntity(
+    Msgs$PointEntityResult$PointEntity(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         // The memo fields start at -1 from their declarations, so this constructor does not set
         // them.
@@ -20,7 +20,7 @@ public final class Msgs$PointEntityResult$PointEntity extends
     /**
      * Used only to build defaultInstance in the static block, where initFields follows.
      */
-    private Msgs$PointEntityResult$PointEntity(boolean noInit) {
+    Msgs$PointEntityResult$PointEntity(boolean noInit) {
     }
 
     /**
@@ -37,7 +37,7 @@ public final class Msgs$PointEntityResult$PointEntity extends
         return defaultInstance;
     }
 
-    private Msgs$PointEntityResult$PointEntity(
+    Msgs$PointEntityResult$PointEntity(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -236,7 +236,7 @@ public final class Msgs$PointEntityResult$PointEntity extends
     private static final long serialVersionUID = 0L;
 
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -323,7 +323,7 @@ public final class Msgs$PointEntityResult$PointEntity extends
         return newBuilder(this);
     }
 
-    public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<Msgs$PointEntityResult$PointEntity>() {
+    public static com.google.protobuf.Parser<Msgs$PointEntityResult$PointEntity> PARSER = new com.google.protobuf.AbstractParser<Msgs$PointEntityResult$PointEntity>() {
         public Msgs$PointEntityResult$PointEntity parsePartialFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)

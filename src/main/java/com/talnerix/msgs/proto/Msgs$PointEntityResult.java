@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -25,7 +24,7 @@ public final class Msgs$PointEntityResult extends GeneratedMessageLite implement
    private static final Msgs$PointEntityResult defaultInstance;
    public static final int POINTENTITY_FIELD_NUMBER = 1;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new Msgs$PointEntityResult$1();
+   public static Parser<Msgs$PointEntityResult> PARSER = new Msgs$PointEntityResult$1();
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    List pointEntity_;
@@ -37,14 +36,14 @@ public final class Msgs$PointEntityResult extends GeneratedMessageLite implement
       defaultInstance.initFields();
    }
 
-   private Msgs$PointEntityResult(GeneratedMessageLite$Builder builder) {
+   Msgs$PointEntityResult(GeneratedMessageLite.Builder builder) {
       super(builder);
       // -1 in both memo fields means not computed yet.
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
 
-   private Msgs$PointEntityResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Msgs$PointEntityResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -94,7 +93,7 @@ public final class Msgs$PointEntityResult extends GeneratedMessageLite implement
       }
    }
 
-   private Msgs$PointEntityResult(boolean noInit) {
+   Msgs$PointEntityResult(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
@@ -174,7 +173,7 @@ public final class Msgs$PointEntityResult extends GeneratedMessageLite implement
    /**
     * Returns the internal list without copying.
     */
-   public List getPointEntityList() {
+   public List<Msgs$PointEntityResult$PointEntity> getPointEntityList() {
       return this.pointEntity_;
    }
 

@@ -3,7 +3,6 @@ package com.talnerix.msgs.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -15,8 +14,8 @@ public final class Msgs$PointTaskConfig extends
         implements Msgs$PointTaskConfigOrBuilder {
     // Use Msgs$PointTaskConfig.newBuilder() to construct.
 
-    private Msgs$PointTaskConfig(
-            GeneratedMessageLite$Builder builder) {
+    Msgs$PointTaskConfig(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -25,7 +24,7 @@ public final class Msgs$PointTaskConfig extends
      * Leaves every field unset. It is used only for the default instance, which the static block
      * fills by calling initFields.
      */
-    private Msgs$PointTaskConfig(boolean noInit) {
+    Msgs$PointTaskConfig(boolean noInit) {
     }
 
     private static final Msgs$PointTaskConfig defaultInstance;
@@ -38,7 +37,7 @@ public final class Msgs$PointTaskConfig extends
         return defaultInstance;
     }
 
-    private Msgs$PointTaskConfig(
+    Msgs$PointTaskConfig(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -172,7 +171,7 @@ public final class Msgs$PointTaskConfig extends
         }
     }
 
-    public static Parser PARSER = new Msgs$PointTaskConfig$1();
+    public static Parser<Msgs$PointTaskConfig> PARSER = new Msgs$PointTaskConfig$1();
 
     public Parser getParserForType() {
         return PARSER;

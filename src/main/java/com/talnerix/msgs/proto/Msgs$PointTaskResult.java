@@ -1,7 +1,6 @@
 package com.talnerix.msgs.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
@@ -13,8 +12,8 @@ public final class Msgs$PointTaskResult extends
 		GeneratedMessageLite implements
 		Msgs$PointTaskResultOrBuilder {
 	// Use Msgs$PointTaskResult.newBuilder() to construct.
-	private Msgs$PointTaskResult(
-			GeneratedMessageLite$Builder builder) {
+	Msgs$PointTaskResult(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 	}
@@ -23,7 +22,7 @@ public final class Msgs$PointTaskResult extends
 	 * Used only for the shared default instance; the static block fills the fields afterwards
 	 * through initFields.
 	 */
-	private Msgs$PointTaskResult(boolean noInit) {
+	Msgs$PointTaskResult(boolean noInit) {
 	}
 
 	private static final Msgs$PointTaskResult defaultInstance;
@@ -40,7 +39,7 @@ public final class Msgs$PointTaskResult extends
 	public static final int POINTTASKCONFIG_FIELD_NUMBER = 1;
 	java.util.List pointTaskConfig_;
 
-	public java.util.List getPointTaskConfigList() {
+	public java.util.List<Msgs$PointTaskConfig> getPointTaskConfigList() {
 		return pointTaskConfig_;
 	}
 
@@ -212,9 +211,9 @@ public final class Msgs$PointTaskResult extends
 		return super.writeReplace();
 	}
 
-	public static Parser PARSER = new Msgs$PointTaskResult$1();
+	public static Parser<Msgs$PointTaskResult> PARSER = new Msgs$PointTaskResult$1();
 
-	private Msgs$PointTaskResult(
+	Msgs$PointTaskResult(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {

@@ -1,7 +1,6 @@
 package com.talnerix.msgs.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
@@ -12,7 +11,7 @@ import com.google.protobuf.Parser;
 public final class Msgs$PostContent extends GeneratedMessageLite implements
 		Msgs$PostContentOrBuilder {
 	// Use Msgs$PostContent.newBuilder() to construct.
-	private Msgs$PostContent(GeneratedMessageLite$Builder builder) {
+	Msgs$PostContent(GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 	}
@@ -21,7 +20,7 @@ public final class Msgs$PostContent extends GeneratedMessageLite implements
 	 * Used only for the shared default instance, whose fields are set by initFields in the static
 	 * block.
 	 */
-	private Msgs$PostContent(boolean noInit) {
+	Msgs$PostContent(boolean noInit) {
 	}
 
 	private static final Msgs$PostContent defaultInstance;
@@ -38,7 +37,7 @@ public final class Msgs$PostContent extends GeneratedMessageLite implements
 	public static final int ELEMENTS_FIELD_NUMBER = 1;
 	java.util.List elements_;
 
-	public java.util.List getElementsList() {
+	public java.util.List<Msgs$PostElement> getElementsList() {
 		return elements_;
 	}
 
@@ -204,9 +203,9 @@ public final class Msgs$PostContent extends GeneratedMessageLite implements
 		return super.writeReplace();
 	}
 
-	public static Parser PARSER = new Msgs$PostContent$1();
+	public static Parser<Msgs$PostContent> PARSER = new Msgs$PostContent$1();
 
-	private Msgs$PostContent(com.google.protobuf.CodedInputStream input,
+	Msgs$PostContent(com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
 		// Fields start at their defaults, so input with no field-1 records yields an empty list.

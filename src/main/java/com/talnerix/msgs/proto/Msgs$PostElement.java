@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +24,7 @@ public final class Msgs$PostElement extends GeneratedMessageLite implements Msgs
     public static final int TOPICSETDETAIL_FIELD_NUMBER = 4;
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int WIDTH_FIELD_NUMBER = 5;
-    public static Parser PARSER;
+    public static Parser<Msgs$PostElement> PARSER;
     private static final Msgs$PostElement defaultInstance;
     private static final long serialVersionUID = 0;
     int bitField0_;
@@ -54,7 +53,7 @@ public final class Msgs$PostElement extends GeneratedMessageLite implements Msgs
     }
 
     // Reads fields from the stream until the end of input or an unparseable tag.
-    private Msgs$PostElement(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    Msgs$PostElement(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -141,13 +140,13 @@ public final class Msgs$PostElement extends GeneratedMessageLite implements Msgs
         }
     }
 
-    private Msgs$PostElement(GeneratedMessageLite$Builder builder) {
+    Msgs$PostElement(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$PostElement(boolean z) {
+    Msgs$PostElement(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
@@ -396,7 +395,7 @@ public final class Msgs$PostElement extends GeneratedMessageLite implements Msgs
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

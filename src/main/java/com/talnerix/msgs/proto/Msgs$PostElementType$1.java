@@ -1,9 +1,9 @@
 package com.talnerix.msgs.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class Msgs$PostElementType$1 implements Internal$EnumLiteMap {
-    Msgs$PostElementType$1() {
+final class Msgs$PostElementType$1 implements Internal.EnumLiteMap {
+   Msgs$PostElementType$1() {
     }
 
     /**

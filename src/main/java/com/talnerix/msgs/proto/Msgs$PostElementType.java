@@ -1,13 +1,12 @@
 package com.talnerix.msgs.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 1 to 4. The first constructor argument is the ordinal index and is not stored;
  * getNumber returns the second.
  */
-public enum Msgs$PostElementType implements Internal$EnumLite {
+public enum Msgs$PostElementType implements Internal.EnumLite {
     PE_TEXT(0, 1),
     PE_IMAGE_ID_REF(1, 2),
     PE_TOPIC_SET_LINK(2, 3),
@@ -17,18 +16,18 @@ public enum Msgs$PostElementType implements Internal$EnumLite {
     public static final int PE_IMAGE_ID_REF_VALUE = 2;
     public static final int PE_TEXT_VALUE = 1;
     public static final int PE_TOPIC_SET_LINK_VALUE = 3;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
         internalValueMap = new Msgs$PostElementType$1();
     }
 
-    private Msgs$PostElementType(int index, int value) {
+    Msgs$PostElementType(int index, int value) {
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ public final class Msgs$PostbarActionResult extends GeneratedMessageLite impleme
     public static final int MSG_FIELD_NUMBER = 2;
     public static final int RESULTCODE_FIELD_NUMBER = 1;
     public static final int RESULTID_FIELD_NUMBER = 3;
-    public static Parser PARSER;
+    public static Parser<Msgs$PostbarActionResult> PARSER;
     private static final Msgs$PostbarActionResult defaultInstance;
     private static final long serialVersionUID = 0;
     int bitField0_;
@@ -36,14 +35,14 @@ public final class Msgs$PostbarActionResult extends GeneratedMessageLite impleme
         defaultInstance.initFields();
     }
 
-    private Msgs$PostbarActionResult(GeneratedMessageLite$Builder builder) {
+    Msgs$PostbarActionResult(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
 
     // Reads fields from the stream until the end of input or an unparseable tag.
-    private Msgs$PostbarActionResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    Msgs$PostbarActionResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         boolean done = false;
         this.memoizedIsInitialized = (byte) -1;
@@ -98,7 +97,7 @@ public final class Msgs$PostbarActionResult extends GeneratedMessageLite impleme
     /**
      * Builds only the default instance; initFields is called afterwards by the static block.
      */
-    private Msgs$PostbarActionResult(boolean z) {
+    Msgs$PostbarActionResult(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
@@ -273,7 +272,7 @@ public final class Msgs$PostbarActionResult extends GeneratedMessageLite impleme
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -40,7 +39,7 @@ public final class Msgs$PostbarMaxIndexResult$PostbarMaxIndex extends GeneratedM
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
 
-  public static Parser PARSER = new Msgs$PostbarMaxIndexResult$PostbarMaxIndex$1();
+  public static Parser<Msgs$PostbarMaxIndexResult$PostbarMaxIndex> PARSER = new Msgs$PostbarMaxIndexResult$PostbarMaxIndex$1();
 
   private void initFields()
   {
@@ -48,7 +47,7 @@ public final class Msgs$PostbarMaxIndexResult$PostbarMaxIndex extends GeneratedM
     this.maxIndex_ = 0L;
   }
 
-  private Msgs$PostbarMaxIndexResult$PostbarMaxIndex(boolean noInit)
+  Msgs$PostbarMaxIndexResult$PostbarMaxIndex(boolean noInit)
   {
   }
 
@@ -82,7 +81,7 @@ public final class Msgs$PostbarMaxIndexResult$PostbarMaxIndex extends GeneratedM
     return this.maxIndex_;
   }
 
-  private Msgs$PostbarMaxIndexResult$PostbarMaxIndex(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$PostbarMaxIndexResult$PostbarMaxIndex(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -137,7 +136,7 @@ public final class Msgs$PostbarMaxIndexResult$PostbarMaxIndex extends GeneratedM
     return PARSER;
   }
 
-  private Msgs$PostbarMaxIndexResult$PostbarMaxIndex(GeneratedMessageLite$Builder builder)
+  Msgs$PostbarMaxIndexResult$PostbarMaxIndex(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -34,7 +33,7 @@ public final class Msgs$PostbarMaxIndexResult extends GeneratedMessageLite
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
 
-  public static Parser PARSER = new Msgs$PostbarMaxIndexResult$1();
+  public static Parser<Msgs$PostbarMaxIndexResult> PARSER = new Msgs$PostbarMaxIndexResult$1();
 
   private void initFields()
   {
@@ -42,7 +41,7 @@ public final class Msgs$PostbarMaxIndexResult extends GeneratedMessageLite
     this.indexs_ = Collections.emptyList();
   }
 
-  private Msgs$PostbarMaxIndexResult(boolean noInit)
+  Msgs$PostbarMaxIndexResult(boolean noInit)
   {
   }
 
@@ -56,7 +55,7 @@ public final class Msgs$PostbarMaxIndexResult extends GeneratedMessageLite
     return defaultInstance;
   }
 
-  public List getIndexsList()
+  public List<Msgs$PostbarMaxIndexResult$PostbarMaxIndex> getIndexsList()
   {
     return this.indexs_;
   }
@@ -84,7 +83,7 @@ public final class Msgs$PostbarMaxIndexResult extends GeneratedMessageLite
     return (Msgs$PostbarMaxIndexResult$PostbarMaxIndexOrBuilder)this.indexs_.get(index);
   }
 
-  private Msgs$PostbarMaxIndexResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$PostbarMaxIndexResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -147,7 +146,7 @@ public final class Msgs$PostbarMaxIndexResult extends GeneratedMessageLite
     return PARSER;
   }
 
-  private Msgs$PostbarMaxIndexResult(GeneratedMessageLite$Builder builder)
+  Msgs$PostbarMaxIndexResult(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

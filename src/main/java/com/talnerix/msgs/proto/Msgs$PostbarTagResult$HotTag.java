@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +31,7 @@ public final class Msgs$PostbarTagResult$HotTag extends GeneratedMessageLite imp
 	 * the other.
 	 */
 	Object tagName_;
-	public static Parser PARSER;
+	public static Parser<Msgs$PostbarTagResult$HotTag> PARSER;
 	
 	static {
 		// The default instance is built without parsing, so its fields hold the initFields
@@ -41,7 +40,7 @@ public final class Msgs$PostbarTagResult$HotTag extends GeneratedMessageLite imp
 		(defaultInstance = new Msgs$PostbarTagResult$HotTag(true)).initFields();
 	}
 	
-	private Msgs$PostbarTagResult$HotTag(final CodedInputStream input,
+	Msgs$PostbarTagResult$HotTag(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -96,14 +95,14 @@ public final class Msgs$PostbarTagResult$HotTag extends GeneratedMessageLite imp
 		}
 	}
 	
-	private Msgs$PostbarTagResult$HotTag(
-			final GeneratedMessageLite$Builder builder) {
+	Msgs$PostbarTagResult$HotTag(
+			final GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}
 	
-	private Msgs$PostbarTagResult$HotTag(final boolean noInit) {
+	Msgs$PostbarTagResult$HotTag(final boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}

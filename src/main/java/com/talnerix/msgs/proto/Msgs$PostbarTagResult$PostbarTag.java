@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,7 +36,7 @@ public final class Msgs$PostbarTagResult$PostbarTag extends GeneratedMessageLite
 	int tagDefault_;
 	public static final int TOPICNUMS_FIELD_NUMBER = 6;
 	int topicNums_;
-	public static Parser PARSER;
+	public static Parser<Msgs$PostbarTagResult$PostbarTag> PARSER;
 	
 	static {
 		// The default instance skips parsing: its fields hold the initFields defaults and no
@@ -46,7 +45,7 @@ public final class Msgs$PostbarTagResult$PostbarTag extends GeneratedMessageLite
 		(defaultInstance = new Msgs$PostbarTagResult$PostbarTag(true)).initFields();
 	}
 	
-	private Msgs$PostbarTagResult$PostbarTag(final CodedInputStream input,
+	Msgs$PostbarTagResult$PostbarTag(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -122,14 +121,14 @@ public final class Msgs$PostbarTagResult$PostbarTag extends GeneratedMessageLite
 		}
 	}
 	
-	private Msgs$PostbarTagResult$PostbarTag(
-			final GeneratedMessageLite$Builder builder) {
+	Msgs$PostbarTagResult$PostbarTag(
+			final GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}
 	
-	private Msgs$PostbarTagResult$PostbarTag(final boolean noInit) {
+	Msgs$PostbarTagResult$PostbarTag(final boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -28,10 +27,10 @@ public  final class Msgs$PostbarTopicDetail extends
    * Every static parseFrom and parseDelimitedFrom method below routes through this object, and
    * getParserForType returns it.
    */
-  public static Parser PARSER = new Msgs$PostbarTopicDetail$1();
+  public static Parser<Msgs$PostbarTopicDetail> PARSER = new Msgs$PostbarTopicDetail$1();
 
   // Use Msgs$PostbarTopicDetail.newBuilder() to construct.
-  private Msgs$PostbarTopicDetail(GeneratedMessageLite$Builder builder) {
+  Msgs$PostbarTopicDetail(GeneratedMessageLite.Builder builder) {
     super(builder);
     // -1 marks isInitialized and the serialized size as not yet computed. Both are filled in on
     // first use.
@@ -42,7 +41,7 @@ public  final class Msgs$PostbarTopicDetail extends
    * Used only by the static initializer. The fields stay at Java defaults (null, 0) until
    * initFields runs on the result.
    */
-  private Msgs$PostbarTopicDetail(boolean noInit) {
+  Msgs$PostbarTopicDetail(boolean noInit) {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
   }
@@ -61,7 +60,7 @@ public  final class Msgs$PostbarTopicDetail extends
   }
 
   // Reads fields from the stream; the repeated lists are made unmodifiable once parsing ends.
-  private Msgs$PostbarTopicDetail(
+  Msgs$PostbarTopicDetail(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -1266,7 +1265,7 @@ public  final class Msgs$PostbarTopicDetail extends
   /**
    * <code>repeated TopicEstimateUsers topicEstimateUsers = 39;</code>
    */
-  public List getTopicEstimateUsersList() {
+  public List<Msgs$TopicEstimateUsers> getTopicEstimateUsersList() {
     // In a parsed message this list is either the immutable empty list or an unmodifiable wrapper,
     // so add and remove calls throw UnsupportedOperationException.
     return topicEstimateUsers_;
@@ -1305,7 +1304,7 @@ public  final class Msgs$PostbarTopicDetail extends
   /**
    * <code>repeated EstimateMostReply estimateMostReply = 40;</code>
    */
-  public List getEstimateMostReplyList() {
+  public List<Msgs$EstimateMostReply> getEstimateMostReplyList() {
     return estimateMostReply_;
   }
   /**

@@ -11,14 +11,14 @@ public final class Msgs$PostbarTopicListResult extends
         GeneratedMessageLite implements
         Msgs$PostbarTopicListResultOrBuilder {
     // Use Msgs$PostbarTopicListResult.newBuilder() to construct.
-    private Msgs$PostbarTopicListResult(GeneratedMessageLite.Builder builder) {
+    Msgs$PostbarTopicListResult(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * Leaves the fields unset. Only the static default instance uses this, and it calls initFields
      * right after.
      */
-    private Msgs$PostbarTopicListResult(boolean noInit) {
+    Msgs$PostbarTopicListResult(boolean noInit) {
     }
 
     private static final Msgs$PostbarTopicListResult defaultInstance;
@@ -31,7 +31,7 @@ public final class Msgs$PostbarTopicListResult extends
         return defaultInstance;
     }
 
-    private Msgs$PostbarTopicListResult(
+    Msgs$PostbarTopicListResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -93,7 +93,7 @@ public final class Msgs$PostbarTopicListResult extends
         }
     }
 
-    public static Parser PARSER = new Msgs$PostbarTopicListResult$1();
+    public static Parser<Msgs$PostbarTopicListResult> PARSER = new Msgs$PostbarTopicListResult$1();
 
     public Parser getParserForType() {
         return PARSER;

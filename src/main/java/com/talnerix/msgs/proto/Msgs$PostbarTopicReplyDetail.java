@@ -14,7 +14,7 @@ public  final class Msgs$PostbarTopicReplyDetail extends
         GeneratedMessageLite
         implements Msgs$PostbarTopicReplyDetailOrBuilder {
   // Use PostbarTopicReplyDetail.newBuilder() to construct.
-  private Msgs$PostbarTopicReplyDetail(GeneratedMessageLite.Builder<?, ?> builder) {
+  Msgs$PostbarTopicReplyDetail(GeneratedMessageLite.Builder<?, ?> builder) {
     // The field values are filled in by Builder.buildPartial right after this call.
     super(builder);
   }
@@ -22,7 +22,7 @@ public  final class Msgs$PostbarTopicReplyDetail extends
    * This leaves every field unset; only the static block uses it, and it calls initFields right
    * after.
    */
-  private Msgs$PostbarTopicReplyDetail(boolean noInit) {}
+  Msgs$PostbarTopicReplyDetail(boolean noInit) {}
 
   private static final Msgs$PostbarTopicReplyDetail defaultInstance;
   /**
@@ -38,7 +38,7 @@ public  final class Msgs$PostbarTopicReplyDetail extends
     return defaultInstance;
   }
 
-  private Msgs$PostbarTopicReplyDetail(
+  Msgs$PostbarTopicReplyDetail(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -179,7 +179,7 @@ public  final class Msgs$PostbarTopicReplyDetail extends
           // the earlier value instead of replacing it. This follows protobuf's rule for singular
           // embedded messages.
           case 162: {
-            Msgs$PostContent.Builder subBuilder = null;
+            Msgs$PostContent$Builder subBuilder = null;
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
               subBuilder = postContent_.toBuilder();
             }
@@ -2860,7 +2860,7 @@ public  final class Msgs$PostbarTopicReplyDetail extends
      * <code>optional .PostContent postContent = 20;</code>
      */
     public Builder setPostContent(
-        Msgs$PostContent.Builder builderForValue) {
+        Msgs$PostContent$Builder builderForValue) {
       postContent_ = builderForValue.build();
       
       bitField0_ |= 0x00100000;
@@ -3005,7 +3005,7 @@ public  final class Msgs$PostbarTopicReplyDetail extends
      * <code>repeated .QuotesReplyDetail quotesReplyDetail = 23;</code>
      */
     public Builder setQuotesReplyDetail(
-        int index, Msgs$QuotesReplyDetail.Builder builderForValue) {
+        int index, Msgs$QuotesReplyDetail$Builder builderForValue) {
       ensureQuotesReplyDetailIsMutable();
       quotesReplyDetail_.set(index, builderForValue.build());
       
@@ -3040,7 +3040,7 @@ public  final class Msgs$PostbarTopicReplyDetail extends
      * <code>repeated .QuotesReplyDetail quotesReplyDetail = 23;</code>
      */
     public Builder addQuotesReplyDetail(
-        Msgs$QuotesReplyDetail.Builder builderForValue) {
+        Msgs$QuotesReplyDetail$Builder builderForValue) {
       ensureQuotesReplyDetailIsMutable();
       quotesReplyDetail_.add(builderForValue.build());
       
@@ -3050,7 +3050,7 @@ public  final class Msgs$PostbarTopicReplyDetail extends
      * <code>repeated .QuotesReplyDetail quotesReplyDetail = 23;</code>
      */
     public Builder addQuotesReplyDetail(
-        int index, Msgs$QuotesReplyDetail.Builder builderForValue) {
+        int index, Msgs$QuotesReplyDetail$Builder builderForValue) {
       ensureQuotesReplyDetailIsMutable();
       quotesReplyDetail_.add(index, builderForValue.build());
       

@@ -16,7 +16,7 @@ import java.util.Collections;
 public final class Msgs$PostbarTopicReplyListResult extends
 		GeneratedMessageLite implements
 		Msgs$PostbarTopicReplyListResultOrBuilder {
-	private Msgs$PostbarTopicReplyListResult(GeneratedMessageLite.Builder builder) {
+	Msgs$PostbarTopicReplyListResult(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -26,7 +26,7 @@ public final class Msgs$PostbarTopicReplyListResult extends
 	 * Used only for the shared default instance. Its fields are set by the static initFields call
 	 * below, not here.
 	 */
-	private Msgs$PostbarTopicReplyListResult(boolean noInit) {
+	Msgs$PostbarTopicReplyListResult(boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 	}
@@ -38,7 +38,7 @@ public final class Msgs$PostbarTopicReplyListResult extends
 		return defaultInstance;
 	}
 
-	private Msgs$PostbarTopicReplyListResult(CodedInputStream input,
+	Msgs$PostbarTopicReplyListResult(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		memoizedIsInitialized = -1;

@@ -17,11 +17,11 @@ public final class Msgs$QRCodeDetail extends
 	/**
 	 * The memoized caches keep their -1 field initializers on this path.
 	 */
-	private Msgs$QRCodeDetail(GeneratedMessageLite.Builder builder) {
+	Msgs$QRCodeDetail(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
-	private Msgs$QRCodeDetail(boolean noInit) {
+	Msgs$QRCodeDetail(boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 	}
@@ -33,7 +33,7 @@ public final class Msgs$QRCodeDetail extends
 		return defaultInstance;
 	}
 
-	private Msgs$QRCodeDetail(CodedInputStream input,
+	Msgs$QRCodeDetail(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		memoizedIsInitialized = -1;

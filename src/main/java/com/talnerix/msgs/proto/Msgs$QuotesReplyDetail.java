@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,13 +18,13 @@ import java.io.InputStream;
 public  final class Msgs$QuotesReplyDetail extends GeneratedMessageLite
     implements Msgs$QuotesReplyDetailOrBuilder {
   // Use Msgs$QuotesReplyDetail.newBuilder() to construct.
-  private Msgs$QuotesReplyDetail(GeneratedMessageLite$Builder builder) {
+  Msgs$QuotesReplyDetail(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
    * Leaves fields unset; only the static block uses it, and it calls initFields right after.
    */
-  private Msgs$QuotesReplyDetail(boolean noInit) {}
+  Msgs$QuotesReplyDetail(boolean noInit) {}
 
   private static final Msgs$QuotesReplyDetail defaultInstance;
   public static Msgs$QuotesReplyDetail getDefaultInstance() {
@@ -37,7 +36,7 @@ public  final class Msgs$QuotesReplyDetail extends GeneratedMessageLite
   }
 
   // Reads fields from the stream until tag 0 or an unparseable unknown field.
-  private Msgs$QuotesReplyDetail(
+  Msgs$QuotesReplyDetail(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -433,7 +432,7 @@ public  final class Msgs$QuotesReplyDetail extends GeneratedMessageLite
   }
   public Msgs$QuotesReplyDetail$Builder toBuilder() { return newBuilder(this); }
 
-  public static Parser PARSER = new Msgs$QuotesReplyDetail$1();
+  public static Parser<Msgs$QuotesReplyDetail> PARSER = new Msgs$QuotesReplyDetail$1();
   @Override
   public Parser getParserForType() {
     return PARSER;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,13 +18,13 @@ public  final class Msgs$RebateSchemeResult$RebateSchemeDetail extends
     GeneratedMessageLite implements
     Msgs$RebateSchemeResult$RebateSchemeDetailOrBuilder {
   // Use Msgs$RebateSchemeResult$RebateSchemeDetail.newBuilder() to construct.
-  private Msgs$RebateSchemeResult$RebateSchemeDetail(GeneratedMessageLite$Builder builder) {
+  Msgs$RebateSchemeResult$RebateSchemeDetail(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
    * Leaves fields unset; only the static block uses it, and it calls initFields right after.
    */
-  private Msgs$RebateSchemeResult$RebateSchemeDetail(boolean noInit) {}
+  Msgs$RebateSchemeResult$RebateSchemeDetail(boolean noInit) {}
 
   /**
    * Immutable lite message whose presence bits are 0x01 for faceValue and 0x02 for rebateRate.
@@ -40,7 +39,7 @@ public  final class Msgs$RebateSchemeResult$RebateSchemeDetail extends
   }
 
   // Reads fields from the stream until tag 0 or an unparseable unknown field.
-  private Msgs$RebateSchemeResult$RebateSchemeDetail(
+  Msgs$RebateSchemeResult$RebateSchemeDetail(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -242,7 +241,7 @@ public  final class Msgs$RebateSchemeResult$RebateSchemeDetail extends
   }
   public Msgs$RebateSchemeResult$RebateSchemeDetail$Builder toBuilder() { return newBuilder(this); }
 
-  public static Parser PARSER = new Msgs$RebateSchemeResult$RebateSchemeDetail$1();
+  public static Parser<Msgs$RebateSchemeResult$RebateSchemeDetail> PARSER = new Msgs$RebateSchemeResult$RebateSchemeDetail$1();
   @Override
   public Parser getParserForType() {
     return PARSER;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,14 +16,14 @@ public  final class Msgs$RechargeDetailPB extends
         // @@protoc_insertion_point(message_implements:RechargeDetailPB)
         Msgs$RechargeDetailPBOrBuilder {
     // Use RechargeDetailPB.newBuilder() to construct.
-    private Msgs$RechargeDetailPB(GeneratedMessageLite$Builder builder) {
+    Msgs$RechargeDetailPB(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * The default instance is created through this constructor. remark_ stays null until the
      * static block calls initFields.
      */
-    private Msgs$RechargeDetailPB(boolean noInit) {}
+    Msgs$RechargeDetailPB(boolean noInit) {}
 
     private static final Msgs$RechargeDetailPB defaultInstance;
     public static Msgs$RechargeDetailPB getDefaultInstance() {
@@ -35,7 +34,7 @@ public  final class Msgs$RechargeDetailPB extends
         return defaultInstance;
     }
 
-    private Msgs$RechargeDetailPB(
+    Msgs$RechargeDetailPB(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -134,7 +133,7 @@ public  final class Msgs$RechargeDetailPB extends
             makeExtensionsImmutable();
         }
     }
-    public static Parser PARSER = new Msgs$RechargeDetailPB$1();
+    public static Parser<Msgs$RechargeDetailPB> PARSER = new Msgs$RechargeDetailPB$1();
 
     @Override
     public Parser getParserForType() {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,14 +16,14 @@ public  final class Msgs$RechargeOrderDetail extends
         // @@protoc_insertion_point(message_implements:RechargeOrderDetail)
         Msgs$RechargeOrderDetailOrBuilder {
     // Use RechargeOrderDetail.newBuilder() to construct.
-    private Msgs$RechargeOrderDetail(GeneratedMessageLite$Builder builder) {
+    Msgs$RechargeOrderDetail(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
      * The default instance is created through this constructor. orderNo_ stays null until the
      * static block calls initFields.
      */
-    private Msgs$RechargeOrderDetail(boolean noInit) {}
+    Msgs$RechargeOrderDetail(boolean noInit) {}
 
     private static final Msgs$RechargeOrderDetail defaultInstance;
     public static Msgs$RechargeOrderDetail getDefaultInstance() {
@@ -35,7 +34,7 @@ public  final class Msgs$RechargeOrderDetail extends
         return defaultInstance;
     }
 
-    private Msgs$RechargeOrderDetail(
+    Msgs$RechargeOrderDetail(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -93,7 +92,7 @@ public  final class Msgs$RechargeOrderDetail extends
             makeExtensionsImmutable();
         }
     }
-    public static Parser PARSER = new Msgs$RechargeOrderDetail$1();
+    public static Parser<Msgs$RechargeOrderDetail> PARSER = new Msgs$RechargeOrderDetail$1();
 
     @Override
     public Parser getParserForType() {

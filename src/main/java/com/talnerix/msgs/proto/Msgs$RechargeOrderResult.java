@@ -9,14 +9,14 @@ public  final class Msgs$RechargeOrderResult extends
         com.google.protobuf.GeneratedMessageLite implements
         Msgs$RechargeOrderResultOrBuilder {
   // Use Msgs$RechargeOrderResult.newBuilder() to construct.
-  private Msgs$RechargeOrderResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  Msgs$RechargeOrderResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
   /**
    * Leaves the fields unset. Only the static block uses it, and it calls initFields right after.
    */
-  private Msgs$RechargeOrderResult(boolean noInit) {}
+  Msgs$RechargeOrderResult(boolean noInit) {}
 
   private static final Msgs$RechargeOrderResult defaultInstance;
   public static Msgs$RechargeOrderResult getDefaultInstance() {
@@ -27,7 +27,7 @@ public  final class Msgs$RechargeOrderResult extends
     return defaultInstance;
   }
 
-  private Msgs$RechargeOrderResult(
+  Msgs$RechargeOrderResult(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -520,7 +520,7 @@ public  final class Msgs$RechargeOrderResult extends
   /**
    * Every parse goes through the stream constructor and yields a new instance.
    */
-  public static com.google.protobuf.Parser PARSER =
+  public static com.google.protobuf.Parser<Msgs$RechargeOrderResult> PARSER =
           new com.google.protobuf.AbstractParser() {
     public Msgs$RechargeOrderResult parsePartialFrom(
         com.google.protobuf.CodedInputStream input,

@@ -14,7 +14,7 @@ public final class Msgs$RecommendRewardList extends
         com.google.protobuf.GeneratedMessageLite implements
         Msgs$RecommendRewardListOrBuilder {
     // Use Msgs$RecommendRewardList.newBuilder() to construct.
-    private Msgs$RecommendRewardList(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$RecommendRewardList(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -22,7 +22,7 @@ public final class Msgs$RecommendRewardList extends
     /**
      * Builds the bare default instance. Its fields are filled by initFields in the static block.
      */
-    private Msgs$RecommendRewardList(boolean noInit) {}
+    Msgs$RecommendRewardList(boolean noInit) {}
 
     /**
      * A shared empty message. Its lists are empty and its ints are 0 with no presence bits set.
@@ -52,7 +52,7 @@ public final class Msgs$RecommendRewardList extends
      *
      * <code>repeated .recommendRewardList.recommendReward reward = 1;</code>
      */
-    public List getRewardList() {
+    public List<Msgs$RecommendRewardList$RecommendReward> getRewardList() {
         return reward_;
     }
 
@@ -166,7 +166,7 @@ public final class Msgs$RecommendRewardList extends
      *
      * <code>repeated .recommendRewardList.taskReward taskReward = 4;</code>
      */
-    public List getTaskRewardList() {
+    public List<Msgs$RecommendRewardList$TaskReward> getTaskRewardList() {
         return taskReward_;
     }
 
@@ -309,7 +309,7 @@ public final class Msgs$RecommendRewardList extends
     /**
      * Shared parser. Every static parseFrom and parseDelimitedFrom goes through it.
      */
-    public static Parser PARSER = new com.google.protobuf.AbstractParser<Msgs$RecommendRewardList>() {
+    public static Parser<Msgs$RecommendRewardList> PARSER = new com.google.protobuf.AbstractParser<Msgs$RecommendRewardList>() {
         public Msgs$RecommendRewardList parsePartialFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -328,7 +328,7 @@ public final class Msgs$RecommendRewardList extends
      * counts of 0 and has* false. A repeated scalar tag keeps its last value, and a repeated list
      * tag appends.
      */
-    private Msgs$RecommendRewardList(
+    Msgs$RecommendRewardList(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

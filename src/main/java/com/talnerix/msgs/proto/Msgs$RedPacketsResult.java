@@ -15,7 +15,7 @@ import java.util.List;
 public final class Msgs$RedPacketsResult extends
         GeneratedMessageLite implements Msgs$RedPacketsResultOrBuilder {
   // Use RedPacketsResult.newBuilder() to construct.
-  private Msgs$RedPacketsResult(GeneratedMessageLite.Builder builder) {
+  Msgs$RedPacketsResult(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -24,10 +24,10 @@ public final class Msgs$RedPacketsResult extends
    * Used only for the default instance. Fields stay unset here until the static block calls
    * initFields.
    */
-  private Msgs$RedPacketsResult(boolean noInit) { this.memoizedIsInitialized = -1;
+  Msgs$RedPacketsResult(boolean noInit) { this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;}
   // Reads tagged fields until the end of input or an unparseable tag.
-  private Msgs$RedPacketsResult(
+  Msgs$RedPacketsResult(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -384,7 +384,7 @@ public final class Msgs$RedPacketsResult extends
   /**
    * <code>repeated .com.talnerix.msgs.proto.RedPacketsUser entry = 9;</code>
    */
-  public List getEntryList() {
+  public List<Msgs$RedPacketsUser> getEntryList() {
     // After parsing, this list is unmodifiable, or the shared empty list when field 9 was absent.
     return entry_;
   }
@@ -708,7 +708,7 @@ public final class Msgs$RedPacketsResult extends
     defaultInstance.initFields();
   }
   
-  public static com.google.protobuf.Parser PARSER =
+  public static com.google.protobuf.Parser<Msgs$RedPacketsResult> PARSER =
       new com.google.protobuf.AbstractParser() {
     public Msgs$RedPacketsResult parsePartialFrom(
         com.google.protobuf.CodedInputStream input,

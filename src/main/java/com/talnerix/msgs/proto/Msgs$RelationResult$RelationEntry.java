@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,7 +15,7 @@ import com.google.protobuf.Parser;
  */
 public  final class Msgs$RelationResult$RelationEntry extends GeneratedMessageLite implements
         Msgs$RelationResult$RelationEntryOrBuilder {
-    private Msgs$RelationResult$RelationEntry(CodedInputStream input,
+    Msgs$RelationResult$RelationEntry(CodedInputStream input,
                                               ExtensionRegistryLite extensionRegistry) {
         initFields();
         try {
@@ -114,8 +113,8 @@ public  final class Msgs$RelationResult$RelationEntry extends GeneratedMessageLi
         }
     }
 
-    private Msgs$RelationResult$RelationEntry(
-            GeneratedMessageLite$Builder builder) {
+    Msgs$RelationResult$RelationEntry(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -124,7 +123,7 @@ public  final class Msgs$RelationResult$RelationEntry extends GeneratedMessageLi
      * Used only for defaultInstance. It skips initFields(), which the static block then calls
      * explicitly.
      */
-    private Msgs$RelationResult$RelationEntry(boolean noInit) {
+    Msgs$RelationResult$RelationEntry(boolean noInit) {
     }
 
 
@@ -468,7 +467,7 @@ public  final class Msgs$RelationResult$RelationEntry extends GeneratedMessageLi
     /**
      * Java serialization is delegated to the superclass form.
      */
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -24,7 +23,7 @@ import java.util.List;
 public final class Msgs$RelationResult extends GeneratedMessageLite implements Msgs$RelationResultOrBuilder {
     private static final Msgs$RelationResult defaultInstance;
     public static final int ENTRY_FIELD_NUMBER = 1;
-    public static Parser PARSER = new Msgs$RelationResult$1();
+    public static Parser<Msgs$RelationResult> PARSER = new Msgs$RelationResult$1();
     public static final int UPDATEDTIME_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
     int bitField0_;
@@ -43,12 +42,12 @@ public final class Msgs$RelationResult extends GeneratedMessageLite implements M
     /**
      * Used only for the default instance; the static block fills its fields through initFields.
      */
-    private Msgs$RelationResult(boolean z) {
+    Msgs$RelationResult(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$RelationResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Msgs$RelationResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -113,7 +112,7 @@ public final class Msgs$RelationResult extends GeneratedMessageLite implements M
         makeExtensionsImmutable();
     }
 
-    private Msgs$RelationResult(GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    Msgs$RelationResult(GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -194,7 +193,7 @@ public final class Msgs$RelationResult extends GeneratedMessageLite implements M
     /**
      * Returns the unmodifiable list itself, so callers cannot add to it.
      */
-    public List getEntryList() {
+    public List<Msgs$RelationResult$RelationEntry> getEntryList() {
         return this.entry_;
     }
 

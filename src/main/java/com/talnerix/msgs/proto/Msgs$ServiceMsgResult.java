@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class Msgs$ServiceMsgResult extends GeneratedMessageLite implements Msgs$ServiceMsgResultOrBuilder {
     private static final Msgs$ServiceMsgResult defaultInstance;
     public static final int ERRORMSG_FIELD_NUMBER = 1;
-    public static Parser PARSER = new Msgs$ServiceMsgResult$1();
+    public static Parser<Msgs$ServiceMsgResult> PARSER = new Msgs$ServiceMsgResult$1();
     private static final long serialVersionUID = 0;
     int bitField0_;
     /**
@@ -31,12 +30,12 @@ public final class Msgs$ServiceMsgResult extends GeneratedMessageLite implements
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private Msgs$ServiceMsgResult(boolean z) {
+    Msgs$ServiceMsgResult(boolean z) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$ServiceMsgResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Msgs$ServiceMsgResult(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -77,7 +76,7 @@ public final class Msgs$ServiceMsgResult extends GeneratedMessageLite implements
         makeExtensionsImmutable();
     }
 
-    private Msgs$ServiceMsgResult(GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    Msgs$ServiceMsgResult(GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

@@ -18,7 +18,7 @@ public  final class Msgs$SyncAckRequest extends
         GeneratedMessageLite implements
         Msgs$SyncAckRequestOrBuilder {
     // Use Msgs$SyncAckRequest.newBuilder() to construct.
-    private Msgs$SyncAckRequest(GeneratedMessageLite.Builder builder) {
+    Msgs$SyncAckRequest(GeneratedMessageLite.Builder builder) {
         // Fields and presence bits are taken from the builder's state.
         super(builder);
 
@@ -27,7 +27,7 @@ public  final class Msgs$SyncAckRequest extends
      * Skips initFields so the static block can set defaults itself; used only for the default
      * instance.
      */
-    private Msgs$SyncAckRequest(boolean noInit) {}
+    Msgs$SyncAckRequest(boolean noInit) {}
 
     /**
      * Shared empty instance: no presence bits set, so it never passes isInitialized.
@@ -41,7 +41,7 @@ public  final class Msgs$SyncAckRequest extends
         return defaultInstance;
     }
 
-    private Msgs$SyncAckRequest(
+    Msgs$SyncAckRequest(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -91,7 +91,7 @@ public  final class Msgs$SyncAckRequest extends
         }
     }
 
-    public static Parser PARSER = new Msgs$SyncAckRequest$1();
+    public static Parser<Msgs$SyncAckRequest> PARSER = new Msgs$SyncAckRequest$1();
 
     @Override
     public Parser getParserForType() {

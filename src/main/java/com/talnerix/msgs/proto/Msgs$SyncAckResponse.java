@@ -18,7 +18,7 @@ public  final class Msgs$SyncAckResponse extends
         GeneratedMessageLite implements
         Msgs$SyncAckResponseOrBuilder {
     // Use Msgs$SyncAckResponse.newBuilder() to construct.
-    private Msgs$SyncAckResponse(GeneratedMessageLite.Builder builder) {
+    Msgs$SyncAckResponse(GeneratedMessageLite.Builder builder) {
         // Takes no fields from the builder; this message has none.
         super(builder);
 
@@ -26,7 +26,7 @@ public  final class Msgs$SyncAckResponse extends
     /**
      * Used only by the static block to build the default instance.
      */
-    private Msgs$SyncAckResponse(boolean noInit) {}
+    Msgs$SyncAckResponse(boolean noInit) {}
 
     /**
      * With no fields, every instance has the same content as this one.
@@ -40,7 +40,7 @@ public  final class Msgs$SyncAckResponse extends
         return defaultInstance;
     }
 
-    private Msgs$SyncAckResponse(
+    Msgs$SyncAckResponse(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -76,7 +76,7 @@ public  final class Msgs$SyncAckResponse extends
         }
     }
 
-    public static Parser PARSER = new Msgs$SyncAckResponse$1();
+    public static Parser<Msgs$SyncAckResponse> PARSER = new Msgs$SyncAckResponse$1();
 
     @Override
     public Parser getParserForType() {

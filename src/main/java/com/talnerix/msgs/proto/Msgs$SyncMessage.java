@@ -68,14 +68,14 @@ public final class Msgs$SyncMessage extends GeneratedMessageLite implements Msgs
         defaultInstance.initFields();
     }
 
-    private Msgs$SyncMessage(GeneratedMessageLite.Builder builder) {
+    Msgs$SyncMessage(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
     /**
      * The parameter only separates this constructor from the others and is not read.
      */
-    private Msgs$SyncMessage(boolean z) {
+    Msgs$SyncMessage(boolean z) {
     }
 
     public static Msgs$SyncMessage getDefaultInstance() {
@@ -480,7 +480,7 @@ public final class Msgs$SyncMessage extends GeneratedMessageLite implements Msgs
     }
 
     // Reads tagged fields until the end of input or an unparseable tag; nested messages read twice are merged.
-    private Msgs$SyncMessage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Msgs$SyncMessage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,7 @@ public final class Msgs$SyncMessageNotification extends GeneratedMessageLite
     public static final int MCODE_FIELD_NUMBER = 1;
     public static final int NOTNOTIFY_FIELD_NUMBER = 4;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new Msgs$SyncMessageNotification$1();
+    public static Parser<Msgs$SyncMessageNotification> PARSER = new Msgs$SyncMessageNotification$1();
     private static final Msgs$SyncMessageNotification defaultInstance = new Msgs$SyncMessageNotification(true);
     /**
      * Cache of the isInitialized result: -1 means not yet computed, 1 means true and 0 means
@@ -50,14 +49,14 @@ public final class Msgs$SyncMessageNotification extends GeneratedMessageLite
      */
     Object mcode_;
 
-    private Msgs$SyncMessageNotification(GeneratedMessageLite$Builder builder) {
+    Msgs$SyncMessageNotification(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
     /**
      * Used only for the default instance, whose fields are filled by the static block at the end.
      */
-    private Msgs$SyncMessageNotification(boolean noInit) {
+    Msgs$SyncMessageNotification(boolean noInit) {
     }
 
     public static Msgs$SyncMessageNotification getDefaultInstance() {
@@ -68,7 +67,7 @@ public final class Msgs$SyncMessageNotification extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    private Msgs$SyncMessageNotification(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$SyncMessageNotification(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         try {

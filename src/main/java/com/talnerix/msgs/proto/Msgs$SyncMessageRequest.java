@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public final class Msgs$SyncMessageRequest extends GeneratedMessageLite
     public static final int MCODE_FIELD_NUMBER = 1;
     public static final int NEEDMESSAGESUMMARY_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
-    public static Parser PARSER = new Msgs$SyncMessageRequest$1();
+    public static Parser<Msgs$SyncMessageRequest> PARSER = new Msgs$SyncMessageRequest$1();
     private static final Msgs$SyncMessageRequest defaultInstance = new Msgs$SyncMessageRequest(true);
     /**
      * -1 means not computed, 1 means initialized and 0 means not initialized.
@@ -42,11 +41,11 @@ public final class Msgs$SyncMessageRequest extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private Msgs$SyncMessageRequest(GeneratedMessageLite$Builder builder) {
+    Msgs$SyncMessageRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$SyncMessageRequest(boolean noInit) {
+    Msgs$SyncMessageRequest(boolean noInit) {
     }
 
     public static Msgs$SyncMessageRequest getDefaultInstance() {
@@ -57,7 +56,7 @@ public final class Msgs$SyncMessageRequest extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    private Msgs$SyncMessageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$SyncMessageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         try {

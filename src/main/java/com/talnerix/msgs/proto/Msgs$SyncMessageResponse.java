@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -24,7 +23,7 @@ import java.util.List;
  */
 public final class Msgs$SyncMessageResponse extends GeneratedMessageLite implements Msgs$SyncMessageResponseOrBuilder {
     private static final Msgs$SyncMessageResponse defaultInstance;
-    public static Parser PARSER;
+    public static Parser<Msgs$SyncMessageResponse> PARSER;
     public static final int CONTINUE_FIELD_NUMBER = 3;
     public static final int LASTSYNCKEY_FIELD_NUMBER = 6;
     public static final int MCODE_FIELD_NUMBER = 1;
@@ -52,7 +51,7 @@ public final class Msgs$SyncMessageResponse extends GeneratedMessageLite impleme
      * Leaves fields unset. Only the default instance uses this, and initFields must follow at
      * once.
      */
-    private Msgs$SyncMessageResponse(boolean noInit) {
+    Msgs$SyncMessageResponse(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
@@ -109,7 +108,7 @@ public final class Msgs$SyncMessageResponse extends GeneratedMessageLite impleme
         return this.messageDatas_.size();
     }
 
-    public List getMessageDatasList() {
+    public List<Msgs$SyncMessage> getMessageDatasList() {
         return this.messageDatas_;
     }
 
@@ -254,7 +253,7 @@ public final class Msgs$SyncMessageResponse extends GeneratedMessageLite impleme
         defaultInstance.initFields();
     }
 
-    private Msgs$SyncMessageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Msgs$SyncMessageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Local bit 8 records that messageDatas_ was replaced by a fresh ArrayList. It is
         // unrelated to the lastSyncKey bit 8 in bitField0_.
         int mutable_bitField0_ = 0;
@@ -330,7 +329,7 @@ public final class Msgs$SyncMessageResponse extends GeneratedMessageLite impleme
         makeExtensionsImmutable();
     }
 
-    private Msgs$SyncMessageResponse(GeneratedMessageLite$Builder builder) {
+    Msgs$SyncMessageResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

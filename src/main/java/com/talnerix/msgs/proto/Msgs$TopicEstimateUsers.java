@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ import java.io.ObjectStreamException;
 public final class Msgs$TopicEstimateUsers extends GeneratedMessageLite implements Msgs$TopicEstimateUsersOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 3;
     private static final Msgs$TopicEstimateUsers defaultInstance;
-    public static Parser PARSER;
+    public static Parser<Msgs$TopicEstimateUsers> PARSER;
     public static final int UID_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
     /**
@@ -40,7 +39,7 @@ public final class Msgs$TopicEstimateUsers extends GeneratedMessageLite implemen
     /**
      * Leaves fields unset. It is used only for the default instance, which calls initFields next.
      */
-    private Msgs$TopicEstimateUsers(boolean noInit) {
+    Msgs$TopicEstimateUsers(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
@@ -171,7 +170,7 @@ public final class Msgs$TopicEstimateUsers extends GeneratedMessageLite implemen
         defaultInstance.initFields();
     }
 
-    private Msgs$TopicEstimateUsers(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Msgs$TopicEstimateUsers(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -217,7 +216,7 @@ public final class Msgs$TopicEstimateUsers extends GeneratedMessageLite implemen
         makeExtensionsImmutable();
     }
 
-    private Msgs$TopicEstimateUsers(GeneratedMessageLite$Builder builder) {
+    Msgs$TopicEstimateUsers(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

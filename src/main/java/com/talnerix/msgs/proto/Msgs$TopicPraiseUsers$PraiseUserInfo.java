@@ -20,7 +20,7 @@ public final class Msgs$TopicPraiseUsers$PraiseUserInfo extends GeneratedMessage
   implements Msgs$TopicPraiseUsers$PraiseUserInfoOrBuilder
 {
   private static final Msgs$TopicPraiseUsers$PraiseUserInfo defaultInstance;
-  public static Parser PARSER = new Msgs$TopicPraiseUsers$PraiseUserInfo$1();
+  public static Parser<Msgs$TopicPraiseUsers$PraiseUserInfo> PARSER = new Msgs$TopicPraiseUsers$PraiseUserInfo$1();
   public static final int AGE_FIELD_NUMBER = 4;
   public static final int AVATAR_FIELD_NUMBER = 3;
   public static final int CREATETIME_FIELD_NUMBER = 9;
@@ -69,7 +69,7 @@ public final class Msgs$TopicPraiseUsers$PraiseUserInfo extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private Msgs$TopicPraiseUsers$PraiseUserInfo(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  Msgs$TopicPraiseUsers$PraiseUserInfo(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults come first, so fields absent from the input keep zero or empty values.
@@ -156,7 +156,7 @@ public final class Msgs$TopicPraiseUsers$PraiseUserInfo extends GeneratedMessage
     }
   }
 
-  private Msgs$TopicPraiseUsers$PraiseUserInfo(GeneratedMessageLite.Builder builder)
+  Msgs$TopicPraiseUsers$PraiseUserInfo(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -164,7 +164,7 @@ public final class Msgs$TopicPraiseUsers$PraiseUserInfo extends GeneratedMessage
   /**
    * Skips all setup; only the default instance uses it, and initFields fills it afterwards.
    */
-  private Msgs$TopicPraiseUsers$PraiseUserInfo(boolean noInit)
+  Msgs$TopicPraiseUsers$PraiseUserInfo(boolean noInit)
   {
   }
 

@@ -7,11 +7,11 @@ public  final  class Msgs$TopicPraiseUsers extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$TopicPraiseUsersOrBuilder {
     // Use Msgs$TopicPraiseUsers.newBuilder() to construct.
-    private Msgs$TopicPraiseUsers(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$TopicPraiseUsers(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
-    private Msgs$TopicPraiseUsers(boolean noInit) {}
+    Msgs$TopicPraiseUsers(boolean noInit) {}
 
     /**
      * Shared instance with no fields set. It is built once in the static block below, and
@@ -37,7 +37,7 @@ public  final  class Msgs$TopicPraiseUsers extends
      */
     private byte memoizedIsInitialized = -1;
 
-    private Msgs$TopicPraiseUsers(
+    Msgs$TopicPraiseUsers(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -91,7 +91,7 @@ public  final  class Msgs$TopicPraiseUsers extends
             makeExtensionsImmutable();
         }
     }
-    public static com.google.protobuf.Parser PARSER = new Msgs$TopicPraiseUsers$1();
+    public static com.google.protobuf.Parser<Msgs$TopicPraiseUsers> PARSER = new Msgs$TopicPraiseUsers$1();
 
     @java.lang.Override
     public com.google.protobuf.Parser getParserForType() {
@@ -104,7 +104,7 @@ public  final  class Msgs$TopicPraiseUsers extends
     /**
      * <code>repeated .PraiseUserInfo praiseUserInfo = 1;</code>
      */
-    public java.util.List getPraiseUserInfoList() {
+    public java.util.List<Msgs$TopicPraiseUsers$PraiseUserInfo> getPraiseUserInfoList() {
         // Returns the read-only list itself; callers cannot add or remove elements.
         return praiseUserInfo_;
     }

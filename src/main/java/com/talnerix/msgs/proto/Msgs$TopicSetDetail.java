@@ -9,11 +9,11 @@ public  final  class Msgs$TopicSetDetail extends
         com.google.protobuf.GeneratedMessageLite
         implements Msgs$TopicSetDetailOrBuilder {
     // Use Msgs$TopicSetDetail.newBuilder() to construct.
-    private Msgs$TopicSetDetail(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$TopicSetDetail(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
-    private Msgs$TopicSetDetail(boolean noInit) {}
+    Msgs$TopicSetDetail(boolean noInit) {}
 
     private static final Msgs$TopicSetDetail defaultInstance;
     public static Msgs$TopicSetDetail getDefaultInstance() {
@@ -211,7 +211,7 @@ public  final  class Msgs$TopicSetDetail extends
         return (Msgs$TopicSetDetail) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    private Msgs$TopicSetDetail(
+    Msgs$TopicSetDetail(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -259,7 +259,7 @@ public  final  class Msgs$TopicSetDetail extends
             makeExtensionsImmutable();
         }
     }
-    public static Parser PARSER = new Msgs$TopicSetDetail$1();
+    public static Parser<Msgs$TopicSetDetail> PARSER = new Msgs$TopicSetDetail$1();
 
     @Override
     public Parser getParserForType() {

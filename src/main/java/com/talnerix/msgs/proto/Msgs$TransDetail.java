@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +16,7 @@ import java.io.ObjectStreamException;
 public final class Msgs$TransDetail extends GeneratedMessageLite implements Msgs$TransDetailOrBuilder
 {
   private static final Msgs$TransDetail defaultInstance;
-  public static Parser PARSER;
+  public static Parser<Msgs$TransDetail> PARSER;
   public static final int TRANSTEMPLATEID_FIELD_NUMBER = 10;
   public static final int TRANSTIME_FIELD_NUMBER = 7;
   public static final int TYPE_FIELD_NUMBER = 3;
@@ -56,14 +55,14 @@ public final class Msgs$TransDetail extends GeneratedMessageLite implements Msgs
   /**
    * Used only for the default instance. The fields stay null until initFields runs.
    */
-  private Msgs$TransDetail(boolean noInit)
+  Msgs$TransDetail(boolean noInit)
   {
   }
 
   /**
    * This constructor assigns no field itself.
    */
-  private Msgs$TransDetail(GeneratedMessageLite$Builder builder)
+  Msgs$TransDetail(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -71,7 +70,7 @@ public final class Msgs$TransDetail extends GeneratedMessageLite implements Msgs
   /**
    * Reads fields until the end of input, storing each recognised value and setting its has-bit.
    */
-  private Msgs$TransDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$TransDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults go in first, so fields missing from the input read as 0 or "" with their has-bit

@@ -3,7 +3,6 @@ package com.talnerix.msgs.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -20,7 +19,7 @@ public  final class Msgs$TransDetailsResult extends
 GeneratedMessageLite implements
 Msgs$TransDetailsResultOrBuilder {
 // Use TransDetailsResult.newBuilder() to construct.
-private Msgs$TransDetailsResult(GeneratedMessageLite$Builder builder) {
+Msgs$TransDetailsResult(GeneratedMessageLite.Builder builder) {
 	super(builder);
 	this.memoizedIsInitialized = -1;
 	this.memoizedSerializedSize = -1;
@@ -29,7 +28,7 @@ private Msgs$TransDetailsResult(GeneratedMessageLite$Builder builder) {
  * Used only for the shared default instance. It skips initFields, so the static block must set the
  * fields afterwards.
  */
-private Msgs$TransDetailsResult(boolean noInit) {
+Msgs$TransDetailsResult(boolean noInit) {
 	this.memoizedIsInitialized = -1;
 	this.memoizedSerializedSize = -1;
 }
@@ -44,7 +43,7 @@ public Msgs$TransDetailsResult getDefaultInstanceForType() {
 }
 
 // Reads repeated transDetail entries (tag 10) until the end of the stream.
-private Msgs$TransDetailsResult(
+Msgs$TransDetailsResult(
 	CodedInputStream input,
 	ExtensionRegistryLite extensionRegistry)
 	throws InvalidProtocolBufferException {
@@ -105,7 +104,7 @@ List transDetail_;
 /**
  * After parsing, the returned list is unmodifiable, so callers must copy it to change it.
  */
-public List getTransDetailList() {
+public List<Msgs$TransDetail> getTransDetailList() {
 	return transDetail_;
 }
 public List getTransDetailOrBuilderList() {
@@ -234,7 +233,7 @@ public Msgs$TransDetailsResult$Builder toBuilder() { return newBuilder(this); }
  * All parseFrom and parseDelimitedFrom overloads above go through this parser and the stream
  * constructor.
  */
-public static com.google.protobuf.Parser PARSER =
+public static com.google.protobuf.Parser<Msgs$TransDetailsResult> PARSER =
 	new com.google.protobuf.AbstractParser() {
 		public Msgs$TransDetailsResult parsePartialFrom(
 			com.google.protobuf.CodedInputStream input,

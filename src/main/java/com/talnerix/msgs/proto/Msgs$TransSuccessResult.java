@@ -3,7 +3,6 @@ package com.talnerix.msgs.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -15,13 +14,13 @@ public  final class Msgs$TransSuccessResult extends
 GeneratedMessageLite implements
 Msgs$TransSuccessResultOrBuilder {
 // Use TransSuccessResult.newBuilder() to construct.
-private Msgs$TransSuccessResult(GeneratedMessageLite$Builder builder) {
+Msgs$TransSuccessResult(GeneratedMessageLite.Builder builder) {
 	super(builder);
 }
 /**
  * Used only for the shared default instance, whose fields the static block fills in.
  */
-private Msgs$TransSuccessResult(boolean noInit) {}
+Msgs$TransSuccessResult(boolean noInit) {}
 
 private static final Msgs$TransSuccessResult defaultInstance;
 public static Msgs$TransSuccessResult getDefaultInstance() {
@@ -33,7 +32,7 @@ public Msgs$TransSuccessResult getDefaultInstanceForType() {
 }
 
 // Reads the successInfo field (tag 10) until the end of the stream.
-private Msgs$TransSuccessResult(
+Msgs$TransSuccessResult(
 	CodedInputStream input,
 	ExtensionRegistryLite extensionRegistry)
 	throws InvalidProtocolBufferException {
@@ -226,7 +225,7 @@ public static Msgs$TransSuccessResult$Builder newBuilder(Msgs$TransSuccessResult
 }
 public Msgs$TransSuccessResult$Builder toBuilder() { return newBuilder(this); }
 
-public static com.google.protobuf.Parser PARSER =
+public static com.google.protobuf.Parser<Msgs$TransSuccessResult> PARSER =
 	new com.google.protobuf.AbstractParser() {
 		public Msgs$TransSuccessResult parsePartialFrom(
 			com.google.protobuf.CodedInputStream input,

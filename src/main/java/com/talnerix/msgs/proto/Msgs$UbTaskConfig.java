@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class Msgs$UbTaskConfig extends GeneratedMessageLite implements Msg
    public static final int DETAILSCONTENT_FIELD_NUMBER = 11;
    public static final int DETAILS_FIELD_NUMBER = 7;
    public static final int PARENTID_FIELD_NUMBER = 13;
-   public static Parser PARSER = new Msgs$UbTaskConfig$1();
+   public static Parser<Msgs$UbTaskConfig> PARSER = new Msgs$UbTaskConfig$1();
    public static final int STATUS_FIELD_NUMBER = 9;
    public static final int TASKID_FIELD_NUMBER = 1;
    public static final int TASKNAME_FIELD_NUMBER = 2;
@@ -68,18 +67,18 @@ public final class Msgs$UbTaskConfig extends GeneratedMessageLite implements Msg
       instance.initFields();
    }
 
-   private Msgs$UbTaskConfig(GeneratedMessageLite$Builder builder) {
+   Msgs$UbTaskConfig(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
 
-   private Msgs$UbTaskConfig(boolean noInit) {
+   Msgs$UbTaskConfig(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
 
-   private Msgs$UbTaskConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Msgs$UbTaskConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       Msgs$PostContent$Builder subBuilder;
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -56,7 +55,7 @@ public final class Msgs$UidMapperResult$UidMapperEntry extends
 		instance.initFields();
 	}
 
-	private Msgs$UidMapperResult$UidMapperEntry(CodedInputStream input,
+	Msgs$UidMapperResult$UidMapperEntry(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) {
 		super();
 		this.memoizedIsInitialized = -1;
@@ -117,14 +116,14 @@ public final class Msgs$UidMapperResult$UidMapperEntry extends
 		}
 	}
 
-	private Msgs$UidMapperResult$UidMapperEntry(
-			GeneratedMessageLite$Builder builder) {
+	Msgs$UidMapperResult$UidMapperEntry(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}
 
-	private Msgs$UidMapperResult$UidMapperEntry(boolean noInit) {
+	Msgs$UidMapperResult$UidMapperEntry(boolean noInit) {
 		super();
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +37,7 @@ public final class Msgs$UidMapperResult extends GeneratedMessageLite implements
 		instance.initFields();
 	}
 
-	private Msgs$UidMapperResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	Msgs$UidMapperResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		super();
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -100,14 +99,14 @@ public final class Msgs$UidMapperResult extends GeneratedMessageLite implements
 		}
 	}
 
-	private Msgs$UidMapperResult(
-			GeneratedMessageLite$Builder builder) {
+	Msgs$UidMapperResult(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}
 
-	private Msgs$UidMapperResult(boolean noInit) {
+	Msgs$UidMapperResult(boolean noInit) {
 		super();
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -39,7 +38,7 @@ public final class Msgs$UploadContactsRequest$ContactsEntry extends GeneratedMes
 
     private static final long serialVersionUID = 0L;
 
-    private Msgs$UploadContactsRequest$ContactsEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$UploadContactsRequest$ContactsEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Runs before parsing so that fields absent from the input read as "" rather than null.
         initFields();
@@ -84,7 +83,7 @@ public final class Msgs$UploadContactsRequest$ContactsEntry extends GeneratedMes
         }
     }
 
-    private Msgs$UploadContactsRequest$ContactsEntry(GeneratedMessageLite$Builder builder) {
+    Msgs$UploadContactsRequest$ContactsEntry(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -92,7 +91,7 @@ public final class Msgs$UploadContactsRequest$ContactsEntry extends GeneratedMes
      * Used only for the default instance. Its fields stay null until the static block calls
      * initFields.
      */
-    private Msgs$UploadContactsRequest$ContactsEntry(boolean noInit) {
+    Msgs$UploadContactsRequest$ContactsEntry(boolean noInit) {
     }
 
     private static final Msgs$UploadContactsRequest$ContactsEntry defaultInstance = new Msgs$UploadContactsRequest$ContactsEntry(
@@ -343,7 +342,7 @@ public final class Msgs$UploadContactsRequest$ContactsEntry extends GeneratedMes
      * parsePartialFrom performs no required-field check. The request parser uses it for each
      * nested entry.
      */
-    public static Parser PARSER =
+    public static Parser<Msgs$UploadContactsRequest$ContactsEntry> PARSER =
             new AbstractParser() {
                 public Object parsePartialFrom(
                         CodedInputStream input,

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -32,7 +31,7 @@ public final class Msgs$UploadContactsRequest extends GeneratedMessageLite
     /**
      * Parses repeated field 1. Each occurrence becomes one entry, in input order.
      */
-    private Msgs$UploadContactsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$UploadContactsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the shared immutable empty list, so a request with no entries has an empty
         // list, never null.
@@ -80,11 +79,11 @@ public final class Msgs$UploadContactsRequest extends GeneratedMessageLite
         }
     }
 
-    private Msgs$UploadContactsRequest(GeneratedMessageLite$Builder builder) {
+    Msgs$UploadContactsRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$UploadContactsRequest(boolean noInit) {
+    Msgs$UploadContactsRequest(boolean noInit) {
     }
 
     private static final Msgs$UploadContactsRequest defaultInstance = new Msgs$UploadContactsRequest(
@@ -108,7 +107,7 @@ public final class Msgs$UploadContactsRequest extends GeneratedMessageLite
     /**
      * After parsing, or when there are no entries, this list cannot be modified by callers.
      */
-    public List getEntryList() {
+    public List<Msgs$UploadContactsRequest$ContactsEntry> getEntryList() {
         return entry_;
     }
 
@@ -276,7 +275,7 @@ public final class Msgs$UploadContactsRequest extends GeneratedMessageLite
     /**
      * Partial parse. parseFrom adds the isInitialized check on the result.
      */
-    public static Parser PARSER =
+    public static Parser<Msgs$UploadContactsRequest> PARSER =
             new AbstractParser() {
                 public Object parsePartialFrom(
                         CodedInputStream input,

@@ -10,7 +10,7 @@ package com.talnerix.msgs.proto;
 public   final class Msgs$UserAlbumResult$UserAlbum extends
         com.google.protobuf.GeneratedMessageLite implements Msgs$UserAlbumResult$UserAlbumOrBuilder {
     // Use UserAlbum.newBuilder() to construct.
-    private Msgs$UserAlbumResult$UserAlbum(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$UserAlbumResult$UserAlbum(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 means "not yet computed" for both memo fields; these declarations have no
         // initializer, so every constructor must set them.
@@ -21,7 +21,7 @@ public   final class Msgs$UserAlbumResult$UserAlbum extends
      * Used only to build the shared default instance; it skips the builder and leaves fields unset
      * until initFields runs.
      */
-    private Msgs$UserAlbumResult$UserAlbum(boolean noInit) {
+    Msgs$UserAlbumResult$UserAlbum(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -30,7 +30,7 @@ public   final class Msgs$UserAlbumResult$UserAlbum extends
      * Every parseFrom and parseDelimitedFrom overload goes through this parser, which calls the
      * stream constructor below.
      */
-    public static com.google.protobuf.Parser PARSER = new Msgs$UserAlbumResult$UserAlbum$1();
+    public static com.google.protobuf.Parser<Msgs$UserAlbumResult$UserAlbum> PARSER = new Msgs$UserAlbumResult$UserAlbum$1();
 
     private static final Msgs$UserAlbumResult$UserAlbum defaultInstance;
     public static Msgs$UserAlbumResult$UserAlbum getDefaultInstance() {
@@ -48,7 +48,7 @@ public   final class Msgs$UserAlbumResult$UserAlbum extends
     }
 
     // Reads the message from the wire; repeated resourceId entries are collected and frozen at the end.
-    private Msgs$UserAlbumResult$UserAlbum(
+    Msgs$UserAlbumResult$UserAlbum(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -260,7 +260,7 @@ public   final class Msgs$UserAlbumResult$UserAlbum extends
     /**
      * Java serialization goes through the superclass's replacement form rather than these fields.
      */
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -10,14 +10,14 @@ package com.talnerix.msgs.proto;
 public  final class Msgs$UserAlbumResult extends
         com.google.protobuf.GeneratedMessageLite implements Msgs$UserAlbumResultOrBuilder {
     // Use UserAlbumResult.newBuilder() to construct.
-    private Msgs$UserAlbumResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$UserAlbumResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         // Memo fields here start at -1 in their declarations, so the constructors need not reset
         // them.
         super(builder);
     }
-    private Msgs$UserAlbumResult(boolean noInit) {}
+    Msgs$UserAlbumResult(boolean noInit) {}
 
-    public static com.google.protobuf.Parser PARSER = new Msgs$UserAlbumResult$1();
+    public static com.google.protobuf.Parser<Msgs$UserAlbumResult> PARSER = new Msgs$UserAlbumResult$1();
 
     private static final Msgs$UserAlbumResult defaultInstance;
     public static Msgs$UserAlbumResult getDefaultInstance() {
@@ -35,7 +35,7 @@ public  final class Msgs$UserAlbumResult extends
     }
 
     // Reads the message from the wire; a repeated album field is merged into the earlier one.
-    private Msgs$UserAlbumResult(
+    Msgs$UserAlbumResult(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -159,7 +159,7 @@ public  final class Msgs$UserAlbumResult extends
     }
 
     private static final long serialVersionUID = 0L;
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -25,7 +25,7 @@ public final class Msgs$UserBankInfo extends GeneratedMessageLite implements Msg
   public static final int TYPE_FIELD_NUMBER = 6;
   public static final int UID_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Msgs$UserBankInfo$1();
+  public static Parser<Msgs$UserBankInfo> PARSER = new Msgs$UserBankInfo$1();
   private static final Msgs$UserBankInfo defaultInstance;
   Object accountName_;
   Object bankName_;
@@ -58,7 +58,7 @@ public final class Msgs$UserBankInfo extends GeneratedMessageLite implements Msg
     instance.initFields();
   }
 
-  private Msgs$UserBankInfo(CodedInputStream stream, ExtensionRegistryLite lite)
+  Msgs$UserBankInfo(CodedInputStream stream, ExtensionRegistryLite lite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -127,7 +127,7 @@ public final class Msgs$UserBankInfo extends GeneratedMessageLite implements Msg
     }
   }
 
-  private Msgs$UserBankInfo(GeneratedMessageLite.Builder builder)
+  Msgs$UserBankInfo(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -135,7 +135,7 @@ public final class Msgs$UserBankInfo extends GeneratedMessageLite implements Msg
   /**
    * Leaves fields unset; the static initializer calls initFields right after.
    */
-  private Msgs$UserBankInfo(boolean noInit)
+  Msgs$UserBankInfo(boolean noInit)
   {
   }
 

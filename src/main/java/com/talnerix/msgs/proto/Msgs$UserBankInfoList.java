@@ -24,7 +24,7 @@ public final class Msgs$UserBankInfoList extends GeneratedMessageLite
 {
   public static final int USERBANKINFO_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Msgs$UserBankInfoList$1();
+  public static Parser<Msgs$UserBankInfoList> PARSER = new Msgs$UserBankInfoList$1();
   private static final Msgs$UserBankInfoList defaultInstance;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
@@ -41,7 +41,7 @@ public final class Msgs$UserBankInfoList extends GeneratedMessageLite
     instance.initFields();
   }
 
-  private Msgs$UserBankInfoList(CodedInputStream stream, ExtensionRegistryLite lite)
+  Msgs$UserBankInfoList(CodedInputStream stream, ExtensionRegistryLite lite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -95,12 +95,12 @@ public final class Msgs$UserBankInfoList extends GeneratedMessageLite
     }
   }
 
-  private Msgs$UserBankInfoList(GeneratedMessageLite.Builder builder)
+  Msgs$UserBankInfoList(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
 
-  private Msgs$UserBankInfoList(boolean noInit)
+  Msgs$UserBankInfoList(boolean noInit)
   {
   }
 
@@ -221,7 +221,7 @@ public final class Msgs$UserBankInfoList extends GeneratedMessageLite
   /**
    * Returns the internal list, not a copy.
    */
-  public List getUserBankInfoList()
+  public List<Msgs$UserBankInfo> getUserBankInfoList()
   {
     return this.userBankInfo_;
   }

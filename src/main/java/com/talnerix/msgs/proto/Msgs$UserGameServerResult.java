@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class Msgs$UserGameServerResult extends GeneratedMessageLite
     implements Msgs$UserGameServerResultOrBuilder {
 
-  private Msgs$UserGameServerResult(GeneratedMessageLite.Builder builder) {
+  Msgs$UserGameServerResult(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
@@ -18,7 +18,7 @@ public final class Msgs$UserGameServerResult extends GeneratedMessageLite
    * Skips field setup. It is used only for the default instance, whose fields the static block
    * fills afterwards.
    */
-  private Msgs$UserGameServerResult(boolean noInit) {}
+  Msgs$UserGameServerResult(boolean noInit) {}
 
   private static final Msgs$UserGameServerResult defaultInstance;
 
@@ -34,7 +34,7 @@ public final class Msgs$UserGameServerResult extends GeneratedMessageLite
    * Reads fields until tag 0 (end of input) or an end-group tag. If a field appears twice, the
    * last uid wins and every entry is appended.
    */
-  private Msgs$UserGameServerResult(
+  Msgs$UserGameServerResult(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -216,7 +216,7 @@ public final class Msgs$UserGameServerResult extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -9,14 +9,14 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class Msgs$UserGradeConfig extends GeneratedMessageLite
     implements Msgs$UserGradeConfigOrBuilder {
 
-  private Msgs$UserGradeConfig(GeneratedMessageLite.Builder builder) {
+  Msgs$UserGradeConfig(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
   /**
    * Skips field setup. It is used only for the default instance.
    */
-  private Msgs$UserGradeConfig(boolean noInit) {}
+  Msgs$UserGradeConfig(boolean noInit) {}
 
   private static final Msgs$UserGradeConfig defaultInstance;
 
@@ -32,7 +32,7 @@ public final class Msgs$UserGradeConfig extends GeneratedMessageLite
    * Reads until tag 0 or an end-group tag, and a repeated field number overwrites the earlier
    * value. There is no list field here, so the finally block has nothing to freeze.
    */
-  private Msgs$UserGradeConfig(
+  Msgs$UserGradeConfig(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -475,7 +475,7 @@ public final class Msgs$UserGradeConfig extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -19,7 +19,7 @@ public final class Msgs$UserInfoDetail extends GeneratedMessageLite
      * default branch and is skipped. That field then keeps its default and its has-method returns
      * false.
      */
-    private Msgs$UserInfoDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$UserInfoDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults must be in place before the loop, since any field absent from the input keeps
         // this value: 0 for numbers and "" for strings, never null.
@@ -242,12 +242,12 @@ public final class Msgs$UserInfoDetail extends GeneratedMessageLite
      * Unlike the parsing constructor, this one does not call initFields; the superclass
      * constructor takes the builder.
      */
-    private Msgs$UserInfoDetail(GeneratedMessageLite.Builder builder) {
+    Msgs$UserInfoDetail(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
     // Only used to create the default instance.
-    private Msgs$UserInfoDetail(boolean noInit) {
+    Msgs$UserInfoDetail(boolean noInit) {
     }
 
     /**

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -26,7 +25,7 @@ public final class Msgs$UserMedalListResult$UserMedalEntry extends GeneratedMess
     public static final int WEIGHT_FIELD_NUMBER = 5;
     private static final long serialVersionUID = 0;
     
-    public static Parser PARSER;
+    public static Parser<Msgs$UserMedalListResult$UserMedalEntry> PARSER;
     private static final Msgs$UserMedalListResult$UserMedalEntry defaultInstance;
     /**
      * A value of -1 means not yet computed. Each cache is filled on first use, which relies on
@@ -57,7 +56,7 @@ public final class Msgs$UserMedalListResult$UserMedalEntry extends GeneratedMess
      * Parsing constructor. Unknown tags go to parseUnknownField, and a false return from it ends
      * the loop.
      */
-    private Msgs$UserMedalListResult$UserMedalEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Msgs$UserMedalListResult$UserMedalEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         boolean done = false;
         this.initFields();
         try {
@@ -122,11 +121,11 @@ public final class Msgs$UserMedalListResult$UserMedalEntry extends GeneratedMess
         }
     }
 
-    private Msgs$UserMedalListResult$UserMedalEntry(GeneratedMessageLite$Builder builder) {
+    Msgs$UserMedalListResult$UserMedalEntry(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
-    private Msgs$UserMedalListResult$UserMedalEntry(boolean noInit) {
+    Msgs$UserMedalListResult$UserMedalEntry(boolean noInit) {
         super();
     }
 

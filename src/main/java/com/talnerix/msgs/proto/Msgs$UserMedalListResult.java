@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -24,7 +23,7 @@ public final class Msgs$UserMedalListResult extends GeneratedMessageLite impleme
     public static final int ENTRY_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
     
-    public static Parser PARSER;
+    public static Parser<Msgs$UserMedalListResult> PARSER;
     private static final Msgs$UserMedalListResult defaultInstance;
     /**
      * Both caches are set to -1 in every constructor, and -1 means not yet computed.
@@ -43,7 +42,7 @@ public final class Msgs$UserMedalListResult extends GeneratedMessageLite impleme
         defaultInstance.initFields();
     }
 
-    private Msgs$UserMedalListResult(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Msgs$UserMedalListResult(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         boolean done = false;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -98,13 +97,13 @@ public final class Msgs$UserMedalListResult extends GeneratedMessageLite impleme
         }
     }
 
-    private Msgs$UserMedalListResult(GeneratedMessageLite$Builder builder) {
+    Msgs$UserMedalListResult(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private Msgs$UserMedalListResult(boolean noInit) {
+    Msgs$UserMedalListResult(boolean noInit) {
         super();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -181,7 +180,7 @@ public final class Msgs$UserMedalListResult extends GeneratedMessageLite impleme
         return this.entry_.size();
     }
 
-    public List getEntryList() {
+    public List<Msgs$UserMedalListResult$UserMedalEntry> getEntryList() {
         return this.entry_;
     }
 

@@ -19,7 +19,7 @@ public final class Msgs$UserNewsResult$UserNews extends GeneratedMessageLite
      * Reads fields until tag 0 (end of input) or an end-group tag. A field that appears twice
      * keeps its last value.
      */
-    private Msgs$UserNewsResult$UserNews(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$UserNewsResult$UserNews(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
@@ -62,7 +62,7 @@ public final class Msgs$UserNewsResult$UserNews extends GeneratedMessageLite
     }
 
     // Use Msgs$UserNewsResult$UserNews.newBuilder() to construct.
-    private Msgs$UserNewsResult$UserNews(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Msgs$UserNewsResult$UserNews(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -70,7 +70,7 @@ public final class Msgs$UserNewsResult$UserNews extends GeneratedMessageLite
     /**
      * Leaves fields unset. Only the static block uses it, and it calls initFields right after.
      */
-    private Msgs$UserNewsResult$UserNews(boolean noInit) {
+    Msgs$UserNewsResult$UserNews(boolean noInit) {
     }
 
     private static final Msgs$UserNewsResult$UserNews defaultInstance;
@@ -288,7 +288,7 @@ public final class Msgs$UserNewsResult$UserNews extends GeneratedMessageLite
      * parsePartialFrom does not check uid. The parseFrom variants reject a message without uid,
      * but entries read inside UserNewsResult skip that check.
      */
-    public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<Msgs$UserNewsResult$UserNews>() {
+    public static com.google.protobuf.Parser<Msgs$UserNewsResult$UserNews> PARSER = new com.google.protobuf.AbstractParser<Msgs$UserNewsResult$UserNews>() {
         public Msgs$UserNewsResult$UserNews parsePartialFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -20,7 +20,7 @@ public final class Msgs$UserNewsResult extends GeneratedMessageLite
     /**
      * Each tag 10 appends one entry, so the input order and any duplicates are kept.
      */
-    private Msgs$UserNewsResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Msgs$UserNewsResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         // marks that userNews_ was replaced by a mutable list during parsing
@@ -69,13 +69,13 @@ public final class Msgs$UserNewsResult extends GeneratedMessageLite
     }
 
     // Use Msgs$UserNewsResult.newBuilder() to construct.
-    private Msgs$UserNewsResult(
+    Msgs$UserNewsResult(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
 
-    private Msgs$UserNewsResult(boolean noInit) {
+    Msgs$UserNewsResult(boolean noInit) {
     }
 
     private static final Msgs$UserNewsResult defaultInstance;
@@ -253,7 +253,7 @@ public final class Msgs$UserNewsResult extends GeneratedMessageLite
         return super.writeReplace();
     }
 
-    public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<Msgs$UserNewsResult>() {
+    public static com.google.protobuf.Parser<Msgs$UserNewsResult> PARSER = new com.google.protobuf.AbstractParser<Msgs$UserNewsResult>() {
         public Msgs$UserNewsResult parsePartialFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)

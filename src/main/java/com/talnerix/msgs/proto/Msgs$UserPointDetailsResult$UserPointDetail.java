@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class Msgs$UserPointDetailsResult$UserPointDetail extends
         GeneratedMessageLite implements
         Msgs$UserPointDetailsResult$UserPointDetailOrBuilder {
-    public static Parser PARSER = new Msgs$UserPointDetailsResult$UserPointDetail$1();
+    public static Parser<Msgs$UserPointDetailsResult$UserPointDetail> PARSER = new Msgs$UserPointDetailsResult$UserPointDetail$1();
 
     // Use UserPointDetail.newBuilder() to construct.
-    private Msgs$UserPointDetailsResult$UserPointDetail(
+    Msgs$UserPointDetailsResult$UserPointDetail(
         GeneratedMessageLite.Builder builder) {
       super(builder);
     }
@@ -26,7 +26,7 @@ public final class Msgs$UserPointDetailsResult$UserPointDetail extends
      * Leaves every field unset. Only the static default instance uses this, and it calls
      * initFields right after.
      */
-    private Msgs$UserPointDetailsResult$UserPointDetail(boolean noInit) {}
+    Msgs$UserPointDetailsResult$UserPointDetail(boolean noInit) {}
 
     private static final Msgs$UserPointDetailsResult$UserPointDetail defaultInstance;
     public static Msgs$UserPointDetailsResult$UserPointDetail getDefaultInstance() {
@@ -247,7 +247,7 @@ public final class Msgs$UserPointDetailsResult$UserPointDetail extends
     /**
      * Reads tags until the end of input (tag 0) or until parseUnknownField returns false.
      */
-    private Msgs$UserPointDetailsResult$UserPointDetail(
+    Msgs$UserPointDetailsResult$UserPointDetail(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {

@@ -17,13 +17,13 @@ import java.util.List;
   public final class Msgs$UserPointDetailsResult extends
       GeneratedMessageLite implements
       Msgs$UserPointDetailsResultOrBuilder {
-    public static Parser PARSER = new Msgs$UserPointDetailsResult$1();
+    public static Parser<Msgs$UserPointDetailsResult> PARSER = new Msgs$UserPointDetailsResult$1();
 
     // Use UserPointDetailsResult.newBuilder() to construct.
-    private Msgs$UserPointDetailsResult(GeneratedMessageLite.Builder builder) {
+    Msgs$UserPointDetailsResult(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
-    private Msgs$UserPointDetailsResult(boolean noInit) {}
+    Msgs$UserPointDetailsResult(boolean noInit) {}
 
     private static final Msgs$UserPointDetailsResult defaultInstance;
     public static Msgs$UserPointDetailsResult getDefaultInstance() {
@@ -181,7 +181,7 @@ import java.util.List;
     }
     public Msgs$UserPointDetailsResult$Builder toBuilder() { return newBuilder(this); }
 
-    private Msgs$UserPointDetailsResult(
+    Msgs$UserPointDetailsResult(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {

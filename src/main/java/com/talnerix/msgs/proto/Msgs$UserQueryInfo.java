@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ import java.io.InputStream;
 public  final class Msgs$UserQueryInfo extends
         GeneratedMessageLite implements Msgs$UserQueryInfoOrBuilder {
     // Use UserQueryInfo.newBuilder() to construct.
-    private Msgs$UserQueryInfo(GeneratedMessageLite$Builder builder) {
+    Msgs$UserQueryInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -29,7 +28,7 @@ public  final class Msgs$UserQueryInfo extends
      * Only used for the default instance. It skips the builder, so the fields stay unset until the
      * static block calls initFields.
      */
-    private Msgs$UserQueryInfo(boolean noInit) {
+    Msgs$UserQueryInfo(boolean noInit) {
     }
 
     /**
@@ -46,7 +45,7 @@ public  final class Msgs$UserQueryInfo extends
         return defaultInstance;
     }
 
-    private Msgs$UserQueryInfo(
+    Msgs$UserQueryInfo(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -134,7 +133,7 @@ public  final class Msgs$UserQueryInfo extends
     /**
      * Every static parseFrom and parseDelimitedFrom overload below goes through this parser.
      */
-    public static Parser PARSER = new Msgs$UserQueryInfo$1();
+    public static Parser<Msgs$UserQueryInfo> PARSER = new Msgs$UserQueryInfo$1();
 
     public Parser getParserForType() {
         return PARSER;

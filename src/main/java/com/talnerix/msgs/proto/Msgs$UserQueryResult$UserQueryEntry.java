@@ -65,12 +65,12 @@ public final class Msgs$UserQueryResult$UserQueryEntry extends GeneratedMessageL
     defaultInstance.initFields();
   }
 
-  private Msgs$UserQueryResult$UserQueryEntry(GeneratedMessageLite.Builder paramBuilder)
+  Msgs$UserQueryResult$UserQueryEntry(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
 
-  private Msgs$UserQueryResult$UserQueryEntry(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Msgs$UserQueryResult$UserQueryEntry(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -190,7 +190,7 @@ public final class Msgs$UserQueryResult$UserQueryEntry extends GeneratedMessageL
    * Leaves every field unset. It is used only for defaultInstance, which the static block then
    * fills through initFields.
    */
-  private Msgs$UserQueryResult$UserQueryEntry(boolean paramBoolean)
+  Msgs$UserQueryResult$UserQueryEntry(boolean paramBoolean)
   {
   }
 

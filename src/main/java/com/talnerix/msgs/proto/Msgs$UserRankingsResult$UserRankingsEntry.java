@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public  final class Msgs$UserRankingsResult$UserRankingsEntry extends
         GeneratedMessageLite implements
         Msgs$UserRankingsResult$UserRankingsEntryOrBuilder {
 
-    public static Parser PARSER;
+    public static Parser<Msgs$UserRankingsResult$UserRankingsEntry> PARSER;
     private static final Msgs$UserRankingsResult$UserRankingsEntry defaultInstance;
     public static final int UID_FIELD_NUMBER = 1;
     public static final int NICKNAME_FIELD_NUMBER = 2;
@@ -67,7 +66,7 @@ public  final class Msgs$UserRankingsResult$UserRankingsEntry extends
         return defaultInstance;
     }
 
-    private Msgs$UserRankingsResult$UserRankingsEntry(
+    Msgs$UserRankingsResult$UserRankingsEntry(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // Defaults are set before reading, so a field absent from the input reads as 0 or ""
@@ -170,8 +169,8 @@ public  final class Msgs$UserRankingsResult$UserRankingsEntry extends
         }
     }
 
-    private Msgs$UserRankingsResult$UserRankingsEntry(
-            GeneratedMessageLite$Builder builder) {
+    Msgs$UserRankingsResult$UserRankingsEntry(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -179,7 +178,7 @@ public  final class Msgs$UserRankingsResult$UserRankingsEntry extends
      * Leaves every field unset. Its only caller is the static block, which then fills the default
      * instance through initFields.
      */
-    private Msgs$UserRankingsResult$UserRankingsEntry(boolean noInit) {
+    Msgs$UserRankingsResult$UserRankingsEntry(boolean noInit) {
     }
 
     private void initFields() {
@@ -509,7 +508,7 @@ public  final class Msgs$UserRankingsResult$UserRankingsEntry extends
      * Java serialization goes through the replacement object that the lite superclass returns, not
      * through these fields.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -26,7 +26,7 @@ public final class Msgs$UserRecommendResult extends
    * Reads fields until tag 0 (end of input) or an end-group tag, which makes parseUnknownField
    * return false. Unrecognised tags are kept as unknown fields, not rejected.
    */
-  private Msgs$UserRecommendResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$UserRecommendResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
@@ -79,7 +79,7 @@ public final class Msgs$UserRecommendResult extends
 
   public static final int ENTRY_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER
+  public static Parser<Msgs$UserRecommendResult> PARSER
       = new Msgs$UserRecommendResult$1();
   public int getEntryCount() {
     return entry_.size();
@@ -87,7 +87,7 @@ public final class Msgs$UserRecommendResult extends
   public Msgs$UserRecommendResult$UserRecommendEntry getEntry(int index) {
     return entry_.get(index);
   }
-  public List getEntryList() {
+  public List<Msgs$UserRecommendResult$UserRecommendEntry> getEntryList() {
     return entry_;
   }
   public List
@@ -132,10 +132,10 @@ public final class Msgs$UserRecommendResult extends
     return defaultInstance;
   }
 
-  private Msgs$UserRecommendResult(GeneratedMessageLite.Builder builder) {
+  Msgs$UserRecommendResult(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
-  private Msgs$UserRecommendResult(boolean noInit)
+  Msgs$UserRecommendResult(boolean noInit)
   {}
   private void initFields() {
     entry_ = Collections.emptyList();

@@ -19,7 +19,7 @@ public final class Msgs$UserRoleData$RoleAttr$ValData extends
    * Reads until tag 0 or an end-group tag, and unknown tags are kept as unknown fields. If a field
    * number appears twice, the later value overwrites the earlier one.
    */
-  private Msgs$UserRoleData$RoleAttr$ValData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$UserRoleData$RoleAttr$ValData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     try {
@@ -81,7 +81,7 @@ public final class Msgs$UserRoleData$RoleAttr$ValData extends
   }
   public static final int VAL_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER
+  public static Parser<Msgs$UserRoleData$RoleAttr$ValData> PARSER
       = new Msgs$UserRoleData$RoleAttr$ValData$1();
   // holds either a String or the raw ByteString read from the wire
   Object val_;
@@ -155,7 +155,7 @@ public final class Msgs$UserRoleData$RoleAttr$ValData extends
     return defaultInstance;
   }
 
-  private Msgs$UserRoleData$RoleAttr$ValData(GeneratedMessageLite.Builder builder) {
+  Msgs$UserRoleData$RoleAttr$ValData(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
@@ -169,7 +169,7 @@ public final class Msgs$UserRoleData$RoleAttr$ValData extends
   }
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  private Msgs$UserRoleData$RoleAttr$ValData(boolean noInit)
+  Msgs$UserRoleData$RoleAttr$ValData(boolean noInit)
   {}
   /**
    * With no required fields this always ends up true; the memo only skips repeating the check.

@@ -25,7 +25,7 @@ import java.util.List;
 public  final class Msgs$UserRoleData$RoleAttr extends
         GeneratedMessageLite implements Msgs$UserRoleData$RoleAttrOrBuilder {
     // Use RoleAttr.newBuilder() to construct.
-    private Msgs$UserRoleData$RoleAttr(GeneratedMessageLite.Builder builder) {
+    Msgs$UserRoleData$RoleAttr(GeneratedMessageLite.Builder builder) {
         // Used by the builder's build path; field values are copied in by the builder, not by this
         // constructor.
         super(builder);
@@ -35,14 +35,14 @@ public  final class Msgs$UserRoleData$RoleAttr extends
      * Skips field setup; the static initializer uses it for the default instance and then calls
      * initFields itself.
      */
-    private Msgs$UserRoleData$RoleAttr(boolean noInit) {
+    Msgs$UserRoleData$RoleAttr(boolean noInit) {
     }
 
     /**
      * Parsing constructor. Reads tags until end of input or an end-group tag, filling fields and
      * setting their presence bits.
      */
-    private Msgs$UserRoleData$RoleAttr(
+    Msgs$UserRoleData$RoleAttr(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -321,7 +321,7 @@ public  final class Msgs$UserRoleData$RoleAttr extends
     /**
      * <code>repeated UserRoleData.RoleAttr.ValData valData = 6;</code>
      */
-    public List getValDataList() {
+    public List<Msgs$UserRoleData$RoleAttr$ValData> getValDataList() {
         // After parsing, this list is either unmodifiable or the shared empty list; callers cannot
         // add to it.
         return valData_;
@@ -546,7 +546,7 @@ public  final class Msgs$UserRoleData$RoleAttr extends
      * Every parseFrom and parseDelimitedFrom goes through this parser. The parsing constructor
      * does the actual field decoding.
      */
-    public static com.google.protobuf.Parser PARSER =
+    public static com.google.protobuf.Parser<Msgs$UserRoleData$RoleAttr> PARSER =
             new com.google.protobuf.AbstractParser() {
                 public Msgs$UserRoleData$RoleAttr parsePartialFrom(
                         CodedInputStream input,

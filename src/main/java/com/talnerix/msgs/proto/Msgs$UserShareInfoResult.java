@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class Msgs$UserShareInfoResult extends GeneratedMessageLite
   implements Msgs$UserShareInfoResultOrBuilder
 {
   public static final int SHORTURL_FIELD_NUMBER = 1;
-  public static Parser PARSER = new Msgs$UserShareInfoResult$1();
+  public static Parser<Msgs$UserShareInfoResult> PARSER = new Msgs$UserShareInfoResult$1();
   /**
    * The boolean constructor sets no fields, so the static block below must run initFields or
    * shorturl_ would stay null.
@@ -46,12 +45,12 @@ public final class Msgs$UserShareInfoResult extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Msgs$UserShareInfoResult(GeneratedMessageLite$Builder paramBuilder)
+  Msgs$UserShareInfoResult(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
 
-  private Msgs$UserShareInfoResult(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Msgs$UserShareInfoResult(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {
@@ -108,7 +107,7 @@ public final class Msgs$UserShareInfoResult extends GeneratedMessageLite
     }
   }
 
-  private Msgs$UserShareInfoResult(boolean paramBoolean)
+  Msgs$UserShareInfoResult(boolean paramBoolean)
   {
   }
 

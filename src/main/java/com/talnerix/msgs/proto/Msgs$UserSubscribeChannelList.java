@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,7 +24,7 @@ public final class Msgs$UserSubscribeChannelList extends GeneratedMessageLite
   implements Msgs$UserSubscribeChannelListOrBuilder
 {
   public static final int MCODES_FIELD_NUMBER = 1;
-  public static Parser PARSER = new Msgs$UserSubscribeChannelList$1();
+  public static Parser<Msgs$UserSubscribeChannelList> PARSER = new Msgs$UserSubscribeChannelList$1();
   private static final Msgs$UserSubscribeChannelList defaultInstance = new Msgs$UserSubscribeChannelList(true);
   private static final long serialVersionUID = 0L;
   private byte memoizedIsInitialized = -1;
@@ -41,12 +40,12 @@ public final class Msgs$UserSubscribeChannelList extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Msgs$UserSubscribeChannelList(GeneratedMessageLite$Builder paramBuilder)
+  Msgs$UserSubscribeChannelList(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
 
-  private Msgs$UserSubscribeChannelList(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Msgs$UserSubscribeChannelList(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {
@@ -107,7 +106,7 @@ public final class Msgs$UserSubscribeChannelList extends GeneratedMessageLite
     }
   }
 
-  private Msgs$UserSubscribeChannelList(boolean paramBoolean)
+  Msgs$UserSubscribeChannelList(boolean paramBoolean)
   {
   }
 
@@ -218,7 +217,7 @@ public final class Msgs$UserSubscribeChannelList extends GeneratedMessageLite
   /**
    * Returns the internal list itself, not a copy.
    */
-  public List getMcodesList()
+  public List<String> getMcodesList()
   {
     return this.mcodes_;
   }

@@ -24,7 +24,7 @@ public  final class Msgs$UserYoubiDetail extends
         GeneratedMessageLite implements
         Msgs$UserYoubiDetailOrBuilder {
     // Use Msgs$UserYoubiDetail.newBuilder() to construct.
-    private Msgs$UserYoubiDetail(GeneratedMessageLite.Builder builder) {
+    Msgs$UserYoubiDetail(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -32,10 +32,10 @@ public  final class Msgs$UserYoubiDetail extends
      * Leaves every field unset; only the static block uses it, and it calls initFields right after
      * so the shared default instance never holds null strings.
      */
-    private Msgs$UserYoubiDetail(boolean noInit) {}
+    Msgs$UserYoubiDetail(boolean noInit) {}
 
     // Reads the fields from the stream until the end tag or an unparsable unknown field
-    private Msgs$UserYoubiDetail(
+    Msgs$UserYoubiDetail(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -682,7 +682,7 @@ public  final class Msgs$UserYoubiDetail extends
     /**
      * Every static parseFrom and parseDelimitedFrom overload goes through this parser.
      */
-    public static Parser PARSER =  new AbstractParser<Msgs$UserYoubiDetail>() {
+    public static Parser<Msgs$UserYoubiDetail> PARSER =  new AbstractParser<Msgs$UserYoubiDetail>() {
         public Msgs$UserYoubiDetail parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)

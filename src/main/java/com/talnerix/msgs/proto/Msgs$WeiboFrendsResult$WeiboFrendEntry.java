@@ -16,14 +16,14 @@ public final class Msgs$WeiboFrendsResult$WeiboFrendEntry extends
     com.google.protobuf.GeneratedMessageLite implements
     Msgs$WeiboFrendsResult$WeiboFrendEntryOrBuilder {
   // Use newBuilder() to construct.
-  private Msgs$WeiboFrendsResult$WeiboFrendEntry(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  Msgs$WeiboFrendsResult$WeiboFrendEntry(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
    * Used only for the shared default instance. It skips initFields, so the static block must call
    * that afterwards.
    */
-  private Msgs$WeiboFrendsResult$WeiboFrendEntry(boolean noInit) {}
+  Msgs$WeiboFrendsResult$WeiboFrendEntry(boolean noInit) {}
 
   private static final Msgs$WeiboFrendsResult$WeiboFrendEntry defaultInstance;
   public static Msgs$WeiboFrendsResult$WeiboFrendEntry getDefaultInstance() {
@@ -35,7 +35,7 @@ public final class Msgs$WeiboFrendsResult$WeiboFrendEntry extends
   }
 
   // Reads the message from the wire; unknown fields are skipped.
-  private Msgs$WeiboFrendsResult$WeiboFrendEntry(
+  Msgs$WeiboFrendsResult$WeiboFrendEntry(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -103,7 +103,7 @@ public final class Msgs$WeiboFrendsResult$WeiboFrendEntry extends
   /**
    * Public, static and not final, so reassigning it changes every parseFrom below.
    */
-  public static Parser PARSER = new AbstractParser<Msgs$WeiboFrendsResult$WeiboFrendEntry>() {
+  public static Parser<Msgs$WeiboFrendsResult$WeiboFrendEntry> PARSER = new AbstractParser<Msgs$WeiboFrendsResult$WeiboFrendEntry>() {
     public Msgs$WeiboFrendsResult$WeiboFrendEntry parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)

@@ -16,10 +16,10 @@ public final class Msgs$WeiboFrendsResult extends
     com.google.protobuf.GeneratedMessageLite implements
     Msgs$WeiboFrendsResultOrBuilder {
   // Use newBuilder() to construct.
-  private Msgs$WeiboFrendsResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  Msgs$WeiboFrendsResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
   }
-  private Msgs$WeiboFrendsResult(boolean noInit) {}
+  Msgs$WeiboFrendsResult(boolean noInit) {}
 
   private static final Msgs$WeiboFrendsResult defaultInstance;
   public static Msgs$WeiboFrendsResult getDefaultInstance() {
@@ -31,7 +31,7 @@ public final class Msgs$WeiboFrendsResult extends
   }
 
   // Reads the message from the wire; unknown fields are skipped.
-  private Msgs$WeiboFrendsResult(
+  Msgs$WeiboFrendsResult(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -81,7 +81,7 @@ public final class Msgs$WeiboFrendsResult extends
     }
   }
 
-  public static Parser PARSER = new AbstractParser<Msgs$WeiboFrendsResult>() {
+  public static Parser<Msgs$WeiboFrendsResult> PARSER = new AbstractParser<Msgs$WeiboFrendsResult>() {
     public Msgs$WeiboFrendsResult parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -99,7 +99,7 @@ public final class Msgs$WeiboFrendsResult extends
   /**
    * <code>repeated WeiboFrendsResult.WeiboFrendEntry entry = 1;</code>
    */
-  public java.util.List getEntryList() {
+  public java.util.List<Msgs$WeiboFrendsResult$WeiboFrendEntry> getEntryList() {
     // After parsing, this list is unmodifiable, so callers must copy it before changing it.
     return entry_;
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -33,7 +32,7 @@ public final class Msgs$YoubiFaceValue extends GeneratedMessageLite
   public static final int VIPNAME_FIELD_NUMBER = 6;
   public static final int VIP_FIELD_NUMBER = 5;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new Msgs$YoubiFaceValue$1();
+  public static Parser<Msgs$YoubiFaceValue> PARSER = new Msgs$YoubiFaceValue$1();
   /**
    * Presence bits: 1 faceValue, 2 rate, 4 giveAdded, 8 schemeType, 16 vip, 32 vipName, 64
    * rebateYoubi. Size and write only cover fields whose bit is set.
@@ -58,7 +57,7 @@ public final class Msgs$YoubiFaceValue extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Msgs$YoubiFaceValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Msgs$YoubiFaceValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -130,7 +129,7 @@ public final class Msgs$YoubiFaceValue extends GeneratedMessageLite
     }
   }
 
-  private Msgs$YoubiFaceValue(GeneratedMessageLite$Builder builder)
+  Msgs$YoubiFaceValue(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -139,7 +138,7 @@ public final class Msgs$YoubiFaceValue extends GeneratedMessageLite
    * Used only for defaultInstance. Its fields stay unset until initFields runs in the static
    * block.
    */
-  private Msgs$YoubiFaceValue(boolean noInit)
+  Msgs$YoubiFaceValue(boolean noInit)
   {
   }
 

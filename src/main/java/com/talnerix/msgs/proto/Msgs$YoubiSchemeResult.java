@@ -4,19 +4,19 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class Msgs$YoubiSchemeResult extends GeneratedMessageLite
     implements Msgs$YoubiSchemeResultOrBuilder {
-  public static com.google.protobuf.Parser PARSER = new Msgs$YoubiSchemeResult$1();
+  public static com.google.protobuf.Parser<Msgs$YoubiSchemeResult> PARSER = new Msgs$YoubiSchemeResult$1();
 
   // Use YoubiSchemeResult.newBuilder() to construct.
-  private Msgs$YoubiSchemeResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  Msgs$YoubiSchemeResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
    * Used only for the default instance, whose fields the static block fills in.
    */
-  private Msgs$YoubiSchemeResult(boolean noInit) {}
+  Msgs$YoubiSchemeResult(boolean noInit) {}
 
   // Reads the fields from the stream; the face value list is made unmodifiable even when parsing fails.
-  private Msgs$YoubiSchemeResult(
+  Msgs$YoubiSchemeResult(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -161,7 +161,7 @@ public final class Msgs$YoubiSchemeResult extends GeneratedMessageLite
   // repeated YoubiFaceValue youbiFaceValueList = 4;
   public static final int YOUBIFACEVALUELIST_FIELD_NUMBER = 4;
   java.util.List youbiFaceValueList_;
-  public java.util.List getYoubiFaceValueListList() {
+  public java.util.List<Msgs$YoubiFaceValue> getYoubiFaceValueListList() {
     return youbiFaceValueList_;
   }
   /**

@@ -570,12 +570,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
-            SyncMessageRequest> syncRequest = GeneratedMessageLite
+            XAction$XActionCommand$XActionCommandExtension,
+            Msgs$SyncMessageRequest> syncRequest = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionCommandExtension.getDefaultInstance(),
-                    SyncMessageRequest.getDefaultInstance(),
-                    SyncMessageRequest.getDefaultInstance(),
+                    XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
+                    Msgs$SyncMessageRequest.getDefaultInstance(),
+                    Msgs$SyncMessageRequest.getDefaultInstance(),
                     null,
                     SYNCREQUEST_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -586,12 +586,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
-            ChatMessageRequest> chatRequest = GeneratedMessageLite
+            XAction$XActionCommand$XActionCommandExtension,
+            Msgs$ChatMessageRequest> chatRequest = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionCommandExtension.getDefaultInstance(),
-                    ChatMessageRequest.getDefaultInstance(),
-                    ChatMessageRequest.getDefaultInstance(),
+                    XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
+                    Msgs$ChatMessageRequest.getDefaultInstance(),
+                    Msgs$ChatMessageRequest.getDefaultInstance(),
                     null,
                     CHATREQUEST_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -602,12 +602,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            ChatMessageResponse> chatResponse = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$ChatMessageResponse> chatResponse = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    ChatMessageResponse.getDefaultInstance(),
-                    ChatMessageResponse.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$ChatMessageResponse.getDefaultInstance(),
+                    Msgs$ChatMessageResponse.getDefaultInstance(),
                     null,
                     CHATRESPONSE_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -619,12 +619,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
-            SyncAckRequest> syncAckRequest = GeneratedMessageLite
+            XAction$XActionCommand$XActionCommandExtension,
+            Msgs$SyncAckRequest> syncAckRequest = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionCommandExtension.getDefaultInstance(),
-                    SyncAckRequest.getDefaultInstance(),
-                    SyncAckRequest.getDefaultInstance(),
+                    XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
+                    Msgs$SyncAckRequest.getDefaultInstance(),
+                    Msgs$SyncAckRequest.getDefaultInstance(),
                     null,
                     SYNCACKREQUEST_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -635,13 +635,13 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
-            UploadContactsRequest>
+            XAction$XActionCommand$XActionCommandExtension,
+            Msgs$UploadContactsRequest>
             uploadContactsRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
-                            UploadContactsRequest.getDefaultInstance(),
-                            UploadContactsRequest.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
+                            Msgs$UploadContactsRequest.getDefaultInstance(),
+                            Msgs$UploadContactsRequest.getDefaultInstance(),
                             null,
                             UPLOADCONTACTSREQUEST_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -652,13 +652,13 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
-            UploadWeiboFriendsRequest>
+            XAction$XActionCommand$XActionCommandExtension,
+            Msgs$UploadWeiboFriendsRequest>
             uploadWeiboFriendsRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
-                            UploadWeiboFriendsRequest.getDefaultInstance(),
-                            UploadWeiboFriendsRequest.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
+                            Msgs$UploadWeiboFriendsRequest.getDefaultInstance(),
+                            Msgs$UploadWeiboFriendsRequest.getDefaultInstance(),
                             null,
                             UPLOADWEIBOFRIENDSREQUEST_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -670,12 +670,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            SyncMessageResponse> syncResponse = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$SyncMessageResponse> syncResponse = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    SyncMessageResponse.getDefaultInstance(),
-                    SyncMessageResponse.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$SyncMessageResponse.getDefaultInstance(),
+                    Msgs$SyncMessageResponse.getDefaultInstance(),
                     null,
                     SYNCRESPONSE_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -686,12 +686,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            SyncAckResponse> syncAckResponse = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$SyncAckResponse> syncAckResponse = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    SyncAckResponse.getDefaultInstance(),
-                    SyncAckResponse.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$SyncAckResponse.getDefaultInstance(),
+                    Msgs$SyncAckResponse.getDefaultInstance(),
                     null,
                     SYNCACKRESPONSE_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -706,11 +706,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserSubscribeChannelList> subscribeChannelResponse = GeneratedMessageLite
+            Msgs$UserSubscribeChannelList> subscribeChannelResponse = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserSubscribeChannelList.getDefaultInstance(),
-                            UserSubscribeChannelList.getDefaultInstance(),
+                            Msgs$UserSubscribeChannelList.getDefaultInstance(),
+                            Msgs$UserSubscribeChannelList.getDefaultInstance(),
                             null,
                             SUBSCRIBECHANNELRESPONSE_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -721,12 +721,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionNotificationExtension,
-            SyncMessageNotification> syncNotification = GeneratedMessageLite
+            XAction$XActionNotification$XActionNotificationExtension,
+            Msgs$SyncMessageNotification> syncNotification = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionNotificationExtension.getDefaultInstance(),
-                    SyncMessageNotification.getDefaultInstance(),
-                    SyncMessageNotification.getDefaultInstance(),
+                    XAction$XActionNotification$XActionNotificationExtension.getDefaultInstance(),
+                    Msgs$SyncMessageNotification.getDefaultInstance(),
+                    Msgs$SyncMessageNotification.getDefaultInstance(),
                     null,
                     SYNCNOTIFICATION_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -738,12 +738,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
-            ContentDetailParams> ids = GeneratedMessageLite
+            XAction$XActionCommand$XActionCommandExtension,
+            Msgs$ContentDetailParams> ids = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionCommandExtension.getDefaultInstance(),
-                    ContentDetailParams.getDefaultInstance(),
-                    ContentDetailParams.getDefaultInstance(),
+                    XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
+                    Msgs$ContentDetailParams.getDefaultInstance(),
+                    Msgs$ContentDetailParams.getDefaultInstance(),
                     null,
                     IDS_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -755,10 +755,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
+            XAction$XActionCommand$XActionCommandExtension,
             com.talnerix.msgs.proto.Msgs$UserRoleData> roleDataRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$UserRoleData.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$UserRoleData.getDefaultInstance(),
                             null,
@@ -772,10 +772,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
+            XAction$XActionCommand$XActionCommandExtension,
             com.talnerix.msgs.proto.Msgs$PlayInfo> playInfoRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$PlayInfo.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$PlayInfo.getDefaultInstance(),
                             null,
@@ -788,10 +788,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
+            XAction$XActionCommand$XActionCommandExtension,
             com.talnerix.msgs.proto.Msgs$PlayOrderInfo> playOrderRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$PlayOrderInfo.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$PlayOrderInfo.getDefaultInstance(),
                             null,
@@ -804,11 +804,11 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
+            XAction$XActionCommand$XActionCommandExtension,
             com.talnerix.msgs.proto.Msgs$PlayOrderAppeal> playOrderAppealRequest =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$PlayOrderAppeal.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$PlayOrderAppeal.getDefaultInstance(),
                             null,
@@ -822,10 +822,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
+            XAction$XActionCommand$XActionCommandExtension,
             com.talnerix.msgs.proto.Msgs$PlayEvalRequest> playEvalRequest = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$PlayEvalRequest.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$PlayEvalRequest.getDefaultInstance(),
                             null,
@@ -839,10 +839,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
+            XAction$XActionCommand$XActionCommandExtension,
             com.talnerix.msgs.proto.Msgs$DynamicsParamList> dynamicsParamList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$DynamicsParamList.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$DynamicsParamList.getDefaultInstance(),
                             null,
@@ -856,10 +856,10 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
+            XAction$XActionCommand$XActionCommandExtension,
             com.talnerix.msgs.proto.Msgs$ImageBytesList> resources = GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionCommandExtension.getDefaultInstance(),
+                            XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$ImageBytesList.getDefaultInstance(),
                             com.talnerix.msgs.proto.Msgs$ImageBytesList.getDefaultInstance(),
                             null,
@@ -873,11 +873,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            RelationResult> relationResult = GeneratedMessageLite
+            Msgs$RelationResult> relationResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            RelationResult.getDefaultInstance(),
-                            RelationResult.getDefaultInstance(),
+                            Msgs$RelationResult.getDefaultInstance(),
+                            Msgs$RelationResult.getDefaultInstance(),
                             null,
                             RELATIONRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -890,11 +890,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserInfoDetail> userInfoDetail = GeneratedMessageLite
+            Msgs$UserInfoDetail> userInfoDetail = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserInfoDetail.getDefaultInstance(),
-                            UserInfoDetail.getDefaultInstance(),
+                            Msgs$UserInfoDetail.getDefaultInstance(),
+                            Msgs$UserInfoDetail.getDefaultInstance(),
                             null,
                             USERINFODETAIL_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -906,11 +906,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserAlbumResult> userAlbumResult = GeneratedMessageLite
+            Msgs$UserAlbumResult> userAlbumResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserAlbumResult.getDefaultInstance(),
-                            UserAlbumResult.getDefaultInstance(),
+                            Msgs$UserAlbumResult.getDefaultInstance(),
+                            Msgs$UserAlbumResult.getDefaultInstance(),
                             null,
                             USERALBUMRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -922,12 +922,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            GameInfoDetail> gameInfoDetail = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$GameInfoDetail> gameInfoDetail = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    GameInfoDetail.getDefaultInstance(),
-                    GameInfoDetail.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$GameInfoDetail.getDefaultInstance(),
+                    Msgs$GameInfoDetail.getDefaultInstance(),
                     null,
                     GAMEINFODETAIL_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -938,12 +938,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            GamePackageInfoDetail> gamePackageInfoDeal = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$GamePackageInfoDetail> gamePackageInfoDeal = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    GamePackageInfoDetail.getDefaultInstance(),
-                    GamePackageInfoDetail.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$GamePackageInfoDetail.getDefaultInstance(),
+                    Msgs$GamePackageInfoDetail.getDefaultInstance(),
                     null,
                     GAMEPACKAGEINFODEAL_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -954,12 +954,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            NewsDetail> newsdetail = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$NewsDetail> newsdetail = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    NewsDetail.getDefaultInstance(),
-                    NewsDetail.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$NewsDetail.getDefaultInstance(),
+                    Msgs$NewsDetail.getDefaultInstance(),
                     null,
                     NEWSDETAIL_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -970,12 +970,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            CommentDetail> commentDetail = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$CommentDetail> commentDetail = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    CommentDetail.getDefaultInstance(),
-                    CommentDetail.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$CommentDetail.getDefaultInstance(),
+                    Msgs$CommentDetail.getDefaultInstance(),
                     null,
                     COMMENTDETAIL_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -987,12 +987,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            ContentExtDataResult> contentExtDataResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$ContentExtDataResult> contentExtDataResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    ContentExtDataResult.getDefaultInstance(),
-                    ContentExtDataResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$ContentExtDataResult.getDefaultInstance(),
+                    Msgs$ContentExtDataResult.getDefaultInstance(),
                     null,
                     CONTENTEXTDATARESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -1005,12 +1005,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionCommandExtension,
-            ContentList> contentList = GeneratedMessageLite
+            XAction$XActionCommand$XActionCommandExtension,
+            Msgs$ContentList> contentList = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionCommandExtension.getDefaultInstance(),
-                    ContentList.getDefaultInstance(),
-                    ContentList.getDefaultInstance(),
+                    XAction$XActionCommand$XActionCommandExtension.getDefaultInstance(),
+                    Msgs$ContentList.getDefaultInstance(),
+                    Msgs$ContentList.getDefaultInstance(),
                     null,
                     CONTENTLIST_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -1021,12 +1021,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            ContentListResult> contentListResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$ContentListResult> contentListResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    ContentListResult.getDefaultInstance(),
-                    ContentListResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$ContentListResult.getDefaultInstance(),
+                    Msgs$ContentListResult.getDefaultInstance(),
                     null,
                     CONTENTLISTRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -1038,11 +1038,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserQueryInfo> userQueryInfo = GeneratedMessageLite
+            Msgs$UserQueryInfo> userQueryInfo = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserQueryInfo.getDefaultInstance(),
-                            UserQueryInfo.getDefaultInstance(),
+                            Msgs$UserQueryInfo.getDefaultInstance(),
+                            Msgs$UserQueryInfo.getDefaultInstance(),
                             null,
                             USERQUERYINFO_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1054,11 +1054,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserQueryResult> userQueryResult = GeneratedMessageLite
+            Msgs$UserQueryResult> userQueryResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserQueryResult.getDefaultInstance(),
-                            UserQueryResult.getDefaultInstance(),
+                            Msgs$UserQueryResult.getDefaultInstance(),
+                            Msgs$UserQueryResult.getDefaultInstance(),
                             null,
                             USERQUERYRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1070,11 +1070,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GameQueryResult> gameQueryResult = GeneratedMessageLite
+            Msgs$GameQueryResult> gameQueryResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GameQueryResult.getDefaultInstance(),
-                            GameQueryResult.getDefaultInstance(),
+                            Msgs$GameQueryResult.getDefaultInstance(),
+                            Msgs$GameQueryResult.getDefaultInstance(),
                             null,
                             GAMEQUERYRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1086,11 +1086,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            RecommendResult> recommendResult = GeneratedMessageLite
+            Msgs$RecommendResult> recommendResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            RecommendResult.getDefaultInstance(),
-                            RecommendResult.getDefaultInstance(),
+                            Msgs$RecommendResult.getDefaultInstance(),
+                            Msgs$RecommendResult.getDefaultInstance(),
                             null,
                             RECOMMENDRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1102,11 +1102,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GroupQueryResult> groupQueryResult = GeneratedMessageLite
+            Msgs$GroupQueryResult> groupQueryResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GroupQueryResult.getDefaultInstance(),
-                            GroupQueryResult.getDefaultInstance(),
+                            Msgs$GroupQueryResult.getDefaultInstance(),
+                            Msgs$GroupQueryResult.getDefaultInstance(),
                             null,
                             GROUPQUERYRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1118,12 +1118,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GroupMembersSyncResult>
+            Msgs$GroupMembersSyncResult>
             groupMembersSyncResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GroupMembersSyncResult.getDefaultInstance(),
-                            GroupMembersSyncResult.getDefaultInstance(),
+                            Msgs$GroupMembersSyncResult.getDefaultInstance(),
+                            Msgs$GroupMembersSyncResult.getDefaultInstance(),
                             null,
                             GROUPMEMBERSSYNCRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1135,11 +1135,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ContentSyncResult> contentSyncResult = GeneratedMessageLite
+            Msgs$ContentSyncResult> contentSyncResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ContentSyncResult.getDefaultInstance(),
-                            ContentSyncResult.getDefaultInstance(),
+                            Msgs$ContentSyncResult.getDefaultInstance(),
+                            Msgs$ContentSyncResult.getDefaultInstance(),
                             null,
                             CONTENTSYNCRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1151,12 +1151,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GroupApplyQueryResult> groupApplyQueryResult =
+            Msgs$GroupApplyQueryResult> groupApplyQueryResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GroupApplyQueryResult.getDefaultInstance(),
-                            GroupApplyQueryResult.getDefaultInstance(),
+                            Msgs$GroupApplyQueryResult.getDefaultInstance(),
+                            Msgs$GroupApplyQueryResult.getDefaultInstance(),
                             null,
                             GROUPAPPLYQUERYRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1168,11 +1168,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            IdResult> id = GeneratedMessageLite
+            Msgs$IdResult> id = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            IdResult.getDefaultInstance(),
-                            IdResult.getDefaultInstance(),
+                            Msgs$IdResult.getDefaultInstance(),
+                            Msgs$IdResult.getDefaultInstance(),
                             null,
                             ID_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1185,12 +1185,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GameRecommendResult> gameRecommendResult =
+            Msgs$GameRecommendResult> gameRecommendResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GameRecommendResult.getDefaultInstance(),
-                            GameRecommendResult.getDefaultInstance(),
+                            Msgs$GameRecommendResult.getDefaultInstance(),
+                            Msgs$GameRecommendResult.getDefaultInstance(),
                             null,
                             GAMERECOMMENDRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1202,12 +1202,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GroupRecommendResult> groupRecommendResult =
+            Msgs$GroupRecommendResult> groupRecommendResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GroupRecommendResult.getDefaultInstance(),
-                            GroupRecommendResult.getDefaultInstance(),
+                            Msgs$GroupRecommendResult.getDefaultInstance(),
+                            Msgs$GroupRecommendResult.getDefaultInstance(),
                             null,
                             GROUPRECOMMENDRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1220,12 +1220,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserRecommendResult> userRecommendResult =
+            Msgs$UserRecommendResult> userRecommendResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserRecommendResult.getDefaultInstance(),
-                            UserRecommendResult.getDefaultInstance(),
+                            Msgs$UserRecommendResult.getDefaultInstance(),
+                            Msgs$UserRecommendResult.getDefaultInstance(),
                             null,
                             USERRECOMMENDRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1237,12 +1237,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PostbarTopicDetail> postbarTopicDetail =
+            Msgs$PostbarTopicDetail> postbarTopicDetail =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PostbarTopicDetail.getDefaultInstance(),
-                            PostbarTopicDetail.getDefaultInstance(),
+                            Msgs$PostbarTopicDetail.getDefaultInstance(),
+                            Msgs$PostbarTopicDetail.getDefaultInstance(),
                             null,
                             POSTBARTOPICDETAIL_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1254,12 +1254,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PostbarTopicListResult> postbarTopicListResult =
+            Msgs$PostbarTopicListResult> postbarTopicListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PostbarTopicListResult.getDefaultInstance(),
-                            PostbarTopicListResult.getDefaultInstance(),
+                            Msgs$PostbarTopicListResult.getDefaultInstance(),
+                            Msgs$PostbarTopicListResult.getDefaultInstance(),
                             null,
                             POSTBARTOPICLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1271,12 +1271,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PostbarTopicReplyDetail> postbarTopicReplyDetail =
+            Msgs$PostbarTopicReplyDetail> postbarTopicReplyDetail =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PostbarTopicReplyDetail.getDefaultInstance(),
-                            PostbarTopicReplyDetail.getDefaultInstance(),
+                            Msgs$PostbarTopicReplyDetail.getDefaultInstance(),
+                            Msgs$PostbarTopicReplyDetail.getDefaultInstance(),
                             null,
                             POSTBARTOPICREPLYDETAIL_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1293,12 +1293,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PostbarTopicReplyListResult> postbarTopicReplyListResult =
+            Msgs$PostbarTopicReplyListResult> postbarTopicReplyListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PostbarTopicReplyListResult.getDefaultInstance(),
-                            PostbarTopicReplyListResult.getDefaultInstance(),
+                            Msgs$PostbarTopicReplyListResult.getDefaultInstance(),
+                            Msgs$PostbarTopicReplyListResult.getDefaultInstance(),
                             null,
                             POSTBARTOPICREPLYLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1310,11 +1310,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            MsgNoticeSet> msgNoticeSet = GeneratedMessageLite
+            Msgs$MsgNoticeSet> msgNoticeSet = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            MsgNoticeSet.getDefaultInstance(),
-                            MsgNoticeSet.getDefaultInstance(),
+                            Msgs$MsgNoticeSet.getDefaultInstance(),
+                            Msgs$MsgNoticeSet.getDefaultInstance(),
                             null,
                             MSGNOTICESET_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1326,12 +1326,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PostbarTopicAddedResult> postbarTopicAddedResult =
+            Msgs$PostbarTopicAddedResult> postbarTopicAddedResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PostbarTopicAddedResult.getDefaultInstance(),
-                            PostbarTopicAddedResult.getDefaultInstance(),
+                            Msgs$PostbarTopicAddedResult.getDefaultInstance(),
+                            Msgs$PostbarTopicAddedResult.getDefaultInstance(),
                             null,
                             POSTBARTOPICADDEDRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1343,12 +1343,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PostbarActionResult> postbarActionResult =
+            Msgs$PostbarActionResult> postbarActionResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PostbarActionResult.getDefaultInstance(),
-                            PostbarActionResult.getDefaultInstance(),
+                            Msgs$PostbarActionResult.getDefaultInstance(),
+                            Msgs$PostbarActionResult.getDefaultInstance(),
                             null,
                             POSTBARACTIONRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1360,12 +1360,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ContactsFrendsResult> contactsFrendsResult =
+            Msgs$ContactsFrendsResult> contactsFrendsResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ContactsFrendsResult.getDefaultInstance(),
-                            ContactsFrendsResult.getDefaultInstance(),
+                            Msgs$ContactsFrendsResult.getDefaultInstance(),
+                            Msgs$ContactsFrendsResult.getDefaultInstance(),
                             null,
                             CONTACTSFRENDSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1377,11 +1377,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            WeiboFrendsResult> weiboFrendsResult = GeneratedMessageLite
+            Msgs$WeiboFrendsResult> weiboFrendsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            WeiboFrendsResult.getDefaultInstance(),
-                            WeiboFrendsResult.getDefaultInstance(),
+                            Msgs$WeiboFrendsResult.getDefaultInstance(),
+                            Msgs$WeiboFrendsResult.getDefaultInstance(),
                             null,
                             WEIBOFRENDSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1393,11 +1393,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PostbarTagResult> postbarTagResult = GeneratedMessageLite
+            Msgs$PostbarTagResult> postbarTagResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PostbarTagResult.getDefaultInstance(),
-                            PostbarTagResult.getDefaultInstance(),
+                            Msgs$PostbarTagResult.getDefaultInstance(),
+                            Msgs$PostbarTagResult.getDefaultInstance(),
                             null,
                             POSTBARTAGRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1408,12 +1408,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            GameFriendCountResult> gameFriendCountResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$GameFriendCountResult> gameFriendCountResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    GameFriendCountResult.getDefaultInstance(),
-                    GameFriendCountResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$GameFriendCountResult.getDefaultInstance(),
+                    Msgs$GameFriendCountResult.getDefaultInstance(),
                     null,
                     GAMEFRIENDCOUNTRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -1425,11 +1425,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UidMapperResult> uidMapperResult = GeneratedMessageLite
+            Msgs$UidMapperResult> uidMapperResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UidMapperResult.getDefaultInstance(),
-                            UidMapperResult.getDefaultInstance(),
+                            Msgs$UidMapperResult.getDefaultInstance(),
+                            Msgs$UidMapperResult.getDefaultInstance(),
                             null,
                             UIDMAPPERRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1441,12 +1441,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            LimitedOPCountResult> limitedOPCountResult =
+            Msgs$LimitedOPCountResult> limitedOPCountResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            LimitedOPCountResult.getDefaultInstance(),
-                            LimitedOPCountResult.getDefaultInstance(),
+                            Msgs$LimitedOPCountResult.getDefaultInstance(),
+                            Msgs$LimitedOPCountResult.getDefaultInstance(),
                             null,
                             LIMITEDOPCOUNTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1458,11 +1458,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserNewsResult> userNewsResult = GeneratedMessageLite
+            Msgs$UserNewsResult> userNewsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserNewsResult.getDefaultInstance(),
-                            UserNewsResult.getDefaultInstance(),
+                            Msgs$UserNewsResult.getDefaultInstance(),
+                            Msgs$UserNewsResult.getDefaultInstance(),
                             null,
                             USERNEWSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1474,11 +1474,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ServiceMsgResult> serviceMsgResult = GeneratedMessageLite
+            Msgs$ServiceMsgResult> serviceMsgResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ServiceMsgResult.getDefaultInstance(),
-                            ServiceMsgResult.getDefaultInstance(),
+                            Msgs$ServiceMsgResult.getDefaultInstance(),
+                            Msgs$ServiceMsgResult.getDefaultInstance(),
                             null,
                             SERVICEMSGRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1490,12 +1490,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PostbarMaxIndexResult> postbarMaxIndexResult =
+            Msgs$PostbarMaxIndexResult> postbarMaxIndexResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PostbarMaxIndexResult.getDefaultInstance(),
-                            PostbarMaxIndexResult.getDefaultInstance(),
+                            Msgs$PostbarMaxIndexResult.getDefaultInstance(),
+                            Msgs$PostbarMaxIndexResult.getDefaultInstance(),
                             null,
                             POSTBARMAXINDEXRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1511,12 +1511,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PointTaskDataResult> pointTaskDataResult =
+            Msgs$PointTaskDataResult> pointTaskDataResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PointTaskDataResult.getDefaultInstance(),
-                            PointTaskDataResult.getDefaultInstance(),
+                            Msgs$PointTaskDataResult.getDefaultInstance(),
+                            Msgs$PointTaskDataResult.getDefaultInstance(),
                             null,
                             POINTTASKDATARESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1528,12 +1528,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserPointDetailsResult>
+            Msgs$UserPointDetailsResult>
             userPointDetailsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserPointDetailsResult.getDefaultInstance(),
-                            UserPointDetailsResult.getDefaultInstance(),
+                            Msgs$UserPointDetailsResult.getDefaultInstance(),
+                            Msgs$UserPointDetailsResult.getDefaultInstance(),
                             null,
                             USERPOINTDETAILSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1545,12 +1545,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PointConfigDataResult> pointConfigDataResult =
+            Msgs$PointConfigDataResult> pointConfigDataResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PointConfigDataResult.getDefaultInstance(),
-                            PointConfigDataResult.getDefaultInstance(),
+                            Msgs$PointConfigDataResult.getDefaultInstance(),
+                            Msgs$PointConfigDataResult.getDefaultInstance(),
                             null,
                             POINTCONFIGDATARESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1562,12 +1562,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PointEntityResult> pointEntityResult =
+            Msgs$PointEntityResult> pointEntityResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PointEntityResult.getDefaultInstance(),
-                            PointEntityResult.getDefaultInstance(),
+                            Msgs$PointEntityResult.getDefaultInstance(),
+                            Msgs$PointEntityResult.getDefaultInstance(),
                             null,
                             POINTENTITYRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1579,12 +1579,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GuestRegisterResult> guestRegisterResult =
+            Msgs$GuestRegisterResult> guestRegisterResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GuestRegisterResult.getDefaultInstance(),
-                            GuestRegisterResult.getDefaultInstance(),
+                            Msgs$GuestRegisterResult.getDefaultInstance(),
+                            Msgs$GuestRegisterResult.getDefaultInstance(),
                             null,
                             GUESTREGISTERRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1599,12 +1599,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            GoodsCategoryResult> goodsCategoryResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$GoodsCategoryResult> goodsCategoryResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    GoodsCategoryResult.getDefaultInstance(),
-                    GoodsCategoryResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$GoodsCategoryResult.getDefaultInstance(),
+                    Msgs$GoodsCategoryResult.getDefaultInstance(),
                     null,
                     GOODSCATEGORYRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -1615,12 +1615,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            GoodsResult> goodsResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$GoodsResult> goodsResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    GoodsResult.getDefaultInstance(),
-                    GoodsResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$GoodsResult.getDefaultInstance(),
+                    Msgs$GoodsResult.getDefaultInstance(),
                     null,
                     GOODSRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -1632,12 +1632,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            TransDetailsResult> transDetailResult =
+            Msgs$TransDetailsResult> transDetailResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            TransDetailsResult.getDefaultInstance(),
-                            TransDetailsResult.getDefaultInstance(),
+                            Msgs$TransDetailsResult.getDefaultInstance(),
+                            Msgs$TransDetailsResult.getDefaultInstance(),
                             null,
                             TRANSDETAILRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1649,12 +1649,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GoodsDetailResult> goodsDetailResult =
+            Msgs$GoodsDetailResult> goodsDetailResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GoodsDetailResult.getDefaultInstance(),
-                            GoodsDetailResult.getDefaultInstance(),
+                            Msgs$GoodsDetailResult.getDefaultInstance(),
+                            Msgs$GoodsDetailResult.getDefaultInstance(),
                             null,
                             GOODSDETAILRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1667,12 +1667,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            OrderDetailResult> orderDetailResult =
+            Msgs$OrderDetailResult> orderDetailResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            OrderDetailResult.getDefaultInstance(),
-                            OrderDetailResult.getDefaultInstance(),
+                            Msgs$OrderDetailResult.getDefaultInstance(),
+                            Msgs$OrderDetailResult.getDefaultInstance(),
                             null,
                             ORDERDETAILRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1684,11 +1684,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            Goods> goods = GeneratedMessageLite
+            Msgs$Goods> goods = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            Goods.getDefaultInstance(),
-                            Goods.getDefaultInstance(),
+                            Msgs$Goods.getDefaultInstance(),
+                            Msgs$Goods.getDefaultInstance(),
                             null,
                             GOODS_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1701,12 +1701,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            TransSuccessResult> transSuccessResult =
+            Msgs$TransSuccessResult> transSuccessResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            TransSuccessResult.getDefaultInstance(),
-                            TransSuccessResult.getDefaultInstance(),
+                            Msgs$TransSuccessResult.getDefaultInstance(),
+                            Msgs$TransSuccessResult.getDefaultInstance(),
                             null,
                             TRANSSUCCESSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1718,12 +1718,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserShareInfoResult> userShareInfoResult =
+            Msgs$UserShareInfoResult> userShareInfoResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserShareInfoResult.getDefaultInstance(),
-                            UserShareInfoResult.getDefaultInstance(),
+                            Msgs$UserShareInfoResult.getDefaultInstance(),
+                            Msgs$UserShareInfoResult.getDefaultInstance(),
                             null,
                             USERSHAREINFORESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1735,12 +1735,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ApplyMasterResult> applyMasterResult =
+            Msgs$ApplyMasterResult> applyMasterResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ApplyMasterResult.getDefaultInstance(),
-                            ApplyMasterResult.getDefaultInstance(),
+                            Msgs$ApplyMasterResult.getDefaultInstance(),
+                            Msgs$ApplyMasterResult.getDefaultInstance(),
                             null,
                             APPLYMASTERRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1752,11 +1752,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GameFollowResult> gameFollowResult = GeneratedMessageLite
+            Msgs$GameFollowResult> gameFollowResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GameFollowResult.getDefaultInstance(),
-                            GameFollowResult.getDefaultInstance(),
+                            Msgs$GameFollowResult.getDefaultInstance(),
+                            Msgs$GameFollowResult.getDefaultInstance(),
                             null,
                             GAMEFOLLOWRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1768,12 +1768,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ContentDetailsResult> contentDetailsResult =
+            Msgs$ContentDetailsResult> contentDetailsResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ContentDetailsResult.getDefaultInstance(),
-                            ContentDetailsResult.getDefaultInstance(),
+                            Msgs$ContentDetailsResult.getDefaultInstance(),
+                            Msgs$ContentDetailsResult.getDefaultInstance(),
                             null,
                             CONTENTDETAILSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1785,11 +1785,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            IdList> idsResult = GeneratedMessageLite
+            Msgs$IdList> idsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            IdList.getDefaultInstance(),
-                            IdList.getDefaultInstance(),
+                            Msgs$IdList.getDefaultInstance(),
+                            Msgs$IdList.getDefaultInstance(),
                             null,
                             IDSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1801,11 +1801,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PageDataResult> pageDataResult = GeneratedMessageLite
+            Msgs$PageDataResult> pageDataResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PageDataResult.getDefaultInstance(),
-                            PageDataResult.getDefaultInstance(),
+                            Msgs$PageDataResult.getDefaultInstance(),
+                            Msgs$PageDataResult.getDefaultInstance(),
                             null,
                             PAGEDATARESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1817,11 +1817,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
         com.talnerix.xaction.proto.XAction$XActionResult,
-            ActivityInfo> activityInfo = GeneratedMessageLite
+            Msgs$ActivityInfo> activityInfo = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ActivityInfo.getDefaultInstance(),
-                            ActivityInfo.getDefaultInstance(),
+                            Msgs$ActivityInfo.getDefaultInstance(),
+                            Msgs$ActivityInfo.getDefaultInstance(),
                             null,
                             ACTIVITYINFO_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1834,11 +1834,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            TopicPraiseUsers> topicPraiseUsers = GeneratedMessageLite
+            Msgs$TopicPraiseUsers> topicPraiseUsers = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            TopicPraiseUsers.getDefaultInstance(),
-                            TopicPraiseUsers.getDefaultInstance(),
+                            Msgs$TopicPraiseUsers.getDefaultInstance(),
+                            Msgs$TopicPraiseUsers.getDefaultInstance(),
                             null,
                             TOPICPRAISEUSERS_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1853,12 +1853,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            GameRole> gameRole = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$GameRole> gameRole = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    GameRole.getDefaultInstance(),
-                    GameRole.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$GameRole.getDefaultInstance(),
+                    Msgs$GameRole.getDefaultInstance(),
                     null,
                     GAMEROLE_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -1870,11 +1870,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GameRoleBind> gameRoleBind = GeneratedMessageLite
+            Msgs$GameRoleBind> gameRoleBind = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GameRoleBind.getDefaultInstance(),
-                            GameRoleBind.getDefaultInstance(),
+                            Msgs$GameRoleBind.getDefaultInstance(),
+                            Msgs$GameRoleBind.getDefaultInstance(),
                             null,
                             GAMEROLEBIND_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1885,12 +1885,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            GameRoleBindResult> gameRoleBindResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$GameRoleBindResult> gameRoleBindResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    GameRoleBindResult.getDefaultInstance(),
-                    GameRoleBindResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$GameRoleBindResult.getDefaultInstance(),
+                    Msgs$GameRoleBindResult.getDefaultInstance(),
                     null,
                     GAMEROLEBINDRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -1902,12 +1902,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserGameServerResult> userGameServerResult =
+            Msgs$UserGameServerResult> userGameServerResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserGameServerResult.getDefaultInstance(),
-                            UserGameServerResult.getDefaultInstance(),
+                            Msgs$UserGameServerResult.getDefaultInstance(),
+                            Msgs$UserGameServerResult.getDefaultInstance(),
                             null,
                             USERGAMESERVERRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1919,11 +1919,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            YoubiSchemeResult> youbiSchemeResult = GeneratedMessageLite
+            Msgs$YoubiSchemeResult> youbiSchemeResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            YoubiSchemeResult.getDefaultInstance(),
-                            YoubiSchemeResult.getDefaultInstance(),
+                            Msgs$YoubiSchemeResult.getDefaultInstance(),
+                            Msgs$YoubiSchemeResult.getDefaultInstance(),
                             null,
                             YOUBISCHEMERESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1935,11 +1935,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            RechargeOrderResult> rechargeOrderResult = GeneratedMessageLite
+            Msgs$RechargeOrderResult> rechargeOrderResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            RechargeOrderResult.getDefaultInstance(),
-                            RechargeOrderResult.getDefaultInstance(),
+                            Msgs$RechargeOrderResult.getDefaultInstance(),
+                            Msgs$RechargeOrderResult.getDefaultInstance(),
                             null,
                             RECHARGEORDERRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1951,11 +1951,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayInfo> playInfoResult = GeneratedMessageLite
+            Msgs$PlayInfo> playInfoResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayInfo.getDefaultInstance(),
-                            PlayInfo.getDefaultInstance(),
+                            Msgs$PlayInfo.getDefaultInstance(),
+                            Msgs$PlayInfo.getDefaultInstance(),
                             null,
                             PLAYINFORESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1967,11 +1967,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayStar> playStarResult = GeneratedMessageLite
+            Msgs$PlayStar> playStarResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayStar.getDefaultInstance(),
-                            PlayStar.getDefaultInstance(),
+                            Msgs$PlayStar.getDefaultInstance(),
+                            Msgs$PlayStar.getDefaultInstance(),
                             null,
                             PLAYSTARRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1983,11 +1983,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayInfoList> playListResult = GeneratedMessageLite
+            Msgs$PlayInfoList> playListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayInfoList.getDefaultInstance(),
-                            PlayInfoList.getDefaultInstance(),
+                            Msgs$PlayInfoList.getDefaultInstance(),
+                            Msgs$PlayInfoList.getDefaultInstance(),
                             null,
                             PLAYLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -1999,11 +1999,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayEvalList> playEvalListResult = GeneratedMessageLite
+            Msgs$PlayEvalList> playEvalListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayEvalList.getDefaultInstance(),
-                            PlayEvalList.getDefaultInstance(),
+                            Msgs$PlayEvalList.getDefaultInstance(),
+                            Msgs$PlayEvalList.getDefaultInstance(),
                             null,
                             PLAYEVALLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2014,12 +2014,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            UserRoleData> roleData = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$UserRoleData> roleData = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    UserRoleData.getDefaultInstance(),
-                    UserRoleData.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$UserRoleData.getDefaultInstance(),
+                    Msgs$UserRoleData.getDefaultInstance(),
                     null,
                     ROLEDATA_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2031,11 +2031,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayOrderList> playOrderListResult = GeneratedMessageLite
+            Msgs$PlayOrderList> playOrderListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayOrderList.getDefaultInstance(),
-                            PlayOrderList.getDefaultInstance(),
+                            Msgs$PlayOrderList.getDefaultInstance(),
+                            Msgs$PlayOrderList.getDefaultInstance(),
                             null,
                             PLAYORDERLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2047,12 +2047,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayApplyOrderList> playApplyOrderListResult =
+            Msgs$PlayApplyOrderList> playApplyOrderListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayApplyOrderList.getDefaultInstance(),
-                            PlayApplyOrderList.getDefaultInstance(),
+                            Msgs$PlayApplyOrderList.getDefaultInstance(),
+                            Msgs$PlayApplyOrderList.getDefaultInstance(),
                             null,
                             PLAYAPPLYORDERLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2063,12 +2063,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            PlayOrderInfo> playOrderInfo = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$PlayOrderInfo> playOrderInfo = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    PlayOrderInfo.getDefaultInstance(),
-                    PlayOrderInfo.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$PlayOrderInfo.getDefaultInstance(),
+                    Msgs$PlayOrderInfo.getDefaultInstance(),
                     null,
                     PLAYORDERINFO_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2079,12 +2079,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            OrderAppwalReasonList> reasonListResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$OrderAppwalReasonList> reasonListResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    OrderAppwalReasonList.getDefaultInstance(),
-                    OrderAppwalReasonList.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$OrderAppwalReasonList.getDefaultInstance(),
+                    Msgs$OrderAppwalReasonList.getDefaultInstance(),
                     null,
                     REASONLISTRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2096,11 +2096,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            YoubiDetailList> youbiDetailList = GeneratedMessageLite
+            Msgs$YoubiDetailList> youbiDetailList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            YoubiDetailList.getDefaultInstance(),
-                            YoubiDetailList.getDefaultInstance(),
+                            Msgs$YoubiDetailList.getDefaultInstance(),
+                            Msgs$YoubiDetailList.getDefaultInstance(),
                             null,
                             YOUBIDETAILLIST_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2112,11 +2112,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GameSearchList> gameSearchList = GeneratedMessageLite
+            Msgs$GameSearchList> gameSearchList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GameSearchList.getDefaultInstance(),
-                            GameSearchList.getDefaultInstance(),
+                            Msgs$GameSearchList.getDefaultInstance(),
+                            Msgs$GameSearchList.getDefaultInstance(),
                             null,
                             GAMESEARCHLIST_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2127,12 +2127,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            UserRoleDetail> roleListResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$UserRoleDetail> roleListResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    UserRoleDetail.getDefaultInstance(),
-                    UserRoleDetail.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$UserRoleDetail.getDefaultInstance(),
+                    Msgs$UserRoleDetail.getDefaultInstance(),
                     null,
                     ROLELISTRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2144,11 +2144,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UserBankInfoList> userBankInfoList = GeneratedMessageLite
+            Msgs$UserBankInfoList> userBankInfoList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UserBankInfoList.getDefaultInstance(),
-                            UserBankInfoList.getDefaultInstance(),
+                            Msgs$UserBankInfoList.getDefaultInstance(),
+                            Msgs$UserBankInfoList.getDefaultInstance(),
                             null,
                             USERBANKINFOLIST_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2159,12 +2159,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            YoubiDetailInfo> youbiDetailInfo = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$YoubiDetailInfo> youbiDetailInfo = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    YoubiDetailInfo.getDefaultInstance(),
-                    YoubiDetailInfo.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$YoubiDetailInfo.getDefaultInstance(),
+                    Msgs$YoubiDetailInfo.getDefaultInstance(),
                     null,
                     YOUBIDETAILINFO_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2175,12 +2175,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            CashoutYoubiInfo> cashoutYoubiInfo = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$CashoutYoubiInfo> cashoutYoubiInfo = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    CashoutYoubiInfo.getDefaultInstance(),
-                    CashoutYoubiInfo.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$CashoutYoubiInfo.getDefaultInstance(),
+                    Msgs$CashoutYoubiInfo.getDefaultInstance(),
                     null,
                     CASHOUTYOUBIINFO_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2191,12 +2191,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            PlayOrderAppeal> orderAppealResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$PlayOrderAppeal> orderAppealResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    PlayOrderAppeal.getDefaultInstance(),
-                    PlayOrderAppeal.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$PlayOrderAppeal.getDefaultInstance(),
+                    Msgs$PlayOrderAppeal.getDefaultInstance(),
                     null,
                     ORDERAPPEALRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2208,11 +2208,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            MyCouponsList> myCouponsList = GeneratedMessageLite
+            Msgs$MyCouponsList> myCouponsList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            MyCouponsList.getDefaultInstance(),
-                            MyCouponsList.getDefaultInstance(),
+                            Msgs$MyCouponsList.getDefaultInstance(),
+                            Msgs$MyCouponsList.getDefaultInstance(),
                             null,
                             MYCOUPONSLIST_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2224,11 +2224,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            QRCodeDetail> qrCodeDetail = GeneratedMessageLite
+            Msgs$QRCodeDetail> qrCodeDetail = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            QRCodeDetail.getDefaultInstance(),
-                            QRCodeDetail.getDefaultInstance(),
+                            Msgs$QRCodeDetail.getDefaultInstance(),
+                            Msgs$QRCodeDetail.getDefaultInstance(),
                             null,
                             QRCODEDETAIL_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2239,12 +2239,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            RecommendRewardList> rewardList = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$RecommendRewardList> rewardList = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    RecommendRewardList.getDefaultInstance(),
-                    RecommendRewardList.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$RecommendRewardList.getDefaultInstance(),
+                    Msgs$RecommendRewardList.getDefaultInstance(),
                     null,
                     REWARDLIST_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2255,12 +2255,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            CancelOrderResult> cancelOrderResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$CancelOrderResult> cancelOrderResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    CancelOrderResult.getDefaultInstance(),
-                    CancelOrderResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$CancelOrderResult.getDefaultInstance(),
+                    Msgs$CancelOrderResult.getDefaultInstance(),
                     null,
                     CANCELORDERRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2271,12 +2271,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            CancelOrderNoticeType> notice = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$CancelOrderNoticeType> notice = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    CancelOrderNoticeType.getDefaultInstance(),
-                    CancelOrderNoticeType.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$CancelOrderNoticeType.getDefaultInstance(),
+                    Msgs$CancelOrderNoticeType.getDefaultInstance(),
                     null,
                     NOTICE_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2287,12 +2287,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            CashoutTipsDetail> cashoutTipsDetail = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$CashoutTipsDetail> cashoutTipsDetail = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    CashoutTipsDetail.getDefaultInstance(),
-                    CashoutTipsDetail.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$CashoutTipsDetail.getDefaultInstance(),
+                    Msgs$CashoutTipsDetail.getDefaultInstance(),
                     null,
                     CASHOUTTIPSDETAIL_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2303,12 +2303,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            UserRankingsResult> userRankingsResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$UserRankingsResult> userRankingsResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    UserRankingsResult.getDefaultInstance(),
-                    UserRankingsResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$UserRankingsResult.getDefaultInstance(),
+                    Msgs$UserRankingsResult.getDefaultInstance(),
                     null,
                     USERRANKINGSRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2323,13 +2323,13 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            DynamicsActionResult> dynamicsActionResult =
+            XAction$XActionResult,
+            Msgs$DynamicsActionResult> dynamicsActionResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionResult.getDefaultInstance(),
-                            DynamicsActionResult.getDefaultInstance(),
-                            DynamicsActionResult.getDefaultInstance(),
+                            XAction$XActionResult.getDefaultInstance(),
+                            Msgs$DynamicsActionResult.getDefaultInstance(),
+                            Msgs$DynamicsActionResult.getDefaultInstance(),
                             null,
                             DYNAMICSACTIONRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2340,12 +2340,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            DynamicsListResult> dynamicsListResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$DynamicsListResult> dynamicsListResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    DynamicsListResult.getDefaultInstance(),
-                    DynamicsListResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$DynamicsListResult.getDefaultInstance(),
+                    Msgs$DynamicsListResult.getDefaultInstance(),
                     null,
                     DYNAMICSLISTRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2356,12 +2356,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            DynamicsDetail> dynamicsDetail = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$DynamicsDetail> dynamicsDetail = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    DynamicsDetail.getDefaultInstance(),
-                    DynamicsDetail.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$DynamicsDetail.getDefaultInstance(),
+                    Msgs$DynamicsDetail.getDefaultInstance(),
                     null,
                     DYNAMICSDETAIL_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2372,13 +2372,13 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            DynamicsReplyListResult> dynamicsReplyListResult =
+            XAction$XActionResult,
+            Msgs$DynamicsReplyListResult> dynamicsReplyListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionResult.getDefaultInstance(),
-                            DynamicsReplyListResult.getDefaultInstance(),
-                            DynamicsReplyListResult.getDefaultInstance(),
+                            XAction$XActionResult.getDefaultInstance(),
+                            Msgs$DynamicsReplyListResult.getDefaultInstance(),
+                            Msgs$DynamicsReplyListResult.getDefaultInstance(),
                             null,
                             DYNAMICSREPLYLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2394,12 +2394,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            MemberRightsResult> memberRightsResult =
+            Msgs$MemberRightsResult> memberRightsResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            MemberRightsResult.getDefaultInstance(),
-                            MemberRightsResult.getDefaultInstance(),
+                            Msgs$MemberRightsResult.getDefaultInstance(),
+                            Msgs$MemberRightsResult.getDefaultInstance(),
                             null,
                             MEMBERRIGHTSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2410,12 +2410,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            MemberVipEntry> memberVipResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$MemberVipEntry> memberVipResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    MemberVipEntry.getDefaultInstance(),
-                    MemberVipEntry.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$MemberVipEntry.getDefaultInstance(),
+                    Msgs$MemberVipEntry.getDefaultInstance(),
                     null,
                     MEMBERVIPRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2426,12 +2426,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            UserMedalListResult> userMedalListResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$UserMedalListResult> userMedalListResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    UserMedalListResult.getDefaultInstance(),
-                    UserMedalListResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$UserMedalListResult.getDefaultInstance(),
+                    Msgs$UserMedalListResult.getDefaultInstance(),
                     null,
                     USERMEDALLISTRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2442,12 +2442,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            UserPlayMedalResult> userPlayMedalResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$UserPlayMedalResult> userPlayMedalResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    UserPlayMedalResult.getDefaultInstance(),
-                    UserPlayMedalResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$UserPlayMedalResult.getDefaultInstance(),
+                    Msgs$UserPlayMedalResult.getDefaultInstance(),
                     null,
                     USERPLAYMEDALRESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2458,12 +2458,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            RebateYoubiDetail> rebateYoubiDetail = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$RebateYoubiDetail> rebateYoubiDetail = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    RebateYoubiDetail.getDefaultInstance(),
-                    RebateYoubiDetail.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$RebateYoubiDetail.getDefaultInstance(),
+                    Msgs$RebateYoubiDetail.getDefaultInstance(),
                     null,
                     REBATEYOUBIDETAIL_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2474,12 +2474,12 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            RebateSchemeResult> rebateSchemeResult = GeneratedMessageLite
+            XAction$XActionResult,
+            Msgs$RebateSchemeResult> rebateSchemeResult = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    XActionResult.getDefaultInstance(),
-                    RebateSchemeResult.getDefaultInstance(),
-                    RebateSchemeResult.getDefaultInstance(),
+                    XAction$XActionResult.getDefaultInstance(),
+                    Msgs$RebateSchemeResult.getDefaultInstance(),
+                    Msgs$RebateSchemeResult.getDefaultInstance(),
                     null,
                     REBATESCHEMERESULT_FIELD_NUMBER,
                     FieldType.MESSAGE);
@@ -2490,13 +2490,13 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            PlayActivityListResult> playActivityListResult =
+            XAction$XActionResult,
+            Msgs$PlayActivityListResult> playActivityListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionResult.getDefaultInstance(),
-                            PlayActivityListResult.getDefaultInstance(),
-                            PlayActivityListResult.getDefaultInstance(),
+                            XAction$XActionResult.getDefaultInstance(),
+                            Msgs$PlayActivityListResult.getDefaultInstance(),
+                            Msgs$PlayActivityListResult.getDefaultInstance(),
                             null,
                             PLAYACTIVITYLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2507,13 +2507,13 @@ public final class Msgs {
      */
     public static final
     GeneratedMessageLite.GeneratedExtension<
-            XActionResult,
-            PlayActivityNumResult> playActivityNumResult =
+            XAction$XActionResult,
+            Msgs$PlayActivityNumResult> playActivityNumResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
-                            XActionResult.getDefaultInstance(),
-                            PlayActivityNumResult.getDefaultInstance(),
-                            PlayActivityNumResult.getDefaultInstance(),
+                            XAction$XActionResult.getDefaultInstance(),
+                            Msgs$PlayActivityNumResult.getDefaultInstance(),
+                            Msgs$PlayActivityNumResult.getDefaultInstance(),
                             null,
                             PLAYACTIVITYNUMRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2525,12 +2525,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            RecommendPostbarResult> recommendPostbarResult =
+            Msgs$RecommendPostbarResult> recommendPostbarResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            RecommendPostbarResult.getDefaultInstance(),
-                            RecommendPostbarResult.getDefaultInstance(),
+                            Msgs$RecommendPostbarResult.getDefaultInstance(),
+                            Msgs$RecommendPostbarResult.getDefaultInstance(),
                             null,
                             RECOMMENDPOSTBARRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2542,11 +2542,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ClusterQueryResult> clusterQueryResult = GeneratedMessageLite
+            Msgs$ClusterQueryResult> clusterQueryResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ClusterQueryResult.getDefaultInstance(),
-                            ClusterQueryResult.getDefaultInstance(),
+                            Msgs$ClusterQueryResult.getDefaultInstance(),
+                            Msgs$ClusterQueryResult.getDefaultInstance(),
                             null,
                             CLUSTERQUERYRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2562,11 +2562,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ClusterDetail> clusterDetail = GeneratedMessageLite
+            Msgs$ClusterDetail> clusterDetail = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ClusterDetail.getDefaultInstance(),
-                            ClusterDetail.getDefaultInstance(),
+                            Msgs$ClusterDetail.getDefaultInstance(),
+                            Msgs$ClusterDetail.getDefaultInstance(),
                             null,
                             CLUSTERDETAIL_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2579,12 +2579,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ClusterMembersSyncResult> clusterMemberResult =
+            Msgs$ClusterMembersSyncResult> clusterMemberResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ClusterMembersSyncResult.getDefaultInstance(),
-                            ClusterMembersSyncResult.getDefaultInstance(),
+                            Msgs$ClusterMembersSyncResult.getDefaultInstance(),
+                            Msgs$ClusterMembersSyncResult.getDefaultInstance(),
                             null,
                             CLUSTERMEMBERRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2596,12 +2596,12 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ClusterApplyQueryResult> clusterApplyQueryResult =
+            Msgs$ClusterApplyQueryResult> clusterApplyQueryResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ClusterApplyQueryResult.getDefaultInstance(),
-                            ClusterApplyQueryResult.getDefaultInstance(),
+                            Msgs$ClusterApplyQueryResult.getDefaultInstance(),
+                            Msgs$ClusterApplyQueryResult.getDefaultInstance(),
                             null,
                             CLUSTERAPPLYQUERYRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2613,11 +2613,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            UbTaskQuery>ubTaskQuery = GeneratedMessageLite
+            Msgs$UbTaskQuery>ubTaskQuery = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            UbTaskQuery.getDefaultInstance(),
-                            UbTaskQuery.getDefaultInstance(),
+                            Msgs$UbTaskQuery.getDefaultInstance(),
+                            Msgs$UbTaskQuery.getDefaultInstance(),
                             null,
                             UBTASKQUERY_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2629,11 +2629,11 @@ public final class Msgs {
     public static final
     GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayEvalLabelList> evalLabelList = GeneratedMessageLite
+            Msgs$PlayEvalLabelList> evalLabelList = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayEvalLabelList.getDefaultInstance(),
-                            PlayEvalLabelList.getDefaultInstance(),
+                            Msgs$PlayEvalLabelList.getDefaultInstance(),
+                            Msgs$PlayEvalLabelList.getDefaultInstance(),
                             null,
                             EVALLABELLIST_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2644,12 +2644,12 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayAdvertisementListResult> advertisementList =
+            Msgs$PlayAdvertisementListResult> advertisementList =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayAdvertisementListResult.getDefaultInstance(),
-                            PlayAdvertisementListResult.getDefaultInstance(),
+                            Msgs$PlayAdvertisementListResult.getDefaultInstance(),
+                            Msgs$PlayAdvertisementListResult.getDefaultInstance(),
                             null,
                             ADVERTISEMENTLIST_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2660,11 +2660,11 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            RedPacketsResult> redPacketsResult = GeneratedMessageLite
+            Msgs$RedPacketsResult> redPacketsResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            RedPacketsResult.getDefaultInstance(),
-                            RedPacketsResult.getDefaultInstance(),
+                            Msgs$RedPacketsResult.getDefaultInstance(),
+                            Msgs$RedPacketsResult.getDefaultInstance(),
                             null,
                             REDPACKETSRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2675,12 +2675,12 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ClusterForbiddenData> clusterForbiddenData =
+            Msgs$ClusterForbiddenData> clusterForbiddenData =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ClusterForbiddenData.getDefaultInstance(),
-                            ClusterForbiddenData.getDefaultInstance(),
+                            Msgs$ClusterForbiddenData.getDefaultInstance(),
+                            Msgs$ClusterForbiddenData.getDefaultInstance(),
                             null,
                             CLUSTERFORBIDDENDATA_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2691,11 +2691,11 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            PlayActivityEntry> playActivityResult = GeneratedMessageLite
+            Msgs$PlayActivityEntry> playActivityResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            PlayActivityEntry.getDefaultInstance(),
-                            PlayActivityEntry.getDefaultInstance(),
+                            Msgs$PlayActivityEntry.getDefaultInstance(),
+                            Msgs$PlayActivityEntry.getDefaultInstance(),
                             null,
                             PLAYACTIVITYRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2706,11 +2706,11 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            CharmValueListResult> charmValueListResult = GeneratedMessageLite
+            Msgs$CharmValueListResult> charmValueListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            CharmValueListResult.getDefaultInstance(),
-                            CharmValueListResult.getDefaultInstance(),
+                            Msgs$CharmValueListResult.getDefaultInstance(),
+                            Msgs$CharmValueListResult.getDefaultInstance(),
                             null,
                             CHARMVALUELISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2722,12 +2722,12 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            ConstellationListResult> constellationListResult =
+            Msgs$ConstellationListResult> constellationListResult =
             GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            ConstellationListResult.getDefaultInstance(),
-                            ConstellationListResult.getDefaultInstance(),
+                            Msgs$ConstellationListResult.getDefaultInstance(),
+                            Msgs$ConstellationListResult.getDefaultInstance(),
                             null,
                             CONSTELLATIONLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2738,11 +2738,11 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GiftListResult> giftListResult = GeneratedMessageLite
+            Msgs$GiftListResult> giftListResult = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GiftListResult.getDefaultInstance(),
-                            GiftListResult.getDefaultInstance(),
+                            Msgs$GiftListResult.getDefaultInstance(),
+                            Msgs$GiftListResult.getDefaultInstance(),
                             null,
                             GIFTLISTRESULT_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2753,11 +2753,11 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            GiftEntry> giftEntry = GeneratedMessageLite
+            Msgs$GiftEntry> giftEntry = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            GiftEntry.getDefaultInstance(),
-                            GiftEntry.getDefaultInstance(),
+                            Msgs$GiftEntry.getDefaultInstance(),
+                            Msgs$GiftEntry.getDefaultInstance(),
                             null,
                             GIFTENTRY_FIELD_NUMBER,
                             FieldType.MESSAGE);
@@ -2768,11 +2768,11 @@ public final class Msgs {
      */
     public static final GeneratedMessageLite.GeneratedExtension<
             com.talnerix.xaction.proto.XAction$XActionResult,
-            CharmExchangeConfig> charmExchangeConfig = GeneratedMessageLite
+            Msgs$CharmExchangeConfig> charmExchangeConfig = GeneratedMessageLite
                     .newSingularGeneratedExtension(
                             com.talnerix.xaction.proto.XAction$XActionResult.getDefaultInstance(),
-                            CharmExchangeConfig.getDefaultInstance(),
-                            CharmExchangeConfig.getDefaultInstance(),
+                            Msgs$CharmExchangeConfig.getDefaultInstance(),
+                            Msgs$CharmExchangeConfig.getDefaultInstance(),
                             null,
                             CHARMEXCHANGECONFIG_FIELD_NUMBER,
                             FieldType.MESSAGE);

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.receiver;
 
+import com.talnerix.utils.NetworkUtil;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -7,8 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.talnerix.msgs.core.EnvStatusReporter;
-import com.talnerix.sdk.xaction.EnvStatusType;
-import com.talnerix.utils.NetworkUtils;
+import com.talnerix.sdk.xaction.swig.EnvStatusType;
 
 public class NetWorkReceiver extends BroadcastReceiver {
 
@@ -46,7 +46,7 @@ public class NetWorkReceiver extends BroadcastReceiver {
                 // Any mobile link is reported as the 3G status.
                 EnvStatusReporter.reportEnvStatus(EnvStatusType.ENV_STATUS_MOBILE_3G);
             } else {
-                if (!NetworkUtils.isNetworkAvailable(context)) {
+                if (!NetworkUtil.isNetworkAvailable(context)) {
                     EnvStatusReporter.reportEnvStatus(EnvStatusType.ENV_STATUS_NONETWORK);
                 } else {
                     EnvStatusReporter.reportEnvStatus(EnvStatusType.ENV_STATUS_WIFI);

@@ -18,6 +18,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * Receives an ordered broadcast. The notify-off flags come from the result extras and are passed
@@ -107,7 +111,7 @@ public class ReceiverMessageBroadcastReceiver extends BroadcastReceiver {
                             // 同一群在提醒间隔内只提醒一次
                             if ((curTime - lastMessageTime) >= SystemContext.getInstance().getGroupMessageRemindInterval()){
                                 GroupMessageCallback resultRc = new GroupMessageCallback(this, context, vo);
-                                DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findGroupById(vo.getSubjectId());
+                                DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(vo.getSubjectId());
                                 Msgs$ContentDetailParams$Builder  builder= Msgs$ContentDetailParams.newBuilder();
                                 Msgs$ContentDetailParams$ContentDetailParam$Builder cb= Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
                                 cb.setId(vo.getSubjectId());

@@ -16,6 +16,6 @@ class DelayedPanelClickListener implements View.OnClickListener {
      * The 700 ms delay lets the layout settle before the refresh.
      */
     public void onClick(View v) {
-        view.inputController.postDelayedRefresh(700);
+        view.inputController.onPanelStateChanged(700);
     }
 }

@@ -23,8 +23,8 @@ class EditFocusChangeListener implements View.OnFocusChangeListener {
             view.attachmentsLayout.setVisibility(View.GONE);
             view.smileyLayout.setVisibility(View.GONE);
             view.onEditFocused();
-            view.inputController.postDelayedRefresh(700);
-            view.emotionButton.setBackgroundResource(R.drawable.chat_msg_em_selector);
+            view.inputController.onPanelStateChanged(700);
+            view.emojiButton.setBackgroundResource(R.drawable.chat_msg_em_selector);
         }
     }
 }

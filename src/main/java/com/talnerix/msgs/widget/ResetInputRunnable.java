@@ -23,12 +23,12 @@ class ResetInputRunnable implements Runnable{
         view.bottomLayout.setVisibility(View.VISIBLE);
         view.attachmentsLayout.setVisibility(View.VISIBLE);
         if (view.panelStateListener != null) {
-            view.panelStateListener.onPanelChanged(SendMsgView.PANEL_ATTACHMENTS, true);
+            view.panelStateListener.onSwitchChanged(SendMsgView.PANEL_ATTACHMENTS, true);
         }
         view.smileyLayout.setVisibility(View.GONE);
         if (view.clearEditFocus) {
             view.editText.clearFocus();
         }
-        view.attachmentsButton.setBackgroundResource(R.drawable.chat_msg_addattachments_selector2);
+        view.attachButton.setBackgroundResource(R.drawable.chat_msg_addattachments_selector2);
     }
 }

@@ -12,6 +12,6 @@ class SendMsgClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Each click calls runDelayed with 700; repeated clicks are not filtered here.
-        sendMsgView.actionHandler.runDelayed(700);
+        sendMsgView.inputController.onPanelStateChanged(700);
     }
 }

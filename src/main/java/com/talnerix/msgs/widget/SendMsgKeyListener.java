@@ -17,7 +17,7 @@ class SendMsgKeyListener implements View.OnKeyListener {
     public boolean onKey(View v, int i, KeyEvent keyEvent) {
         // Only a DEL key-down can be consumed. The fallback runs only when handleDeleteKey returns
         // false, and other keys pass through.
-        LogUtil.d("SendMsgView", String.format("-----keyCode[%d][%s]", i, keyEvent));
+        LogUtil.logDebug("SendMsgView", String.format("-----keyCode[%d][%s]", i, keyEvent));
         // Consume delete key presses that the message view handles itself.
         return i == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN
                 && (sendMsgView.handleDeleteKey() || sendMsgView.handleDeleteKeyFallback());

@@ -13,12 +13,12 @@ class SendMsgPanelAdapter implements SendMsgPanelListener {
     @Override
     public void onEmotionShow() {
         // Emotion show and hide share action code 3 and differ only in the last argument, 2 or 3.
-        view.inputController.handleAction(3, null, null, 2);
+        view.inputController.onSend(3, null, null, 2);
     }
 
     @Override
     public void onEmotionHide() {
-        view.inputController.handleAction(3, null, null, 3);
+        view.inputController.onSend(3, null, null, 3);
     }
 
     @Override

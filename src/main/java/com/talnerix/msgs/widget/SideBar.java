@@ -63,7 +63,7 @@ public class SideBar extends View {
 
 		Paint paint = new Paint();
 		paint.setColor(color);
-		paint.setTextSize(DensityUtil.toPixelSize(getContext(), 15f));
+		paint.setTextSize(DensityUtil.dip2px(getContext(), 15f));
 		paint.setStyle(Paint.Style.FILL);
 		paint.setAntiAlias(true);
 		paint.setTextAlign(Paint.Align.CENTER);

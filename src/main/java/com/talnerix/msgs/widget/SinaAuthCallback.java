@@ -17,7 +17,7 @@ class SinaAuthCallback extends ShareCallback {
      * Failed authorization leaves sharing off and restores the normal icon.
      */
     @Override
-    public void onFailure() {
+    public void onFailed() {
         view.sinaShareButton.setTag(false);
         view.sinaShareButton.setBackgroundResource(R.drawable.post_share_sina_nor);
     }
@@ -26,7 +26,7 @@ class SinaAuthCallback extends ShareCallback {
      * Success turns sharing on. The returned string is not used.
      */
     @Override
-    public void onSuccess(String s) {
+    public void onLogout(String s) {
         view.sinaShareButton.setTag(true);
         view.sinaShareButton.setBackgroundResource(R.drawable.post_share_sina_pre);
     }

@@ -17,9 +17,9 @@ class WeiboAuthCallback extends ShareCallback {
      * Failed authorization leaves sharing off and restores the normal icon.
      */
     @Override
-    public void onFailure() {
-        view.weiboShareButton.setTag(false);
-        view.weiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_nor);
+    public void onFailed() {
+        view.tencentWeiboShareButton.setTag(false);
+        view.tencentWeiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_nor);
 
     }
 
@@ -27,8 +27,8 @@ class WeiboAuthCallback extends ShareCallback {
      * Success turns sharing on. The returned string is not used.
      */
     @Override
-    public void onSuccess(String s) {
-        view.weiboShareButton.setTag(true);
-        view.weiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_pre);
+    public void onLogout(String s) {
+        view.tencentWeiboShareButton.setTag(true);
+        view.tencentWeiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_pre);
     }
 }

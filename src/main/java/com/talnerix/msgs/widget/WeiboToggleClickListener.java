@@ -15,9 +15,9 @@ class WeiboToggleClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        if ((Boolean) view.weiboShareButton.getTag()) {
-            view.weiboShareButton.setTag(false);
-            view.weiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_nor);
+        if ((Boolean) view.tencentWeiboShareButton.getTag()) {
+            view.tencentWeiboShareButton.setTag(false);
+            view.tencentWeiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_nor);
         } else {
             view.authorizeWeibo();
         }

@@ -38,7 +38,7 @@ public class PhotoBucketActivity extends BaseListActivity implements AdapterView
 
 		buckets = ImageDataManager.getInstance().getBuckets(false);
 		if (buckets == null) {
-			ToastUtil.showToast(this, "");
+			ToastUtil.show(this, "");
 			finish();
 		} else {
 			setLeftVisible( true);

@@ -366,7 +366,7 @@ public enum XAction$ErrorCode
      * index is the declaration position and is not stored. Reordering constants changes ordinal()
      * but never the wire number.
      */
-    private XAction$ErrorCode(int index, int value) {
+    XAction$ErrorCode(int index, int value) {
         this.value = value;
     }
 }

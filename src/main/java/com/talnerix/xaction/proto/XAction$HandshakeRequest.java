@@ -20,16 +20,16 @@ public  final class XAction$HandshakeRequest extends
         com.google.protobuf.GeneratedMessageLite implements
         XAction$HandshakeRequestOrBuilder {
     // Use XAction$HandshakeRequest.newBuilder() to construct.
-    private XAction$HandshakeRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    XAction$HandshakeRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
     }
-    private XAction$HandshakeRequest(boolean noInit) {}
+    XAction$HandshakeRequest(boolean noInit) {}
 
     /**
      * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField
      * refuses a tag, such as an end-group tag.
      */
-    private XAction$HandshakeRequest(
+    XAction$HandshakeRequest(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -174,7 +174,7 @@ public  final class XAction$HandshakeRequest extends
      * 详细信息
      * </code>
      */
-    public List getPropertisList() {
+    public List<XType$XProperty> getPropertisList() {
         // After parsing, this list is unmodifiable or the shared empty list, so callers must not
         // add to it.
         return propertis_;

@@ -24,7 +24,7 @@ public  final class XAction$XActionCommand extends
         GeneratedMessageLite
         implements XAction$XActionCommandOrBuilder {
     // Use XActionCommand.newBuilder() to construct.
-    private XAction$XActionCommand(GeneratedMessageLite.Builder builder) {
+    XAction$XActionCommand(GeneratedMessageLite.Builder builder) {
         super(builder);
         // Both caches start at -1, meaning not yet computed; isInitialized and getSerializedSize
         // fill them on first call.
@@ -35,7 +35,7 @@ public  final class XAction$XActionCommand extends
      * Used only for the default instance. The boolean is ignored, and fields are set afterwards by
      * initFields in the static block.
      */
-    private XAction$XActionCommand(boolean noInit) {
+    XAction$XActionCommand(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -49,7 +49,7 @@ public  final class XAction$XActionCommand extends
         return defaultInstance;
     }
 
-    private XAction$XActionCommand(
+    XAction$XActionCommand(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -195,7 +195,7 @@ public  final class XAction$XActionCommand extends
      *
      * <code>repeated .XProperty params = 4;</code>
      */
-    public List getParamsList() {
+    public List<XType$XProperty> getParamsList() {
         // For a parsed message this is an unmodifiable list or the shared empty list.
         // getParamsOrBuilderList returns the same list.
         return params_;
@@ -439,7 +439,7 @@ public  final class XAction$XActionCommand extends
         defaultInstance.initFields();
     }
 
-    public static Parser PARSER =
+    public static Parser<XAction$XActionCommand> PARSER =
             new com.google.protobuf.AbstractParser() {
                 public XAction$XActionCommand parsePartialFrom(
                         CodedInputStream input,

@@ -24,12 +24,12 @@ public  final class XAction$XActionHeader extends
         GeneratedMessageLite
         implements XAction$XActionHeaderOrBuilder {
     // Use XActionHeader.newBuilder() to construct.
-    private XAction$XActionHeader(GeneratedMessageLite.Builder builder) {
+    XAction$XActionHeader(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
-    private XAction$XActionHeader(boolean noInit) {
+    XAction$XActionHeader(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -43,7 +43,7 @@ public  final class XAction$XActionHeader extends
         return defaultInstance;
     }
 
-    private XAction$XActionHeader(
+    XAction$XActionHeader(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -114,7 +114,7 @@ public  final class XAction$XActionHeader extends
      *
      * <code>repeated .XProperty values = 1;</code>
      */
-    public List getValuesList() {
+    public List<XType$XProperty> getValuesList() {
         return values_;
     }
     /**
@@ -288,7 +288,7 @@ public  final class XAction$XActionHeader extends
         defaultInstance.initFields();
     }
 
-    public static Parser PARSER =
+    public static Parser<XAction$XActionHeader> PARSER =
             new com.google.protobuf.AbstractParser() {
                 public XAction$XActionHeader parsePartialFrom(
                         CodedInputStream input,

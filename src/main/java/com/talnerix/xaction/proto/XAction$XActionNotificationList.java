@@ -8,7 +8,7 @@ public final class XAction$XActionNotificationList extends
     com.google.protobuf.GeneratedMessageLite
     implements XAction$XActionNotificationListOrBuilder {
   // Use XAction$XActionNotificationList.newBuilder() to construct.
-  private XAction$XActionNotificationList(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  XAction$XActionNotificationList(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -17,7 +17,7 @@ public final class XAction$XActionNotificationList extends
    * Used only for the default instance. Its fields are set afterwards by initFields in the static
    * block.
    */
-  private XAction$XActionNotificationList(boolean noInit) { this.memoizedIsInitialized = -1;
+  XAction$XActionNotificationList(boolean noInit) { this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;}
   
   private static final XAction$XActionNotificationList defaultInstance;
@@ -29,7 +29,7 @@ public final class XAction$XActionNotificationList extends
     return defaultInstance;
   }
   
-  private XAction$XActionNotificationList(
+  XAction$XActionNotificationList(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

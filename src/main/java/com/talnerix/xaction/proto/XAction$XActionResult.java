@@ -12,14 +12,14 @@ public final class XAction$XActionResult extends
     com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
       XAction$XActionResult> implements XAction$XActionResultOrBuilder {
   // Use XAction$XActionResult.newBuilder() to construct.
-  private XAction$XActionResult(com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<XAction$XActionResult, ?> builder) {
+  XAction$XActionResult(com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<XAction$XActionResult, ?> builder) {
     // Extendable lite message. Besides fields 1 to 6 it carries protobuf extensions, which are
     // parsed, checked, sized and written along with it.
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
   }
-  private XAction$XActionResult(boolean noInit) { this.memoizedIsInitialized = -1;
+  XAction$XActionResult(boolean noInit) { this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;}
   
   private static final XAction$XActionResult defaultInstance;
@@ -31,7 +31,7 @@ public final class XAction$XActionResult extends
     return defaultInstance;
   }
   
-  private XAction$XActionResult(
+  XAction$XActionResult(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

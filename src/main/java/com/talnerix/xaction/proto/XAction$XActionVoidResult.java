@@ -25,7 +25,7 @@ public final class XAction$XActionVoidResult extends GeneratedMessageLite
   /**
    * Shared parser behind every static parseFrom overload and getParserForType.
    */
-  public static Parser PARSER =
+  public static Parser<XAction$XActionVoidResult> PARSER =
     new AbstractParser<XAction$XActionVoidResult>() {
       public XAction$XActionVoidResult parsePartialFrom(
           CodedInputStream input,
@@ -39,7 +39,7 @@ public final class XAction$XActionVoidResult extends GeneratedMessageLite
    * Reads tags until tag 0 (end of input) or until parseUnknownField returns false, which ends
    * this message early without error.
    */
-  private XAction$XActionVoidResult(
+  XAction$XActionVoidResult(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -76,14 +76,14 @@ public final class XAction$XActionVoidResult extends GeneratedMessageLite
     }
   }
 
-  private XAction$XActionVoidResult(GeneratedMessageLite.Builder builder) {
+  XAction$XActionVoidResult(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
    * Skips initFields; used only for the static default instance, which calls initFields right
    * after.
    */
-  private XAction$XActionVoidResult(boolean noInit) {}
+  XAction$XActionVoidResult(boolean noInit) {}
   
   private void initFields() {
   }

@@ -4,9 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,14 +17,14 @@ import java.io.ObjectStreamException;
  * extensions. Bit 0x1 of bitField0_ marks id as present and bit 0x2 marks tags.
  */
 public final class XType$FixedSizeList$FixedSizeListElement extends
-        GeneratedMessageLite$ExtendableMessage implements
+        GeneratedMessageLite.ExtendableMessage<XType$FixedSizeList$FixedSizeListElement> implements
         XType$FixedSizeList$FixedSizeListElementOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public static Parser PARSER = new XType$FixedSizeList$FixedSizeListElement$1();
+    public static Parser<XType$FixedSizeList$FixedSizeListElement> PARSER = new XType$FixedSizeList$FixedSizeListElement$1();
 
     // Reads fields from the wire until end of input or a tag that cannot be handled.
-    private XType$FixedSizeList$FixedSizeListElement(
+    XType$FixedSizeList$FixedSizeListElement(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -78,12 +76,12 @@ public final class XType$FixedSizeList$FixedSizeListElement extends
     }
 
     // Use newBuilder() to construct.
-    private XType$FixedSizeList$FixedSizeListElement(
-            GeneratedMessageLite$ExtendableBuilder builder) {
+    XType$FixedSizeList$FixedSizeListElement(
+            GeneratedMessageLite.ExtendableBuilder<XType$FixedSizeList$FixedSizeListElement, ?> builder) {
         super(builder);
     }
 
-    private XType$FixedSizeList$FixedSizeListElement(boolean noInit) {
+    XType$FixedSizeList$FixedSizeListElement(boolean noInit) {
     }
 
     private static final XType$FixedSizeList$FixedSizeListElement defaultInstance;
@@ -187,7 +185,7 @@ public final class XType$FixedSizeList$FixedSizeListElement extends
         // Computes and caches the sizes first, because an enclosing message writes this size as a
         // length prefix.
         getSerializedSize();
-        GeneratedMessageLite$ExtendableMessage$ExtensionWriter extensionWriter =
+        GeneratedMessageLite.ExtendableMessage<XType$FixedSizeList$FixedSizeListElement>.ExtensionWriter extensionWriter =
                 newExtensionWriter();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             output.writeInt64(1, id_);

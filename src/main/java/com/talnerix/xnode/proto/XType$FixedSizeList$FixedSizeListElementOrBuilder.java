@@ -1,14 +1,14 @@
 package com.talnerix.xnode.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Read access to an element. id must be set for the element to be initialized. tags is optional
  * and reads as "" when absent.
  */
 public interface XType$FixedSizeList$FixedSizeListElementOrBuilder extends
-        GeneratedMessageLite$ExtendableMessageOrBuilder {
+        GeneratedMessageLite.ExtendableMessageOrBuilder<XType$FixedSizeList$FixedSizeListElement> {
 
     /**
      * <code>required int64 id = 1;</code>

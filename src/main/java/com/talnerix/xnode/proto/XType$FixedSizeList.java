@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,10 +22,10 @@ public final class XType$FixedSizeList extends GeneratedMessageLite implements
         XType$FixedSizeListOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public static Parser PARSER = new XType$FixedSizeList$1();
+    public static Parser<XType$FixedSizeList> PARSER = new XType$FixedSizeList$1();
 
     // Reads elements from the wire until end of input or a tag that cannot be handled.
-    private XType$FixedSizeList(
+    XType$FixedSizeList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -79,13 +78,13 @@ public final class XType$FixedSizeList extends GeneratedMessageLite implements
     }
 
     // Use newBuilder() to construct.
-    private XType$FixedSizeList(GeneratedMessageLite$Builder builder) {
+    XType$FixedSizeList(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    private XType$FixedSizeList(boolean noInit) {
+    XType$FixedSizeList(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -57,7 +56,7 @@ public final class XType$XValue extends GeneratedMessageLite implements XType$XV
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private XType$XValue(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    XType$XValue(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
 
@@ -156,14 +155,14 @@ public final class XType$XValue extends GeneratedMessageLite implements XType$XV
     /**
      * Used by the builder when it builds a message.
      */
-    private XType$XValue(GeneratedMessageLite$Builder builder) {
+    XType$XValue(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
     /**
      * Used only for defaultInstance. Fields stay null until the static block calls initFields.
      */
-    private XType$XValue(boolean noInit) {
+    XType$XValue(boolean noInit) {
     }
 
     public static XType$XValue getDefaultInstance() {

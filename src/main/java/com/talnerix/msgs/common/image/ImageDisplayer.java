@@ -6,8 +6,10 @@ import android.widget.ImageView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.DisplayImageOptions.Builder;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 
 /**
  * @Description 图片显示
@@ -61,7 +63,40 @@ public class ImageDisplayer {
         DisplayImageOptions options = builder.build();
         LoadingStateListener listener = new LoadingStateListener(this);
         ProgressListenerAdapter progressListener = new ProgressListenerAdapter(this, callback);
-        getImageLoader().displayImage(url, imgview, options, listener, progressListener, isHighRectify);
+        ensureInited(imgview);
+        getImageLoader().displayImage(url, imgview, options, listener, progressListener);
+    }
+
+    public void displayImage(String url, int roundPixels, ImageView imgview) {
+        displayImage(url, roundPixels, imgview, 0);
+    }
+
+    /**
+     * Shows the image at url, its corners rounded by roundPixels (0: square). defaultDrawable,
+     * when not 0, shows while loading and when there is no image.
+     */
+    public void displayImage(String url, int roundPixels, ImageView imgview, int defaultDrawable) {
+        Builder builder = new DisplayImageOptions.Builder();
+        if (defaultDrawable != 0) {
+            builder.showImageForEmptyUri(defaultDrawable);
+            builder.showImageOnFail(defaultDrawable);
+            builder.showImageOnLoading(defaultDrawable);
+        }
+        builder.cacheOnDisc(true);
+        builder.cacheInMemory(true);
+        builder.imageScaleType(ImageScaleType.EXACTLY);
+        builder.bitmapConfig(Bitmap.Config.RGB_565);
+        if (roundPixels > 0) {
+            builder.displayer(new RoundedBitmapDisplayer(roundPixels));
+        }
+        ensureInited(imgview);
+        getImageLoader().displayImage(url, imgview, builder.build(), new LoadingStateListener(this));
+    }
+
+    private void ensureInited(ImageView imgview) {
+        if (!getImageLoader().isInited()) {
+            getImageLoader().init(ImageLoaderConfiguration.createDefault(imgview.getContext().getApplicationContext()));
+        }
     }
 
     public ImageLoader getImageLoader() {

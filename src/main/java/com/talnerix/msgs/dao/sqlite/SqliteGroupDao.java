@@ -132,8 +132,8 @@ public class SqliteGroupDao implements GroupDao {
 			// Without a current user the query matches uid 0.
 			long userId = 0;
 
-			if (SystemContext.getInstance().getCurrentUser() != null) {
-				userId = SystemContext.getInstance().getCurrentUser().getUserid();
+			if (SystemContext.getInstance().getExtUserVo() != null) {
+				userId = SystemContext.getInstance().getExtUserVo().getUserid();
 			}
 			// The uid test in the where clause drops groups with no matching groupuserrel row. The
 			// left join therefore returns only groups linked to this user that also have
@@ -312,7 +312,7 @@ public class SqliteGroupDao implements GroupDao {
 	}
 
 	@Override
-	public void saveAll(List groupList) {
+	public void saveOrUpdateAll(List groupList) {
 		if (database != null) {
 			// 批量插入数据库中，该处使用事务来提交。
 			database.beginTransaction();
@@ -348,5 +348,17 @@ public class SqliteGroupDao implements GroupDao {
 			retList = readGroups(cur);
 		}
 		return retList;
+	}
+
+	// Removes the group and its member rows.
+	@Override
+	public int removeGroup(GroupVo vo) {
+		int count = -1;
+		if (database != null) {
+			String[] args = { Long.toString(vo.getGrid()) };
+			database.delete("groupuserrel", "grid=?", args);
+			count = database.delete(tableName, "grid=?", args);
+		}
+		return count;
 	}
 }

@@ -62,7 +62,7 @@ public class UbTaskDaoImpl implements UbTaskDao {
                 taskVo.setDetail(cursor.getString(detailIndex));
                 taskVo.setDetailsBytes(cursor.getString(detailsBytes));
                 // Rows whose status is 1 are dropped here, so every lookup in this class treats
-                // them as absent. getAll, getByTaskid and existsByType all read through this
+                // them as absent. queryAll, getByTaskid and hasTasksOfType all read through this
                 // filter.
                 if(taskVo.getStatus()!=1){
                     maps.add(taskVo);
@@ -106,14 +106,14 @@ public class UbTaskDaoImpl implements UbTaskDao {
     }
 
     @Override
-    public List<UbTaskVo> getAll() {
+    public List<UbTaskVo> queryAll() {
         // Status 1 is filtered both in SQL and again in cursorToList.
         return null != db ? cursorToList(db.query(tableName, columns, " status <> 1 ", null, null, null, null, null))
                 : null;
     }
 
     @Override
-    public void saveAll(List<UbTaskVo> ubtasks) {
+    public void insertAll(List<UbTaskVo> ubtasks) {
         if (null != db) {
             // All saves share one transaction and are committed together. If any save throws,
             // endTransaction rolls every one of them back.
@@ -162,7 +162,7 @@ public class UbTaskDaoImpl implements UbTaskDao {
     }
 
     @Override
-    public Boolean existsByType(int type) {
+    public Boolean hasTasksOfType(int type) {
         if (null != db) {
             String[] args = { Integer.toString(type) };
             ArrayList<UbTaskVo> list = cursorToList(db.query(tableName, columns, "type=?", args, null, null, null));

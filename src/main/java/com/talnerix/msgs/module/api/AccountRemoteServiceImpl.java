@@ -23,7 +23,7 @@ public class AccountRemoteServiceImpl implements MessageSender {
     private static AccountRemoteServiceImpl INSTANCE = null;
 
     @Override
-    public void sendMessage(XActionCallback callback, Context context, String account) {
+    public void sendRequest(XActionCallback callback, Context context, String account) {
         // With a null callback nothing is sent and nothing is reported; this holds for every
         // method in this class.
         if (callback != null) {
@@ -49,7 +49,7 @@ public class AccountRemoteServiceImpl implements MessageSender {
     }
 
     @Override
-    public void sendMessageTo(XActionCallback callback, Context context, String account, String captcha) {
+    public void sendRequest(XActionCallback callback, Context context, String account, String captcha) {
         if (callback != null) {
             if (account != null && captcha != null) {
                 Map args = new HashMap();
@@ -64,7 +64,7 @@ public class AccountRemoteServiceImpl implements MessageSender {
     }
 
     @Override
-    public void sendMessageFull(XActionCallback callback, Context context, String account, String deviceId, int authType, String apiType, String openId) {
+    public void loginByType(XActionCallback callback, Context context, String account, String deviceId, int authType, String apiType, String openId) {
         if (callback != null) {
             // There are no null checks here, so null arguments go into the map as null values.
             Map args = new HashMap();
@@ -81,7 +81,7 @@ public class AccountRemoteServiceImpl implements MessageSender {
     }
 
     @Override
-    public void sendMessageWithExtra(XActionCallback callback, Context context, String account, String password, String captcha) {
+    public void sendRequest(XActionCallback callback, Context context, String account, String password, String captcha) {
         if (callback != null) {
             if (account != null && password != null && captcha != null) {
                 Map args = new HashMap();
@@ -112,7 +112,7 @@ public class AccountRemoteServiceImpl implements MessageSender {
     }
 
     @Override
-    public void shareMessageWithExtra(XActionCallback callback, Context context, String account, String password, String deviceId) {
+    public void login(XActionCallback callback, Context context, String account, String password, String deviceId) {
         if (callback != null) {
             Map args = new HashMap();
             args.put("account", account);

@@ -9,17 +9,17 @@ import com.talnerix.msgs.common.XActionCallback;
  */
 public interface ActionRequester
 {
-    public abstract void cancelAction(XActionCallback callback, Context context);
+    public abstract void getHotGames(XActionCallback callback, Context context);
 
     public abstract void cancelNamedAction(XActionCallback callback, Context context, String name, int type);
 
     /**
-     * cancelTimedAction and revokeTimedAction have identical signatures, so calling the wrong one
+     * getGroupRecommend and requestRecommendUsers have identical signatures, so calling the wrong one
      * still compiles.
      */
-    public abstract void cancelTimedAction(XActionCallback callback, Context context, String name, long time, int type);
+    public abstract void getGroupRecommend(XActionCallback callback, Context context, String name, long time, int type);
 
-    public abstract void revokeTimedAction(XActionCallback callback, Context context, String name, long time, int type);
+    public abstract void requestRecommendUsers(XActionCallback callback, Context context, String name, long time, int type);
 
     public abstract void submitAction(XActionCallback callback, Context context);
 
@@ -32,24 +32,24 @@ public interface ActionRequester
      */
     public abstract void submitActionPair(XActionCallback callback, Context context, long firstId, long secondId);
 
-    public abstract void submitActionTriple(XActionCallback callback, Context context, long firstId, long secondId, int type);
+    public abstract void requestByTwoIdsAndType(XActionCallback callback, Context context, long firstId, long secondId, int type);
 
-    public abstract void submitActionWithCount(XActionCallback callback, Context context, int count, long id);
+    public abstract void getPointConfigData(XActionCallback callback, Context context, int count, long id);
 
-    public abstract void submitActionWithDetails(XActionCallback callback, Context context, String name, String detail, long time, int type, Long extraId);
+    public abstract void requestByNamesAndIds(XActionCallback callback, Context context, String name, String detail, long time, int type, Long extraId);
 
     /**
      * The boxed Boolean, Integer and Long parameters accept null, while the primitive long and int
      * ones always carry a value. Adjacent same-typed parameters make argument order easy to get
      * wrong.
      */
-    public abstract void submitDetailedAction(XActionCallback callback, Context context, Boolean flag, Integer type,
+    public abstract void queryUsers(XActionCallback callback, Context context, Boolean flag, Integer type,
                                               Long id, Boolean secondFlag, String name, String detail, String extra, long time,
                                               int count, Integer option, Integer secondOption, Integer thirdOption, Boolean thirdFlag,
                                               Integer fourthOption, String remark);
 
     /**
-     * Differs from submitDetailedAction in both order and set of parameters: it has secondId and
+     * Differs from queryUsers in both order and set of parameters: it has secondId and
      * lacks thirdFlag and remark. Match arguments by name, not position.
      */
     public abstract void submitDetailedActionAlt(XActionCallback callback, Context context, Boolean flag, Integer type,
@@ -63,7 +63,7 @@ public interface ActionRequester
 
     public abstract void submitNamedAction(XActionCallback callback, Context context, String name);
 
-    public abstract void submitNamedActionTimed(XActionCallback callback, Context context, String name, long time, int type);
+    public abstract void searchGames(XActionCallback callback, Context context, String name, long time, int type);
 
-    public abstract void submitNamedActionWithCount(XActionCallback callback, Context context, String name, int count);
+    public abstract void getPointEntities(XActionCallback callback, Context context, String name, int count);
 }

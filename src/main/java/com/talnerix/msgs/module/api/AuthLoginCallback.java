@@ -2,14 +2,14 @@ package com.talnerix.msgs.module.api;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.helper.SessionState;
-import com.talnerix.sdk.xaction.XActionSessionStatusListener.XActionSessionStatus;
+import com.talnerix.sdk.xaction.swig.XActionSessionStatus;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Gates an auth-login reply on SessionState.status and logs each branch at debug level.
  */
-class AuthLoginCallback extends XActionCallback<XActionResult> {
+class AuthLoginCallback extends XActionCallback<XAction$XActionResult> {
 
     AuthLoginCallback(AccountRemoteServiceImpl owner, XActionCallback callback) {
         this.owner = owner;
@@ -25,7 +25,7 @@ class AuthLoginCallback extends XActionCallback<XActionResult> {
      * @see com.talnerix.msgs.common.XActionCallback#onSuccess(java.lang.Object)
      */
     @Override
-    public void onSuccess(XActionResult t) {
+    public void onSuccess(XAction$XActionResult t) {
         // 会话开始时检查会话id是否建立
         LogUtil.logDebug(AccountRemoteServiceImpl.TAG, "[AccountRemoteServiceImpl.login] onSuccess result rc is "
             + t.getRc());
@@ -47,7 +47,7 @@ class AuthLoginCallback extends XActionCallback<XActionResult> {
                 + SessionState.status);
             // Each pending login gets its own polling thread. The caller's callback then fires on
             // that thread, not on this one.
-            new Thread(new SessionWaitTask(this, t)).start();
+            new Thread(new SessionWaitTask(callback, t)).start();
         }
     }
 

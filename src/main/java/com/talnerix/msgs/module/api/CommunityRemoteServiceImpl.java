@@ -21,7 +21,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     private static CommunityRemoteServiceImpl INSTANCE = null;
 
     @Override
-    public void loadSummary(XActionCallback callback, Context context) {
+    public void exitCluster(XActionCallback callback, Context context) {
         // The request is still sent with an empty argument map.
         Map args = new HashMap();
         HttpRequestHelper.sendSessionRequest(callback,
@@ -29,7 +29,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void loadList(XActionCallback callback, Context context, int source, String name, String position, long uid, long offset, int limit) {
+    public void queryCluster(XActionCallback callback, Context context, int source, String name, String position, long uid, long offset, int limit) {
         Map args = new HashMap();
         // TextUtils.isEmpty drops both a null and an empty name.
         if (!TextUtils.isEmpty(name)) {
@@ -50,7 +50,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void loadById(XActionCallback callback,
+    public void fetchRedPackets(XActionCallback callback,
                                          Context context, long id) {
         Map args = new HashMap();
         args.put("id", id);
@@ -59,7 +59,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void submitScore(XActionCallback callback,
+    public void updateClusterConfig(XActionCallback callback,
                                             Context context, long cid, int totalNum, float totalUb, String remark) {
         Map args = new HashMap();
         args.put("cid", cid);
@@ -71,7 +71,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void publishContent(XActionCallback callback,
+    public void updateGroup(XActionCallback callback,
                                                Context context, long cid, int op, String content, long seq,
                                                byte[] resource, int resourceType, String remark, int duration) {
         // Zero and null mean "not given", so the key is omitted rather than sent as 0 or null. As
@@ -98,7 +98,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void joinCircle(XActionCallback callback,Context context, long uid, long cid) {
+    public void queryForbiddenData(XActionCallback callback,Context context, long uid, long cid) {
         Map args = new HashMap();
         args.put("uid", uid);
         args.put("cid", cid);
@@ -106,7 +106,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void rewardUser(XActionCallback callback,
+    public void updateClusterInfo(XActionCallback callback,
                                            Context context, long cid, long uid, float ub, String remark) {
         Map args = new HashMap();
         // remark is put even when it is null.
@@ -119,7 +119,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void loadMembers(XActionCallback callback,
+    public void setMemberRole(XActionCallback callback,
                                             Context context, long cid, long offset, int limit) {
         Map args = new HashMap();
         // A cid of 0 sends no cid filter at all. offset and limit are always sent.
@@ -132,7 +132,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void searchContent(XActionCallback callback,
+    public void syncClusterMembers(XActionCallback callback,
                                               Context context, long cid, String name, long utime, int playmedal, long offset, int limit) {
         Map args = new HashMap();
         // Same omission rule as publishContent. For example, cid 0 and name "a" send only name,
@@ -152,7 +152,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void deleteById(XActionCallback callback,
+    public void closeRedPacket(XActionCallback callback,
                                            Context context, long id) {
         Map args = new HashMap();
         args.put("id", id);
@@ -161,7 +161,7 @@ public class CommunityRemoteServiceImpl implements CommunityRemoteService {
     }
 
     @Override
-    public void loadComments(XActionCallback callback,
+    public void getRedPacketStatus(XActionCallback callback,
                                              Context context, long id, long offset, int limit) {
         Map args = new HashMap();
         args.put("id", id);

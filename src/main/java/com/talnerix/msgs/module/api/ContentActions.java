@@ -6,6 +6,9 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ImageBytesList;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 /**
  * Every operation returns void, so any result reaches the caller only through the XActionCallback
@@ -13,61 +16,61 @@ import java.util.List;
  * provide it.
  */
 public interface ContentActions {
-	void submitRequest(XActionCallback callback, Context context);
+	void requestDefault(XActionCallback callback, Context context);
 
-	void submitRequestByType(XActionCallback callback, Context context, int arg1);
+	void requestByType(XActionCallback callback, Context context, int arg1);
 
-	void submitRequestByTypeAndPage(XActionCallback callback, Context context, int arg1, int arg2);
+	void requestByTypeAndId(XActionCallback callback, Context context, int arg1, int arg2);
 
-	void submitRequestWithTimestamp(XActionCallback callback, Context context, int arg1, long arg2, int arg3);
+	void requestByTypeAndLong(XActionCallback callback, Context context, int arg1, long arg2, int arg3);
 
-	void submitRequestById(XActionCallback callback, Context context, long arg1);
+	void requestById(XActionCallback callback, Context context, long arg1);
 
-	void submitRequestByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
+	void requestResultCode(XActionCallback callback, Context context, long arg1, int arg2);
 
-	void submitCommentWithText(XActionCallback callback, Context context, long arg1, int arg2, int arg3, String arg4);
+	void requestByIdIntsAndString(XActionCallback callback, Context context, long arg1, int arg2, int arg3, String arg4);
 
-	void publishPost(XActionCallback callback, Context context, long arg1, int arg2, int arg3, String arg4, long arg5,
+	void uploadImages(XActionCallback callback, Context context, long arg1, int arg2, int arg3, String arg4, long arg5,
 		byte[] arg6, int arg7, String arg8, String arg9, Msgs$ImageBytesList arg10);
 
-	void submitRequestByIdAndLong(XActionCallback callback, Context context, long arg1, int arg2, long arg3);
+	void getTopicPraiseUsers(XActionCallback callback, Context context, long arg1, int arg2, long arg3);
 
-	void submitTextById(XActionCallback callback, Context context, long arg1, int arg2, String arg3);
+	void requestByIdIntString(XActionCallback callback, Context context, long arg1, int arg2, String arg3);
 
-	void submitRequestByTwoIds(XActionCallback callback, Context context, long arg1, long arg2);
+	void requestByTwoIds(XActionCallback callback, Context context, long arg1, long arg2);
 
-	void submitRequestByTwoIdsAndType(XActionCallback callback, Context context, long arg1, long arg2, int arg3);
+	void requestByTwoIdsAndType(XActionCallback callback, Context context, long arg1, long arg2, int arg3);
 
-	void submitRequestByThreeIds(XActionCallback callback, Context context, long arg1, long arg2, long arg3);
+	void requestByThreeIds(XActionCallback callback, Context context, long arg1, long arg2, long arg3);
 
-	void submitRequestBySixValues(XActionCallback callback, Context context, long arg1, long arg2, long arg3, long arg4,
+	void requestByFourIds(XActionCallback callback, Context context, long arg1, long arg2, long arg3, long arg4,
 		int arg5);
 
-	void submitTextByLongId(XActionCallback callback, Context context, long arg1, String arg3);
+	void requestByIdAndString(XActionCallback callback, Context context, long arg1, String arg3);
 
-	void submitTextWithCodes(XActionCallback callback, Context context, long arg1, String arg2, int arg3, int arg4,
+	void getGoodsList(XActionCallback callback, Context context, long arg1, String arg2, int arg3, int arg4,
 		int arg5);
 
 	/**
 	 * arg5 is a boxed Boolean, so it may be null, a third state that the primitive parameters
 	 * elsewhere cannot carry.
 	 */
-	void publishMediaPost(XActionCallback callback, Context context, long arg1, String arg2, byte[] arg3, String arg4,
+	void createGroup(XActionCallback callback, Context context, long arg1, String arg2, byte[] arg3, String arg4,
 		Boolean arg5, String arg6, String arg7);
 
-	void submitBytesById(XActionCallback callback, Context context, long arg1, byte[] arg2);
+	void uploadBytesById(XActionCallback callback, Context context, long arg1, byte[] arg2);
 
 	/**
 	 * arg3 is a boxed Long and may be null; unboxing it without a check throws
 	 * NullPointerException.
 	 */
-	void submitContentDetail(XActionCallback callback, Context context, Msgs$ContentDetailParams arg1,
+	void getContentDetails(XActionCallback callback, Context context, Msgs$ContentDetailParams arg1,
 		int arg2, Long arg3);
 
 	/**
 	 * arg3, arg4 and arg5 are boxed Longs, so each may be null independently of the others.
 	 */
-	void submitContentDetailWithIds(XActionCallback callback, Context context, Msgs$ContentDetailParams arg1,
+	void getContentDetails(XActionCallback callback, Context context, Msgs$ContentDetailParams arg1,
 		int arg2, Long arg3, Long arg4, Long arg5);
 
 	/**
@@ -79,69 +82,69 @@ public interface ContentActions {
 		String arg12, String arg13);
 
 	/**
-	 * The Long forms here and in removeLongId, clearLongId and refreshLongId accept null, while
-	 * the long forms such as submitRequestById cannot receive it.
+	 * The Long forms here and in setGameServer, clearLongId and refreshLongId accept null, while
+	 * the long forms such as requestById cannot receive it.
 	 */
-	void submitLongId(XActionCallback callback, Context context, Long arg1);
+	void getGameRole(XActionCallback callback, Context context, Long arg1);
 
-	void submitLongIdAndCodes(XActionCallback callback, Context context, Long arg1, int arg2, int arg3);
+	void requestByBoxedIdAndInts(XActionCallback callback, Context context, Long arg1, int arg2, int arg3);
 
 	void submitTwoLongIds(XActionCallback callback, Context context, Long arg1, Long arg2);
 
-	void submitUserRole(XActionCallback callback, Context context, Long arg1, Long arg2, String arg3, Msgs$UserRoleData arg4);
+	void updateUserRole(XActionCallback callback, Context context, Long arg1, Long arg2, String arg3, Msgs$UserRoleData arg4);
 
-	void submitText(XActionCallback callback, Context context, String arg1);
+	void guestRegister(XActionCallback callback, Context context, String arg1);
 
-	void submitTextAndType(XActionCallback callback, Context context, String arg1, int arg2);
+	void mapUids(XActionCallback callback, Context context, String arg1, int arg2);
 
-	void submitTextDetail(XActionCallback callback, Context context, String arg1, int arg2, int arg3, String arg4,
+	void submit(XActionCallback callback, Context context, String arg1, int arg2, int arg3, String arg4,
 		String arg5, String arg6);
 
-	void publishDetailedPost(XActionCallback callback, Context context, String arg1, String arg2, String arg3, String arg4,
+	void register(XActionCallback callback, Context context, String arg1, String arg2, String arg3, String arg4,
 		int arg5, Integer arg6, String arg7, byte[] arg8, String arg9);
 
-	void publishPostWithMedia(XActionCallback callback, Context context, String arg1, String arg2, String arg3, String arg4,
+	void updateUserInfo(XActionCallback callback, Context context, String arg1, String arg2, String arg3, String arg4,
 		int arg5, String arg6, byte[] arg7);
 
 	/**
 	 * arg1 is a raw List, so element types are not checked at compile time; a wrong element type
 	 * surfaces only at runtime, when an element is used as another type.
 	 */
-	void submitList(XActionCallback callback, Context context, List arg1);
+	void uploadContactList(XActionCallback callback, Context context, List arg1);
 
-	void submitBytes(XActionCallback callback, Context context, byte[] arg2);
+	void uploadBytes(XActionCallback callback, Context context, byte[] arg2);
 
-	void removeAll(XActionCallback callback, Context context);
+	void getGoodsCategories(XActionCallback callback, Context context);
 
-	void removeByType(XActionCallback callback, Context context, int arg1);
+	void cancelByType(XActionCallback callback, Context context, int arg1);
 
-	void removeById(XActionCallback callback, Context context, long arg1);
+	void cancelGameServer(XActionCallback callback, Context context, long arg1);
 
-	void removeByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
+	void resetByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
 
-	void removeTextById(XActionCallback callback, Context context, long arg1, String arg3);
+	void cancelByIdAndString(XActionCallback callback, Context context, long arg1, String arg3);
 
-	void removeLongId(XActionCallback callback, Context context, Long arg1);
+	void setGameServer(XActionCallback callback, Context context, Long arg1);
 
-	void removeText(XActionCallback callback, Context context, String arg1);
+	void cancelByName(XActionCallback callback, Context context, String arg1);
 
-	void removeTextAndType(XActionCallback callback, Context context, String arg1, int arg2);
+	void updateRelation(XActionCallback callback, Context context, String arg1, int arg2);
 
-	void clearAll(XActionCallback callback, Context context);
+	void syncDefault(XActionCallback callback, Context context);
 
-	void clearByType(XActionCallback callback, Context context, int arg1);
+	void resetByType(XActionCallback callback, Context context, int arg1);
 
 	void clearById(XActionCallback callback, Context context, long arg1);
 
-	void clearByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
+	void syncByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
 
 	void clearLongId(XActionCallback callback, Context context, Long arg1);
 
-	void clearText(XActionCallback callback, Context context, String arg1);
+	void resetByName(XActionCallback callback, Context context, String arg1);
 
-	void clearTextAndType(XActionCallback callback, Context context, String arg1, int arg2);
+	void requestByNameAndType(XActionCallback callback, Context context, String arg1, int arg2);
 
-	void refreshAll(XActionCallback callback, Context context);
+	void getGameRoleBindList(XActionCallback callback, Context context);
 
 	void refreshByType(XActionCallback callback, Context context, int arg1);
 
@@ -151,13 +154,13 @@ public interface ContentActions {
 
 	void refreshLongId(XActionCallback callback, Context context, Long arg1);
 
-	void refreshText(XActionCallback callback, Context context, String arg1);
+	void fetch(XActionCallback callback, Context context, String arg1);
 
 	void loadAll(XActionCallback callback, Context context);
 
 	void loadByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
 
-	void loadText(XActionCallback callback, Context context, String arg1);
+	void uploadWeiboFriends(XActionCallback callback, Context context, String arg1);
 
 	void loadTextFor(XActionCallback callback, Context context, String arg1);
 }

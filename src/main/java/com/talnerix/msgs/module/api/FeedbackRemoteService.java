@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 
 /**
  * Feedback and content-lookup operations. Results are delivered through XActionCallback.
  */
 public interface FeedbackRemoteService {
 
-    public abstract void loadContentDetail(XActionCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long uid);
+    public abstract void getContentDetails(XActionCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long uid);
 
     public abstract void loadContentsByIds(XActionCallback callback, Context context, String ids, int type);
 

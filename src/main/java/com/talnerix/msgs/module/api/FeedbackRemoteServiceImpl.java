@@ -21,8 +21,8 @@ public class FeedbackRemoteServiceImpl implements FeedbackRemoteService {
     private static FeedbackRemoteServiceImpl INSTANCE = null;
 
     @Override
-    public void loadContentDetail(XActionCallback callback,
-                                  Context context, ContentDetailParams params,
+    public void getContentDetails(XActionCallback callback,
+                                  Context context, Msgs$ContentDetailParams params,
                                   int type, Long uid) {
         if (callback != null) {
             Map args = new HashMap();

@@ -10,13 +10,13 @@ import com.talnerix.msgs.common.XActionCallback;
 public interface ListRequester
 {
 
-    public abstract void listItems(XActionCallback callback, Context context, int offset, int limit);
+    public abstract void queryTransDetails(XActionCallback callback, Context context, int offset, int limit);
     /**
-     * Takes a long offset, unlike listItems, so offsets beyond the int range can be passed.
+     * Takes a long offset, unlike queryTransDetails, so offsets beyond the int range can be passed.
      */
-    public abstract void listItemsFrom(XActionCallback callback, Context context, long offset, int limit);
-    public abstract void reportTransaction(XActionCallback callback, Context context, long transId, String transInfo);
-    public abstract void requestDefault(XActionCallback callback, Context context);
-    public abstract void searchGoods(XActionCallback callback, Context context, long categoryId, String goodsStatus, int type, int offset, int limit);
-    public abstract void transferGoods(XActionCallback callback, Context context, long goodsId, long toUid);
+    public abstract void queryGoodsByCategory(XActionCallback callback, Context context, long offset, int limit);
+    public abstract void queryTransSuccess(XActionCallback callback, Context context, long transId, String transInfo);
+    public abstract void queryCategories(XActionCallback callback, Context context);
+    public abstract void queryGoodsFiltered(XActionCallback callback, Context context, long categoryId, String goodsStatus, int type, int offset, int limit);
+    public abstract void queryTransSuccessRange(XActionCallback callback, Context context, long goodsId, long toUid);
 }

@@ -39,7 +39,7 @@ public class ListRequesterImpl
     }
 
     @Override
-    public void listItems(XActionCallback callback, Context context, int offset, int limit)
+    public void queryTransDetails(XActionCallback callback, Context context, int offset, int limit)
     {
         // A null callback makes the call do nothing: no request is sent and no error is raised.
         // Every method here follows this rule.
@@ -55,7 +55,7 @@ public class ListRequesterImpl
     }
 
     @Override
-    public void listItemsFrom(XActionCallback callback, Context context, long offset, int limit)
+    public void queryGoodsByCategory(XActionCallback callback, Context context, long offset, int limit)
     {
         if(callback != null)
         {
@@ -68,7 +68,7 @@ public class ListRequesterImpl
     }
 
     @Override
-    public void reportTransaction(XActionCallback callback, Context context, long transId, String transInfo)
+    public void queryTransSuccess(XActionCallback callback, Context context, long transId, String transInfo)
     {
         if(callback != null)
         {
@@ -80,7 +80,7 @@ public class ListRequesterImpl
     }
 
     @Override
-    public void requestDefault(XActionCallback callback, Context context)
+    public void queryCategories(XActionCallback callback, Context context)
     {
         // With no parameters, an empty map is sent rather than null.
         if(callback != null)
@@ -88,7 +88,7 @@ public class ListRequesterImpl
     }
 
     @Override
-    public void searchGoods(XActionCallback callback, Context context, long categoryId, String goodsStatus, int type, int offset, int limit)
+    public void queryGoodsFiltered(XActionCallback callback, Context context, long categoryId, String goodsStatus, int type, int offset, int limit)
     {
         if(callback != null)
         {
@@ -103,7 +103,7 @@ public class ListRequesterImpl
     }
 
     @Override
-    public void transferGoods(XActionCallback callback, Context context, long goodsId, long toUid)
+    public void queryTransSuccessRange(XActionCallback callback, Context context, long goodsId, long toUid)
     {
         if(callback != null)
         {

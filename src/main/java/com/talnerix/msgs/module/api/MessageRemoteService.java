@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs$ForwardInfo;
 import com.talnerix.msgs.proto.Msgs$MessageContent;
-import com.talnerix.msgs.proto.Msgs.OID;
+import com.talnerix.msgs.proto.Msgs$OID;
 
 /**
  * Message operations. Results are delivered through XActionCallback.
@@ -26,8 +26,8 @@ public interface MessageRemoteService {
      * Sender and receiver are OID values, and the message body is passed as a MessageContent.
      */
     public abstract void forwardMessage(XActionCallback callback,
-                                        Context context, OID from, OID to, String content,
-                                        MessageContent messageContent, String preSummary, String remark, ForwardInfo forwardInfo);
+                                        Context context, Msgs$OID from, Msgs$OID to, String content,
+                                        Msgs$MessageContent messageContent, String preSummary, String remark, Msgs$ForwardInfo forwardInfo);
 
     public abstract void loadMessagesFrom(XActionCallback callback,
                                           Context context, String tag, long id);

@@ -10,20 +10,20 @@ import com.talnerix.msgs.common.XActionCallback;
  */
 public interface MessageSender
 {
-    public abstract void sendMessage(XActionCallback callback, Context context, String message);
+    public abstract void sendRequest(XActionCallback callback, Context context, String message);
 
     /**
      * type is a primitive int and always carries a value, while any String argument may be null.
      */
-    public abstract void sendMessageFull(XActionCallback callback, Context context, String message, String target, int type, String extra, String extraInfo);
+    public abstract void loginByType(XActionCallback callback, Context context, String message, String target, int type, String extra, String extraInfo);
 
-    public abstract void sendMessageTo(XActionCallback callback, Context context, String message, String target);
+    public abstract void sendRequest(XActionCallback callback, Context context, String message, String target);
 
-    public abstract void sendMessageWithExtra(XActionCallback callback, Context context, String message, String target, String extra);
+    public abstract void sendRequest(XActionCallback callback, Context context, String message, String target, String extra);
 
     public abstract void sendMessageWithType(XActionCallback callback, Context context, String message, int type);
 
     public abstract void shareMessage(XActionCallback callback, Context context, String message, String target);
 
-    public abstract void shareMessageWithExtra(XActionCallback callback, Context context, String message, String target, String extra);
+    public abstract void login(XActionCallback callback, Context context, String message, String target, String extra);
 }

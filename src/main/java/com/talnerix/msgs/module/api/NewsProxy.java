@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
  * Every method returns void; results come back only through the XActionCallback.

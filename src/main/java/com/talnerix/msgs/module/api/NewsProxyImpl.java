@@ -9,6 +9,7 @@ import com.talnerix.utils.LogUtil;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
  * Singleton that turns news calls into parameter maps for HttpRequestHelper. Each method uses its
@@ -58,7 +59,7 @@ public class NewsProxyImpl implements NewsProxy {
             param.put("topictype", topicType);
             param.put("position", position);
             param.put("isSaveAlbum", isSaveAlbum);
-            LogUtil.d("publishnews", topicType + "," + position + "," + isSaveAlbum);
+            LogUtil.logDebug("publishnews", topicType + "," + position + "," + isSaveAlbum);
             // The post content travels in the request body as Msgs.dynamicsParamList, not in the
             // parameter map.
             HttpRequestHelper.requestWithBody(callback, context, param, Msgs.dynamicsParamList, dynamicsParamList, 134221729);
@@ -92,7 +93,7 @@ public class NewsProxyImpl implements NewsProxy {
         param.put("filter", filtertype);
         param.put("offset", startid);
         param.put("limit", limit);
-        LogUtil.d("newsdetail", topicId + "," + ttype + "," + startid + "," + limit);
+        LogUtil.logDebug("newsdetail", topicId + "," + ttype + "," + startid + "," + limit);
         HttpRequestHelper.request(callback, context, param,
                 134221735);
     }
@@ -105,7 +106,7 @@ public class NewsProxyImpl implements NewsProxy {
         param.put("topictype", topicType);
         param.put("position", position);
         param.put("isSaveAlbum", isSaveAlbum);
-        LogUtil.d("newsdetail", "targetid" + targetId + "actiontype" + actionType + "topictype" + topicType);
+        LogUtil.logDebug("newsdetail", "targetid" + targetId + "actiontype" + actionType + "topictype" + topicType);
         HttpRequestHelper.requestWithBody(callback, context, param, Msgs.dynamicsParamList, dynamicsParamList, 134221730);
     }
 

@@ -2,14 +2,14 @@ package com.talnerix.msgs.module.api;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.helper.SessionState;
-import com.talnerix.sdk.xaction.XActionSessionStatusListener.XActionSessionStatus;
+import com.talnerix.sdk.xaction.swig.XActionSessionStatus;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Gates a password-login reply on the shared SessionState.status rather than on the HTTP result
  * alone.
  */
-class PasswordLoginCallback extends XActionCallback<XActionResult> {
+class PasswordLoginCallback extends XActionCallback<XAction$XActionResult> {
 
     PasswordLoginCallback(AccountRemoteServiceImpl owner, XActionCallback callback) {
         this.owner = owner;
@@ -19,7 +19,7 @@ class PasswordLoginCallback extends XActionCallback<XActionResult> {
     final XActionCallback callback;
 
     @Override
-    public void onSuccess(XActionResult t) {
+    public void onSuccess(XAction$XActionResult t) {
         // An HTTP success on an unauthenticated session is turned into onFailure(-10000, null).
         if (XActionSessionStatus.SESSION_OPENED.equals(SessionState.status)) {
             // 会话开始
@@ -30,7 +30,7 @@ class PasswordLoginCallback extends XActionCallback<XActionResult> {
         } else {
             // While the status is still pending, the decision passes to a task on a new thread,
             // which keeps this thread free.
-            new Thread(new PasswordSessionWaitTask(this, t)).start();
+            new Thread(new SessionWaitTask(callback, t)).start();
         }
     }
 

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayOrderAppeal;
 
 /**
  * Play-session calls. Every method returns void and reports only through its XActionCallback.

@@ -1,7 +1,8 @@
 package com.talnerix.msgs.module.api;
 
+import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.helper.SessionState;
-import com.talnerix.sdk.xaction.XActionSessionStatusListener.XActionSessionStatus;
+import com.talnerix.sdk.xaction.swig.XActionSessionStatus;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
@@ -11,13 +12,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 class SessionWaitTask implements Runnable {
 
     /**
-     * owner is used only to reach the caller's callback, which it wraps.
+     * The caller's callback, which the login callbacks wrap.
      */
-    final AuthLoginCallback owner;
-    final XActionResult result;
+    final XActionCallback callback;
+    final XAction$XActionResult result;
 
-    SessionWaitTask(AuthLoginCallback owner, XActionResult result) {
-        this.owner = owner;
+    SessionWaitTask(XActionCallback callback, XAction$XActionResult result) {
+        this.callback = callback;
         this.result = result;
     }
 
@@ -34,7 +35,7 @@ class SessionWaitTask implements Runnable {
                     // 会话开始
                     LogUtil.logDebug(AccountRemoteServiceImpl.TAG,
                         "[AccountRemoteServiceImpl.login] onSuccess, listener session status is opened");
-                    owner.callback
+                    callback
                         .onSuccess(result);
                     isWait = false;
                 } else if (XActionSessionStatus.SESSION_UNAUTHENTICATED.equals(SessionState.status)) {
@@ -43,7 +44,7 @@ class SessionWaitTask implements Runnable {
                         .logDebug(
                             AccountRemoteServiceImpl.TAG,
                             "[AccountRemoteServiceImpl.login] onSuccess, listener session status is unauthentication");
-                    owner.callback
+                    callback
                         .onFailure(-10000, null);
                     isWait = false;
                 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Most social calls are session requests, but loadAppInfo, fetchUpdates and submitTopicOperation
+ * Most social calls are session requests, but requestByName, fetchUpdates and sendUserOperation
  * go through sendRequest.
  */
 public class SocialRemoteServiceImpl implements SocialRemoteService {
@@ -24,11 +24,11 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
      * (non-Javadoc)
      *
      * @see com.talnerix.msgs.module.api.SocialRemoteService#
-     * loadUpdatedItems(com.talnerix.msgs.common.XActionCallback,
+     * getRelations(com.talnerix.msgs.common.XActionCallback,
      * android.content.Context, java.lang.Long, long, int)
      */
     @Override
-    public void loadUpdatedItems(XActionCallback callback, Context context, Long id, long utime, int type) {
+    public void getRelations(XActionCallback callback, Context context, Long id, long utime, int type) {
         // With a null callback nothing is sent; this holds for every method in this class.
         if (callback != null) {
             Map args = new HashMap();
@@ -45,11 +45,11 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
     /*
      * (non-Javadoc)
      *
-     * @see com.talnerix.msgs.module.api.SocialRemoteService#loadAppInfo(com.talnerix
+     * @see com.talnerix.msgs.module.api.SocialRemoteService#requestByName(com.talnerix
      * .msgs.common.XActionCallback, android.content.Context, java.lang.String)
      */
     @Override
-    public void loadAppInfo(XActionCallback callback, Context context, String app) {
+    public void requestByName(XActionCallback callback, Context context, String app) {
         if (callback != null) {
             Map args = new HashMap();
             args.put("app", app);
@@ -67,7 +67,7 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
      */
     @Override
     public void uploadContacts(XActionCallback callback, Context context,
-                               UploadContactsRequest request) {
+                               Msgs$UploadContactsRequest request) {
         if (callback != null) {
             Map args = new HashMap();
             args.put("uploadContactsRequest", request);
@@ -97,10 +97,10 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
     /*
       * (non-Javadoc)
       *
-      * @see com.talnerix.msgs.module.api.SocialRemoteService#submitTopicOperation(com.talnerix.msgs.common.XActionCallback, android.content.Context, int, java.lang.Long, java.lang.Integer, java.lang.String)
+      * @see com.talnerix.msgs.module.api.SocialRemoteService#sendUserOperation(com.talnerix.msgs.common.XActionCallback, android.content.Context, int, java.lang.Long, java.lang.Integer, java.lang.String)
       */
     @Override
-    public void submitTopicOperation(XActionCallback callback, Context context, int op, Long tid, Integer ttype, String content) {
+    public void sendUserOperation(XActionCallback callback, Context context, int op, Long tid, Integer ttype, String content) {
         // With no network the call returns without sending anything. The callback gets neither
         // success nor failure, so a caller waiting on it receives no result.
         if (NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())) {
@@ -123,7 +123,7 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
     }
 
     @Override
-    public void shareContent(XActionCallback callback, Context context, long id, int type, int target) {
+    public void fetchShareUrl(XActionCallback callback, Context context, long id, int type, int target) {
         if (callback != null) {
             Map args = new HashMap();
             args.put("id", id);
@@ -138,7 +138,7 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
     }
 
     @Override
-    public void sharePlay(XActionCallback callback, Context context, long id, int type, int target, int tagId) {
+    public void fetchShareInfo(XActionCallback callback, Context context, long id, int type, int target, int tagId) {
         if (callback != null) {
             Map args = new HashMap();
             args.put("id", id);

@@ -5,17 +5,17 @@ package com.talnerix.msgs.module.sensitive;
  */
 public interface SensitiveWordChecker {
 
-    boolean containsBlockedWord(String content);
+    boolean containsIllegal(String content);
 
-    boolean containsFlaggedWord(String content);
+    boolean containsSensitiveWord(String content);
 
-    String maskWords(String content);
+    String filter(String content);
 
-    void setBlockedWords(String words);
+    void updatePrimaryWords(String words);
 
-    void setFlaggedWords(String words);
+    void updateSecondaryWords(String words);
 
-    String findFlaggedWord(String content);
+    String getSensitiveWord(String content);
 
-    String findBlockedWord(String content);
+    String findIllegalWord(String content);
 }

@@ -46,7 +46,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
         try {
             // If the read throws, or yields null or an empty string, the list stays null and the
             // next call reads the file again.
-            setBlockedWords((String) FileUtil.readObject(SystemContext.getInstance().getContext(), ConfigKeys.BLOCKED_WORDS_FILE));
+            updatePrimaryWords((String) FileUtil.readFile(SystemContext.getInstance().getContext(), ConfigKeys.BLOCKED_WORDS_FILE));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
 
     private void loadFlaggedWords() {
         try {
-            setFlaggedWords((String) FileUtil.readObject(SystemContext.getInstance().getContext(), ConfigKeys.FLAGGED_WORDS_FILE));
+            updateSecondaryWords((String) FileUtil.readFile(SystemContext.getInstance().getContext(), ConfigKeys.FLAGGED_WORDS_FILE));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
     }
 
     @Override
-    public boolean containsBlockedWord(String content) {
+    public boolean containsIllegal(String content) {
         if (this.blockedWords == null) {
             this.loadBlockedWords();
         }
@@ -101,7 +101,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
     }
 
     @Override
-    public boolean containsFlaggedWord(String content) {
+    public boolean containsSensitiveWord(String content) {
         if (this.flaggedWords == null) {
             this.loadFlaggedWords();
         }
@@ -121,7 +121,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
     }
 
     @Override
-    public String maskWords(String content) {
+    public String filter(String content) {
         if (this.blockedWords == null) {
             this.loadBlockedWords();
         }
@@ -143,7 +143,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
     }
 
     @Override
-    public void setBlockedWords(String blockedWords) {
+    public void updatePrimaryWords(String blockedWords) {
         // Null or empty input leaves the current list unchanged and does not clear it.
         if(blockedWords != null && !"".equals(blockedWords)){
             // split takes a regex, hence the escaped pipe. For example, "a|bc" gives [a, bc], and
@@ -163,7 +163,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
     }
 
     @Override
-    public void setFlaggedWords(String flaggedWords) {
+    public void updateSecondaryWords(String flaggedWords) {
         if(flaggedWords != null && !"".equals(flaggedWords)) {
             String[] words = flaggedWords.split("\\|");
             this.flaggedWords = new ArrayList();
@@ -182,7 +182,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
      * loaded.
      */
     @Override
-    public String findFlaggedWord(String content) {
+    public String getSensitiveWord(String content) {
         if (this.flaggedWords == null) {
             this.loadFlaggedWords();
         }
@@ -202,7 +202,7 @@ public class SensitiveWordFilter implements SensitiveWordChecker {
     }
 
     @Override
-    public String findBlockedWord(String content) {
+    public String findIllegalWord(String content) {
         if (this.blockedWords == null) {
             this.loadBlockedWords();
         }

@@ -18,6 +18,6 @@ public interface ContentSyncHandler {
     /**
      * 写入本地数据库
      */
-    void handleResult(List sourceList, int requestCode, XActionResult result, ResultCallback callback);
+    void handleResult(List sourceList, int requestCode, XAction$XActionResult result, ResultCallback callback);
 
 }

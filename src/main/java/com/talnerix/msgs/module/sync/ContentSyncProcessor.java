@@ -17,6 +17,11 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailsResult;
+import com.talnerix.msgs.proto.Msgs$GameInfoDetail;
+import com.talnerix.msgs.proto.Msgs$GamePackageInfoDetail;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 
 /**
  * 内容同步处理器，负责将同步来的数据写入本地数据库
@@ -30,7 +35,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
             ResultCallback callback) {
         // Nothing is written and the callback is never called when no user is logged in. This
         // holds for every save method here.
-        if (SystemContext.getInstance().getCurrentUser() != null) {
+        if (SystemContext.getInstance().getExtUserVo() != null) {
             UserDao userDao = DataManager.getInstance().getUserDao(
                     SystemContext.getInstance().getContext());
             // A null result or a null detail list skips the write but still reports success with
@@ -43,7 +48,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                         // Each detail converts one-to-one, in server order. The whole list is
                         // written in one batch below.
                         UserVo userVo = ClusterMemberConverter
-                                .convert((Msgs$UserInfoDetail) userInfoDetailList
+                                .toExtUserVo((Msgs$UserInfoDetail) userInfoDetailList
                                         .get(i));
                         userVos.add(userVo);
                     }
@@ -65,7 +70,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
      */
     private void saveGames(List sourceList, Msgs$ContentDetailsResult result,
             ResultCallback callback) {
-        if (SystemContext.getInstance().getCurrentUser() != null) {
+        if (SystemContext.getInstance().getExtUserVo() != null) {
             GameDbDao gameDao = DataManager.getInstance().getGameDao(
                     SystemContext.getInstance().getContext());
             if (result != null) {
@@ -106,7 +111,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
      */
     private void saveClusters(List sourceList, Msgs$ContentDetailsResult result,
             ResultCallback callback) {
-        if (SystemContext.getInstance().getCurrentUser() != null) {
+        if (SystemContext.getInstance().getExtUserVo() != null) {
             GroupDao groupDao = DataManager.getInstance().getGroupDao(
                     SystemContext.getInstance().getContext());
             if (result != null) {
@@ -160,7 +165,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
      */
     private void saveGamePackages(List sourceList,
             Msgs$ContentDetailsResult result, ResultCallback callback) {
-        if (SystemContext.getInstance().getCurrentUser() != null) {
+        if (SystemContext.getInstance().getExtUserVo() != null) {
             GamePackageDao gamePackageDao = DataManager.getInstance().getGamePackageDao(
                     SystemContext.getInstance().getContext());
             if (result != null) {
@@ -208,13 +213,13 @@ public class ContentSyncProcessor implements ContentSyncHandler {
     @Override
     public long getLocalUpdateTime(int requestType, Long id) {
         long time = 0;
-        if (SystemContext.getInstance().getCurrentUser() != null) {
+        if (SystemContext.getInstance().getExtUserVo() != null) {
             if (id != null) {
                 switch (requestType) {
                     case 0:
                         UserDao userDao = DataManager.getInstance()
                                 .getUserDao(SystemContext.getInstance().getContext());
-                        UserVo uservo = userDao.findById(id);
+                        UserVo uservo = userDao.getUserById(id);
                         if (uservo != null) {
                             time = uservo.getUpdatetime();
                         }
@@ -226,7 +231,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                         try {
                             GameDbDao gameDao = DataManager.getInstance().getGameDao(
                                     SystemContext.getInstance().getContext());
-                            GameVo gameVo = gameDao.findById(id);
+                            GameVo gameVo = gameDao.getGameById(id);
                             if (gameVo != null) {
                                 time = gameVo.getUtime();
                             }
@@ -234,7 +239,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                             // 查询失败时按游戏包查询
                             GamePackageDao gamePackageDao = DataManager.getInstance().getGamePackageDao(
                                     SystemContext.getInstance().getContext());
-                            GamePackageVo packageVo = gamePackageDao.findById(id);
+                            GamePackageVo packageVo = gamePackageDao.getGamePackageById(id);
                             if (packageVo != null) {
                                 time = packageVo.getUtime();
                             }
@@ -245,7 +250,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                     case 29:
                         GroupDao groupDao = DataManager.getInstance().getGroupDao(
                                 SystemContext.getInstance().getContext());
-                        GroupVo groupVo = groupDao.findById(id);
+                        GroupVo groupVo = groupDao.findByGrid(id);
                         if (groupVo != null) {
                             time = groupVo.getUtime();
                         }
@@ -253,7 +258,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
                     case 2:
                         GamePackageDao gamePackageDao = DataManager.getInstance().getGamePackageDao(
                                 SystemContext.getInstance().getContext());
-                        GamePackageVo packageVo = gamePackageDao.findById(id);
+                        GamePackageVo packageVo = gamePackageDao.getGamePackageById(id);
                         if (packageVo != null) {
                             time = packageVo.getUtime();
                         }
@@ -267,7 +272,7 @@ public class ContentSyncProcessor implements ContentSyncHandler {
     }
 
     @Override
-    public void handleResult(List sourceList, int requestCode, XActionResult result,
+    public void handleResult(List sourceList, int requestCode, XAction$XActionResult result,
             ResultCallback callback) {
         // A null result, or one without the content-details extension, reports success with null
         // data, never failure.

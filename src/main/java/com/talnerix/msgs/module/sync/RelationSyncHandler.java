@@ -19,7 +19,7 @@ public interface RelationSyncHandler {
     /**
      * 写入本地数据库
      */
-    void handleResult(Long groupId, int requestCode, XActionResult result,
+    void handleResult(Long groupId, int requestCode, XAction$XActionResult result,
             ResultCallback callback);
 
 }

@@ -8,7 +8,7 @@ import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.ChatTargetVo;
@@ -21,6 +21,8 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$RelationResult;
+import com.talnerix.msgs.proto.Msgs$RelationResult$RelationEntry;
 
 /**
  * 关系同步处理器，负责将同步来的数据写入本地数据库
@@ -212,7 +214,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 // If the group row is not stored locally, member rows are still saved but no
                 // ureltime is recorded. getLocalUpdateTime(9) then keeps returning 0 for that
                 // group.
-                GroupVo groupVo = groupDao.findById(groupId);
+                GroupVo groupVo = groupDao.findByGrid(groupId);
                 if (groupVo != null) {
                     groupVo.setUreltime(result.getUpdatedtime());
                     groupDao.update(groupVo);
@@ -234,7 +236,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 for (int i = 0; i < entryList.size(); i++) {
                     long gameid = ((Msgs$RelationResult$RelationEntry) entryList
                             .get(i)).getId();
-                    ModuleManager.getInstance().getSyncProxy().syncContentDetail(gameid,
+                    ModuleManager2.getInstance().getContentSync().syncContent(gameid,
                             2, new RelationUpdateCallback(
                             this, i, entryList, groupId, result, callback));
                 }
@@ -276,7 +278,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 userDao.saveOrUpdateAll(userVos);
                 DistanceUtil.clearCache();
                 // 同步用户详情
-                ModuleManager.getInstance().getSyncProxy().syncContentDetails(userIds, 0, null,
+                ModuleManager2.getInstance().getContentSync().syncContents(userIds, 0, null,
                         new RelationFinishCallback(this, callback));
                 // The friend sync time is stored right after the detail sync is started, not after
                 // it finishes.
@@ -307,7 +309,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 if (id != null) {
                     GroupDao groupDao = DataManager.getInstance().getGroupDao(
                             SystemContext.getInstance().getContext());
-                    GroupVo groupVo = groupDao.findById(id);
+                    GroupVo groupVo = groupDao.findByGrid(id);
                     if (groupVo != null) {
                         time = groupVo.getUreltime();
                     }
@@ -326,7 +328,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
             case 2:
                 if(id!=null){
                     GameDbDao gameDao = DataManager.getInstance().getGameDao(SystemContext.getInstance().getContext());
-                    GameVo gameVo = gameDao.findById(id);
+                    GameVo gameVo = gameDao.getGameById(id);
                     if(gameVo!=null){
                         time = gameVo.getGputime();
                     }
@@ -337,7 +339,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
     }
 
     @Override
-    public void handleResult(Long groupId, int requestCode, XActionResult result,
+    public void handleResult(Long groupId, int requestCode, XAction$XActionResult result,
             ResultCallback callback) {
         // Only a null result is a failure. A missing relation extension or an unknown code counts
         // as success with the request code.

@@ -8,6 +8,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GameVo;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$RelationResult;
 
 /**
  * One instance exists per entry of a game-package pass. Only the instance holding the last index
@@ -37,7 +38,7 @@ class RelationUpdateCallback implements ResultCallback {
             if (owner.relationFlagValid) {
                 GameDbDao gameDao = DataManager.getInstance().getGameDao(
                         SystemContext.getInstance().getContext());
-                GameVo gameVo = gameDao.findById(groupId);
+                GameVo gameVo = gameDao.getGameById(groupId);
                 gameVo.setGputime(result.getUpdatedtime());
                 gameDao.update(gameVo);
             }

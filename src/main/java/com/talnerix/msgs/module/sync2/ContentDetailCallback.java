@@ -24,7 +24,7 @@ class ContentDetailCallback
         callback = resultcallback;
     }
 
-    public void handleResult(XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         if (requester.store != null) {
             List<Long> list = new ArrayList<Long>();
             list.add(Long.valueOf(id));
@@ -42,7 +42,7 @@ class ContentDetailCallback
     }
     @Override
     public void onSuccess(Object result) {
-        handleResult((XActionResult) result);
+        handleResult((XAction$XActionResult) result);
     }
 
 }

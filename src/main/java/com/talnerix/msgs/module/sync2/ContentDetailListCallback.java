@@ -23,7 +23,7 @@ class ContentDetailListCallback
         callback = resultcallback;
     }
 
-    public void handleResult(XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         if (requester.store != null) {
             requester.store.handleResult(params, type, result, callback);
         } else {
@@ -38,7 +38,7 @@ class ContentDetailListCallback
     }
     @Override
     public void onSuccess(Object result) {
-        handleResult((XActionResult) result);
+        handleResult((XAction$XActionResult) result);
     }
 
 }

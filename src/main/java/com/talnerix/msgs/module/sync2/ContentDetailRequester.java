@@ -10,6 +10,8 @@ import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * Singleton that builds detail requests. getInstance gives it a ContentSyncProcessor store when it
@@ -35,9 +37,9 @@ public class ContentDetailRequester implements ContentDetailService {
         
     }
     @Override
-    public void loadDetail(long id, int type, ResultCallback callback) {
-        ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
-        ContentDetailParam.Builder param = ContentDetailParam.newBuilder();
+    public void syncContent(long id, int type, ResultCallback callback) {
+        Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+        Msgs$ContentDetailParams$ContentDetailParam$Builder param = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
         param.setId(id);
         // Without a store, utime stays unset and the param carries only the id.
         if(store!=null){
@@ -51,13 +53,13 @@ public class ContentDetailRequester implements ContentDetailService {
         HttpRequestHelper.sendRequest(new ContentDetailCallback(this,id,type,callback), null,heads, Msgs.ids, builder.build(), 134218937);
     }
     @Override
-    public void loadDetailList(List params, int type, Long uid,
+    public void syncContents(List params, int type, Long uid,
             ResultCallback callback) {
-        ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
+        Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
         // params must not be null, and every entry must be a Long or the cast throws
         // ClassCastException. An empty list sends a request with no params.
         for(int i=0;i<params.size();i++){
-            ContentDetailParam.Builder param = ContentDetailParam.newBuilder();
+            Msgs$ContentDetailParams$ContentDetailParam$Builder param = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
             param.setId((Long)params.get(i));
             if(store!=null){
                 param.setUtime(store.getLocalUpdateTime(type, (Long)params.get(i)));

@@ -31,12 +31,12 @@ public class ContentLoader implements ContentDetailService{
 	}
 
 	@Override
-	public void loadDetail(long id, int type, ResultCallback callback) {
+	public void syncContent(long id, int type, ResultCallback callback) {
 		new AsyncResponseTask(null).execute(new DetailLoadTask(this,id,type,new CallbackAdapter(this,new DetailLoadCallback(this,callback))));
 	}
 
 	@Override
-	public void loadDetailList(List params, int type, Long uid,
+	public void syncContents(List params, int type, Long uid,
 			ResultCallback callback) {
 		new AsyncResponseTask(null).execute(new ListLoadTask(this,params,type,uid,new ListCallbackAdapter(this,new ListLoadCallback(this,callback))));
 	}

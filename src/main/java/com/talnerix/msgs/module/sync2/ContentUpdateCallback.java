@@ -20,7 +20,7 @@ class ContentUpdateCallback
         callback = resultcallback;
     }
 
-    public void handleResult(XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         // With no store the reply is not used, and the caller gets onFailure with the type as the
         // error id.
         if (requester.store != null)
@@ -35,7 +35,7 @@ class ContentUpdateCallback
     }
     @Override
     public void onSuccess(Object result) {
-        handleResult((XActionResult) result);
+        handleResult((XAction$XActionResult) result);
     }
 
 }

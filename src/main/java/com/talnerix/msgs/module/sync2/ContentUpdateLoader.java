@@ -25,13 +25,13 @@ public class ContentUpdateLoader implements ContentUpdateService {
     }
 
     @Override
-    public void loadUpdates(int type, ResultCallback callback) {
+    public void sync(int type, ResultCallback callback) {
         new AsyncResponseTask().execute(new TypeUpdateTask(this,type,new TypeUpdateAdapter(this,new TypeUpdateCallback(this,callback))));
     }
 
     @Override
-    public void loadUpdatesById(int type, Long id, ResultCallback callback) {
-        // loadUpdatesById uses UpdateListTask and loadUpdatesByTime uses UpdateByIdTask. Task
+    public void sync(int type, Long id, ResultCallback callback) {
+        // sync by id uses UpdateListTask and loadUpdatesByTime uses UpdateByIdTask. Task
         // names do not match the requester methods they call.
         new AsyncResponseTask().execute(new UpdateListTask(this,type,id,new UpdateAdapter(this,new UpdateLoadCallback(this,callback))));
 

@@ -34,14 +34,14 @@ public class ContentUpdateRequester implements ContentUpdateService {
     }
 
     @Override
-    public void loadUpdates(int type, ResultCallback callback) {
+    public void sync(int type, ResultCallback callback) {
         // The three short forms all end in loadUpdatesFull, with the arguments they lack passed as
         // null.
         loadUpdatesFull(type, null, null, callback);
     }
 
     @Override
-    public void loadUpdatesById(int type, Long id, ResultCallback callback) {
+    public void sync(int type, Long id, ResultCallback callback) {
         loadUpdatesFull(type, id, null, callback);
     }
 

@@ -5,9 +5,9 @@ package com.talnerix.msgs.module.sync2;
  */
 public abstract interface ContentUpdateService {
 
-    public abstract void loadUpdates(int type,  ResultCallback callback);
+    public abstract void sync(int type,  ResultCallback callback);
     
-    public abstract void loadUpdatesById(int type, Long id,  ResultCallback callback);
+    public abstract void sync(int type, Long id,  ResultCallback callback);
     public abstract void loadUpdatesByTime(int type, Long utime,  ResultCallback callback);
     /**
      * The general form; ContentUpdateRequester routes the other three here.

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.sync2;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Background task whose only job is to start ContentDetailRequester.loadDetail. The reply arrives
+ * Background task whose only job is to start ContentDetailRequester.syncContent. The reply arrives
  * later through callback, not through the return value.
  */
 class DetailLoadTask
@@ -30,7 +30,7 @@ class DetailLoadTask
     }
 
     public Void execute() {
-        ContentDetailRequester.getInstance().loadDetail(id, type, callback);
+        ContentDetailRequester.getInstance().syncContent(id, type, callback);
         return null;
     }
 

@@ -5,7 +5,7 @@ import com.talnerix.msgs.common.Task;
 import java.util.List;
 
 /**
- * Background task that starts ContentDetailRequester.loadDetailList. The list is kept by
+ * Background task that starts ContentDetailRequester.syncContents. The list is kept by
  * reference, so later changes by the caller show up in the request.
  */
 class ListLoadTask
@@ -33,7 +33,7 @@ class ListLoadTask
     }
 
     public Void execute() {
-        ContentDetailRequester.getInstance().loadDetailList(params, type, uid, callback);
+        ContentDetailRequester.getInstance().syncContents(params, type, uid, callback);
         return null;
     }
 

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.sync2;
 import com.talnerix.msgs.common.AsyncResponseHandler;
 
 /**
- * Last hop back to the caller for loadUpdates. A null callback makes both outcomes no-ops, and
+ * Last hop back to the caller for sync by type. A null callback makes both outcomes no-ops, and
  * failure message text is dropped.
  */
 class TypeUpdateCallback extends AsyncResponseHandler {

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.sync2;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls ContentUpdateRequester.loadUpdates, which sends neither id nor an explicit utime. Results
+ * Calls ContentUpdateRequester.sync by type, which sends neither id nor an explicit utime. Results
  * come back only through callback.
  */
 class TypeUpdateTask
@@ -29,7 +29,7 @@ class TypeUpdateTask
     }
 
     public Void execute() {
-        ContentUpdateRequester.getInstance().loadUpdates(type, callback);
+        ContentUpdateRequester.getInstance().sync(type, callback);
         return null;
     }
 

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.sync2;
 import com.talnerix.msgs.common.AsyncResponseHandler;
 
 /**
- * Turns ResultCallback calls into handler messages for loadUpdatesById. It has no null check, and
+ * Turns ResultCallback calls into handler messages for sync by id. It has no null check, and
  * failures carry no message.
  */
 class UpdateAdapter

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.sync2;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls loadUpdatesByTime, not loadUpdatesById, and hands the stored id over as the utime
+ * Calls loadUpdatesByTime, not sync by id, and hands the stored id over as the utime
  * argument. Results come back only through callback.
  */
 class UpdateByIdTask

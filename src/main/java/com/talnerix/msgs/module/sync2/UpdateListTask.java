@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.sync2;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls ContentUpdateRequester.loadUpdatesById with the stored type and id. A null id sends a
+ * Calls ContentUpdateRequester.sync with the stored type and id. A null id sends a
  * request without an id header.
  */
 class UpdateListTask
@@ -30,7 +30,7 @@ class UpdateListTask
     }
 
     public Void execute() {
-        ContentUpdateRequester.getInstance().loadUpdatesById(type, id, callback);
+        ContentUpdateRequester.getInstance().sync(type, id, callback);
         return null;
     }
 

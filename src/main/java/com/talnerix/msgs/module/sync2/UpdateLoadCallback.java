@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.sync2;
 import com.talnerix.msgs.common.AsyncResponseHandler;
 
 /**
- * Last hop back to the caller for loadUpdatesById. A null callback makes both outcomes no-ops, and
+ * Last hop back to the caller for sync by id. A null callback makes both outcomes no-ops, and
  * the message is dropped.
  */
 class UpdateLoadCallback extends AsyncResponseHandler {

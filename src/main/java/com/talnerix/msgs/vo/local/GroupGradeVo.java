@@ -1,12 +1,15 @@
 package com.talnerix.msgs.vo.local;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
  * Numeric fields start at 0, but status starts at -1, so a check for status 0 does not match a
  * grade whose status was never set.
  */
-public class GroupGradeVo implements Serializable{
+public class GroupGradeVo implements Serializable, Parcelable {
 	private static final long serialVersionUID = -5287668564709979366L;
 
 	private long id;
@@ -23,6 +26,37 @@ public class GroupGradeVo implements Serializable{
 
 	// 状态，默认为-1
 	private int status=-1;
+
+	public static final Parcelable.Creator CREATOR = new GroupGradeVoCreator();
+
+	public GroupGradeVo() {
+	}
+
+	GroupGradeVo(Parcel in) {
+		id = in.readLong();
+		point = in.readInt();
+		grade = in.readInt();
+		members = in.readInt();
+		grouplimit = in.readInt();
+		userlimit = in.readInt();
+		status = in.readInt();
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel out, int flags) {
+		out.writeLong(id);
+		out.writeInt(point);
+		out.writeInt(grade);
+		out.writeInt(members);
+		out.writeInt(grouplimit);
+		out.writeInt(userlimit);
+		out.writeInt(status);
+	}
 	
 	public int getGrade() {
 		return grade;

@@ -3,6 +3,7 @@ package com.talnerix.msgs.vo.local;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.io.Serializable;
+import com.talnerix.msgs.proto.Msgs$PostContent;
 
 /**
  * Setters store values without checks. Every field except status starts at 0 or null.

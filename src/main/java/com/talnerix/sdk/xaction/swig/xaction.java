@@ -1,20 +1,21 @@
 package com.talnerix.sdk.xaction.swig;
 
-import com.talnerix.xnode.proto.XMessage;
+import com.talnerix.xnode.proto.XMessage$Message;
 import com.talnerix.xnode.proto.XType;
+import com.talnerix.xnode.proto.XType$XProperty;
 
 /**
  * Static entry points that forward to xactionJNI. Each wrapped object is unwrapped to its native
  * pointer with getCPtr before the call.
  */
 public class xaction implements xactionConstants {
-  static public boolean buildMessage(XMessage.Message message, int protocolVersion, int option, XType$XProperty[] xprops, XActionCommand_XActionCommandExtension extension) {
+  static public boolean buildMessage(XMessage$Message message, int protocolVersion, int option, XType$XProperty[] xprops, XActionCommand_XActionCommandExtension extension) {
     // The extension goes to native code both as a raw pointer and as the object itself, so the
     // object stays reachable while native code uses that pointer.
     return xactionJNI.buildMessage(message, protocolVersion, option, xprops, XActionCommand_XActionCommandExtension.getCPtr(extension), extension);
   }
 
-  static public boolean buildHandshake(XMessage.Message message, String sip, String sport, XActionClientEnv clientEnv) {
+  static public boolean buildHandshake(XMessage$Message message, String sip, String sport, XActionClientEnv clientEnv) {
     return xactionJNI.buildHandshake(message, sip, sport, XActionClientEnv.getCPtr(clientEnv), clientEnv);
   }
 

@@ -1,9 +1,10 @@
 package com.talnerix.sdk.xaction.swig;
 
-import com.talnerix.xnode.proto.XMessage;
+import com.talnerix.xnode.proto.XMessage$Message;
 import com.talnerix.xnode.proto.XType;
 
 import java.util.Map;
+import com.talnerix.xnode.proto.XType$XProperty;
 
 /**
  * JNI entry table for the native xaction layer and the protobuf-lite runtime it is built on. JNI
@@ -121,12 +122,12 @@ public class xactionJNI {
 	/**
 	 * Returns false when the handshake cannot be built. Check the result before sending jarg1.
 	 */
-	public final static native boolean buildHandshake(XMessage.Message jarg1, String jarg2, String jarg3, long jarg4, XActionClientEnv jarg4_);
+	public final static native boolean buildHandshake(XMessage$Message jarg1, String jarg2, String jarg3, long jarg4, XActionClientEnv jarg4_);
 	/**
 	 * Properties cross JNI as a Java array of XType$XProperty. Returns false on failure; check the
 	 * result before using jarg1.
 	 */
-	public final static native boolean buildMessage(XMessage.Message jarg1, int jarg2, int jarg3, XType$XProperty[] jarg4, long jarg5, XActionCommand_XActionCommandExtension jarg5_);
+	public final static native boolean buildMessage(XMessage$Message jarg1, int jarg2, int jarg3, XType$XProperty[] jarg4, long jarg5, XActionCommand_XActionCommandExtension jarg5_);
 	/**
 	 * __SWIG_1 omits the trailing int, so the native default for that parameter applies.
 	 */
@@ -473,13 +474,13 @@ public class xactionJNI {
 	 * The checker is a native function pointer (func) plus an opaque argument (arg) that is passed
 	 * to it on every check.
 	 */
-	public final static native void ExtensionInfo_EnumValidityCheck_func_set(long jarg1, ExtensionInfo.EnumValidityCheck jarg1_, long jarg2);
-	public final static native long ExtensionInfo_EnumValidityCheck_func_get(long jarg1, ExtensionInfo.EnumValidityCheck jarg1_);
-	public final static native void ExtensionInfo_EnumValidityCheck_arg_set(long jarg1, ExtensionInfo.EnumValidityCheck jarg1_, long jarg2);
-	public final static native long ExtensionInfo_EnumValidityCheck_arg_get(long jarg1, ExtensionInfo.EnumValidityCheck jarg1_);
+	public final static native void ExtensionInfo_EnumValidityCheck_func_set(long jarg1, ExtensionInfo$EnumValidityCheck jarg1_, long jarg2);
+	public final static native long ExtensionInfo_EnumValidityCheck_func_get(long jarg1, ExtensionInfo$EnumValidityCheck jarg1_);
+	public final static native void ExtensionInfo_EnumValidityCheck_arg_set(long jarg1, ExtensionInfo$EnumValidityCheck jarg1_, long jarg2);
+	public final static native long ExtensionInfo_EnumValidityCheck_arg_get(long jarg1, ExtensionInfo$EnumValidityCheck jarg1_);
 	public final static native long new_ExtensionInfo_EnumValidityCheck();
 	public final static native void delete_ExtensionInfo_EnumValidityCheck(long jarg1);
-	public final static native void ExtensionInfo_enum_validity_check_set(long jarg1, ExtensionInfo jarg1_, long jarg2, ExtensionInfo.EnumValidityCheck jarg2_);
+	public final static native void ExtensionInfo_enum_validity_check_set(long jarg1, ExtensionInfo jarg1_, long jarg2, ExtensionInfo$EnumValidityCheck jarg2_);
 	public final static native long ExtensionInfo_enum_validity_check_get(long jarg1, ExtensionInfo jarg1_);
 	/**
 	 * The prototype is referenced, not copied. It must outlive this ExtensionInfo.

@@ -9,10 +9,10 @@ import com.talnerix.xaccount.proto.XAccountInfo.AccountSummary;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
- * Handles the password login reply. onResult and onError share loginHandled with the device login,
+ * Handles the password login reply. onSuccess and onFailure share loginHandled with the device login,
  * so only the first reply acts.
  */
-class AccountLoginCallback extends XActionCallback<XActionResult> {
+class AccountLoginCallback extends XActionCallback<XAction$XActionResult> {
 	final AccountLoginTask owner;
 	final UserDao session;
 	AccountLoginCallback(AccountLoginTask owner, UserDao session){
@@ -20,8 +20,8 @@ class AccountLoginCallback extends XActionCallback<XActionResult> {
 		this.session=session;
 	}
 	@Override
-	public void onResult(XActionResult result){
-		LogUtil.d(AccountProxyImpl.TAG, (new StringBuilder())
+	public void onSuccess(XAction$XActionResult result){
+		LogUtil.logDebug(AccountProxyImpl.TAG, (new StringBuilder())
 				.append("--------->登陆返回结果：").append(result != null ? result.getRc() : null).toString());
 		// only the first response of a login attempt is handled
 		if(owner.proxy.loginHandled)
@@ -50,7 +50,7 @@ class AccountLoginCallback extends XActionCallback<XActionResult> {
 		SystemContext.getInstance().loggedIn = true;
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		// An error that arrives after a handled reply is ignored.
 		if(owner.proxy.loginHandled)
 			return;

@@ -13,7 +13,7 @@ import com.talnerix.utils.LogUtil;
 /**
  * Password login for a named account, sent with the openudid value.
  */
-class AccountLoginTask implements Task<Void, Void> {
+class AccountLoginTask implements Task<Void> {
 	final AccountProxyImpl proxy;
 	final String accountName;
 	final ResultCallback service;
@@ -30,22 +30,22 @@ class AccountLoginTask implements Task<Void, Void> {
 		this.callback = callback;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		// Clear the context and set fullId to 0 first. fullId stays 0 unless the reply sets it.
 		SystemContext.getInstance().reset();
 		proxy.fullId = 0L;
 		String openudid = org.openudid.a_2.a();
-		LogUtil.d(AccountProxyImpl.TAG, "--------->获取设备ID：" + openudid);
+		LogUtil.logDebug(AccountProxyImpl.TAG, "--------->获取设备ID：" + openudid);
 		// Re-arm the single-reply guard for this attempt.
 		proxy.loginHandled = false;
 		UserDao session = DataManager.getInstance().getUserDao(
-				SystemContext.getInstance().getDbName());
+				SystemContext.getInstance().getContext());
 		// login takes the password before the openudid value.
 		proxy.accountService.login(new AccountLoginCallback(this, session), context, accountName, password, 
 				openudid);
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

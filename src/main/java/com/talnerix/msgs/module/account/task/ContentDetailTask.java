@@ -8,11 +8,13 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * Updates the user's profile, then fetches the updated details through ContentDetailCallback.
  */
-class ContentDetailTask implements Task<Void, Void> {
+class ContentDetailTask implements Task<Void> {
 	final AccountProxyImpl proxy;
 	final String valueA;
 	final String valueB;
@@ -38,11 +40,11 @@ class ContentDetailTask implements Task<Void, Void> {
 		this.data = data;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		// The detail query is built from the current user's id and update time before the update
 		// is sent, so it carries the pre-update timestamp.
-		ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
-		ContentDetailParam.Builder param = ContentDetailParam.newBuilder();
+		Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+		Msgs$ContentDetailParams$ContentDetailParam$Builder param = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
 		ExtUserVo user = SystemContext.getInstance().getExtUserVo();
 		param.setId(user .getUserid());
 		param.setUtime(user.getUpdatetime());
@@ -53,6 +55,6 @@ class ContentDetailTask implements Task<Void, Void> {
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

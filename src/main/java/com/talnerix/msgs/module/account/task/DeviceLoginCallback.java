@@ -9,10 +9,10 @@ import com.talnerix.xaccount.proto.XAccountInfo.AccountSummary;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
- * Handles the reply to DeviceLoginTask. onResult and onError share loginHandled, so whichever
+ * Handles the reply to DeviceLoginTask. onSuccess and onFailure share loginHandled, so whichever
  * arrives first acts and any later call is dropped.
  */
-class DeviceLoginCallback extends XActionCallback<XActionResult> {
+class DeviceLoginCallback extends XActionCallback<XAction$XActionResult> {
 	final DeviceLoginTask owner;
 	final UserDao session;
 	DeviceLoginCallback(DeviceLoginTask owner, UserDao session){
@@ -20,8 +20,8 @@ class DeviceLoginCallback extends XActionCallback<XActionResult> {
 		this.session=session;
 	}
 	@Override
-	public void onResult(XActionResult result){
-		LogUtil.d(AccountProxyImpl.TAG,
+	public void onSuccess(XAction$XActionResult result){
+		LogUtil.logDebug(AccountProxyImpl.TAG,
 				(new StringBuilder()).append("[AccountProxyImpl.login] onSuccess, result rc is ")
 						.append(result != null ? result.getRc() : null).toString());
 		// only the first response of a login attempt is handled
@@ -35,7 +35,7 @@ class DeviceLoginCallback extends XActionCallback<XActionResult> {
 					.append(owner.accountName).append(")返回结果为空").toString());
 			return;
 		}
-		LogUtil.d(AccountProxyImpl.TAG, "[AccountProxyImpl.login] onSuccess, result has accountSummary");
+		LogUtil.logDebug(AccountProxyImpl.TAG, "[AccountProxyImpl.login] onSuccess, result has accountSummary");
 		AccountSummary summary = result.getExtension(XAccountInfo.accountSummary);
 		// Account, password and secondary are stored even when fullId is 0 or negative. Only a
 		// positive fullId triggers onLoginSuccess.
@@ -51,13 +51,13 @@ class DeviceLoginCallback extends XActionCallback<XActionResult> {
 		SystemContext.getInstance().loggedIn = true;
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
-		LogUtil.d(AccountProxyImpl.TAG,
+	public void onFailure(Integer resultCode, String resultMsg){
+		LogUtil.logDebug(AccountProxyImpl.TAG,
 				(new StringBuilder())
 						.append("[AccountProxyImpl.login] onFailure, result is ")
 						.append(resultCode).append(", resultMsg is ").append(resultMsg)
 						.toString());
-		// Same guard as onResult, so an error arriving after a handled reply is ignored.
+		// Same guard as onSuccess, so an error arriving after a handled reply is ignored.
 		if (owner.proxy.loginHandled)return;
 		owner.proxy.loginHandled = true;
 		owner.callback.getInternalHandler().onFailure(resultCode, resultMsg);

@@ -13,7 +13,7 @@ import com.talnerix.utils.LogUtil;
 /**
  * Login by account type, sent together with the openudid value.
  */
-class DeviceLoginTask implements Task<Void, Void> {
+class DeviceLoginTask implements Task<Void> {
 	final AccountProxyImpl proxy;
 	final String accountName;
 	final String password;
@@ -35,22 +35,22 @@ class DeviceLoginTask implements Task<Void, Void> {
 		this.type = type;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		// Start from a reset context and a fullId of 0. fullId stays 0 unless a successful reply
 		// sets it.
 		SystemContext.getInstance().reset();
 		proxy.fullId = 0L;
 		String openudid = org.openudid.a_2.a();
-		LogUtil.d(AccountProxyImpl.TAG, "--------->获取设备ID：" + openudid);
+		LogUtil.logDebug(AccountProxyImpl.TAG, "--------->获取设备ID：" + openudid);
 		// Re-arm the guard so DeviceLoginCallback accepts the first reply of this attempt.
 		proxy.loginHandled = false;
 		UserDao session = DataManager.getInstance().getUserDao(
-				SystemContext.getInstance().getDbName());
+				SystemContext.getInstance().getContext());
 		proxy.accountService.loginByType(new DeviceLoginCallback(this, session), context, accountName,
 				openudid, type, password,secondary);
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

@@ -6,20 +6,20 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$GuestRegisterResult;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class GuestRegisterCallback extends XActionCallback<XActionResult> {
+class GuestRegisterCallback extends XActionCallback<XAction$XActionResult> {
 	final GuestRegisterTask owner;
 	GuestRegisterCallback(GuestRegisterTask owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		// A nonzero rc or a missing extension is reported as -101, and the server code is not
 		// passed on.
 		if (result == null || result.getRc() != 0 || !result.hasExtension(Msgs.guestRegisterResult)) {
 			owner.callback.getInternalHandler().onFailure(-101, null);
 			return;
 		}
-		GuestRegisterResult registerResult = result
+		Msgs$GuestRegisterResult registerResult = result
 				.getExtension(Msgs.guestRegisterResult);
 		if (registerResult != null) {
 			RegisterResult r = new RegisterResult();
@@ -38,7 +38,7 @@ class GuestRegisterCallback extends XActionCallback<XActionResult> {
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		// The error message is dropped, and only the code is passed on.
 		owner.callback.getInternalHandler().onFailure(resultCode, null);
 	}

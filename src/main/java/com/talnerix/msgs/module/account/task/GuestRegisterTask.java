@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Requests a guest account for the given name. The generated username and password come back as a
  * RegisterResult through GuestRegisterCallback.
  */
-class GuestRegisterTask implements Task<Void, Void> {
+class GuestRegisterTask implements Task<Void> {
 	final AccountProxyImpl proxy;
 	final AsyncResponseTask callback;
 	final Context context;
@@ -22,11 +22,11 @@ class GuestRegisterTask implements Task<Void, Void> {
 		this.name = name;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		proxy.userService.guestRegister(new GuestRegisterCallback(this), context, name);
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

@@ -7,13 +7,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * A non-null reply is success with its rc, even when rc is nonzero. A null reply maps to failure
  * -101.
  */
-class RegisterCallback extends XActionCallback<XActionResult> {
+class RegisterCallback extends XActionCallback<XAction$XActionResult> {
 	final RegisterTask owner;
 	RegisterCallback(RegisterTask owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		if(result!=null){
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
 		}else{
@@ -21,7 +21,7 @@ class RegisterCallback extends XActionCallback<XActionResult> {
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		owner.callback.getInternalHandler().onFailure(resultCode, resultMsg);
 	}
 }

@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Registers a full user profile through the user service. The reply goes to the caller's internal
  * handler via RegisterCallback.
  */
-class RegisterTask implements Task<Void, Void> {
+class RegisterTask implements Task<Void> {
 	final AccountProxyImpl proxy;
 	final AsyncResponseTask callback;
 	final Context context;
@@ -20,7 +20,7 @@ class RegisterTask implements Task<Void, Void> {
 	final int gender;
 	/**
 	 * age is an Integer and may be null, unlike gender. The task keeps the caller's avatar array,
-	 * so changing it before execute changes what is sent.
+	 * so changing it before doInBackground changes what is sent.
 	 */
 	final Integer age;
 	final String remark;
@@ -43,12 +43,12 @@ class RegisterTask implements Task<Void, Void> {
 		this.extra = extra;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		proxy.userService.register(new RegisterCallback(this), context, 
 				code, account, password, nickname, gender, age, remark, avatar, extra);
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

@@ -6,13 +6,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 /**
  * Success carries the raw rc, nonzero included. Only a null result is reported as failure -101.
  */
-class ServiceFetchCallback extends XActionCallback<XActionResult> {
+class ServiceFetchCallback extends XActionCallback<XAction$XActionResult> {
 	final ServiceFetchTask owner;
 	ServiceFetchCallback(ServiceFetchTask owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		if(result!=null){
 			owner.service.onSuccess(result.getRc());
 		}else{
@@ -20,7 +20,7 @@ class ServiceFetchCallback extends XActionCallback<XActionResult> {
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		owner.service.onFailure(resultCode, resultMsg);
 	}
 }

@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Fetches by name through the user service. The outcome goes straight to the ResultCallback via
  * ServiceFetchCallback.
  */
-class ServiceFetchTask implements Task<Void, Void> {
+class ServiceFetchTask implements Task<Void> {
 	final ResultCallback service;
 	final Context context;
 	final String name;
@@ -22,12 +22,12 @@ class ServiceFetchTask implements Task<Void, Void> {
 		this.name = name;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		proxy.userService.fetch(new ServiceFetchCallback(this),
 				context, name);
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

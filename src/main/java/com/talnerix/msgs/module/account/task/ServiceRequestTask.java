@@ -7,9 +7,9 @@ import com.talnerix.msgs.common.Task;
 
 /**
  * Sends a single-account request through the account service. The outcome reaches the caller only
- * through ServiceResultCallback, so execute always returns null.
+ * through ServiceResultCallback, so doInBackground always returns null.
  */
-class ServiceRequestTask implements Task<Void, Void> {
+class ServiceRequestTask implements Task<Void> {
 	final AccountProxyImpl proxy;
 	final AsyncResponseTask callback;
 	final Context context;
@@ -22,7 +22,7 @@ class ServiceRequestTask implements Task<Void, Void> {
 		this.accountName = accountName;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		proxy.accountService.sendRequest(new ServiceResultCallback(this), context, accountName);
 		return null;
 	}
@@ -30,6 +30,6 @@ class ServiceRequestTask implements Task<Void, Void> {
 	 * Nothing to do here, because the callback delivers results asynchronously.
 	 */
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

@@ -7,13 +7,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Calls the ResultCallback directly, not an internal handler. A null result becomes -101, and any
  * other rc counts as success.
  */
-class ServiceRequestWithParamsCallback extends XActionCallback<XActionResult> {
+class ServiceRequestWithParamsCallback extends XActionCallback<XAction$XActionResult> {
 	final ServiceRequestWithParamsTask owner;
 	ServiceRequestWithParamsCallback(ServiceRequestWithParamsTask owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		if(result!=null){
 			owner.service.onSuccess(result.getRc());
 		}else{
@@ -21,7 +21,7 @@ class ServiceRequestWithParamsCallback extends XActionCallback<XActionResult> {
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		owner.service.onFailure(resultCode, resultMsg);
 	}
 }

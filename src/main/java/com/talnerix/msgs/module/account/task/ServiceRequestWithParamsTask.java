@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Submits a parameterised request through the user service. Results go to the plain
  * ResultCallback, not to an AsyncResponseTask handler.
  */
-class ServiceRequestWithParamsTask implements Task<Void, Void> {
+class ServiceRequestWithParamsTask implements Task<Void> {
 	final AccountProxyImpl proxy;
 	final ResultCallback service;
 	final Context context;
@@ -35,12 +35,12 @@ class ServiceRequestWithParamsTask implements Task<Void, Void> {
 		this.valueC = valueC;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		proxy.userService.submit(new ServiceRequestWithParamsCallback(this), context,
 				name, typeA, typeB, valueA, valueB, valueC);
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

@@ -7,13 +7,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Any non-null reply is relayed as success with its rc, nonzero included. A null reply becomes
  * failure -101.
  */
-class ServiceRequestWithThreeStringsCallback extends XActionCallback<XActionResult> {
+class ServiceRequestWithThreeStringsCallback extends XActionCallback<XAction$XActionResult> {
 	final ServiceRequestWithThreeStringsTask owner;
 	ServiceRequestWithThreeStringsCallback(ServiceRequestWithThreeStringsTask owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		if(result!=null){
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
 		}else{
@@ -21,7 +21,7 @@ class ServiceRequestWithThreeStringsCallback extends XActionCallback<XActionResu
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		owner.callback.getInternalHandler().onFailure(resultCode, resultMsg);
 	}
 }

@@ -6,10 +6,10 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Sends account, code and password through the account service in that order. The reply reaches
- * the caller's internal handler through ServiceRequestWithThreeStringsCallback.
+ * Sends account, new password and captcha to the account service's password reset. The reply
+ * reaches the caller's internal handler through ServiceRequestWithThreeStringsCallback.
  */
-class ServiceRequestWithThreeStringsTask implements Task<Void, Void> {
+class ServiceRequestWithThreeStringsTask implements Task<Void> {
 	final AccountProxyImpl proxy;
 	final AsyncResponseTask callback;
 	final Context context;
@@ -26,12 +26,12 @@ class ServiceRequestWithThreeStringsTask implements Task<Void, Void> {
 		this.password = password;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		proxy.accountService.sendRequest(new ServiceRequestWithThreeStringsCallback(this),
-				context, account, code, password);
+				context, account, password, code);
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

@@ -6,13 +6,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 /**
  * Any non-null result is success with its rc, and a null result is failure -101.
  */
-class ServiceRequestWithTwoStringsCallback extends XActionCallback<XActionResult> {
+class ServiceRequestWithTwoStringsCallback extends XActionCallback<XAction$XActionResult> {
 	final ServiceRequestWithTwoStringsTask owner;
 	ServiceRequestWithTwoStringsCallback(ServiceRequestWithTwoStringsTask owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		if(result!=null){
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
 		}else{
@@ -20,7 +20,7 @@ class ServiceRequestWithTwoStringsCallback extends XActionCallback<XActionResult
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		owner.callback.getInternalHandler().onFailure(resultCode, resultMsg);
 	}
 }

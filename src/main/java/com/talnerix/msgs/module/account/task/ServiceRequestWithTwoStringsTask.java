@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Sends the two-string form of the account service request. nameA and nameB are passed in
  * constructor order, so swapping them changes the request.
  */
-class ServiceRequestWithTwoStringsTask implements Task<Void, Void> {
+class ServiceRequestWithTwoStringsTask implements Task<Void> {
 	final AsyncResponseTask callback;
 	final Context context;
 	final String nameA;
@@ -24,12 +24,12 @@ class ServiceRequestWithTwoStringsTask implements Task<Void, Void> {
 		this.nameB = nameB;
 	}
 	@Override
-	public Void execute(){
+	public Void doInBackground(){
 		proxy.accountService.sendRequest(new ServiceRequestWithTwoStringsCallback(this),
 				context, nameA, nameB);
 		return null;
 	}
 	@Override
-	public void onFinished(Void result){
+	public void onPostExecute(Void result){
 	}
 }

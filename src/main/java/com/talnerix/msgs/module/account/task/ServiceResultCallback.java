@@ -7,13 +7,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Any result that arrives is relayed as success with its rc, even a nonzero one. Only a null
  * result maps to failure -101.
  */
-class ServiceResultCallback extends XActionCallback<XActionResult> {
+class ServiceResultCallback extends XActionCallback<XAction$XActionResult> {
 	final ServiceRequestTask owner;
 	ServiceResultCallback(ServiceRequestTask owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		if(result!=null){
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
 		}else{
@@ -21,7 +21,7 @@ class ServiceResultCallback extends XActionCallback<XActionResult> {
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		owner.callback.getInternalHandler().onFailure(resultCode,resultMsg);
 	}
 }

@@ -7,13 +7,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Forwards an AccountTask reply to the caller's internal handler. A null result becomes failure
  * -101 with no message.
  */
-class TaskResultCallback extends XActionCallback<XActionResult> {
+class TaskResultCallback extends XActionCallback<XAction$XActionResult> {
 	final AccountTask owner;
 	TaskResultCallback(AccountTask owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		if(result!=null){
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
 		}else{
@@ -21,7 +21,7 @@ class TaskResultCallback extends XActionCallback<XActionResult> {
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		owner.callback.getInternalHandler().onFailure(resultCode,resultMsg);
 	}
 }

@@ -16,36 +16,35 @@ import java.util.List;
  * Final stage of the profile update. It copies the first returned UserInfoDetail into
  * SystemContext and reports success.
  */
-class UserInfoDetailCallback extends XActionCallback<XActionResult> {
+class UserInfoDetailCallback extends XActionCallback<XAction$XActionResult> {
 	final ContentDetailCallback owner;
 	UserInfoDetailCallback(ContentDetailCallback owner){
 		this.owner=owner;
 	}
 	@Override
-	public void onResult(XActionResult result){
+	public void onSuccess(XAction$XActionResult result){
 		if (result == null || !result.hasExtension(Msgs.contentDetailsResult)) {
 			owner.owner.callback.getInternalHandler().onFailure(-101, null);
 			return;
 		}
-		ContentDetailsResult contentDetailsResult = result.getExtension(Msgs.contentDetailsResult);
-		List<UserInfoDetail> detailList = contentDetailsResult.getUserInfoDetailList();
+		Msgs$ContentDetailsResult contentDetailsResult = result.getExtension(Msgs.contentDetailsResult);
+		List<Msgs$UserInfoDetail> detailList = contentDetailsResult.getUserInfoDetailList();
 		if (detailList != null && detailList .size() > 0) {
-			UserInfoDetail detail = detailList.get(0);
+			Msgs$UserInfoDetail detail = detailList.get(0);
 			if (detail != null) {
 				// Account and credential come from the task's valueA and valueB, not from the
 				// server reply.
 				SystemContext.getInstance().setAccount(owner.owner.valueA);
 				SystemContext.getInstance().setIsGuest(detail.getIsGuest());
 				SystemContext.getInstance().setGrade(detail.getGrade());
-				SystemContext.getInstance().setCredential(owner.owner.valueB);
+				SystemContext.getInstance().setPassword(owner.owner.valueB);
 				SystemContext.getInstance().setAvatar(detail.getAvatar());
 				SystemContext.getInstance().setNickname(detail.getNickname());
 				SystemContext.getInstance().setSex(detail.getSex());
-				SystemContext.getInstance().setGuestState(detail.getIsGuest());
 				SystemContext.getInstance().setJob(detail.getJob());
 				SystemContext.getInstance().setAge(detail.getAge());
 				SystemContext.getInstance().setPoint(detail.getPoint());
-				SystemContext.getInstance().setPhoneNo(detail.getPhoneNo());
+				SystemContext.getInstance().setPhone(detail.getPhoneNo());
 				// The avatar is downloaded only for non-guest users, where isGuest is 0.
 				if (detail.getIsGuest() == 0) {
 					String avatar = ImageUrls.getImageUrl(detail.getAvatar());
@@ -60,7 +59,7 @@ class UserInfoDetailCallback extends XActionCallback<XActionResult> {
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg){
+	public void onFailure(Integer resultCode, String resultMsg){
 		// resultMsg is not forwarded, so callers receive only the code.
 		owner.owner.callback.getInternalHandler().onFailure(resultCode,null);
 	}

@@ -22,7 +22,7 @@ import cn.sharesdk.wechat.friends.Wechat;
 
 import com.talnerix.msgs.BaseApplication;
 import com.talnerix.msgs.common.BaseActivity;
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.msgs.common.ShareHelper;
 import com.talnerix.msgs.config.ConfigKeys;
@@ -53,6 +53,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr$Builder;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$Builder;
 
 /**
  * 绑定游戏角色
@@ -215,7 +220,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	 * 显示错误码对应的提示
 	 */
 	private void handleError(Integer code, String message) {
-		ErrorHandler.handle(this, code, message);
+		ErrorHandler.handleError(this, code, message);
 	}
 
 	private void logout(boolean isReLogin) {
@@ -227,7 +232,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		stopService(intent);
 		// clear cached account data
 		SystemContext.getInstance().clearCache();
-		SystemContext.getInstance().setUser(null);
+		SystemContext.getInstance().setExtUserVo(null);
 		// With isReLogin every activity is finished through finishAll before LoginActivity takes
 		// over. Otherwise only this one is finished and UserMainActivity is opened.
 		if (isReLogin) {
@@ -291,8 +296,8 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		// are registered by key id so results and validation can find them later.
 		for (int i = 0; i < gameKeys.size(); i++) {
 			final GameKeyVo gameKeyVo = (GameKeyVo) gameKeys.get(i);
-			LogUtil.d("createRole", gameKeyVo.getType() + "");
-			LogUtil.d("createRole", gameKeyVo.getId() + "ID");
+			LogUtil.logDebug("createRole", gameKeyVo.getType() + "");
+			LogUtil.logDebug("createRole", gameKeyVo.getId() + "ID");
 			if (gameKeyVo.getType() == 1) {
 				View view = View.inflate(this,R.layout.user_add_role_input_item, null);
 				EditText inputText = (EditText) view.findViewById(R.id.user_role_name);
@@ -312,7 +317,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 				// against to detect an unselected type 0 or type 3 field. Both places must build
 				// the same string.
 				inputText.setText("请选择"+gameKeyVo.getName());
-				LogUtil.d("createRole", gameKeyVo.getAttrType() + "attr");
+				LogUtil.logDebug("createRole", gameKeyVo.getAttrType() + "attr");
 				view.setOnClickListener(new GameKeyClickListener(this,gameKeyVo));
 				viewsByKeyId.put(gameKeyVo.getId(), view);
 				inputViews.add(view);
@@ -437,7 +442,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		ImageView isCheck = (ImageView) view.findViewById(R.id.game_choosed);
 		// The default icon is set first so the slot shows it until displayImage finishes loading.
 		img.setImageResource(R.drawable.common_default_icon);
-		new ImageDisplayer().displayImage(ImageUrls.getImageUrl(contactUser.getSignature()), 0, img, R.drawable.common_default_icon, true, false, false, 0, 0);
+		new ImageDisplayer().displayImage(ImageUrls.getImageUrl(contactUser.getSignature()), 0, img, R.drawable.common_default_icon);
 		txt.setTextColor(getResources().getColor(R.color.black));
 		txt.setText(contactUser.getNickName());
 		// Only the item with user id 103 is pre-checked, has its detail requested and is recorded
@@ -497,19 +502,17 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		// empty, sensitive word, whitespace only, then byte length. A whitespace-only entry
 		// therefore reaches the sensitive-word filter first.
 		if (nameInput.getText().toString().isEmpty()) {
-			ToastUtil.showToast(BindGameRoleActivity.this, getResources().getString(R.string.txt_verify_fail)+gamaKey.getName()+"哦！");
+			ToastUtil.show(BindGameRoleActivity.this, getResources().getString(R.string.txt_verify_fail)+gamaKey.getName()+"哦！");
 		// 检查敏感词
-		}else if (ModuleManager2.getInstance().getSensitiveWordFilter()
-				.isSensitive(contet)) {
-			String sensitiveWord = ModuleManager2.getInstance()
-					.getSensitiveWordFilter().getSensitiveWord(contet);
-			ToastUtil.showToast(BindGameRoleActivity.this, "您输入的"+gamaKey.getName()+"内容有敏感词“" + sensitiveWord + "”");
+		}else if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(contet)) {
+			String sensitiveWord = ModuleManager2.getInstance().getWordFilter().getSensitiveWord(contet);
+			ToastUtil.show(BindGameRoleActivity.this, "您输入的"+gamaKey.getName()+"内容有敏感词“" + sensitiveWord + "”");
 		}else if (nameInput.getText().toString().trim().isEmpty()) {
-			ToastUtil.showToast(BindGameRoleActivity.this, "您输入的"+gamaKey.getName()+"内容"+getResources().getString(R.string.role_not_space));
+			ToastUtil.show(BindGameRoleActivity.this, "您输入的"+gamaKey.getName()+"内容"+getResources().getString(R.string.role_not_space));
 		}else if(!(nameInput.getText().toString().getBytes().length>40)){
 			result = true;
 		}else{
-			ToastUtil.showToast(BindGameRoleActivity.this, "您输入的"+gamaKey.getName()+"内容"+getResources().getString(R.string.role_name_size));
+			ToastUtil.show(BindGameRoleActivity.this, "您输入的"+gamaKey.getName()+"内容"+getResources().getString(R.string.role_name_size));
 		}
 		return result;
 	}
@@ -608,7 +611,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 				if (((GameKeyVo) gameKeys.get(i)).getAttrType() == 1) {
 					if (contet
 							.contains(((GameKeyVo) gameKeys.get(i)).getName())) {
-						ToastUtil.showToast(BindGameRoleActivity.this,
+						ToastUtil.show(BindGameRoleActivity.this,
 								getString(R.string.role_service_name));
 						return result;
 					}
@@ -623,7 +626,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 				}
 				if (contet.equals("请选择"
 						+ ((GameKeyVo) gameKeys.get(i)).getName())) {
-					ToastUtil.showToast(BindGameRoleActivity.this,
+					ToastUtil.show(BindGameRoleActivity.this,
 							((GameKeyVo) gameKeys.get(i)).getName()
 									+ getString(R.string.role_blank_values));
 					return result;
@@ -636,7 +639,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 			}else if (((GameKeyVo) gameKeys.get(i)).getType() == 3) {
 				TextView text = (TextView) ((View) viewsByKeyId.get(((GameKeyVo) gameKeys.get(i)).getId())).findViewById(R.id.user_item_text);
 				if(text.getText().toString().equals("请选择" + ((GameKeyVo) gameKeys.get(i)).getName())){
-					ToastUtil.showToast(BindGameRoleActivity.this,
+					ToastUtil.show(BindGameRoleActivity.this,
 							((GameKeyVo) gameKeys.get(i)).getName()
 									+ getString(R.string.role_blank_values));
 					return result;
@@ -654,14 +657,14 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	public void checkNetwork() {
 		if (!NetworkUtil.isNetworkAvailable(getApplicationContext())) {
 			loadingDialog.dismiss();
-			ToastUtil.showToast(BindGameRoleActivity.this, "网络不可用，请检查网络!");
+			ToastUtil.show(BindGameRoleActivity.this, "网络不可用，请检查网络!");
 		} else {
 			networkAvailable = true;
 		}
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		ShareHelper.getInstance().authorize(this, 1, TencentWeibo.NAME,
 				new ShareCallback());
 		ShareHelper.getInstance().authorize(this, 1, SinaWeibo.NAME,
@@ -671,18 +674,18 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		// Same sequence as the back key in onKeyDown. RELOGIN logs out and returns to login, the
 		// three MAIN states log out without that, and any other state skips logout.
 		if (SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_RELOGIN) {
-			requestLogout(SystemContext.getInstance().getUser(), true);
+			requestLogout(SystemContext.getInstance().getLoginAccount(), true);
 		} else if (SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_FIRST
 				|| SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_SECOND
 				|| SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_THIRD) {
-			requestLogout(SystemContext.getInstance().getUser(), false);
+			requestLogout(SystemContext.getInstance().getLoginAccount(), false);
 		}
 		super.finishActivity();
 	}
 
 	@Override
 	public void onClick(View v) {
-		if (ClickGuard.isBlocked()) {
+		if (ClickGuard.isFastClick()) {
 			return;
 		}
 		if (v == completeButton) {
@@ -709,7 +712,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		super.onCreate(savedInstanceState);
 		Bundle bundle = getIntent().getExtras();
 		// getExtras() must return a bundle here. A missing source type reads as 0.
-		sourceType = bundle.getInt(ConfigKeys.EXTRA_SOURCE_TYPE,0);
+		sourceType = bundle.getInt(ConfigKeys.KEY_SOURCE_TYPE,0);
 		initViews();
 
 	}
@@ -726,11 +729,11 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 			// Back is handled here without calling super, and the logout choice matches
 			// finishActivity.
 			if (SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_RELOGIN) {
-				requestLogout(SystemContext.getInstance().getUser(), true);
+				requestLogout(SystemContext.getInstance().getLoginAccount(), true);
 			} else if (SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_FIRST
 					|| SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_SECOND
 					|| SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_THIRD) {
-				requestLogout(SystemContext.getInstance().getUser(), false);
+				requestLogout(SystemContext.getInstance().getLoginAccount(), false);
 			}
 			return false;
 		} else {

@@ -32,7 +32,7 @@ class BindGameRoleBindCallback implements ResultCallback {
     public void onSuccessResult(Integer result) {
         if (result == 0) {
             activity.loadingDialog.dismiss();
-            SystemContext.getInstance().setGameRoleBound(true);
+            SystemContext.getInstance().setHasGameRole(true);
             activity.showAddSuccess();
             Intent intent = new Intent(activity, MainFragmentActivity.class);
             // CLEAR_TOP makes the main screen reuse an existing instance instead of stacking a new
@@ -49,7 +49,7 @@ class BindGameRoleBindCallback implements ResultCallback {
             // affect navigation.
             ModuleManager.getInstance().getUserProxy().reportUserAction(new BindGameRoleRefreshCallback(this), activity, -1L, -1, 470, "10615", null, null);
         } else {
-            ToastUtil.showToast(activity, "角色绑定失败，请重试");
+            ToastUtil.show(activity, "角色绑定失败，请重试");
             activity.completeButton.setEnabled(true);
             activity.completeButton.setBackgroundResource(R.drawable.add_game_role_btn_selector);
         }
@@ -75,7 +75,7 @@ class BindGameRoleBindCallback implements ResultCallback {
         } else if(code == 500015){
             activity.showMessageDialog("该游戏不存在该角色数据哦！");
         } else {
-            ToastUtil.showToast(activity, "网络异常，请稍后再试" + code);
+            ToastUtil.show(activity, "网络异常，请稍后再试" + code);
         }
         activity.completeButton.setEnabled(true);
         activity.completeButton.setBackgroundResource(R.drawable.add_game_role_btn_selector);

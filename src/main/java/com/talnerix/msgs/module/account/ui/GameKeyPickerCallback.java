@@ -7,6 +7,7 @@ import com.talnerix.msgs.widget.picker.NumberPicker;
 import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /**
  * Picker listener for items that can be nested.

@@ -5,6 +5,7 @@ import com.talnerix.msgs.widget.picker.NumberPicker;
 import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 class GameKeyPickerListener implements NumberPickerItemListener {
     final BindGameRoleActivity activity;

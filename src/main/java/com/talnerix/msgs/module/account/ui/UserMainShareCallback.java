@@ -17,18 +17,18 @@ class UserMainShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onStart() {
+    public void onFailed() {
 
     }
 
     @Override
-    public void onComplete(String platform) {
+    public void onLogout(String platform) {
         if (SinaWeibo.NAME.equals(platform)) {
             // The user id and token are read back from the platform's stored auth data once
             // authorisation completes.
             String userId = ShareManager.getInstance().getPlatform(mainActivity, SinaWeibo.NAME).getDb().getUserId();
             String accessToken = ShareManager.getInstance().getPlatform(mainActivity, SinaWeibo.NAME).getDb().getToken();
-            mainActivity.loginByThirdParty(accessToken, userId, SinaWeibo.NAME, ConfigKeys.WEIBO_LOGIN_KEY, 11);
+            mainActivity.loginByThirdParty(accessToken, userId, SinaWeibo.NAME, ConfigKeys.PLATFORM_SINA_WEIBO, 11);
         }
     }
 }

@@ -19,7 +19,7 @@ class UserMainWechatCallback extends ShareCallback {
     }
 
     @Override
-    public void onStart() {
+    public void onFailed() {
         // Starting authorisation makes the login, register and both third-party buttons clickable
         // again and hides the loading view.
         mainActivity.loginButton.setClickable(true);
@@ -31,15 +31,15 @@ class UserMainWechatCallback extends ShareCallback {
     }
 
     @Override
-    public void onComplete(String platform) {
+    public void onLogout(String platform) {
         // Only WeChat starts a third-party login. Any other platform name is just shown to the
         // user as a toast.
         if (Wechat.NAME.equals(platform)) {
             String userId = ShareManager.getInstance().getPlatform(mainActivity, Wechat.NAME).getDb().getUserId();
             String accessToken = ShareManager.getInstance().getPlatform(mainActivity, Wechat.NAME).getDb().getToken();
-            mainActivity.loginByThirdParty(accessToken, userId, Wechat.NAME, ConfigKeys.WECHAT_LOGIN_KEY, 12);
+            mainActivity.loginByThirdParty(accessToken, userId, Wechat.NAME, ConfigKeys.PLATFORM_WECHAT, 12);
         } else {
-            ToastUtil.showToast(mainActivity, platform);
+            ToastUtil.show(mainActivity, platform);
         }
     }
 }

@@ -36,15 +36,15 @@ class ActivityEntryCallback implements ResultCallback {
 		// time or its end time has already passed.
 		if (entries != null && entries.size() > 0) {
 			selectedEntry = (Msgs$PlayActivityEntry) entries.get(0);
-			if (selectedEntry.getShowtime() > SystemContext.getInstance().getServerTime()
-					|| selectedEntry.getEndtime() < SystemContext.getInstance().getServerTime()) {
+			if (selectedEntry.getShowtime() > SystemContext.getInstance().getCurrentTime()
+					|| selectedEntry.getEndtime() < SystemContext.getInstance().getCurrentTime()) {
 				selectedEntry = null;
 			}
 		}
 
 		// A null list, an empty list and an entry outside its time window all end here with the
 		// same toast.
-		if (selectedEntry == null || selectedEntry.getShowtime() > SystemContext.getInstance().getServerTime()) {
+		if (selectedEntry == null || selectedEntry.getShowtime() > SystemContext.getInstance().getCurrentTime()) {
 			ToastUtil.show(chatAdapter.context, "暂时还没有活动哦");
 			return;
 		}

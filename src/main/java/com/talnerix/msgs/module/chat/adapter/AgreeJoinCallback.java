@@ -50,14 +50,14 @@ class AgreeJoinCallback implements ResultCallback {
                             150, context.getString(R.string.message_action_useragreejoingroup_update));
                     newContent = AppConstants.replaceField(newContent,
                             151, "");
-                    ToastUtil.showToast(context,
+                    ToastUtil.show(context,
                             context.getString(R.string.message_action_useragreejoingroup_ok));
                 } else {
                     newContent = AppConstants.replaceField(content,
                             150, context.getString(R.string.message_action_refusejoingroup_update));
                     newContent = AppConstants.replaceField(newContent,
                             151, "");
-                    ToastUtil.showToast(context,
+                    ToastUtil.show(context,
                             context.getString(R.string.message_action_refusejoingroup_ok));
                 }
 
@@ -72,13 +72,13 @@ class AgreeJoinCallback implements ResultCallback {
                 // On the agree path, the dialog is dismissed here only when the group is found
                 // locally. In that case the group's status is set to 5 and group chat is opened.
                 if (actionType == 175) {
-                    GroupVo groupVo = adapter.groupDao.findGroup(
+                    GroupVo groupVo = adapter.groupDao.findByGrid(
                             groupId);
                     if (groupVo != null) {
                         dialog.dismiss();
                         if (groupVo != null) {
                             groupVo.setStatus(5);
-                            adapter.groupDao.updateGroup(groupVo);
+                            adapter.groupDao.update(groupVo);
                         }
 
                         // 进入群聊
@@ -128,7 +128,7 @@ class AgreeJoinCallback implements ResultCallback {
         } else {
             tip = "网络连接异常，请稍后再试" + status;
         }
-        ToastUtil.showToast(context, tip);
+        ToastUtil.show(context, tip);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.chat.adapter;
 
-import com.talnerix.msgs.module.callback.ModuleCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Sync callback whose outcomes are ignored. parent is kept but never read.
  */
-class AgreeJoinListener implements ModuleCallback {
+class AgreeJoinListener implements ResultCallback {
     final AgreeJoinCallback parent;
 
     AgreeJoinListener(AgreeJoinCallback callback) {

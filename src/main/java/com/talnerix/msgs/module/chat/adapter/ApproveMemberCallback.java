@@ -42,7 +42,7 @@ class ApproveMemberCallback implements ResultCallback {
     public void handleApproveResult(Integer result) {
         switch (result) {
             case 0:
-                ToastUtil.showToast(context, context
+                ToastUtil.show(context, context
                         .getString(R.string.message_action_approvemember_ok));
                 //上报事件->成功
                 EventReporter.reportEvent(context, "msgs_event_group_approve", String.valueOf(groupId), null, String.valueOf(targetUserId), null, true);

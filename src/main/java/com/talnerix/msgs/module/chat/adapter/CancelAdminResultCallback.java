@@ -22,7 +22,7 @@ class CancelAdminResultCallback implements ResultCallback {
             case 0:
                 parent.parent.user.setRel(GroupUserRelVo.REL_USER);
                 parent.parent.adapter.notifyDataSetChanged();
-                com.talnerix.utils.ToastUtil.showToast(parent.parent.adapter.context, "\u64cd\u4f5c\u6210\u529f");
+                com.talnerix.utils.ToastUtil.show(parent.parent.adapter.context, "\u64cd\u4f5c\u6210\u529f");
                 parent.parent.adapter.refreshGroupUsers(parent.parent.user.getGrid());
                 break;
             default:

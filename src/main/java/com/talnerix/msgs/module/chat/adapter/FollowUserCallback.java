@@ -43,7 +43,7 @@ class FollowUserCallback implements ResultCallback {
                     );
             adapter.notifyDataSetChanged();
         } else {
-            ToastUtil.showToast(context, "关注失败");
+            ToastUtil.show(context, "关注失败");
         }
         dialog.dismiss();
     }

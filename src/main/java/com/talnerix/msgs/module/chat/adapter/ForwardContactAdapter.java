@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.chat.adapter;
 
+import com.talnerix.utils.PinyinHelper;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,12 +18,13 @@ import com.talnerix.msgs.module.chat.model.MessageExtra;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.vo.local.UserVo;
-import com.talnerix.utils.PinyinUtil;
 import com.dorronex.msgs.R;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
 
 /**
  * 类描述：用于转发内容
@@ -68,7 +70,7 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
                     && (mesageExtra.getPayload() instanceof UserVo)) {
                 String n = ((UserVo) mesageExtra.getPayload()).getUsername();
                 if (n != null)
-                    if (PinyinUtil.toPinyin(n).toUpperCase().charAt(0) == section)
+                    if (PinyinHelper.toPinyin(n).toUpperCase().charAt(0) == section)
                         return i;
             }
         }
@@ -131,7 +133,7 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
                             holderx, key, item);
 					UserVo userLocal = DataManager.getInstance()
                             .getUserDao(
-                                    SystemContext.getInstance().getUid())
+                                    SystemContext.getInstance().getContext())
                             .getUserById(item.getUserId());
                     builder.clear();
                     detailParam.clear();
@@ -178,8 +180,8 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
                         key, item);
 				GroupVo groupLocal = DataManager.getInstance()
                         .getGroupDao(
-                                SystemContext.getInstance().getUid())
-                        .getGroupById(item.getUserId());
+                                SystemContext.getInstance().getContext())
+                        .findByGrid(item.getUserId());
                 builder.clear();
                 detailParam.clear();
                 detailParam.setId(item.getUserId());

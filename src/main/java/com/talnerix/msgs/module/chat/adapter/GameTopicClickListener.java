@@ -34,7 +34,7 @@ class GameTopicClickListener implements View.OnClickListener {
             id = Long.valueOf(data.get("gid").toString());
         }
 
-        ForumBoardInfo boardInfo = AccountManager.getInstance().getForumBoardInfo();
+        ForumBoardInfo boardInfo = AccountManager.getInstance().getAppConfig();
         // Same board check as for topics. With id 0 and a selected board whose getTimestamp is
         // nonzero, the tip is shown.
         if (boardInfo != null && boardInfo.isSelected() && id != boardInfo.getTimestamp()) {
@@ -43,9 +43,9 @@ class GameTopicClickListener implements View.OnClickListener {
         } else {
             Intent intent = new Intent(adapter.context, GameTopicListActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.GAME_ID, id);
+            bundle.putLong(ConfigKeys.KEY_GAME_ID, id);
             // The game id is nested in a bundle under EXTRA_BUNDLE, as the topic screen expects.
-            intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             adapter.context.startActivity(intent);
             String entry = "";
             if (data.containsKey("title"))

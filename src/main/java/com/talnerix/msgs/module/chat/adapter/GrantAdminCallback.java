@@ -25,13 +25,13 @@ class GrantAdminCallback implements ResultCallback {
             case 0:
                 // The local relation is set before the redraw so the row shows the new role at
                 // once. loadUser then reloads that user.
-                parent.owner.member.setRelation(GroupUserRelVo.REL_NORMALADMIN);
+                parent.owner.member.setRel(GroupUserRelVo.REL_NORMALADMIN);
                 parent.owner.adapter.notifyDataSetChanged();
-                ToastUtil.showToast(parent.owner.adapter.context, "操作成功");
+                ToastUtil.show(parent.owner.adapter.context, "操作成功");
                 parent.owner.adapter.loadUser(parent.owner.member.getUserId());
                 break;
             default:
-                ErrorHandler.showError(parent.owner.adapter.context, result, null);
+                ErrorHandler.handleError(parent.owner.adapter.context, result, null);
                 break;
         }
     }
@@ -39,7 +39,7 @@ class GrantAdminCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer code,String msg) {
-        ErrorHandler.showError(parent.owner.adapter.context,code,msg);
+        ErrorHandler.handleError(parent.owner.adapter.context,code,msg);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.chat.adapter;
 
+import com.talnerix.utils.FontUtil;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -16,7 +17,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.ImageUrls;
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.group.model.GroupUserItem;
@@ -25,12 +26,11 @@ import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.vo.local.UserVo;
-import com.talnerix.msgs.widget.popup.ActionDialog;
-import com.talnerix.msgs.widget.popup.MenuItemView;
+import com.talnerix.msgs.widget.menu.ActionDialog;
+import com.talnerix.msgs.widget.menu.MenuItemView;
 import com.talnerix.msgs.widget.smiley.SmileyParser;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.TimeFormatter;
-import com.talnerix.utils.PaintUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -38,6 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * List adapter for group members. Each row shows the avatar, name, sex badge, role tag, last
@@ -51,7 +53,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 	// 当前页面上管理员的权限级别
 	GroupUserRelVo groupUserRel = null;
 	// 用户管理
-	UserDao userManager = DataManager.getInstance().getUserDao(SystemContext.getInstance().getUserId());
+	UserDao userManager = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
 	// 用户信息缓存
 	Map userCache = new ConcurrentHashMap();
 	// 列表控件
@@ -206,9 +208,9 @@ public class GroupChatUserAdapter extends BaseAdapter {
 		//将用户信息存进callback
 		SetAdminInfoCallback setAdminCallback = new SetAdminInfoCallback(this, adminTextView, vo);
 
-		UserVo uvo = userManager.getUser(vo.getUserId());
-		ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
-		ContentDetailParam.Builder build = ContentDetailParam.newBuilder();
+		UserVo uvo = userManager.getUserById(vo.getUserId());
+		Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+		Msgs$ContentDetailParams$ContentDetailParam$Builder build = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
 		build.setId(vo.getUserId());
 		// Sends the local record's update time, or 0 when the user is not stored locally.
 		build.setUtime((uvo == null ? 0L : uvo.getUpdatetime()));
@@ -224,9 +226,9 @@ public class GroupChatUserAdapter extends BaseAdapter {
 	 */
 	final void loadUserDetail(final GroupUserItem vo, final GroupUserViewHolder holder) {
 		UserDetailCallback userDetailCallback = new UserDetailCallback(this, holder, vo);
-		UserVo uvo = userManager.getUser(vo.getUserId());
-		ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
-		ContentDetailParam.Builder build = ContentDetailParam.newBuilder();
+		UserVo uvo = userManager.getUserById(vo.getUserId());
+		Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+		Msgs$ContentDetailParams$ContentDetailParam$Builder build = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
 		build.setId(vo.getUserId());
 		build.setUtime((uvo == null ? 0L : uvo.getUpdatetime()));
 		builder.addParam(build.build());
@@ -248,9 +250,9 @@ public class GroupChatUserAdapter extends BaseAdapter {
 		txtView.setPadding(context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingleft), context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingtop),
 				context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingright), context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingbottom));
 		RevokeAdminUserCallback confirmCallback = new RevokeAdminUserCallback(this, txtView, vo);
-		UserVo uvo = userManager.getUser(vo.getUserId());
-		ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
-		ContentDetailParam.Builder build = ContentDetailParam.newBuilder();
+		UserVo uvo = userManager.getUserById(vo.getUserId());
+		Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+		Msgs$ContentDetailParams$ContentDetailParam$Builder build = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
 		build.setId(vo.getUserId());
 		build.setUtime((uvo == null ? 0L : uvo.getUpdatetime()));
 		builder.addParam(build.build());
@@ -320,7 +322,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 				if (idle || avatarLoaded.containsKey(userId)) {
 					// Loads while idle, or at any time for users already loaded once, so recycled
 					// rows keep their avatar during scrolling.
-					new ImageDisplayer().displayImage(ImageUrls.getAvatarUrl(uvo.getAvatar()), 6, holder.avatarImage,
+					new ImageDisplayer().displayImage(ImageUrls.getImageUrl(uvo.getAvatar()), 6, holder.avatarImage,
 							R.drawable.common_user_icon_default);
 					avatarLoaded.put(userId, true);
 				}
@@ -402,7 +404,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 			pp.setTextSize(holder.statusText.getTextSize());
 			pp.setTextScaleX(holder.statusText.getTextScaleX());
 
-			holder.statusText.setText(SmileyParser.toSpannable(context, summary, (int) PaintUtil.measure(pp), (int) PaintUtil.measure(pp)));
+			holder.statusText.setText(SmileyParser.toSpannable(context, summary, (int) FontUtil.getFontHeight(pp), (int) FontUtil.getFontHeight(pp)));
 		} else {
 			holder.countText.setText("");
 			holder.statusText.setText("");

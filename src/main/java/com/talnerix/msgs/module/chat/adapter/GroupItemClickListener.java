@@ -31,11 +31,11 @@ class GroupItemClickListener implements AdapterView.OnItemClickListener {
         Long grid = Long.valueOf(map.get("grid").toString());
         // The group is looked up locally and stored on the adapter. If it is not found, the tap
         // neither opens nor tracks anything.
-        adapter.group = adapter.groupDao.findById(grid);
+        adapter.group = adapter.groupDao.findByGrid(grid);
         if (adapter.group != null) {
             Intent intent = new Intent(adapter.context, GroupDetailActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.GROUP_ID, grid);
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, grid);
             intent.putExtras(bundle);
             adapter.context.startActivity(intent);
             // The event label falls back to "" when the entry has no "title".

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GroupUserDao;
@@ -87,7 +87,7 @@ public class GroupUserAdapter extends BaseAdapter {
 
 	private void loadUserInfo(long userId) {
 		// The result goes to a callback that ignores it.
-		ModuleManager2.getInstance().getDataProxy().load(9, userId, new NoopSimpleCallback(this));
+		ModuleManager2.getInstance().getSyncProxy().sync(9, userId, new NoopSimpleCallback(this));
 	}
 
 	final void showUserMenu(View view, GroupUserRelVo vo) {
@@ -128,7 +128,7 @@ public class GroupUserAdapter extends BaseAdapter {
 		muteItem.setOnClickListener(new MuteUserClickListener(this, vo, menu));
 		menuItems.add(muteItem);
 
-		menu.showItems(menuItems);
+		menu.setMenuItems(menuItems);
 	}
 
 	// Lets the other listener classes of this package reach the private loader.
@@ -158,8 +158,8 @@ public class GroupUserAdapter extends BaseAdapter {
 		userList = users;
 		currentRel = current;
 		// selfUid hides the action icon on the viewer's own row.
-		selfUid = SystemContext.getInstance().getUser().getUserid();
-		groupUserDao = DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getCurrentUid());
+		selfUid = SystemContext.getInstance().getExtUserVo().getUserid();
+		groupUserDao = DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getContext());
 		groupId = tag;
 		this.listView = listView;
 		setupScrollListener();
@@ -170,7 +170,7 @@ public class GroupUserAdapter extends BaseAdapter {
 	 * Runs on construction and on every notifyDataSetChanged, and clears avatarCache each time.
 	 */
 	private void loadGroupUsers() {
-		List users = groupUserDao.getGroupUsers(groupId, "");
+		List users = groupUserDao.queryByGroup(groupId, Integer.MAX_VALUE);
 		avatarCache.clear();
 
 		if (users != null) {
@@ -285,7 +285,7 @@ public class GroupUserAdapter extends BaseAdapter {
 			// Loads now unless the list is scrolling. A uid already loaded after a scroll stop is
 			// loaded again on every rebind.
 			if (loadImages || loadedAvatars.containsKey(vo.getUid())) {
-				new ImageDisplayer().displayImage(ImageUrls.getUrl(vo.getVo().getAvatar()), 6, holder.avatarView,
+				new ImageDisplayer().displayImage(ImageUrls.getImageUrl(vo.getVo().getAvatar()), 6, holder.avatarView,
 						R.drawable.common_user_icon_default);
 			}
 

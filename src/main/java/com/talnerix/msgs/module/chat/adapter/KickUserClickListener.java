@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chat.adapter;
 import android.view.View;
 
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
-import com.talnerix.msgs.widget.dialog.ActionDialog;
+import com.talnerix.msgs.widget.menu.ActionDialog;
 
 /**
  * Click handler for a member action: closes the action dialog first, then asks the adapter for

@@ -6,6 +6,10 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.utils.NetworkUtil;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * Decides how a tapped message is opened. Group messages ("qun") look up the group first when a
@@ -29,7 +33,7 @@ class MessageClickListener implements View.OnClickListener {
         // Non-group messages, or any message while offline, open at once with true. getToDomain
         // must not be null here.
         if (!message.getToDomain().equals("qun")
-                || NetworkUtil.getNetworkType(adapter.context) == NetworkUtil.NETWORK_TYPE_NONE) {
+                || !NetworkUtil.isNetworkAvailable(adapter.context)) {
             ChatMessageAdapter.openMessage(adapter, message, true);
         } else {
             GroupInfoCallback groupInfoCallback = new GroupInfoCallback(this);

@@ -7,7 +7,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.chat.ui.GroupUsersFragment;
 import com.talnerix.msgs.module.user.ui.SelectStopTimeActivity;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
-import com.talnerix.msgs.widget.dialog.ActionDialog;
+import com.talnerix.msgs.widget.menu.ActionDialog;
 
 /**
  * Opens the stop-time picker for the chosen member and closes the action dialog only after the
@@ -31,7 +31,7 @@ class MuteUserClickListener implements android.view.View.OnClickListener {
         // The group id comes from the GroupUsersFragment singleton, not from the member record.
         intent.putExtra(ConfigKeys.KEY_GROUP_ID, GroupUsersFragment.getInstance().getGroupId());
         // The uid is passed as a string, not a number.
-        intent.putExtra(ConfigKeys.KEY_USER_ID, "" + user.getUid());
+        intent.putExtra(ConfigKeys.USER_ID, "" + user.getUid());
         adapter.context.startActivity(intent);
         dialog.dismiss();
     }

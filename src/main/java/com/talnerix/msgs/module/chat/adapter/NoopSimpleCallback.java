@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.chat.adapter;
 
-import com.talnerix.msgs.module.callback.SimpleResultCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Completion callback that ignores both success and failure.
  */
-class NoopSimpleCallback implements SimpleResultCallback {
+class NoopSimpleCallback implements ResultCallback {
 	final GroupUserAdapter adapter;
 
 	NoopSimpleCallback(GroupUserAdapter groupAdapter) {
@@ -13,8 +13,8 @@ class NoopSimpleCallback implements SimpleResultCallback {
 	}
 
 	@Override
-	public void onFailureSimple(Integer errorCode) {}
+	public void onFailure(Integer errorCode) {}
 
 	@Override
-	public void onSuccessSimple(Object result) {}
+	public void onSuccess(Object result) {}
 }

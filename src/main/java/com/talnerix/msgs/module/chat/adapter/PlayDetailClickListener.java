@@ -28,7 +28,7 @@ class PlayDetailClickListener implements android.view.View.OnClickListener {
 		Intent intent = new Intent(adapter.context,PlayDetailInfoActivity.class);
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.KEY_PLAY_ID,groupId);
-        bundle.putInt(ConfigKeys.KEY_PLAY_MODE,1);
+        bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE,1);
         bundle.putLong(ConfigKeys.KEY_PLAY_USER_ID, userId);
         intent.putExtras(bundle);
         adapter.context.startActivity(intent);

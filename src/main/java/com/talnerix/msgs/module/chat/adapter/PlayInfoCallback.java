@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.chat.adapter;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 /**
  * Feeds play info for one user and game into the adapter.

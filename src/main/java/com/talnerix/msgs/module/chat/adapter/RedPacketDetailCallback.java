@@ -5,6 +5,7 @@ import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$RedPacketsResult;
 
 /**
  * Either outcome closes the loading dialog first. Success then shows the reward dialog for the

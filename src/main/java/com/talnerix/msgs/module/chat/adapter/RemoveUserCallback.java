@@ -25,7 +25,7 @@ class RemoveUserCallback implements ResultCallback {
             case 0:
                 adapter.userList.remove(user);
                 adapter.notifyDataSetChanged();
-                ToastUtil.showToast(adapter.context, "\u64cd\u4f5c\u6210\u529f");
+                ToastUtil.show(adapter.context, "\u64cd\u4f5c\u6210\u529f");
                 adapter.refreshGroupUsers(user.getGrid());
                 break;
             default:

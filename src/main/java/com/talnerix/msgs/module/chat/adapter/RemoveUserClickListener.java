@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chat.adapter;
 import android.view.View;
 
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
-import com.talnerix.msgs.widget.dialog.ActionDialog;
+import com.talnerix.msgs.widget.menu.ActionDialog;
 
 /**
  * Click handler that closes the action dialog, then hands the chosen member to the adapter for

@@ -25,11 +25,11 @@ class RevokeAdminCallback implements ResultCallback {
             case 0:
                 parent.parent.member.setRelation(GroupUserRelVo.REL_USER);
                 parent.parent.adapter.notifyDataSetChanged();
-                ToastUtil.showToast(parent.parent.adapter.context, "操作成功");
+                ToastUtil.show(parent.parent.adapter.context, "操作成功");
                 parent.parent.adapter.loadUser(parent.parent.member.getUserId());
                 break;
             default:
-                ErrorHandler.showError(parent.parent.adapter.context, result, null);
+                ErrorHandler.handleError(parent.parent.adapter.context, result, null);
                 break;
         }
     }
@@ -37,7 +37,7 @@ class RevokeAdminCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer code,String msg) {
-        ErrorHandler.showError(parent.parent.adapter.context,code,msg);
+        ErrorHandler.handleError(parent.parent.adapter.context,code,msg);
     }
 
     @Override

@@ -49,7 +49,7 @@ class RevokeAdminUserCallback implements ResultCallback {
                 // A null first entry is logged and reported with ERROR_CODE_NEG_400 instead of
                 // opening the dialog.
                 LogUtil.logError("GroupChatUserAdapter","获得用户信息为null");
-                ErrorHandler.showError(adapter.context, ResultCodes.ERROR_CODE_NEG_400,null);
+                ErrorHandler.handleError(adapter.context, ResultCodes.ERROR_CODE_NEG_400,null);
             }
         }
     }
@@ -58,7 +58,7 @@ class RevokeAdminUserCallback implements ResultCallback {
     @Override
     public void onFailure(Integer code,String msg) {
         LogUtil.logError("GroupChatUserAdapter","获得用户信息异常："+code);
-        ErrorHandler.showError(adapter.context,code,msg);
+        ErrorHandler.handleError(adapter.context,code,msg);
     }
 
     @Override

@@ -26,7 +26,7 @@ class SenderClickListener implements View.OnClickListener {
 		Intent userIntent = new Intent(adapter.context,
 				UserDetailInfoActivity.class);
 		Bundle bundle = new Bundle();
-		bundle.putLong(ConfigKeys.KEY_USER_ID, message.getFromId());
+		bundle.putLong(ConfigKeys.USER_ID, message.getFromId());
 		// A private chat only sets the flag. Every other channel also passes toId as the group id.
 		if (message.getChannelType().equals("chat"))
 			bundle.putBoolean(ConfigKeys.KEY_FROM_PRIVATE_CHAT, true);
@@ -53,7 +53,7 @@ class SenderClickListener implements View.OnClickListener {
 								.get(message.getFromId())).get() != null) {
 					UserVo user = (UserVo) ((SoftReference) adapter.userCache
 							.get(message.getFromId())).get();
-					bundle.putString(ConfigKeys.KEY_GROUP_REMARK_NAME, user.getGremarksName());
+					bundle.putString(ConfigKeys.KEY_USER_NAME, user.getGremarksName());
 				}
 				bundle.putBoolean(ConfigKeys.KEY_FROM_GROUP, true);
 			}

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chat.adapter;
 import android.view.View;
 
 import com.talnerix.msgs.module.group.model.GroupUserItem;
-import com.talnerix.msgs.widget.popup.ActionDialog;
+import com.talnerix.msgs.widget.menu.ActionDialog;
 
 class SetAdminClickListener implements View.OnClickListener {
 	

@@ -23,7 +23,7 @@ class SetAdminResultCallback implements ResultCallback {
             case 0:
                 parent.parent.user.setRel(GroupUserRelVo.REL_NORMALADMIN);
                 parent.parent.adapter.notifyDataSetChanged();
-                ToastUtil.showToast(parent.parent.adapter.context, "\u64cd\u4f5c\u6210\u529f");
+                ToastUtil.show(parent.parent.adapter.context, "\u64cd\u4f5c\u6210\u529f");
                 parent.parent.adapter.refreshGroupUsers(parent.parent.user.getGrid());
                 break;
             default:

@@ -20,7 +20,7 @@ class StoreClickListener implements View.OnClickListener {
 		Intent intent = new Intent(adapter.context,
 				StoreDetailInfoActivity.class);
 		// Store id and the from-chat flag are sent as plain extras, not nested under KEY_BUNDLE.
-		intent.putExtra(ConfigKeys.KEY_STORE_ID, storeId);
+		intent.putExtra(ConfigKeys.EXTRA_GOODS_ID, storeId);
 		intent.putExtra(ConfigKeys.KEY_FROM_CHAT, true);
 		adapter.context.startActivity(intent);
 	}

@@ -25,7 +25,7 @@ class TopicClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		ForumBoardInfo forumBoardInfo = AccountManager.getInstance().getForumBoardInfo();
+		ForumBoardInfo forumBoardInfo = AccountManager.getInstance().getAppConfig();
 		// When the forum board info is selected and ownerId differs from its timestamp, only the
 		// install tip is shown. Otherwise the topic opens with its topic and owner ids.
 		if (forumBoardInfo != null && forumBoardInfo.isSelected()
@@ -39,7 +39,7 @@ class TopicClickListener implements View.OnClickListener {
 			Intent intent = new Intent(adapter.context, TopicDetailActivity.class);
 			Bundle bundle = new Bundle();
 			bundle.putLong(ConfigKeys.KEY_TOPIC_ID, topicId);
-			bundle.putLong(ConfigKeys.KEY_OWNER_ID, ownerId);
+			bundle.putLong(ConfigKeys.KEY_GAME_ID, ownerId);
 			intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
 			adapter.context.startActivity(intent);
 		}

@@ -16,6 +16,7 @@ import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Reply to loading a tapped topic. It opens the topic, shows an install tip or toast, or reports
@@ -44,7 +45,7 @@ class TopicDetailCallback implements ResultCallback
             boolean isDel = topicDetail.getIsDel();
             if (isDel)
             {
-                ToastUtil.showToast(this.parent.adapter.context, this.parent.adapter.context.getResources().getString(R.string.postbaor_set_topic_del));
+                ToastUtil.show(this.parent.adapter.context, this.parent.adapter.context.getResources().getString(R.string.postbaor_set_topic_del));
             }
             else
             {
@@ -53,7 +54,7 @@ class TopicDetailCallback implements ResultCallback
                 if (id != 0)
                 {
                     // Topic of another game: show the install tip instead of opening it
-                    ForumBoardInfo forumBoardInfo = AccountManager.getInstance().getForumBoardInfo();
+                    ForumBoardInfo forumBoardInfo = AccountManager.getInstance().getAppConfig();
                     // The tip shows only when board info exists, is selected, and its getTimestamp
                     // value differs from the topic's game id. Otherwise the topic opens.
                     if (forumBoardInfo != null && forumBoardInfo.isSelected() && id != forumBoardInfo.getTimestamp())
@@ -64,10 +65,10 @@ class TopicDetailCallback implements ResultCallback
                     {
                         Intent intent = new Intent(this.parent.adapter.context, TopicDetailActivity.class);
                         Bundle bundle = new Bundle();
-                        bundle.putLong(ConfigKeys.TOPIC_ID, Long.valueOf(topicId.toString()));
+                        bundle.putLong(ConfigKeys.KEY_TOPIC_ID, Long.valueOf(topicId.toString()));
                         // The topic id travels in a nested bundle under EXTRA_BUNDLE, not as
                         // top-level extras like the user and group screens.
-                        intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+                        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
                         this.parent.adapter.context.startActivity(intent);
                         // The event label falls back to "" when the item has no "title". The id
                         // tracked is the tapped tid, not a value from the detail.
@@ -81,14 +82,14 @@ class TopicDetailCallback implements ResultCallback
         }
         else
         {
-            ErrorHandler.showError(this.parent.adapter.context, ResultCodes.ERROR_CODE_NEG_600, null);
+            ErrorHandler.handleError(this.parent.adapter.context, ResultCodes.ERROR_CODE_NEG_600, null);
         }
     }
 
     @Override
     public void onFailure(Integer code, String msg)
     {
-        ErrorHandler.showError(this.parent.adapter.context, code, msg);
+        ErrorHandler.handleError(this.parent.adapter.context, code, msg);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chat.adapter;
 
 import android.widget.AbsListView;
 
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
 import com.dorronex.msgs.R;
@@ -44,7 +44,7 @@ class UserAvatarScrollListener implements AbsListView.OnScrollListener {
 					boolean shouldLoad = !adapter.loadedAvatars.containsKey(vo.getUid());
 
 					if (shouldLoad) {
-						new ImageDisplayer().displayImage(ImageUrls.getUrl(vo.getVo().getAvatar()), 6,
+						new ImageDisplayer().displayImage(ImageUrls.getImageUrl(vo.getVo().getAvatar()), 6,
 								holder.avatarView, R.drawable.common_user_icon_default);
 						adapter.loadedAvatars.put(vo.getUid(), true);
 					}

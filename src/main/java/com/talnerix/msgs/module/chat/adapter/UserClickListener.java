@@ -24,7 +24,7 @@ class UserClickListener implements View.OnClickListener {
 		Intent intent = new Intent(adapter.context,
 				UserDetailInfoActivity.class);
 		Bundle bundle = new Bundle();
-		bundle.putLong(ConfigKeys.KEY_USER_ID, userId);
+		bundle.putLong(ConfigKeys.USER_ID, userId);
 		intent.putExtras(bundle);
 		adapter.context.startActivity(intent);
 	}

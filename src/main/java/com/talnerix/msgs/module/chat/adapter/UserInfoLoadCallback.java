@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.chat.adapter;
 
-import com.talnerix.msgs.module.callback.ServiceCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * 加载用户信息的回调
  */
-class UserInfoLoadCallback implements ServiceCallback {
+class UserInfoLoadCallback implements ResultCallback {
 
 	final GroupChatUserAdapter adapter;
 

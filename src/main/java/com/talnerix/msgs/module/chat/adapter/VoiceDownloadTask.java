@@ -23,7 +23,7 @@ class VoiceDownloadTask implements Task {
 	}
 
 	@Override
-	public Object execute() {
+	public Object doInBackground() {
 		return downloadVoice();
 	}
 
@@ -47,7 +47,7 @@ class VoiceDownloadTask implements Task {
 			try {
 				String filepath = String.format(ConfigKeys.VOICE_PATH_FORMAT,
 						Long.valueOf(message.getMsgId()));
-				FileUtil.writeFile(filepath, HttpUtil.download(ImageUrls.getResourceUrl(message.getContent()), null, null));
+				FileUtil.writeFile(filepath, HttpUtil.download(ImageUrls.getImageUrl(message.getContent()), null, null));
 				message.setContent(String
 						.valueOf(RecordFileUtil.countRecords(filepath)));
 				message.setContentType(5);

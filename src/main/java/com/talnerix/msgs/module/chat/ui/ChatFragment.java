@@ -102,7 +102,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	/**
 	 * The current user id is read once, when the fragment is constructed.
 	 */
-	long userId = SystemContext.getInstance().getCurrentUser().getUserid();
+	long userId = SystemContext.getInstance().getExtUserVo().getUserid();
 
 	PullToRefreshListView pullListView;
 	MonitorSizeChangeLinearLayout contentLayout;
@@ -175,7 +175,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 			domain = args.getString(ConfigKeys.ARG_DOMAIN);
 			category = args.getString(ConfigKeys.ARG_CATEGORY);
 			channelType = args.getString(ConfigKeys.ARG_CHANNEL_TYPE);
-			groupId = args.getLong(ConfigKeys.KEY_ID);
+			groupId = args.getLong(ConfigKeys.ARG_TARGET_ID);
 			mode = args.getInt(ConfigKeys.ARG_MODE);
 
 			if (mode == ChatMessageAdapter.MODE_READONLY) {
@@ -207,7 +207,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 			long nextMsgIndex = SystemContext.getInstance().getNextMsgIndex(channelType, targetId, domain, category);
 
-			long lastMsgIndex = SystemContext.getInstance().getLastMsgIndex(channelType, targetId, domain, category);
+			long lastMsgIndex = SystemContext.getInstance().getLastMessageIndex(channelType, targetId, domain, category);
 
 			// A value of -1 skips this block, and so does a lastMsgIndex of 0. When the stored
 			// next index is behind the last known index, it is moved up to that index, and the
@@ -251,9 +251,9 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 					MessageVo message = (MessageVo) messages.get(i);
 					if (message != null && message.getContentType() == 1 && message.getChannelType().equals("notify")
 							&& message.getCategory().equals("announce") && message.getContent().contains(AppConstants.ATTR_PREFIX + "113")
-							&& SystemContext.getInstance().getMobileBindStatus() == ConfigKeys.BIND_PHONE_STATE){
+							&& SystemContext.getInstance().getMobileBindStatus() == ConfigKeys.PHONE_BOUND){
 						String status = getActivity().getString(R.string.message_action_bundphone_update);
-						String content = AppConstants.replaceAttr(message.getContent(), 113, status);
+						String content = AppConstants.replaceField(message.getContent(), 113, status);
 						message.setContent(content);
 						ModuleManager.getInstance().getMessageProxy().updateContent(message.getId(), message.getContentType(), content);
 						chatAdapter.notifyDataSetChanged();
@@ -466,7 +466,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 				// The toast appears only when a result intent came back but no image could be
 				// produced.
 				if (data != null) {
-					ToastUtil.showToast(getActivity(), getResources().getString(R.string.common_sendphoto_isnull));
+					ToastUtil.show(getActivity(), getResources().getString(R.string.common_sendphoto_isnull));
 				}
 				LogUtil.logWarning("ChatFragment" , "获得需要发送的图片异常") ;
 			}
@@ -675,7 +675,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	private void sendMessage(final int contentType, String content, byte[] contentBytes, long msgIndex) {
 
 		if (!canSend) {
-			ToastUtil.showToast(getActivity(), "该窗口不允许发送消息");
+			ToastUtil.show(getActivity(), "该窗口不允许发送消息");
 			return;
 		}
 
@@ -762,7 +762,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 		if (tmpMessageVo == null) {
 			// 失败
-			ToastUtil.showToast(getActivity(), "消息本地入库异常，请稍后重试");
+			ToastUtil.show(getActivity(), "消息本地入库异常，请稍后重试");
 			sendMsgView.getSendButton().setClickable(true);
 		} else {
 			tobeSendMessage = tmpMessageVo;
@@ -771,26 +771,26 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 			// then replaced by the recording duration, and that is persisted.
 			if (tobeSendMessage.getContentType() == 5) {
 				try {
-					String voicePath = String.format(ConfigKeys.VOICE_PATH_FORMAT, tobeSendMessage.getId());
+					String voicePath = String.format(ConfigKeys.LOCAL_VOICE_PATH_FORMAT, tobeSendMessage.getId());
 					FileUtil.writeFile(voicePath, tobeSendMessage.getContentBytes());
 
-					tobeSendMessage.setContent(String.valueOf(RecordFileUtil.getDuration(voicePath)));
+					tobeSendMessage.setContent(String.valueOf(RecordFileUtil.countRecords(voicePath)));
 					ModuleManager.getInstance().getMessageProxy().updateContent(tobeSendMessage.getId(), tobeSendMessage.getContentType(), tobeSendMessage.getContent());
 
 				} catch (IOException e) {
 					saveFlag = false;
 					LogUtil.logError("ChatFragment", "声音保存成文件失败");
-					ToastUtil.showToast(getActivity(), "声音保存成文件失败");
+					ToastUtil.show(getActivity(), "声音保存成文件失败");
 					e.printStackTrace();
 				}
 			} else if (tobeSendMessage.getContentType() == 3) {
 				try {
-					String imagePath = String.format(ConfigKeys.IMAGE_PATH_FORMAT, tobeSendMessage.getId());
+					String imagePath = String.format(ConfigKeys.LOCAL_IMAGE_PATH_FORMAT, tobeSendMessage.getId());
 					FileUtil.writeFile(imagePath, tobeSendMessage.getContentBytes());
 				} catch (IOException e) {
 					saveFlag = false;
 					LogUtil.logError("ChatFragment", "图片保存成文件失败");
-					ToastUtil.showToast(getActivity(), "图片保存成文件失败");
+					ToastUtil.show(getActivity(), "图片保存成文件失败");
 					e.printStackTrace();
 				}
 			}
@@ -908,8 +908,8 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	 */
 	final void handleNotice(MessageVo message) {
 		if (message != null && message.getEstimateop() == 167) {
-			GradeVo grade = ExtUtil.parseGrade(message);
-			if (grade != null && grade.getItem() != null && grade.getOperate() == 167) {
+			GradeVo grade = ExtUtil.parseExt(message);
+			if (grade != null && grade.getItem() != null && grade.getLevel() == 167) {
 				GradeItemVo gradeItem = grade.getItem();
 				gradeItemQueue.offer(gradeItem);
 				message.setReadStatus(1);
@@ -1058,7 +1058,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 		LogUtil.logDebug("ChatFragment", "parent.getId():2131493149");
 		if (parent.equals(pullListView.getRefreshableView())) {
-			sendMsgView.hideInputPanels();
+			sendMsgView.hidePanel(true);
 			if (getActivity() instanceof GroupChatFragmentActivity) {
 				((GroupChatFragmentActivity) getActivity()).setScrollable(true);
 			}
@@ -1115,7 +1115,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 	@Override
 	public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-		String label = DateUtils.formatDateTime(SystemContext.getInstance().getAppContext(),
+		String label = DateUtils.formatDateTime(SystemContext.getInstance().getContext(),
 				SystemContext.getInstance().getLastRefreshTime(),
 				DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
 		refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
@@ -1205,12 +1205,12 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 	private void openSendGifts(long value, long sId, int mode) {
 
-		ExtUserVo currentUser = SystemContext.getInstance().getCurrentUser();
+		ExtUserVo currentUser = SystemContext.getInstance().getExtUserVo();
 		// Sending gifts requires a current user with vip above 0. Anyone else sees the member-only
 		// dialog.
 		if (currentUser != null && currentUser.getVip() > 0) {
 			Intent intent = new Intent(context, SendGiftsActivity.class);
-			intent.putExtra(ConfigKeys.KEY_ID, value);
+			intent.putExtra(ConfigKeys.KEY_GROUP_ID, value);
 			intent.putExtra(SendGiftsActivity.EXTRA_UID, sId);
 			intent.putExtra(SendGiftsActivity.EXTRA_MODE, mode);
 			startActivity(intent);

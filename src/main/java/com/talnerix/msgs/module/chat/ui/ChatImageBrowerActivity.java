@@ -50,7 +50,7 @@ public class ChatImageBrowerActivity extends ImageBrowerActivity {
             s = (new StringBuilder()).append("file://").append(String.format(ConfigKeys.LOCAL_IMAGE_PATH_FORMAT, messagevo.getId()))
                     .toString();
         else if (messagevo.getContentType() == 4)
-            s = ImageUrls.getResourceUrl(messagevo.getContent());
+            s = ImageUrls.getImageUrl(messagevo.getContent());
         return s;
     }
 
@@ -67,7 +67,7 @@ public class ChatImageBrowerActivity extends ImageBrowerActivity {
         loading = true;
         LogUtil.logInfo(TAG, (new StringBuilder()).append("loaddata: index is ").append(index).append(", limit is ").append(limit).toString());
         ChatMessageLoadCallback callback = new ChatMessageLoadCallback(this);
-        long requestId = SystemContext.getInstance().getChannelSequence(channelType, toId, toDomain, category);
+        long requestId = SystemContext.getInstance().getLocalMaxIndex(channelType, toId, toDomain, category);
         ModuleManager.getInstance().getMessageProxy().loadMessages(callback, channelType, toId, toDomain, category, index, limit, greater, requestId);
     }
 

@@ -38,7 +38,7 @@ class ChatInputListener implements ImagePickListener {
                 ToastUtil.show(fragment.getActivity(), "发送内容不可以为空");
             }
         } else if (type == 3 && mode == 3) {
-            CameraHelper.openCamera(fragment);
+            CameraHelper.takePhoto(fragment, CameraHelper.photoPath);
         }else if (type== 3 && mode== 2){
             Intent intent = new Intent(fragment.getActivity(), ImageGridActivity.class);
             intent.putExtra("intent_params_commit_mode", 2);

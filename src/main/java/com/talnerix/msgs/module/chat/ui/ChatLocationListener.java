@@ -22,6 +22,6 @@ class ChatLocationListener implements LocationListener {
     public void onReceiveLocation(BDLocation location) {
         // Uploads the location kept in SystemContext for the logged-in user, not the BDLocation
         // argument.
-        ModuleManager.getInstance().getUserProxy().uploadLocation(new ChatCountCallback(this), SystemContext.getInstance().getUserId(), SystemContext.getInstance().getLocationInfo());
+        ModuleManager.getInstance().getUserProxy().uploadLocation(new ChatCountCallback(this), SystemContext.getInstance().getUserId(), SystemContext.getInstance().getPosition());
     }
 }

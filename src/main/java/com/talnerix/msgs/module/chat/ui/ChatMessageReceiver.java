@@ -41,10 +41,10 @@ class ChatMessageReceiver extends BroadcastReceiver {
 				// The message must target this app type and match subject id, domain, channel and
 				// category. Messages from the current user count only when sent from another app
 				// type.
-				if (SystemContext.appType.equals(msg
+				if (SystemContext.APP_TYPE.equals(msg
 						.getCurrnetApptype())
 						&& (fragment.userId != msg.getFromId() || (fragment.userId == msg
-								.getFromId() && !SystemContext.appType.equals(msg
+								.getFromId() && !SystemContext.APP_TYPE.equals(msg
 								.getApptype())))
 						&& fragment.subjectId == msg.getSubjectId()
 						&& fragment.subjectDomain.equals(msg.getSubjectDomain())

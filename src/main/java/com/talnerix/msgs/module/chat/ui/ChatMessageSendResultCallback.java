@@ -86,7 +86,7 @@ class ChatMessageSendResultCallback implements ResultCallback {
         // is only logged.
         if (this.message.getContentType() == 3) {
             try {
-                FileUtil.writeBytes(String.format(ConfigKeys.FAILED_PIC_PATH, this.message.getId()), this.message.getContentBytes());
+                FileUtil.writeFile(String.format(ConfigKeys.LOCAL_IMAGE_PATH_FORMAT, this.message.getId()), this.message.getContentBytes());
             }
             catch (IOException ex) {
                 LogUtil.logError("ChatFragment", "\u53d1\u9001\u5931\u8d25\u7684\u56fe\u7247\u4fdd\u5b58\u6210\u6587\u4ef6\u5931\u8d25");
@@ -106,12 +106,12 @@ class ChatMessageSendResultCallback implements ResultCallback {
                 ErrorHandler.handleError(fragment.getActivity(), ResultCodes.GROUP_SEND_FAILED, null);
             }
         }
-        // Code 500100 maps to USER_SEND_FAILED for "u", passes through for other non-group
+        // Code 500100 maps to ERROR_USER_RECEIVER for "u", passes through for other non-group
         // domains, and adds nothing for groups. Every other code also reaches ErrorHandler here.
         if (n == 500100) {
             if (!fragment.toDomain.equals("qun")) {
                 if (fragment.toDomain.equals("u")) {
-                    ErrorHandler.handleError(fragment.getActivity(), ResultCodes.USER_SEND_FAILED, null);
+                    ErrorHandler.handleError(fragment.getActivity(), ResultCodes.ERROR_USER_RECEIVER, null);
                 }
                 else {
                     ErrorHandler.handleError(fragment.getActivity(), n, s);

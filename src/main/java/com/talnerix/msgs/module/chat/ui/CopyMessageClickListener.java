@@ -21,6 +21,6 @@ class CopyMessageClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Closes the dialog, then copies the message content to the clipboard.
         this.dialog.dismiss();
-        ClipboardUtil.copy(this.fragment.getActivity(), this.message.getContent());
+        ClipboardUtil.copyText(this.fragment.getActivity(), this.message.getContent());
     }
 }

@@ -1,7 +1,8 @@
 package com.talnerix.msgs.module.chat.ui;
 
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.DialogCallback;
-import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.vo.local.MessageVo;
 
 /**
@@ -23,7 +24,7 @@ class DeleteMessageCallback implements DialogCallback {
 		// The entry is read at the stored position when confirmed, so that index must still match
 		// the list.
 		MessageVo msg = (MessageVo) parent.fragment.messageList.get(position);
-		ModuleManager.getInstance().getMessageDao().deleteMessage(msg.getId());
+		DataManager.getInstance().getMessageDao(SystemContext.getInstance().getContext()).deleteMessage(msg.getId());
 		// When the last message goes, clearing the list is left to onAllMessagesDeleted.
 		if (parent.fragment.messageList != null && parent.fragment.messageList.size() == 1) {
 			parent.fragment.onAllMessagesDeleted();

@@ -3,7 +3,8 @@ package com.talnerix.msgs.module.chat.ui;
 import android.app.Dialog;
 import android.view.View;
 
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.chat.adapter.ChatCardAdapter;
 import com.talnerix.msgs.module.news.adapter.NewsDynamicAdapter;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -29,7 +30,7 @@ class DeleteMessageClickListener implements View.OnClickListener {
         dialog.dismiss();
         // Deletes by local id, then removes from the list by object, so the entry goes even if its
         // index shifted.
-        ModuleManager.getInstance().getMessageDao().deleteMessage(message.getId());
+        DataManager.getInstance().getMessageDao(SystemContext.getInstance().getContext()).deleteMessage(message.getId());
         fragment.messageList.remove(message);
         // Card mode rebuilds card messages from the updated list before notifying; other modes
         // only refresh their adapter.

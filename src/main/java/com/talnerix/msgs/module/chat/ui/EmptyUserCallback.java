@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.chat.ui;
 
-import com.talnerix.msgs.module.callback.ActionCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * 空实现的回调
  *
  */
-class EmptyUserCallback implements ActionCallback {
+class EmptyUserCallback implements ResultCallback {
     final GroupChatFragmentActivity activity;
 
     EmptyUserCallback(GroupChatFragmentActivity activity) {
@@ -17,10 +17,10 @@ class EmptyUserCallback implements ActionCallback {
      * Both outcomes are ignored, so the caller gets no sign of success or failure.
      */
     @Override
-    public void onComplete(Object response) {
+    public void onSuccess(Object response) {
     }
 
     @Override
-    public void onError(Integer errorCode) {
+    public void onFailure(Integer errorCode) {
     }
 }

@@ -34,7 +34,7 @@ class ForwardMessageClickListener implements View.OnClickListener {
         // The message travels as a Serializable inside the nested EXTRA_BUNDLE, so the receiving
         // activity reads that bundle first.
         bundle.putSerializable(ConfigKeys.KEY_MESSAGE, message);
-        intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         fragment.startActivity(intent);
     }
 }

@@ -51,11 +51,11 @@ class ForwardResultCallback implements ResultCallback {
         if (code.intValue() == 500100) {
 
             if (targetDomain.equals("qun")) {
-                ErrorHandler.handle(activity, ResultCodes.ERROR_GROUP_RECEIVER, null);
+                ErrorHandler.handleError(activity, ResultCodes.ERROR_GROUP_RECEIVER, null);
             } else if (targetDomain.equals("u")) {
-                ErrorHandler.handle(activity, ResultCodes.ERROR_USER_RECEIVER, null);
+                ErrorHandler.handleError(activity, ResultCodes.ERROR_USER_RECEIVER, null);
             } else {
-                ErrorHandler.handle(activity, code, message);
+                ErrorHandler.handleError(activity, code, message);
             }
         } else if (code.intValue() == 500803) {
 
@@ -63,7 +63,7 @@ class ForwardResultCallback implements ResultCallback {
         } else {
 
             // 提示错误
-            ErrorHandler.handle(activity, code, message);
+            ErrorHandler.handleError(activity, code, message);
 
         }
     }

@@ -2,14 +2,14 @@ package com.talnerix.msgs.module.chat.ui;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.callback.ActionCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 
 /**
  * 群组行为回调
  *
  */
-class GroupActionCallback implements ActionCallback {
+class GroupActionCallback implements ResultCallback {
     final QuitGroupCallback parent;
 
     GroupActionCallback(QuitGroupCallback parent) {
@@ -17,21 +17,21 @@ class GroupActionCallback implements ActionCallback {
     }
 
     @Override
-    public void onComplete(Object response) {
+    public void onSuccess(Object response) {
         // One event is always tracked, and a second one through the stats module only for admin
         // users.
         SystemContext.getInstance().trackEvent("mchat", parent.groupId, "qun", "chat");
-        ExtUserVo user = SystemContext.getInstance().getCurrentUser();
+        ExtUserVo user = SystemContext.getInstance().getExtUserVo();
         if (user != null && user.getIsAdmin() > 0) {
             ModuleManager.getInstance().getStatsModule().trackEvent("mchat", parent.groupId, "qun", "chat");
         }
     }
 
     @Override
-    public void onError(Integer errCode) {
-        // Same as onComplete, so the events are recorded even when the action fails.
+    public void onFailure(Integer errCode) {
+        // Same as onSuccess, so the events are recorded even when the action fails.
         SystemContext.getInstance().trackEvent("mchat", parent.groupId, "qun", "chat");
-        ExtUserVo user = SystemContext.getInstance().getCurrentUser();
+        ExtUserVo user = SystemContext.getInstance().getExtUserVo();
         if (user != null && user.getIsAdmin() > 0) {
             ModuleManager.getInstance().getStatsModule().trackEvent("mchat", parent.groupId, "qun", "chat");
         }

@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.talnerix.msgs.common.AsyncImageLoader;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.common.BaseSuperFragmentActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
@@ -33,7 +33,7 @@ import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ProxyManager;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.chat.adapter.ChatMessageAdapter;
 import com.talnerix.msgs.module.chat.adapter.MyTabsAdapter;
 import com.talnerix.msgs.module.chatgroup.ui.RewardDetailInfoActivity;
@@ -54,6 +54,7 @@ import com.dorronex.msgs.R;
 import java.text.SimpleDateFormat;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import com.talnerix.msgs.proto.Msgs$RedPacketsResult;
 
 /**
  * Group chat screen: hosts the chat tab, the scrolling notice bar and the group menu. opStation
@@ -118,8 +119,8 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
 
         // Both DAOs are opened with the current user's database key, so they must be created after
         // login has set it.
-        userRelDao = DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getDbKey());
-        groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getDbKey());
+        userRelDao = DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getContext());
+        groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
 
         tabClasses = new Class[]{ChatFragment.class};
         tabNames = new String[]{getString(R.string.groupchat_tab_name_chat)};
@@ -153,14 +154,14 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
             // Only the first tab is the group chat and gets the full set of chat keys. Any other
             // tab receives just the target group id.
             if (i == 0) {
-                b.putBoolean(ConfigKeys.KEY_IS_GROUP_MSG, true);//是否是群组消息
-                b.putLong(ConfigKeys.KEY_TARGET_ID, groupId);//消息对应的群ID
-                b.putString(ConfigKeys.KEY_TARGET_TYPE, "qun");
-                b.putString(ConfigKeys.KEY_CATEGORY, "chat");
-                b.putString(ConfigKeys.KEY_SUB_CATEGORY, "mchat");
-                b.putInt(ConfigKeys.KEY_ADAPTER_MODE, ChatMessageAdapter.MODE_GROUP);
+                b.putBoolean(ConfigKeys.ARG_CAN_SEND, true);//是否是群组消息
+                b.putLong(ConfigKeys.ARG_TARGET_ID, groupId);//消息对应的群ID
+                b.putString(ConfigKeys.ARG_DOMAIN, "qun");
+                b.putString(ConfigKeys.ARG_CATEGORY, "chat");
+                b.putString(ConfigKeys.ARG_CHANNEL_TYPE, "mchat");
+                b.putInt(ConfigKeys.ARG_MODE, ChatMessageAdapter.MODE_GROUP);
             } else {
-                b.putLong(ConfigKeys.KEY_TARGET_ID, groupId);
+                b.putLong(ConfigKeys.ARG_TARGET_ID, groupId);
             }
             tabsAdapter.addTab(tabSpec, tabClasses[i], b);
         }
@@ -195,7 +196,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
      * 更新组信息、公告和会话状态
      */
     final void refreshGroupInfo() {
-        groupVo = groupDao.getGroup(groupId);
+        groupVo = groupDao.findByGrid(groupId);
         if (groupVo != null && groupVo.getName() != null && !"".equals(groupVo.getName())) {
             titleText.setText(getString(R.string.groupchat_title_middle_name, groupVo.getName()));
             boolean isExit = SystemContext.getInstance().hasGroupNotice(groupId);
@@ -412,7 +413,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
         }
         // Reloaded on every call, so the reminder label always matches the stored state. 0 offers
         // to turn reminders on, and any other value offers to turn them off.
-        groupVo = groupDao.getGroup(groupId);
+        groupVo = groupDao.findByGrid(groupId);
         if (groupVo.getMsgoffon() == 0) {
             if (messageTipText != null) {
                 messageTipText.setText("开启消息提醒");
@@ -524,9 +525,9 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
         Intent intent2 = new Intent(this, ReportActivity.class);
         Bundle bundle2 = new Bundle();
 
-        bundle2.putLong(ConfigKeys.KEY_REPORT_ID, groupId);
-        bundle2.putInt(ConfigKeys.KEY_REPORT_TYPE, 29);
-        bundle2.putLong(ConfigKeys.KEY_PRESIDENT_ID, groupVo.getPresidentId());
+        bundle2.putLong(ConfigKeys.REPORT_TARGET_ID, groupId);
+        bundle2.putInt(ConfigKeys.REPORT_TARGET_TYPE, 29);
+        bundle2.putLong(ConfigKeys.USER_ID, groupVo.getPresidentId());
         intent2.putExtras(bundle2);
         startActivity(intent2);
     }
@@ -554,7 +555,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
             // attached.
             if (msg != null) {
                 nickname.setText(msg.getNickname());
-                AsyncImageLoader.getInstance().display(ImageUrls.getImageUrl(msg.getAvatar()), iconImageView, R.drawable.common_user_icon_default,
+                ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(msg.getAvatar()), iconImageView, R.drawable.common_user_icon_default,
                         R.drawable.common_user_icon_default, R.drawable.common_user_icon_default, null, true);
                 // Status 0 offers the open button, 1 means all packets are taken, and 2 shows the
                 // expiry time. Status 5 opens the detail screen instead of this dialog. Any other
@@ -629,7 +630,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
      */
     public boolean isGroupUnavailable() {
         boolean flag = true;
-        groupVo = groupDao.getGroup(groupId);
+        groupVo = groupDao.findByGrid(groupId);
         switch (groupVo.getStatus()) {
             case (1):
                 ToastUtil.show(this, "该群已解散！");
@@ -741,7 +742,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
         inflater = LayoutInflater.from(this);
         initView(savedInstanceState);
         ModuleManager.getInstance().getChatGroupModule().executeAction(new GroupChatCountCallback(this), this, 67, Long.valueOf(groupId), Integer.valueOf(5), null);
-        ProxyManager.getInstance().getUserProxy().request(8, new EmptyUserCallback(this));
+        ModuleManager2.getInstance().getSyncProxy().sync(8, new EmptyUserCallback(this));
         if (SystemContext.getInstance().getExtUserVo() != null) {
             userId = SystemContext.getInstance().getExtUserVo().getUserid();
         }
@@ -772,7 +773,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
     protected void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
-        ProxyManager.getInstance().getContentProxy().load(groupId, 29, new RefreshCallback(this));
+        ModuleManager2.getInstance().getContentSync().syncContent(groupId, 29, new RefreshCallback(this));
 
         // Retries the user id here in case the extended user was not yet available in onCreate.
         if (userId == 0 && SystemContext.getInstance().getExtUserVo() != null) {

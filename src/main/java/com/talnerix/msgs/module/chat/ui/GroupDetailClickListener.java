@@ -28,7 +28,7 @@ class GroupDetailClickListener implements View.OnClickListener {
         Bundle localBundle = new Bundle();
         localBundle.putLong(ConfigKeys.KEY_GROUP_ID,
                 this.activity.groupId);
-        localBundle.putBoolean(ConfigKeys.KEY_FROM_GROUP_CHAT, true);
+        localBundle.putBoolean(ConfigKeys.KEY_DETAIL_FLAG, true);
         localBundle.putInt("rel", this.relType);
         localIntent.putExtras(localBundle);
         // Request code 100 identifies this launch in the activity's result callback.

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.common.BaseFragmentActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.database.manager.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.adapter.ChatMessageAdapter;
 import com.talnerix.msgs.module.chat.adapter.MenuListAdapter;
@@ -29,6 +29,10 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * Group mass-message screen: hosts a ChatFragment in mass-message mode for one group, with a
@@ -46,7 +50,7 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 		super.onCreate(savedInstanceState);
 		Intent intent = getIntent();
 		if(intent!=null){
-			Bundle bundle = intent.getBundleExtra(ConfigKeys.BUNDLE_NAME);
+			Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
 			if(bundle!=null){
 				// If the intent or the bundle is missing, groupId stays 0, and that 0 is still
 				// used for the fragment and the detail request.
@@ -79,12 +83,12 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 		Bundle args = new Bundle();
 		// The channel, category and domain strings are sent as they stand. Together with
 		// MODE_MASS_MSG, they put the chat into group announcement mode.
-		args.putBoolean(ConfigKeys.CHAT_FLAG, false);
-        args.putLong(ConfigKeys.CHAT_TARGET_ID, groupId);
-        args.putString(ConfigKeys.CHAT_CHANNEL_TYPE, "qun");
-        args.putString(ConfigKeys.CHAT_CATEGORY, "announce");
-        args.putString(ConfigKeys.CHAT_MSG_DOMAIN, "pub");
-        args.putInt(ConfigKeys.CHAT_MODE, ChatMessageAdapter.MODE_MASS_MSG);
+		args.putBoolean(ConfigKeys.ARG_CAN_SEND, false);
+        args.putLong(ConfigKeys.ARG_TARGET_ID, groupId);
+        args.putString(ConfigKeys.ARG_CHANNEL_TYPE, "qun");
+        args.putString(ConfigKeys.ARG_CATEGORY, "announce");
+        args.putString(ConfigKeys.ARG_DOMAIN, "pub");
+        args.putInt(ConfigKeys.ARG_MODE, ChatMessageAdapter.MODE_MASS_MSG);
 		chatFragment.setArguments(args);
 		FragmentManager fragmentManager = this.getSupportFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -93,7 +97,7 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 		fragmentTransaction.commit();
 		
 		GroupInfoCallback groupInfoCallback = new GroupInfoCallback(this);
-		DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId()).setUnread(groupId);
+		DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).setUnread(groupId);
 		//获取群资料
 		Msgs$ContentDetailParams$Builder params = Msgs$ContentDetailParams.newBuilder();
 		Msgs$ContentDetailParams$ContentDetailParam$Builder paramObj = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();

@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.chat.ui;
 
-import com.talnerix.msgs.module.callback.ActionCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Re-requests with the current cursor, page size and pending id as a reload. Success and failure
  * both retry.
  */
-class GroupUsersRetryListener implements ActionCallback {
+class GroupUsersRetryListener implements ResultCallback {
     final GroupUsersFragment fragment;
 
     GroupUsersRetryListener(final GroupUsersFragment fragment) {

@@ -32,15 +32,15 @@ class LoadOlderMessagesClickListener implements View.OnClickListener {
             if (msgIndex == 1) {
                 fragment.loadMoreButton.setVisibility(View.VISIBLE);
                 fragment.loadingView.setVisibility(View.GONE);
-            } else if (msgIndex > 1 && msgIndex < ConfigKeys.MESSAGE_PAGE_SIZE) {
+            } else if (msgIndex > 1 && msgIndex < ConfigKeys.PAGE_SIZE) {
                 int len = (int) (msgIndex - 1);
                 fragment.loadMessages(msgIndex, -len, false, false);
             } else {
-                fragment.loadMessages(msgIndex, -ConfigKeys.MESSAGE_PAGE_SIZE, false, false);
+                fragment.loadMessages(msgIndex, -ConfigKeys.PAGE_SIZE, false, false);
             }
         } else {
             // With an empty list loading starts at Integer.MAX_VALUE, above any int index.
-            fragment.loadMessages(2147483647L, -ConfigKeys.MESSAGE_PAGE_SIZE, true, false);
+            fragment.loadMessages(2147483647L, -ConfigKeys.PAGE_SIZE, true, false);
         }
     }
 }

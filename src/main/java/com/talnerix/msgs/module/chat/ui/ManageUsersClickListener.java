@@ -29,7 +29,7 @@ class ManageUsersClickListener implements View.OnClickListener {
         Intent intent = new Intent(activity, GroupManageUserListActivity.class);
         Bundle bundle = new Bundle();
         // Opens the member list in profile mode for the current group id.
-        bundle.putInt(ConfigKeys.KEY_GROUP_MODE, GroupUserListAdapter.MODE_PROFILE);
+        bundle.putInt(ConfigKeys.KEY_MODE, GroupUserListAdapter.MODE_PROFILE);
         bundle.putLong(ConfigKeys.KEY_GROUP_ID, activity.groupId);
         intent.putExtras(bundle);
         activity.startActivity(intent);

@@ -36,14 +36,14 @@ class MsgRemindToggleListener implements View.OnClickListener {
             activity.requestGroupInfo(activity.groupId,
                     MsgRemind.MSG_CHATGROUP_REMIND.getType(), 1);
             label.setText("屏蔽消息提醒");
-            ToastUtil.showToast(activity, "开启消息提醒成功！");
+            ToastUtil.show(activity, "开启消息提醒成功！");
         } else if (mode == 1) {
             activity.groupVo.setMsgoffon(0);
             activity.groupDao.update(activity.groupVo);
             activity.requestGroupInfo(activity.groupId,
                     MsgRemind.MSG_CHATGROUP_REMIND.getType(), 0);
             label.setText("开启消息提醒");
-            ToastUtil.showToast(activity, "屏蔽消息提醒成功！");
+            ToastUtil.show(activity, "屏蔽消息提醒成功！");
         }
         // The dialog closes in every case, including an unknown mode.
         dialog.dismiss();

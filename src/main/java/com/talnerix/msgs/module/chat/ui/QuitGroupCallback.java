@@ -42,11 +42,11 @@ class QuitGroupCallback implements ResultCallback {
     public void handleGroupActionResult(Integer response) {
         switch (response) {
             case 0: {
-                ExtUserVo user = SystemContext.getInstance().getCurrentUser();
+                ExtUserVo user = SystemContext.getInstance().getExtUserVo();
                 // 178 is quitting. Admins clear this group's notice flag and draft, then leave the
                 // screen; other users stay, with the group saved as status 3.
                 if (action == 178) {
-                    ToastUtil.showToast(activity, "退出成功！");
+                    ToastUtil.show(activity, "退出成功！");
                     activity.opStation = 3;
                     if (user != null && user.getIsAdmin() > 0) {
                         SystemContext.getInstance().setGroupDisplayFlag(activity.groupId, false);
@@ -72,13 +72,13 @@ class QuitGroupCallback implements ResultCallback {
                             activity.groupVo.setStatus(1);
                             activity.groupDao.update(activity.groupVo);
                         }
-                        ToastUtil.showToast(activity, "解散成功！");
+                        ToastUtil.show(activity, "解散成功！");
                         activity.setOpStation(activity.opStation);
                     }
                 }
                 // After a handled success, action 8 is requested from the group module; its
                 // callback only records stats events.
-                ModuleManager2.getInstance().getGroupModule().requestAction(8, new GroupActionCallback(this));
+                ModuleManager2.getInstance().getSyncProxy().sync(8, new GroupActionCallback(this));
             }
             break;
             default:

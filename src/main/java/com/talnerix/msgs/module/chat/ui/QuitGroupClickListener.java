@@ -25,7 +25,7 @@ class QuitGroupClickListener implements View.OnClickListener {
         // The quit dialog is closed first, then action 178 runs; QuitGroupCallback treats 178 as
         // quitting.
         dialog.dismiss();
-        SystemContext.getInstance().getCurrentUser();
+        SystemContext.getInstance().getExtUserVo();
         GroupChatFragmentActivity.performGroupAction(activity, groupId, 178);
     }
 }

@@ -20,7 +20,7 @@ class RedPacketClickListener implements View.OnClickListener {
     final TextView messageText;
     final TextView secondaryText;
     final TextView detailText;
-    final RedPacketsResult result;
+    final Msgs$RedPacketsResult result;
 
     /**
      * Keeps the views the result callback later changes: the three texts and the packet container.
@@ -28,7 +28,7 @@ class RedPacketClickListener implements View.OnClickListener {
     RedPacketClickListener(GroupChatFragmentActivity activity,
                            RelativeLayout container, Dialog dialog, long rewardId,
                            TextView messageText, TextView secondaryText, TextView detailText,
-                           RedPacketsResult result) {
+                           Msgs$RedPacketsResult result) {
         this.activity = activity;
         this.container = container;
         this.dialog = dialog;

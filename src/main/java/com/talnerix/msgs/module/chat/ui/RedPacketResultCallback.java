@@ -23,7 +23,7 @@ class RedPacketResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object response) {
-        handleRedPacketResult((RedPacketsResult) response);
+        handleRedPacketResult((Msgs$RedPacketsResult) response);
     }
 
     @Override
@@ -31,18 +31,18 @@ class RedPacketResultCallback implements ResultCallback {
         // Two error codes get their own message; any other code is shown with its number appended.
         switch (errorCode) {
             case 500802:
-                ToastUtil.showToast(listener.parent.activity, "领取失败，你已不在群组中！");
+                ToastUtil.show(listener.parent.activity, "领取失败，你已不在群组中！");
                 break;
             case 500803:
-                ToastUtil.showToast(listener.parent.activity, "领取失败，该群已解散！");
+                ToastUtil.show(listener.parent.activity, "领取失败，该群已解散！");
                 break;
             default:
-                ToastUtil.showToast(listener.parent.activity, "领取失败" + errorCode);
+                ToastUtil.show(listener.parent.activity, "领取失败" + errorCode);
                 break;
         }
     }
 
-    public void handleRedPacketResult(RedPacketsResult result) {
+    public void handleRedPacketResult(Msgs$RedPacketsResult result) {
         // Status 0 or 5 closes the dialog and opens this reward's detail screen.
         if (result.getStatus() == 0 || result.getStatus() == 5) {
             listener.parent.dialog.dismiss();

@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.chat.ui;
 
-import com.talnerix.msgs.module.callback.ActionCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * 群信息刷新回调
  *
  */
-class RefreshCallback implements ActionCallback {
+class RefreshCallback implements ResultCallback {
     final GroupChatFragmentActivity activity;
 
     RefreshCallback(GroupChatFragmentActivity activity) {
@@ -14,13 +14,13 @@ class RefreshCallback implements ActionCallback {
     }
 
     @Override
-    public void onComplete(Object response) {
+    public void onSuccess(Object response) {
         // The group info is refreshed whether the request succeeded or failed.
         activity.refreshGroupInfo();
     }
 
     @Override
-    public void onError(Integer errCode) {
+    public void onFailure(Integer errCode) {
         activity.refreshGroupInfo();
     }
 }

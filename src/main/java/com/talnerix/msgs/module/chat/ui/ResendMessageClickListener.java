@@ -34,16 +34,16 @@ class ResendMessageClickListener implements View.OnClickListener {
             // with contentBytes untouched.
             switch (message.getContentType()) {
                 case 3:
-                    contentBytes = FileUtil.readFile(String.format(ConfigKeys.IMAGE_FILE_FORMAT, message.getId()));
+                    contentBytes = FileUtil.readFile(String.format(ConfigKeys.LOCAL_IMAGE_PATH_FORMAT, message.getId()));
                     break;
                 case 5:
-                    contentBytes = FileUtil.readFile(String.format(ConfigKeys.VOICE_FILE_FORMAT, message.getId()));
+                    contentBytes = FileUtil.readFile(String.format(ConfigKeys.LOCAL_VOICE_PATH_FORMAT, message.getId()));
                     break;
             }
             // A failed read for type 3 or 5 shows a toast and stops, so those types are never
             // resent without their payload.
             if (contentBytes == null && (message.getContentType() == 3 || message.getContentType() == 5)) {
-                ToastUtil.showToast(fragment.getActivity(), "读取该消息重发数据时异常,无法发送，请重新发送");
+                ToastUtil.show(fragment.getActivity(), "读取该消息重发数据时异常,无法发送，请重新发送");
             } else {
                 if (message.getContentType() == 3 || message.getContentType() == 5) {
                     message.setContentBytes(contentBytes);

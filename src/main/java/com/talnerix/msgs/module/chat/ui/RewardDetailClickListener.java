@@ -25,7 +25,7 @@ class RewardDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Rapid repeated taps are ignored, so the detail screen opens once.
-        if (ClickGuard.isDoubleClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
         dialog.dismiss();

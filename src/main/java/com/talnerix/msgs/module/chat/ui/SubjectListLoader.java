@@ -18,12 +18,12 @@ class SubjectListLoader implements Task {
 	}
 
 	@Override
-	public Object load() {
+	public Object doInBackground() {
 		return fetchSubjects();
 	}
 
 	@Override
-	public void onLoaded(Object paramObject) {
+	public void onPostExecute(Object paramObject) {
 		updateSubjects((List) paramObject);
 	}
 

@@ -41,14 +41,14 @@ public class SystemChatFragmentActivity extends BaseFragmentActivity {
         chatFragment = new ChatFragment();
         Bundle args = new Bundle();
         Bundle arg = new Bundle();
-        arg.putBoolean(ConfigKeys.KEY_IS_USER_CHAT,false);
-        arg.putLong(ConfigKeys.KEY_ID, chatId);
+        arg.putBoolean(ConfigKeys.ARG_CAN_SEND,false);
+        arg.putLong(ConfigKeys.ARG_TARGET_ID, chatId);
         // Missing string settings fall back to "p", "announce" and "notify". A viewMode of 0,
         // which is also what getInt returns for an absent key, becomes MODE_DEFAULT.
-        arg.putString(ConfigKeys.KEY_CHAT_TYPE, chatType==null?"p":chatType);
-        arg.putString(ConfigKeys.KEY_MODULE_TAG, moduleTag==null?"announce":moduleTag);
-        arg.putString(ConfigKeys.KEY_NOTIFY_TYPE, notifyType==null?"notify":notifyType);
-        arg.putInt(ConfigKeys.KEY_VIEW_MODE,viewMode ==0? ChatMessageAdapter.MODE_DEFAULT: viewMode);
+        arg.putString(ConfigKeys.ARG_DOMAIN, chatType==null?"p":chatType);
+        arg.putString(ConfigKeys.ARG_CATEGORY, moduleTag==null?"announce":moduleTag);
+        arg.putString(ConfigKeys.ARG_CHANNEL_TYPE, notifyType==null?"notify":notifyType);
+        arg.putInt(ConfigKeys.ARG_MODE,viewMode ==0? ChatMessageAdapter.MODE_DEFAULT: viewMode);
         chatFragment.setArguments(arg);
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
@@ -64,10 +64,10 @@ public class SystemChatFragmentActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         Intent intent = this.getIntent();
         if (intent != null) {
-            Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_EXTRA_BUNDLE);
+            Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
             if (bundle != null) {
                 // The id is read under KEY_CHAT_ID but handed to the fragment under KEY_ID.
-                chatId = bundle.getLong(ConfigKeys.KEY_CHAT_ID);
+                chatId = bundle.getLong(ConfigKeys.ARG_TARGET_ID);
                 chatType = bundle.getString(ConfigKeys.KEY_CHAT_TYPE);
                 moduleTag = bundle.getString(ConfigKeys.KEY_MODULE_TAG);
                 notifyType = bundle.getString(ConfigKeys.KEY_NOTIFY_TYPE);

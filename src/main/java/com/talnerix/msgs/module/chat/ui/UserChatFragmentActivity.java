@@ -28,6 +28,10 @@ import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.MenuMoreButton;
 import com.umeng.analytics.MobclickAgent;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * One-to-one chat with the user given by KEY_PEER_ID. The menu button offers the user's details,
@@ -47,7 +51,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
     private void initViews() {
         // The DAO is scoped to the logged-in user and must exist before any getUserById call here
         // or in onClick.
-        userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getUserId());
+        userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
         setLeftVisible(true);
         setRightVisible(true);
         menuButton = new MenuMoreButton(this);
@@ -63,12 +67,12 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
         Bundle arg = new Bundle();
         // Fixed user-chat settings. The strings "u" and "chat" must match those used in
         // cleanChatLog, or clearing would touch a different message set.
-        arg.putBoolean(ConfigKeys.KEY_IS_USER_CHAT,true);
-        arg.putLong(ConfigKeys.KEY_ID, userId);
-        arg.putString(ConfigKeys.KEY_CHAT_TYPE, "u");
-        arg.putString(ConfigKeys.KEY_MODULE_TAG, "chat");
-        arg.putString(ConfigKeys.KEY_NOTIFY_TYPE, "chat");
-        arg.putInt(ConfigKeys.KEY_VIEW_MODE, ChatMessageAdapter.MODE_USER);
+        arg.putBoolean(ConfigKeys.ARG_CAN_SEND,true);
+        arg.putLong(ConfigKeys.ARG_TARGET_ID, userId);
+        arg.putString(ConfigKeys.ARG_DOMAIN, "u");
+        arg.putString(ConfigKeys.ARG_CATEGORY, "chat");
+        arg.putString(ConfigKeys.ARG_CHANNEL_TYPE, "chat");
+        arg.putInt(ConfigKeys.ARG_MODE, ChatMessageAdapter.MODE_USER);
         chatFragment.setArguments(arg);
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
@@ -138,7 +142,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
         Intent intent = new Intent(UserChatFragmentActivity.this,
                 UserDetailInfoActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_USER_ID, userId);
+        bundle.putLong(ConfigKeys.USER_ID, userId);
         bundle.putBoolean(ConfigKeys.KEY_FROM_CHAT,true);
         intent.putExtras(bundle);
         startActivity(intent);
@@ -176,10 +180,10 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
         Intent intent = new Intent(UserChatFragmentActivity.this,
                 ReportActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_REPORT_ID, userId);
+        bundle.putLong(ConfigKeys.REPORT_TARGET_ID, userId);
         // Report type 0, with the same id given as both the report target and the user id.
-        bundle.putInt(ConfigKeys.KEY_REPORT_TYPE, 0);
-        bundle.putLong(ConfigKeys.KEY_USER_ID, userId);
+        bundle.putInt(ConfigKeys.REPORT_TARGET_TYPE, 0);
+        bundle.putLong(ConfigKeys.USER_ID, userId);
         intent.putExtras(bundle);
         startActivity(intent);
     }
@@ -269,10 +273,10 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
         super.onCreate(savedInstanceState);
         Intent intent = this.getIntent();
         if (intent != null) {
-            Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_EXTRA_BUNDLE);
+            Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
             if (bundle != null) {
                 // Without the bundle, userId stays 0 and initViews still runs with it.
-                userId = bundle.getLong(ConfigKeys.KEY_PEER_ID);
+                userId = bundle.getLong(ConfigKeys.CHAT_USER_ID);
             }
         }
         initViews();

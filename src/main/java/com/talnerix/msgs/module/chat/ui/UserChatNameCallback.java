@@ -29,7 +29,7 @@ class UserChatNameCallback implements ResultCallback {
             if (user != null) {
                 // A non-empty remark name stored locally for the current user wins over the
                 // username. It is also written back into the returned UserVo.
-                final UserVo localUserByRelTyte = DataManager.getInstance().getGameDataManager(SystemContext.getInstance().getUserId()).getUser(user.getUserid());
+                final UserVo localUserByRelTyte = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext()).getUserById(user.getUserid());
                 if (localUserByRelTyte != null) {
                     final String remarksName = localUserByRelTyte.getRemarksName();
                     if (remarksName != null && !remarksName.isEmpty()) {

@@ -1,9 +1,10 @@
 package com.talnerix.msgs.module.chat.ui;
 
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ImageUrls;
-import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.adapter.ChatCardAdapter;
 import com.talnerix.msgs.module.news.adapter.NewsDynamicAdapter;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -31,7 +32,7 @@ class VoiceDownloadTask implements Task {
 	}
 
 	@Override
-	public Object execute() {
+	public Object doInBackground() {
 		return downloadVoice();
 	}
 
@@ -62,15 +63,15 @@ class VoiceDownloadTask implements Task {
 			try {
 				// The file is named by the server message id, while the database update below keys
 				// on the local id.
-				String filePath = String.format(ConfigKeys.REMOTE_VOICE_FILE_FORMAT,owner.message.getMsgId());
+				String filePath = String.format(ConfigKeys.VOICE_PATH_FORMAT,owner.message.getMsgId());
 				FileUtil.writeFile(filePath,HttpUtil
-						.download(ImageUrls.getFullUrl(owner.message.getContent()), (String) null,(Map) null));
+						.download(ImageUrls.getImageUrl(owner.message.getContent()), (String) null,(Map) null));
 				// After the write, the content becomes the file's record count and the type
 				// becomes 5, so a repeat run skips the download.
 				owner.message.setContent(String.valueOf(RecordFileUtil.countRecords(filePath)));
 				owner.message.setContentType(5);
 				owner.message.setVoiceStatus(MessageVo.VOICESTATUS_OK);
-				ModuleManager.getInstance().getMessageDao().updateMessageContent(owner.message.getId(), owner.message.getContentType(), owner.message.getContent());
+				DataManager.getInstance().getMessageDao(SystemContext.getInstance().getContext()).updateMessageContent(owner.message.getId(), owner.message.getContentType(), owner.message.getContent());
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 				owner.message.setVoiceStatus(MessageVo.VOICESTATUS_DOWNLOADERR);

@@ -17,13 +17,13 @@ class XActionResultCallback implements ResultCallback {
     @Override
     public void onSuccess(Object response) {
         // The response must be an XActionResult; neither a result nor a failure changes any state.
-        handleXActionResult((XActionResult) response);
+        handleXActionResult((XAction$XActionResult) response);
     }
 
     @Override
     public void onFailure(Integer errorCode, String message) {
     }
 
-    public void handleXActionResult(XActionResult response) {
+    public void handleXActionResult(XAction$XActionResult response) {
     }
 }

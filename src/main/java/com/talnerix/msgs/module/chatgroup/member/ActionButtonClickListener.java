@@ -5,6 +5,7 @@ import android.view.View;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 class ActionButtonClickListener implements View.OnClickListener {
     final MemberListAdapter2 manager;
@@ -21,7 +22,7 @@ class ActionButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (ClickGuard.isFastDoubleClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
 

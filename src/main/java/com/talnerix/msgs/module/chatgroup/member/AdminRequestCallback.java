@@ -32,8 +32,8 @@ implements ResultCallback {
         if (code.intValue() == 500801) {
             Intent intent = new Intent(this.listener.fragment.context, GroupChatFragmentActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.KEY_CHAT_GROUP_ID, this.listener.clusterDetail.getId());
-            intent.putExtra(ConfigKeys.KEY_CHAT_BUNDLE, bundle);
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.listener.clusterDetail.getId());
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             this.listener.fragment.context.startActivity(intent);
             return;
         }
@@ -46,8 +46,8 @@ implements ResultCallback {
         }
         Intent intent = new Intent(this.listener.fragment.context, GroupChatFragmentActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_CHAT_GROUP_ID, this.listener.clusterDetail.getId());
-        intent.putExtra(ConfigKeys.KEY_CHAT_BUNDLE, bundle);
+        bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.listener.clusterDetail.getId());
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         this.listener.fragment.context.startActivity(intent);
     }
 

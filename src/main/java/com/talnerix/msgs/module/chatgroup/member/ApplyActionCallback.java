@@ -29,9 +29,9 @@ class ApplyActionCallback implements ResultCallback {
 			parent.page.waitDialog.dismiss();
 		}
 		if (error == 500810) {
-			ToastUtil.showToast(parent.page.context, "其他管理员已同意该用户的申请");
+			ToastUtil.show(parent.page.context, "其他管理员已同意该用户的申请");
 		} else if (error == 500811) {
-			ToastUtil.showToast(parent.page.context, "其他管理员已拒绝该用户的申请");
+			ToastUtil.show(parent.page.context, "其他管理员已拒绝该用户的申请");
 		} else {
 			ErrorHandler.handleError(parent.page.context, error, msg);
 		}

@@ -13,9 +13,9 @@ class ApplyClickListener implements View.OnClickListener {
 
 	final ApplyListAdapter page;
 	final ApplyItemHolder holder;
-	final ClusterApplyQueryEntry entry;
+	final Msgs$ClusterApplyQueryResult$ClusterApplyQueryEntry entry;
 
-	ApplyClickListener(ApplyListAdapter parent, ApplyItemHolder itemHolder, ClusterApplyQueryEntry applyEntry) {
+	ApplyClickListener(ApplyListAdapter parent, ApplyItemHolder itemHolder, Msgs$ClusterApplyQueryResult$ClusterApplyQueryEntry applyEntry) {
 		page = parent;
 		holder = itemHolder;
 		entry = applyEntry;
@@ -26,7 +26,7 @@ class ApplyClickListener implements View.OnClickListener {
 
 		// Taps that ClickGuard reports as a fast double click are dropped, so one tap sends one
 		// request.
-		if (ClickGuard.isFastDoubleClick()) {
+		if (ClickGuard.isFastClick()) {
 			return;
 		}
 		// The dialog is shown only if it is not already up. Both callback paths dismiss it.

@@ -157,7 +157,7 @@ public class ApplyListAdapter extends BaseAdapter {
 	private void bindAgeGender(ApplyItemHolder holder,int age, int sex){
 		
 		if (age > 0) {
-			holder.timeText.setText("" + AgeFormatter.formatAge(age));
+			holder.timeText.setText("" + AgeFormatter.format(age));
 			holder.timeText.setVisibility(View.VISIBLE);
 			if (sex == 0) {
 				Drawable drawable = context.getResources()
@@ -236,7 +236,7 @@ public class ApplyListAdapter extends BaseAdapter {
 							.getDistance())) + " | ");
 
 			holder.messageText.setText(TimeFormatter
-					.formatTime(userInfoDetail.getLastLogin()));
+					.format(userInfoDetail.getLastLogin()));
 		}
 
 		// Null or empty content falls back to the default signature text.

@@ -21,6 +21,7 @@ import com.talnerix.utils.DateUtils2;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult$CharmValueEntry;
 
 /**
  * Lists sent-gift history. Each item should be a CharmValueEntry; anything else shows the no-data

@@ -12,6 +12,7 @@ import com.talnerix.msgs.module.chatgroup.ui.ChatGroupDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
+import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 
 /**
  * Row click handler for a cluster. Users with getIsAdmin() above zero call operateGroupMember

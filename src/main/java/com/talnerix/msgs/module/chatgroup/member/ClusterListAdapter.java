@@ -20,6 +20,7 @@ import com.talnerix.msgs.util.ImageLoadUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 
 /**
  * Adapter for Msgs$ClusterDetail rows that reuses the group item layout. Anything else in the

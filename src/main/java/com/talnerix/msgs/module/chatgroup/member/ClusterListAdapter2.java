@@ -22,6 +22,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 
 /**
  * Lists cluster rows. Any item that is not a Msgs$ClusterDetail, including null, is drawn as a
@@ -74,7 +75,7 @@ public class ClusterListAdapter2 extends BaseAdapter {
 		
 	}
 	private void bindClusterItem(ClusterItemHolder holder,Msgs$ClusterDetail cluster) {
-		ImageLoader2.displayImage(context,holder.groupIcon,cluster.getAvatar(),R.drawable.common_default_icon);
+		ImageLoader2.loadImage(context,holder.groupIcon,cluster.getAvatar(),R.drawable.common_default_icon);
 		holder.groupName.setText(cluster.getName());
 		setGroupIcon(holder.groupName,cluster.getSid());
 		// Example: grade 3 shows "lv3", and 12 members of 50 shows "12/50".

@@ -18,7 +18,7 @@ class DismissUnlessMutedListener implements View.OnClickListener {
     public void onClick(View v) {
         // Returns early on a fast repeat tap or when the dialog is already closed; otherwise it
         // only dismisses it.
-        if (ClickGuard.isFastDoubleClick() || !dialog.isShowing()) {
+        if (ClickGuard.isFastClick() || !dialog.isShowing()) {
             return;
         }
 

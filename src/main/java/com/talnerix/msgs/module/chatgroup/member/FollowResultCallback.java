@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chatgroup.member;
 import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.database.manager.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.vo.local.UserVo;
@@ -50,9 +50,9 @@ class FollowResultCallback implements ResultCallback {
 
 			UserVo userVo = DataManager
 					.getInstance()
-					.getUserManager(
+					.getUserDao(
 							followButton.getContext())
-					.getUser(member.getUid());
+					.getUserById(member.getUid());
 			// The target name is added only when the user exists in the local store.
 			if (userVo != null) {
 				map.put("msgs_opt_to_obj_name", userVo.getUsername());
@@ -76,6 +76,6 @@ class FollowResultCallback implements ResultCallback {
 	public void onFailure(Integer arg0, String arg1) {
 		dialog.dismiss();
 		followButton.setEnabled(true);
-		ToastUtil.showToast(followButton.getContext(), "关注失败");
+		ToastUtil.show(followButton.getContext(), "关注失败");
 	}
 }

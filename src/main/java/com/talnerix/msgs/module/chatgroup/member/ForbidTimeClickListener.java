@@ -23,7 +23,7 @@ class ForbidTimeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (ClickGuard.isFastDoubleClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
 
@@ -37,7 +37,7 @@ class ForbidTimeClickListener implements View.OnClickListener {
         if (member.getForbiddenStatus() == 0) {
             Intent intent = new Intent(manager.context, SelectStopTimeActivity.class);
             intent.putExtra(ConfigKeys.KEY_GROUP_ID, member.getCid());
-            intent.putExtra(ConfigKeys.KEY_USER_ID, String.valueOf(member.getUid()));
+            intent.putExtra(ConfigKeys.USER_ID, String.valueOf(member.getUid()));
             // Only ChatGroupManageActivity gets a result back, under request code 1. From other
             // contexts the picker starts without returning one.
             if (manager.context instanceof ChatGroupManageActivity) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 
 /**
  * Same as GiftCellClickListener, but for the gift in the third cell.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 
 /**
  * Holds the gift bound to the first cell. Clicks that ClickGuard reports as fast are dropped.

@@ -12,6 +12,8 @@ import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.utils.ToastUtil;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * 赠送对象列表数据适配器

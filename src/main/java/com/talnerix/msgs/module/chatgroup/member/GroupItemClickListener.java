@@ -23,7 +23,7 @@ class GroupItemClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		if (ClickGuard.isFastDoubleClick())
+		if (ClickGuard.isFastClick())
 			return;
 
 		// Only relations 1, 2 and 3 open the group chat; any other value does nothing.

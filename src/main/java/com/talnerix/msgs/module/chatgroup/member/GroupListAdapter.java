@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.dao.DataManager;
-import com.talnerix.msgs.module.SyncManager;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.helper.DistanceUtil;
 import com.talnerix.msgs.util.ImageLoadUtil;
 import com.talnerix.msgs.vo.local.GroupVo;
@@ -106,7 +106,7 @@ public class GroupListAdapter extends BaseAdapter {
 	private void requestGroupDetail(final int position, final long grid,
 			final GroupItemHolder holder2) {
 		int type = 29;
-		SyncManager.getInstance().getSyncProxy().syncContent(grid, type,
+		ModuleManager2.getInstance().getContentSync().syncContent(grid, type,
 				new GroupLoadCallback(this, grid, position, holder2));
 	}
 

@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.chatgroup.member;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Records the sync outcome per grid. On success it reads the group again and rebinds the same
  * position and holder.
  */
-class GroupLoadCallback implements SyncCallback {
+class GroupLoadCallback implements ResultCallback {
 
 	final GroupListAdapter adapter;
 	final long groupId;

@@ -8,10 +8,11 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult$CharmValueEntry;
 
 /**
  * Opens the profile of the user in the history entry, passing the uid under
- * ConfigKeys.BUNDLE_KEY_UID. Clicks that ClickGuard reports as fast are ignored.
+ * ConfigKeys.USER_ID. Clicks that ClickGuard reports as fast are ignored.
  */
 class HistoryUserClickListener implements View.OnClickListener {
 	final Msgs$CharmValueListResult$CharmValueEntry entry;
@@ -27,7 +28,7 @@ class HistoryUserClickListener implements View.OnClickListener {
 		if (!ClickGuard.isFastClick()) {
 			Intent intent = new Intent(adapter.context, UserDetailInfoActivity.class);
 			Bundle data = new Bundle();
-			data.putLong(ConfigKeys.BUNDLE_KEY_UID, entry.getUid());
+			data.putLong(ConfigKeys.USER_ID, entry.getUid());
 			intent.putExtras(data);
 			adapter.context.startActivity(intent);
 		}

@@ -39,8 +39,8 @@ class JoinResultCallback implements ResultCallback {
 
         Intent intent = new Intent(parent.adapter.context, GroupChatFragmentActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_CHAT_GROUP_ID, parent.cluster.getId());
-        intent.putExtra(ConfigKeys.KEY_CHAT_BUNDLE, bundle);
+        bundle.putLong(ConfigKeys.KEY_GROUP_ID, parent.cluster.getId());
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         parent.adapter.context.startActivity(intent);
 
         // RESULT_OK is set only when the host is ChatGroupDiscoverActivity. Other hosts just open
@@ -62,8 +62,8 @@ class JoinResultCallback implements ResultCallback {
         if (errCode == 500801) {
             Intent intent = new Intent(parent.adapter.context, GroupChatFragmentActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.KEY_CHAT_GROUP_ID, parent.cluster.getId());
-            intent.putExtra(ConfigKeys.KEY_CHAT_BUNDLE, bundle);
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, parent.cluster.getId());
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             parent.adapter.context.startActivity(intent);
 
             if (parent.adapter.context instanceof ChatGroupDiscoverActivity) {

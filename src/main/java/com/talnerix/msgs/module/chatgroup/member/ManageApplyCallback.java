@@ -37,11 +37,11 @@ class ManageApplyCallback implements ResultCallback {
 		// Codes 500810, 500811 and 500804 get their own toasts: already approved by another admin,
 		// already refused, and group full. Every other code goes to the shared error handler.
 		if (error == 500810) {
-			ToastUtil.showToast(parent.outer.context, "其他管理员已同意该用户的申请");
+			ToastUtil.show(parent.outer.context, "其他管理员已同意该用户的申请");
 		} else if (error == 500811) {
-			ToastUtil.showToast(parent.outer.context, "其他管理员已拒绝该用户的申请");
+			ToastUtil.show(parent.outer.context, "其他管理员已拒绝该用户的申请");
 		} else if (error == 500804) {
-			ToastUtil.showToast(parent.outer.context, "该群人数已满");
+			ToastUtil.show(parent.outer.context, "该群人数已满");
 		} else {
 			ErrorHandler.handleError(parent.outer.context, error, msg);
 		}

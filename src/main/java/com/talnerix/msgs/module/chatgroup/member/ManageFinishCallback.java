@@ -2,14 +2,14 @@ package com.talnerix.msgs.module.chatgroup.member;
 
 import android.app.Activity;
 
-import com.talnerix.msgs.module.callback.ResultListener;
 import com.talnerix.msgs.module.chatgroup.ui.ChatGroupManageActivity;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Success and failure act alike: the manage screen reports RESULT_OK and finishes. With any other
  * host context, both do nothing.
  */
-class ManageFinishCallback implements ResultListener {
+class ManageFinishCallback implements ResultCallback {
     final MemberListAdapter2 manager;
 
     ManageFinishCallback(MemberListAdapter2 adapter) {

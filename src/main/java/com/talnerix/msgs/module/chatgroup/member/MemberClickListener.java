@@ -5,6 +5,7 @@ import android.view.View;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * Opens the manage menu for a member row. Fast repeat taps are dropped, and nothing happens when
@@ -27,7 +28,7 @@ class MemberClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (ClickGuard.isFastDoubleClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
 

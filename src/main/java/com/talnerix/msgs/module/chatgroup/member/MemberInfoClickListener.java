@@ -12,6 +12,7 @@ import com.talnerix.msgs.module.chatgroup.ui.ChatGroupDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
+import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 
 /**
  * Click handler for a group entry. An admin joins the group and goes straight to its chat;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * Holds the row's data as captured at bind time and passes it to the adapter's onMemberClick.

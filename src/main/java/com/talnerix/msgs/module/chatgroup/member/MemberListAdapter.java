@@ -22,6 +22,8 @@ import com.talnerix.utils.DensityUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * 群成员列表数据适配器
@@ -165,13 +167,13 @@ public abstract class MemberListAdapter extends BaseAdapter {
                 Drawable drawable = context.getResources().getDrawable(R.drawable.user_man_icon);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 holder.ageView.setCompoundDrawables(drawable, null, null, null);
-                holder.ageView.setCompoundDrawablePadding(DensityUtil.dpToPx(context, 4.0F));
+                holder.ageView.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4.0F));
                 holder.ageView.setBackgroundResource(R.drawable.common_item_jh2_shap);
             } else if (sex == 1) {
                 Drawable drawable = context.getResources().getDrawable(R.drawable.user_woman_icon);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 holder.ageView.setCompoundDrawables(drawable, null, null, null);
-                holder.ageView.setCompoundDrawablePadding(DensityUtil.dpToPx(context, 4.0F));
+                holder.ageView.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4.0F));
                 holder.ageView.setBackgroundResource(R.drawable.common_item_jh_shap);
             } else {
                 //保密

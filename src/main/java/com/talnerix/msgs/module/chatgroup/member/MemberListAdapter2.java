@@ -225,7 +225,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 		subtitleText.setCompoundDrawables(null, null, drawable, null);
 	}
 
-	private void setVipIcon(TextView subtitleText, UserInfoDetail userInfoDetail) {
+	private void setVipIcon(TextView subtitleText, Msgs$UserInfoDetail userInfoDetail) {
 		// The admin badge takes precedence over any VIP icon.
 		if (userInfoDetail.getIsAdmin() > 0) {
 			setDrawableRight(subtitleText, R.drawable.group_guanliyuan);
@@ -357,7 +357,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 
 	private void bindFollowButtons(MemberItemHolder holder,
 			ClusterMemberVo modifyUser) {
-		UserInfoDetail userInfoDetail = modifyUser.getUserInfoDetail();
+		Msgs$UserInfoDetail userInfoDetail = modifyUser.getUserInfoDetail();
 		// Group owners, group admins and any platform admin (adminLevel > 0) get the manage
 		// button. Everyone else gets the follow badge instead.
 		if (userRole == GroupUserRelVo.REL_ADMIN
@@ -392,11 +392,11 @@ public class MemberListAdapter2 extends BaseAdapter {
 	private void bindMember(MemberItemHolder holder,
 			ClusterMemberVo modifyUser, int pos) {
 
-		UserInfoDetail userInfoDetail = modifyUser.getUserInfoDetail();
+		Msgs$UserInfoDetail userInfoDetail = modifyUser.getUserInfoDetail();
 		// Without detail, the profile views are not touched and keep what the recycled row showed.
 		if (userInfoDetail != null) {
 			// 头像
-			ImageLoader2.load(context, holder.leftIcon, userInfoDetail.getAvatar(),
+			ImageLoader2.loadImage(context, holder.leftIcon, userInfoDetail.getAvatar(),
 					R.drawable.common_user_icon_default);
 			holder.subtitleText.setText(userInfoDetail.getNickname());
 			// Any VIP level above 0 switches the nickname to the VIP colour.
@@ -427,7 +427,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 			} else {
 				holder.countText.setVisibility(View.GONE);
 			}
-			holder.moreText.setText(TimeFormatter.formatTime(userInfoDetail
+			holder.moreText.setText(TimeFormatter.format(userInfoDetail
 					.getLastLogin()));
 			setPlayLevel(holder, userInfoDetail.getPlayMedalGrade());
 		}
@@ -802,7 +802,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 	}
 
 	protected void loadUserDetail(View v,
-			final UserInfoDetail userInfoDetail, final ClusterMemberVo vo) {
+			final Msgs$UserInfoDetail userInfoDetail, final ClusterMemberVo vo) {
 		final LoadingDialog progressDialog = LoadingDialog.create(v.getContext());
 		progressDialog.show();
 		// Sends followUser for vo's uid with a false flag. It uses a separate progress dialog

@@ -30,13 +30,13 @@ class MuteResultCallback implements ResultCallback {
 		// press.
 		outer.selectMode++;
 		if (type == 1) {
-			ToastUtil.showToast(
+			ToastUtil.show(
 					outer.context,
 					outer.context
 							.getString(R.string.stop_say_success));
 		} else if (type == -1) {
 			member.setForbiddenStatus(0);
-			ToastUtil.showToast(outer.context, "解除禁言成功");
+			ToastUtil.show(outer.context, "解除禁言成功");
 		}
 	}
 
@@ -50,7 +50,7 @@ class MuteResultCallback implements ResultCallback {
 		if ((arg0.intValue() == 500813) || (arg0.intValue() == 500812))
 			outer.showMuteFailureDialog(member, arg0);
 		else if (arg0.intValue() == 500814)
-			ToastUtil.showToast(
+			ToastUtil.show(
 					outer.context,
 					outer.context
 							.getString(R.string.mute_chatgroup_member));

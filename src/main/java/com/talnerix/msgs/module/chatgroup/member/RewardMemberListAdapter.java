@@ -9,6 +9,8 @@ import com.talnerix.msgs.module.chatgroup.ui.ChatGroupMemberRewardActivity;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 public class RewardMemberListAdapter extends MemberListAdapter {
 

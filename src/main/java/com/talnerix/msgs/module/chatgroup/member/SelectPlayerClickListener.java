@@ -7,6 +7,7 @@ import android.view.View;
 import com.talnerix.msgs.module.chatgroup.ui.SendGiftsHistoryActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult$CharmValueEntry;
 
 /**
  * Picks the entry's user as the recipient by returning uid and nickname with RESULT_OK, then

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chatgroup.member;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.DialogCallback;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 
 class SendConfirmListener implements DialogCallback {
 	final SendGiftsAdapter adapter;

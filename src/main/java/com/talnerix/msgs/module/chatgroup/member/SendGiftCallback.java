@@ -19,7 +19,7 @@ class SendGiftCallback implements ResultCallback {
 	if(confirmListener.adapter.progressDialog.isShowing()){
 	    confirmListener.adapter.progressDialog.dismiss();
 	}
-        ToastUtil.showToast(confirmListener.adapter.context, "赠送成功");
+        ToastUtil.show(confirmListener.adapter.context, "赠送成功");
     }
 
     @Override
@@ -33,10 +33,10 @@ class SendGiftCallback implements ResultCallback {
 	    DialogUtils.showTwoButtonDialog(confirmListener.adapter.context,"赠送失败，您的U币余额不足，请充值！","立即充值");
            return;
        }else if(integer == 500802){
-    	   ToastUtil.showToast(confirmListener.adapter.context, "对不起，你已不在群组中！");
+    	   ToastUtil.show(confirmListener.adapter.context, "对不起，你已不在群组中！");
     	   return;
        }else if(integer == 500817){
-    	   ToastUtil.showToast(confirmListener.adapter.context,"对不起，赠送对象不在群组中！");
+    	   ToastUtil.show(confirmListener.adapter.context,"对不起，赠送对象不在群组中！");
     	   return;
        }else if(integer == 500950){
     	   // The daily limit shown comes from the gift entry captured when the send was confirmed.

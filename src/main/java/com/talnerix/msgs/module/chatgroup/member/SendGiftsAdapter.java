@@ -22,6 +22,7 @@ import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 
 /**
  * Lists gifts three per row: each item is a Msgs$GiftEntry array of one to three entries, and any
@@ -164,7 +165,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 	 */
 	final void confirmSend(Msgs$GiftEntry gift) {
 		if (recipientId == 0) {
-			ToastUtil.showToast(context, "你还未选择赠送人哦！");
+			ToastUtil.show(context, "你还未选择赠送人哦！");
 			return;
 		}
 		DialogUtils.showConfirmDialog(context, "确定赠送【" + gift.getName() + "】吗？",

@@ -34,7 +34,7 @@ class UserDetailClickListener implements View.OnClickListener {
 				Intent intent = new Intent(outer.context,
 						UserDetailInfoActivity.class);
 				Bundle bundle = new Bundle();
-				bundle.putLong(ConfigKeys.USER_ID_KEY, member.getUid());
+				bundle.putLong(ConfigKeys.USER_ID, member.getUid());
 				intent.putExtras(bundle);
 				// Inside ChatGroupMemberActivity the profile starts for a result with request code
 				// 1, so the result returns there. Any other context starts it plainly.

@@ -24,7 +24,7 @@ class VipDetailClickListener implements View.OnClickListener {
             dialog.dismiss();
         }
 
-        if (ClickGuard.isFastDoubleClick()) {
+        if (ClickGuard.isFastClick()) {
             return;
         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 
 /**
  * All calls are asynchronous. Results and errors come back through the ResultCallback, never as a
@@ -25,20 +26,20 @@ public interface ChatGroupApi {
      */
     void fetchRedPackets(ResultCallback callback, Context context, long from);
 
-    void updateClusterConfig(ResultCallback callback, Context context, long manage, int type, float groupId, String isOpen);
+    void sendRedPacket(ResultCallback callback, Context context, long manage, int type, float groupId, String isOpen);
 
     void updateMemberStatus(ResultCallback callback, Context context, long groupId, int userId, long type);
 
     void uploadGroupImage(ResultCallback callback, Context context, long clusterId, int type, String modifyAttr, long modifyValue, byte[] need_validate, int max_member, String cluster_desc, int picture);
 
-    void queryForbiddenData(ResultCallback callback, Context context, long clusterId, long operId);
+    void queryForbiddenStatus(ResultCallback callback, Context context, long clusterId, long operId);
 
-    void updateClusterInfo(ResultCallback callback, Context context, long groupId, long relationType, float userId, String targetId);
+    void sendReward(ResultCallback callback, Context context, long groupId, long relationType, float userId, String targetId);
 
     /**
      * 查询加群申请
      */
-    void queryApplications(ResultCallback callback, Context context, long clusterId, long type, int token);
+    void loadRewardDetails(ResultCallback callback, Context context, long clusterId, long type, int token);
 
     void createRedPacket(ResultCallback callback, Context context, long clusterId, String operId, long grade, int address, long hasBg, int expire);
 
@@ -48,7 +49,7 @@ public interface ChatGroupApi {
      * clusterId is a boxed Long and goes to the content manager unchanged, so a null value is
      * passed on as is.
      */
-    void loadClusterDetails(ResultCallback callback, Context context, Msgs$ContentDetailParams operId, int type, Long clusterId);
+    void queryGroupInfo(ResultCallback callback, Context context, Msgs$ContentDetailParams operId, int type, Long clusterId);
 
     /**
      * Takes no cluster id. Only the context goes with the request.

@@ -8,6 +8,7 @@ import com.talnerix.msgs.proto.Msgs;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 
 /**
  * Each method wraps the callback in a new AsyncResponseTask and executes one Task. The task
@@ -68,7 +69,7 @@ public class ChatGroupApiImpl implements ChatGroupApi {
     }
 
     @Override
-    public void updateClusterConfig(ResultCallback callback, Context context, long manage, int type, float groupId, String isOpen) {
+    public void sendRedPacket(ResultCallback callback, Context context, long manage, int type, float groupId, String isOpen) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new ClusterRpcTask(this, request, context, manage, type, groupId, isOpen));
     }
@@ -86,19 +87,19 @@ public class ChatGroupApiImpl implements ChatGroupApi {
     }
 
     @Override
-    public void queryForbiddenData(ResultCallback callback, Context context, long clusterId, long operId) {
+    public void queryForbiddenStatus(ResultCallback callback, Context context, long clusterId, long operId) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new ClusterForbiddenTask(this, request, context, clusterId, operId));
     }
 
     @Override
-    public void updateClusterInfo(ResultCallback callback, Context context, long groupId, long relationType, float userId, String targetId) {
+    public void sendReward(ResultCallback callback, Context context, long groupId, long relationType, float userId, String targetId) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new ClusterUpdateInfoTask(this, request, context, groupId, relationType, userId, targetId));
     }
 
     @Override
-    public void queryApplications(ResultCallback callback, Context context, long clusterId, long type, int token) {
+    public void loadRewardDetails(ResultCallback callback, Context context, long clusterId, long type, int token) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new SetMemberRoleTask(this, request, context, clusterId, type, token));
     }
@@ -116,7 +117,7 @@ public class ChatGroupApiImpl implements ChatGroupApi {
     }
 
     @Override
-    public void loadClusterDetails(ResultCallback callback, Context context, Msgs$ContentDetailParams operId, int type, Long clusterId) {
+    public void queryGroupInfo(ResultCallback callback, Context context, Msgs$ContentDetailParams operId, int type, Long clusterId) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         // A fresh list is made for each call, so results from separate detail requests never mix.
         // ClusterDetailsCallback fills this list and returns it through onSuccess.

@@ -6,11 +6,13 @@ import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailsResult;
+import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 
 /**
  * Turns each ClusterDetail into a GroupVo and reports the whole task.groups list.
  */
-class ClusterDetailsCallback extends XActionCallback<XActionResult> {
+class ClusterDetailsCallback extends XActionCallback<XAction$XActionResult> {
     final ClusterDetailsTask task;
 
     ClusterDetailsCallback(ClusterDetailsTask task) {
@@ -18,7 +20,7 @@ class ClusterDetailsCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.hasExtension(Msgs.contentDetailsResult)) {
             Msgs$ContentDetailsResult m = result.getExtension(Msgs.contentDetailsResult);
             if (null != m) {
@@ -66,7 +68,7 @@ class ClusterDetailsCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleError(Integer code, String desc) {
+    public void onFailure(Integer code, String desc) {
         // The description is dropped and only the code is passed on.
         task.request.getInternalHandler().onFailure(code, null);
     }

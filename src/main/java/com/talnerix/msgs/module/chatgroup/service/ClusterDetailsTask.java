@@ -8,6 +8,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 
 /**
  * Fetches cluster details through the content manager. The callback appends a GroupVo to groups
@@ -36,7 +37,7 @@ class ClusterDetailsTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         ModuleManager.getInstance().getContentMgr().getContentDetails(new ClusterDetailsCallback(this), context, params, type, groupId);
         return null;
     }
@@ -45,7 +46,7 @@ class ClusterDetailsTask implements Task<Void> {
      * Nothing is done here, because results are delivered by the callback.
      */
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

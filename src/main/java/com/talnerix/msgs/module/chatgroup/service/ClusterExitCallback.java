@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class ClusterExitCallback extends XActionCallback<XActionResult> {
+class ClusterExitCallback extends XActionCallback<XAction$XActionResult> {
     final ClusterExitTask task;
 
     ClusterExitCallback(ClusterExitTask task) {
@@ -11,14 +11,14 @@ class ClusterExitCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // The result is ignored and success always carries null. Callers learn only that a reply
         // came.
         task.request.getInternalHandler().onSuccess(null);
     }
 
     @Override
-    public void handleError(Integer code, String desc) {
+    public void onFailure(Integer code, String desc) {
         task.request.getInternalHandler().onFailure(code, desc);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Sends an exit request that carries only the context. Results come through ClusterExitCallback.
@@ -21,14 +21,14 @@ class ClusterExitTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager.getInstance().getChatGroupMgr().exitCluster(new ClusterExitCallback(this), context);
+        ModuleManager2.getInstance().getClusterProxy().exitCluster(new ClusterExitCallback(this), context);
         return null;
     }
 
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

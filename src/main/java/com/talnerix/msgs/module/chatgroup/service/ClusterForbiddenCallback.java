@@ -3,11 +3,12 @@ package com.talnerix.msgs.module.chatgroup.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$ClusterForbiddenData;
 
 /**
  * Delivers the ClusterForbiddenData extension to the request.
  */
-class ClusterForbiddenCallback extends XActionCallback<XActionResult> {
+class ClusterForbiddenCallback extends XActionCallback<XAction$XActionResult> {
     final ClusterForbiddenTask task;
 
     ClusterForbiddenCallback(ClusterForbiddenTask task) {
@@ -15,8 +16,8 @@ class ClusterForbiddenCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
-        // A non-zero rc or a missing extension is reported as success with null. Only handleError
+    public void onSuccess(XAction$XActionResult result) {
+        // A non-zero rc or a missing extension is reported as success with null. Only onFailure
         // reaches onFailure.
         if (result != null && result.getRc() == 0
                 && result.hasExtension(Msgs.clusterForbiddenData)) {
@@ -32,7 +33,7 @@ class ClusterForbiddenCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleError(Integer code, String desc) {
+    public void onFailure(Integer code, String desc) {
         task.request.getInternalHandler().onFailure(
                 code, desc);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Queries forbidden data for one member of a cluster. Results come through
@@ -26,14 +26,14 @@ class ClusterForbiddenTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager.getInstance().getChatGroupMgr().queryForbiddenData(new ClusterForbiddenCallback(this), context, clusterId, memberId);
+        ModuleManager2.getInstance().getClusterProxy().queryForbiddenData(new ClusterForbiddenCallback(this), context, clusterId, memberId);
         return null;
     }
 
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

@@ -3,11 +3,12 @@ package com.talnerix.msgs.module.chatgroup.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$ClusterQueryResult;
 
 /**
  * Delivers the ClusterQueryResult extension to the search request.
  */
-class ClusterQueryCallback extends XActionCallback<XActionResult> {
+class ClusterQueryCallback extends XActionCallback<XAction$XActionResult> {
     final ClusterQueryTask task;
 
     ClusterQueryCallback(ClusterQueryTask task) {
@@ -15,7 +16,7 @@ class ClusterQueryCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // A non-zero rc or a missing extension gives success with null, not failure.
         if (result != null && result.getRc() == 0
                 && result.hasExtension(Msgs.clusterQueryResult)) {
@@ -30,7 +31,7 @@ class ClusterQueryCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleError(Integer code, String desc) {
+    public void onFailure(Integer code, String desc) {
         task.request.getInternalHandler().onFailure(code, desc);
     }
 }

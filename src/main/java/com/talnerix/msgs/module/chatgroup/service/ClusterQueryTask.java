@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Runs a cluster search through the chat-group manager. Results come through ClusterQueryCallback.
@@ -33,15 +33,15 @@ class ClusterQueryTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // Fields are passed in constructor order. This returns before any reply arrives.
-        ModuleManager.getInstance().getChatGroupMgr().queryCluster(new ClusterQueryCallback(this), context, pageIndex, keyword, category, groupId, userId, pageSize);
+        ModuleManager2.getInstance().getClusterProxy().queryCluster(new ClusterQueryCallback(this), context, pageIndex, keyword, category, groupId, userId, pageSize);
         return null;
     }
 
     /**
      * Nothing is done here, because results are delivered by the callback.
      */
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
     }
 }

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class ClusterRpcCallback extends XActionCallback<XActionResult> {
+class ClusterRpcCallback extends XActionCallback<XAction$XActionResult> {
     final ClusterRpcTask task;
 
     ClusterRpcCallback(ClusterRpcTask task) {
@@ -11,13 +11,13 @@ class ClusterRpcCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // Only the rc is passed on, so a non-zero code arrives through onSuccess, not onFailure.
         task.request.getInternalHandler().onSuccess(result.getRc());
     }
 
     @Override
-    public void handleError(Integer code, String desc) {
+    public void onFailure(Integer code, String desc) {
         // The description is dropped.
         task.request.getInternalHandler().onFailure(code, null);
     }

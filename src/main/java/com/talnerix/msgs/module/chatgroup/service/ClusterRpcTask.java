@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Sends a cluster configuration update through the chat-group manager and reports through
@@ -30,15 +30,15 @@ class ClusterRpcTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // This returns before any reply arrives. The outcome comes only through
         // ClusterRpcCallback.
-        ModuleManager.getInstance().getChatGroupMgr().updateClusterConfig(new ClusterRpcCallback(this), context, groupId, type, score, text);
+        ModuleManager2.getInstance().getClusterProxy().updateClusterConfig(new ClusterRpcCallback(this), context, groupId, type, score, text);
         return null;
     }
 
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chatgroup.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class ClusterUpdateInfoCallback extends XActionCallback<XActionResult> {
+class ClusterUpdateInfoCallback extends XActionCallback<XAction$XActionResult> {
     final ClusterUpdateInfoTask task;
 
     ClusterUpdateInfoCallback(ClusterUpdateInfoTask task) {
@@ -11,14 +11,14 @@ class ClusterUpdateInfoCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // The raw XActionResult is handed back with no rc check, so callers must check the code
         // themselves.
         task.request.getInternalHandler().onSuccess(result);
     }
 
     @Override
-    public void handleError(Integer code, String desc) {
+    public void onFailure(Integer code, String desc) {
         task.request.getInternalHandler().onFailure(code, desc);
     }
 }

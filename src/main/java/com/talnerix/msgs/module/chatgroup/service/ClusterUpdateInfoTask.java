@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Forwards an update to updateClusterInfo on the chat-group manager and reports through
@@ -30,15 +30,15 @@ class ClusterUpdateInfoTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // This returns before any reply arrives. The outcome comes only through
         // ClusterUpdateInfoCallback.
-        ModuleManager.getInstance().getChatGroupMgr().updateClusterInfo(new ClusterUpdateInfoCallback(this), context, clusterId, targetId, score, text);
+        ModuleManager2.getInstance().getClusterProxy().updateClusterInfo(new ClusterUpdateInfoCallback(this), context, clusterId, targetId, score, text);
         return null;
     }
 
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

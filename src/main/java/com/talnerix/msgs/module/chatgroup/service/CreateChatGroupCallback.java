@@ -20,19 +20,19 @@ class CreateChatGroupCallback extends XActionCallback {
 	 * Success carries a two-element list: the reply's rc, then the new id, or 0 when no IdResult
 	 * is present. rc is not checked here, so a nonzero code still arrives through onSuccess.
 	 */
-	public void handleResult(XActionResult msg) {
+	public void handleResult(XAction$XActionResult msg) {
 
 		if (msg != null && msg.hasExtension(Msgs.id)){
 			List datalist=new ArrayList();
 			datalist.add(msg.getRc());
-			IdResult result = msg.getExtension(Msgs.id);
+			Msgs$IdResult result = msg.getExtension(Msgs.id);
 			if(result!=null){
 				datalist.add(result.getId());
 			}else{
 				datalist.add(0);
 			}
 			
-			LogUtil.d("idresult", result.getId()+"");
+			LogUtil.logDebug("idresult", result.getId()+"");
 			task.callback.getInternalHandler().onSuccess(datalist);
 		} else {
 			task.callback.getInternalHandler().onFailure(msg.getRc(), null);
@@ -48,7 +48,7 @@ class CreateChatGroupCallback extends XActionCallback {
 	}
 
 	@Override
-	public void handleResult(Object msg) {
-		handleResult((XActionResult) msg);
+	public void onSuccess(Object msg) {
+		handleResult((XAction$XActionResult) msg);
 	}
 }

@@ -8,7 +8,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Sends a create-group request built from the captured fields. The reply goes to callback through
- * CreateChatGroupCallback, never through onResult.
+ * CreateChatGroupCallback, never through onPostExecute.
  */
 class CreateChatGroupTask implements Task {
 
@@ -44,7 +44,7 @@ class CreateChatGroupTask implements Task {
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onPostExecute(Object result) {
 		onResult((Void) result);
 	}
 
@@ -57,7 +57,7 @@ class CreateChatGroupTask implements Task {
 	 * passed through as is.
 	 */
 	public Void createChatGroup() {
-		ModuleManager2.getInstance().getGroupProxy().createGroup(new CreateChatGroupCallback(this), this.context,
+		ModuleManager2.getInstance().getContentActions().createGroup(new CreateChatGroupCallback(this), this.context,
 				this.groupId, 
 				this.name, 
 				this.avatar,

@@ -18,10 +18,10 @@ class FetchRelationEntriesCallback extends XActionCallback {
 	 * rc is not checked. Any reply carrying relationResult hands its entry list to onSuccess, and
 	 * a null reply or one without it is reported as success with null.
 	 */
-	public void handleResult(XActionResult msg) {
+	public void handleResult(XAction$XActionResult msg) {
 
 		if (msg != null && msg.hasExtension(Msgs.relationResult)) {
-			RelationResult result = msg.getExtension(Msgs.relationResult);
+			Msgs$RelationResult result = msg.getExtension(Msgs.relationResult);
 			List list=result.getEntryList();
 			task.callback.getInternalHandler().onSuccess(list);
 		} else { 
@@ -35,7 +35,7 @@ class FetchRelationEntriesCallback extends XActionCallback {
 	}
 
 	@Override
-	public void handleResult(Object msg) {
-		handleResult((XActionResult) msg);
+	public void onSuccess(Object msg) {
+		handleResult((XAction$XActionResult) msg);
 	}
 }

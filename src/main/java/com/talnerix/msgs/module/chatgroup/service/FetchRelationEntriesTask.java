@@ -33,7 +33,7 @@ class FetchRelationEntriesTask implements Task {
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onPostExecute(Object result) {
 		onResult((Void) result);
 	}
 
@@ -43,8 +43,7 @@ class FetchRelationEntriesTask implements Task {
 
 	public Void fetchRelationEntries() {
 		// The fourth argument is always 0; the cast passes it as a long.
-		ModuleManager2.getInstance().getRelationProxy()
-				.fetchRelationEntries(new FetchRelationEntriesCallback(this), this.context,
+		ModuleManager2.getInstance().getSocialRemoteService().getRelations(new FetchRelationEntriesCallback(this), this.context,
 						this.userId, 
 						(long)0,
 						this.relationType);

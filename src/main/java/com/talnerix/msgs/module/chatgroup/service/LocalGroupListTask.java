@@ -20,9 +20,9 @@ class LocalGroupListTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // The DAO is chosen by the user id held in SystemContext.
-        List list = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId()).findAll();
+        List list = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findRelated();
         // An empty list is reported as null, so callers test for null rather than size zero.
         if (null != list && list.size() > 0) {
             request.getInternalHandler().onSuccess(list);
@@ -33,7 +33,7 @@ class LocalGroupListTask implements Task<Void> {
     }
 
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

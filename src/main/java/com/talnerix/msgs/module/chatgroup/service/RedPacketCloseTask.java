@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Asks the chat-group manager to close one red packet. Results come through
@@ -24,16 +24,16 @@ class RedPacketCloseTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
 
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager.getInstance().getChatGroupMgr().closeRedPacket(new RedPacketCloseCallback(this), context, redPacketId);
+        ModuleManager2.getInstance().getClusterProxy().closeRedPacket(new RedPacketCloseCallback(this), context, redPacketId);
 
         return null;
     }
 
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Requests red packets for userId through the chat-group manager. Results come through
@@ -24,15 +24,15 @@ class RedPacketFetchTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager.getInstance().getChatGroupMgr().fetchRedPackets(new RedPacketFetchCallback(this), context, userId);
+        ModuleManager2.getInstance().getClusterProxy().fetchRedPackets(new RedPacketFetchCallback(this), context, userId);
 
         return null;
     }
 
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

@@ -3,11 +3,12 @@ package com.talnerix.msgs.module.chatgroup.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$RedPacketsResult;
 
 /**
  * Reads the same redPacketsResult extension as the fetch and close callbacks.
  */
-class RedPacketStatusCallback extends XActionCallback<XActionResult> {
+class RedPacketStatusCallback extends XActionCallback<XAction$XActionResult> {
     final RedPacketStatusTask task;
 
     RedPacketStatusCallback(RedPacketStatusTask task) {
@@ -15,7 +16,7 @@ class RedPacketStatusCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // A non-zero rc or a missing extension is reported as success with null, not as failure.
         if (result != null && result.getRc() == 0
                 && result.hasExtension(Msgs.redPacketsResult)) {
@@ -31,7 +32,7 @@ class RedPacketStatusCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleError(Integer code, String desc) {
+    public void onFailure(Integer code, String desc) {
         task.request.getInternalHandler().onFailure(
                 code, desc);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Asks the chat-group manager for a red packet's status. Results come through
@@ -28,16 +28,16 @@ class RedPacketStatusTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
 
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager.getInstance().getChatGroupMgr().getRedPacketStatus(new RedPacketStatusCallback(this), context, groupId, redPacketId, status);
+        ModuleManager2.getInstance().getClusterProxy().getRedPacketStatus(new RedPacketStatusCallback(this), context, groupId, redPacketId, status);
 
         return null;
     }
 
     @Override
-    public void onComplete(Void ret) {
+    public void onPostExecute(Void ret) {
 
     }
 }

@@ -35,7 +35,7 @@ class SetMemberRoleTask implements Task {
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onPostExecute(Object result) {
 		onResult((Void) result);
 	}
 

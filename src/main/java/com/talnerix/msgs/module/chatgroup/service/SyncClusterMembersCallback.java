@@ -16,11 +16,11 @@ class SyncClusterMembersCallback extends XActionCallback {
 	 * Only rc 0 with a clusterMemberResult extension yields a result. Any other reply, including
 	 * null, is still reported as success with null, so callers must check for null.
 	 */
-	public void handleResult(XActionResult msg) {
+	public void handleResult(XAction$XActionResult msg) {
 
 		if (msg != null && msg.getRc() == 0
 				&& msg.hasExtension(Msgs.clusterMemberResult)) {
-			ClusterMembersSyncResult result = msg
+			Msgs$ClusterMembersSyncResult result = msg
 					.getExtension(Msgs.clusterMemberResult);
 			task.callback.getInternalHandler().onSuccess(result);
 		} else {
@@ -34,7 +34,7 @@ class SyncClusterMembersCallback extends XActionCallback {
 	}
 
 	@Override
-	public void handleResult(Object msg) {
-		handleResult((XActionResult) msg);
+	public void onSuccess(Object msg) {
+		handleResult((XAction$XActionResult) msg);
 	}
 }

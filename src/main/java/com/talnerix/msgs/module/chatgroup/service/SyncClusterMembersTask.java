@@ -41,7 +41,7 @@ class SyncClusterMembersTask implements Task {
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onPostExecute(Object result) {
 		onResult((Void) result);
 	}
 
@@ -50,7 +50,7 @@ class SyncClusterMembersTask implements Task {
 	}
 
 	/**
-	 * Only starts the request and returns null at once, so onResult always receives null and does
+	 * Only starts the request and returns null at once, so onPostExecute always receives null and does
 	 * nothing.
 	 */
 	public Void syncClusterMembers() {

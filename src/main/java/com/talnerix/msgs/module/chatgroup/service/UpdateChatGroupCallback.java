@@ -13,7 +13,7 @@ class UpdateChatGroupCallback extends XActionCallback {
 	/**
 	 * Any reply counts as success; its rc is passed on for the caller to judge.
 	 */
-	public void handleResult(XActionResult msg) {
+	public void handleResult(XAction$XActionResult msg) {
 		task.callback.getInternalHandler().onSuccess(msg.getRc());
 	}
 
@@ -24,7 +24,7 @@ class UpdateChatGroupCallback extends XActionCallback {
 	}
 
 	@Override
-	public void handleResult(Object msg) {
-		handleResult((XActionResult) msg);
+	public void onSuccess(Object msg) {
+		handleResult((XAction$XActionResult) msg);
 	}
 }

@@ -46,7 +46,7 @@ class UpdateChatGroupTask implements Task {
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onPostExecute(Object result) {
 		onResult((Void) result);
 	}
 
@@ -55,7 +55,7 @@ class UpdateChatGroupTask implements Task {
 	}
 
 	/**
-	 * Returns null immediately, so onResult never sees the server reply.
+	 * Returns null immediately, so onPostExecute never sees the server reply.
 	 */
 	public Void updateChatGroup() {
 		ModuleManager2.getInstance().getClusterProxy()

@@ -18,7 +18,7 @@ class ApplyListRefreshListener
      */
     public void onPullDownToRefresh(PullToRefreshBase pulltorefreshbase)
     {
-        String s = DateUtils2.getCurrentTimeString();
+        String s = DateUtils2.getCurrentTime();
         pulltorefreshbase.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(s);
         view.loadData(true);
     }

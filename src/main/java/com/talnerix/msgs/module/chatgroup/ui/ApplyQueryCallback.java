@@ -20,7 +20,7 @@ class ApplyQueryCallback
     /**
      * Loading flag and refresh indicator are reset before the items change.
      */
-    public void handleQueryResult(ClusterApplyQueryResult clusterapplyqueryresult)
+    public void handleQueryResult(Msgs$ClusterApplyQueryResult clusterapplyqueryresult)
     {
         view.isLoading = false;
         view.onRefreshDone();
@@ -71,7 +71,7 @@ class ApplyQueryCallback
 
     public void onSuccess(Object obj)
     {
-        handleQueryResult((ClusterApplyQueryResult)obj);
+        handleQueryResult((Msgs$ClusterApplyQueryResult)obj);
     }
 
     final ChatGroupMemberApplyListView view;

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ErrorHandler;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult;
 
 /**
  * Applies one page of charm entries to SendGiftsHistoryList. A refresh replaces the items; any
@@ -32,7 +33,7 @@ class CharmValueListCallback implements ResultCallback {
         }
         owner.addEmptyPlaceholder();
         owner.adapter.notifyDataSetChanged();
-        owner.updateLoadMoreState();
+        owner.updateFooter();
     }
 
     @Override
@@ -44,6 +45,6 @@ class CharmValueListCallback implements ResultCallback {
         owner.finishLoading();
         owner.addEmptyPlaceholder();
         owner.adapter.notifyDataSetChanged();
-        ErrorHandler.showError(owner.context, errorCode, errorMessage);
+        ErrorHandler.handleError(owner.context, errorCode, errorMessage);
     }
 }

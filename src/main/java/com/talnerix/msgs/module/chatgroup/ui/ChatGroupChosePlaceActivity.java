@@ -195,18 +195,18 @@ public class ChatGroupChosePlaceActivity extends BaseFragmentActivity implements
 						poiList.addAll(poiItems);
 						adapter.notifyDataSetChanged();
 					} else {
-						ToastUtil.showToast(ChatGroupChosePlaceActivity.this, "no_result");
+						ToastUtil.show(ChatGroupChosePlaceActivity.this, "no_result");
 					}
 				}
 			} else {
-				ToastUtil.showToast(ChatGroupChosePlaceActivity.this, "no_result");
+				ToastUtil.show(ChatGroupChosePlaceActivity.this, "no_result");
 			}
 		} else if (rCode == 27) {
-			ToastUtil.showToast(ChatGroupChosePlaceActivity.this, "error_network");
+			ToastUtil.show(ChatGroupChosePlaceActivity.this, "error_network");
 		} else if (rCode == 32) {
-			ToastUtil.showToast(ChatGroupChosePlaceActivity.this, "error_key");
+			ToastUtil.show(ChatGroupChosePlaceActivity.this, "error_key");
 		} else {
-			ToastUtil.showToast(ChatGroupChosePlaceActivity.this, "error_other" + rCode);
+			ToastUtil.show(ChatGroupChosePlaceActivity.this, "error_other" + rCode);
 		}
 
 	}
@@ -262,7 +262,7 @@ public class ChatGroupChosePlaceActivity extends BaseFragmentActivity implements
 		// Runs 10 s after locating starts. If no fix has been stored by then, locating is
 		// abandoned with a toast.
 		if(this.location==null){
-			ToastUtil.showToast(ChatGroupChosePlaceActivity.this, "定位失败，请检查网络!");
+			ToastUtil.show(ChatGroupChosePlaceActivity.this, "定位失败，请检查网络!");
 			stopLocating();
 		}
 	}

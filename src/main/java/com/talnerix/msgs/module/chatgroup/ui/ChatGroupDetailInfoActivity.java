@@ -42,6 +42,9 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * 群资料
@@ -219,8 +222,8 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
     private void readIntentExtras() {
         Bundle extras = this.getIntent().getExtras();
         if (extras != null) {
-            this.groupId = extras.getLong(ConfigKeys.GROUP_ID);
-            this.fromGroupChat = extras.getBoolean(ConfigKeys.FROM_GROUP_CHAT, false);
+            this.groupId = extras.getLong(ConfigKeys.KEY_GROUP_ID);
+            this.fromGroupChat = extras.getBoolean(ConfigKeys.KEY_DETAIL_FLAG, false);
         }
     }
 
@@ -234,13 +237,13 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
         editBtn = (Button) this.findViewById(R.id.edit_btn);
         shareBtn.setVisibility(View.VISIBLE);
 
-        groupManager = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUid());
+        groupManager = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
 
         LinearLayout contentView = (LinearLayout) this.findViewById(R.id.contentView);
         RelativeLayout.LayoutParams flp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         final View view = View.inflate(this, R.layout.chat_group_detail_info, null);
         contentView.addView(view, flp);
-        groupManager = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUid());
+        groupManager = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
 
         this.chatIcon = (ImageView) view.findViewById(R.id.chat_icon);
         this.chatNameText = (TextView) view.findViewById(R.id.chat_name);
@@ -269,8 +272,8 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
         this.editBtn.setOnClickListener(this);
 
         // A group missing from the local table counts as not joined, so the relation is 0.
-        if (this.groupManager.findGroup(this.groupId) != null) {
-            this.relWithGroup = this.groupManager.findGroup(this.groupId).getRelWithGroup();
+        if (this.groupManager.findByGrid(this.groupId) != null) {
+            this.relWithGroup = this.groupManager.findByGrid(this.groupId).getRelWithGroup();
         } else {
             this.relWithGroup = 0;
         }
@@ -303,7 +306,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
         if (memberList != null) {
             adapter.notifyDataSetChanged();
         } else {
-            ToastUtil.showToast(this, "没有更多公会成员数据");
+            ToastUtil.show(this, "没有更多公会成员数据");
         }
         this.userContainer.addView(gridView);
     }
@@ -316,9 +319,9 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
      */
     private void requestGroupDetail() {
         if (groupInfo == null || needRefresh) {
-            DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUid()).findGroup(groupId);
-            ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
-            ContentDetailParams.ContentDetailParam.Builder paramBuilder = ContentDetailParams.ContentDetailParam.newBuilder();
+            DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(groupId);
+            Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+            Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
             paramBuilder.setId(groupId);
             paramBuilder.setUtime(0);
             builder.addParam(paramBuilder.build());
@@ -351,7 +354,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
             ShareGroupCallback callback = new ShareGroupCallback(this);
             ShareHelper.getInstance().share(this, inflater, groupInfo, shareCard, callback);
         } else {
-            ToastUtil.showToast(this, "群组信息错误，无法分享");
+            ToastUtil.show(this, "群组信息错误，无法分享");
         }
     }
 
@@ -374,14 +377,14 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
         if (relWithGroup <= 1) {
             intent = new Intent(this, ChatGroupMemberActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.GROUP_ID, groupId);
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, groupId);
             bundle.putInt("relWithGroup", relWithGroup);
         } else {
             intent = new Intent(this, ChatGroupManageActivity.class);
         }
 
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.GROUP_ID, this.groupId);
+        bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.groupId);
         bundle.putInt("relWithGroup", relWithGroup);
         intent.putExtras(bundle);
         startActivity(intent);
@@ -417,7 +420,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
                     // A full group is refused locally before any request. For example, 200 members
                     // with a max of 200 is refused.
                     if (groupInfo.getMemberCount() >= groupInfo.getMaxCount()) {
-                        ToastUtil.showToast(this, "该群人数已满");
+                        ToastUtil.show(this, "该群人数已满");
                         v.setEnabled(true);
                         v.setClickable(true);
                     } else {
@@ -446,10 +449,10 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
                         Bundle bundle = new Bundle();
                         // The chat screen is keyed by the group's grid, not by the groupId taken
                         // from the intent.
-                        bundle.putLong(ConfigKeys.CHAT_GROUP_ID, groupInfo.getGrid());
+                        bundle.putLong(ConfigKeys.KEY_GROUP_ID, groupInfo.getGrid());
                         bundle.putInt(ConfigKeys.GROUP_GRADE, groupInfo.getGrade());
                         bundle.putInt("opstation", 5);
-                        intent.putExtra(ConfigKeys.BUNDLE, bundle);
+                        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
                         startActivity(intent);
                     }
                 }
@@ -466,7 +469,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
             } else if (v == this.editBtn) {
                 Intent intent = new Intent(this, CreateAndEditChatGroupActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putLong(ConfigKeys.GROUP_ID, this.groupId);
+                bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.groupId);
                 intent.putExtras(bundle);
                 // Started for a result so that a saved edit sets needRefresh through
                 // onActivityResult.
@@ -474,13 +477,13 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
             } else if (v.getId() == this.chatIcon.getId() && groupInfo != null) {
                 Intent intent = new Intent(this, ImageBrowerActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putStringArray(ConfigKeys.IMAGE_URLS, new String[]{ImageUrls.getLargeImageUrl(groupInfo.getAvatar())});
+                bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, new String[]{ImageUrls.getImageUrl(groupInfo.getAvatar())});
                 SystemContext.getInstance().getExtUserVo();
 
-                bundle.putBoolean(ConfigKeys.IMAGE_BROWSE_OPTION, false);
-                bundle.putInt(ConfigKeys.IMAGE_POSITION, 0);
+                bundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
+                bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, 0);
                 bundle.putInt(ConfigKeys.IMAGE_COUNT, 0);
-                intent.putExtra(ConfigKeys.BUNDLE, bundle);
+                intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
                 startActivity(intent);
             }
         }
@@ -513,14 +516,14 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
             if (relWithGroup <= 1) {
                 intent = new Intent(this, ChatGroupMemberActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putLong(ConfigKeys.GROUP_ID, groupId);
+                bundle.putLong(ConfigKeys.KEY_GROUP_ID, groupId);
                 bundle.putInt("relWithGroup", relWithGroup);
             } else {
                 intent = new Intent(this, ChatGroupManageActivity.class);
             }
 
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.GROUP_ID, groupId);
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, groupId);
             bundle.putInt("relWithGroup", relWithGroup);
             intent.putExtras(bundle);
             startActivity(intent);

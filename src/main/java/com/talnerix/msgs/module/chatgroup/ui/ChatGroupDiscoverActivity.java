@@ -54,7 +54,7 @@ public class ChatGroupDiscoverActivity extends BaseActivity implements View.OnCl
         final TextView rightView = (TextView) findViewById(R.id.rightText);
         rightView.setText("创建");
         rightView.setVisibility(View.VISIBLE);
-        rightLayout.setOnClickListener(this);
+        this.rightView.setOnClickListener(this);
         LinearLayout contentView = (LinearLayout) this.findViewById(R.id.contentView);
         final View view = View.inflate(this, R.layout.chatgroup_discover_layout, null);
         contentView.removeAllViews();
@@ -92,18 +92,18 @@ public class ChatGroupDiscoverActivity extends BaseActivity implements View.OnCl
      * empty table sends nothing.
      */
     final void loadGroupDetails() {
-        List groupVos = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUid()).findGroups();
+        List groupVos = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findRelated();
         if (groupVos != null && groupVos.size() > 0) {
             Iterator iterator = groupVos.iterator();
             while (iterator.hasNext()) {
                 GroupVo groupVo = (GroupVo) iterator.next();
-                ModuleManager2.getInstance().getContentSyncProxy().syncContentDetail(groupVo.getGrid(), 29, new NoopDiscoverCallback(this));
+                ModuleManager2.getInstance().getContentSync().syncContent(groupVo.getGrid(), 29, new NoopDiscoverCallback(this));
             }
         }
     }
 
     @Override
-    protected void finishActivity() {
+    public void finishActivity() {
         super.finishActivity();
         // Hides the keyboard first, then finishes through a Runnable posted 200 ms later.
         inputMethodManager.hideSoftInputFromWindow(this.searchEdit.getWindowToken(), 0);
@@ -141,7 +141,7 @@ public class ChatGroupDiscoverActivity extends BaseActivity implements View.OnCl
                     // Missing or empty text shows a hint instead of searching. Otherwise the raw
                     // text, spaces included, goes out as groupName.
                     if (text == null || TextUtils.isEmpty(text)) {
-                        ToastUtil.showToast(this, "输入群组关键词或ID哦！");
+                        ToastUtil.show(this, "输入群组关键词或ID哦！");
                     } else {
                         final Intent intent = new Intent(this, ChatGroupSearchResultActivity.class);
                         final Bundle bundle = new Bundle();

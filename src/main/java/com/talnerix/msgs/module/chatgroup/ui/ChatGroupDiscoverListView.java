@@ -9,8 +9,8 @@ import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleMgr;
-import com.talnerix.msgs.module.ServiceMgr;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.chatgroup.member.AdapterRef;
 import com.talnerix.msgs.module.chatgroup.member.ClusterListAdapter2;
 import com.talnerix.utils.DateUtils2;
@@ -77,7 +77,7 @@ public class ChatGroupDiscoverListView extends LinearLayout{
                 page = ((items.size()/pageSize) + size)*pageSize;
             }
             // page is passed as an item offset, not a page index, followed by the page size.
-            ModuleMgr.getInstance().getGroupProxy().searchGroups(new ClusterQueryCallback(this,isRefresh), context, 1, keyword, position, 0, page, pageSize);
+            ModuleManager.getInstance().getGroupProxy().searchGroups(new ClusterQueryCallback(this,isRefresh), context, 1, keyword, position, 0, page, pageSize);
         }
     }
 
@@ -117,7 +117,7 @@ public class ChatGroupDiscoverListView extends LinearLayout{
     }
 
     private void getLocation() {
-        ServiceMgr.getInstance().getLocationProxy().requestLocation(new ChatGroupLocationListener(this));
+        ModuleManager2.getInstance().getLocationProxy().requestLocation(new ChatGroupLocationListener(this));
     }
 
     public void refresh() {

@@ -23,8 +23,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.common.BaseSuperFragmentActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.dao.local.DataManager;
-import com.talnerix.msgs.module.ModuleMgr;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.adapter.MyTabsAdapter;
 import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
@@ -64,7 +64,7 @@ public class ChatGroupManageActivity extends BaseSuperFragmentActivity implement
             initialPage = b.getInt(ConfigKeys.KEY_PAGE_INDEX);
         }
         // A locally stored group record overrides the relWithGroup passed in the extras.
-        GroupVo groupVo = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId()).getGroup(groupId);
+        GroupVo groupVo = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(groupId);
         if(groupVo != null){
             relWithGroup = groupVo.getRelWithGroup();
         }
@@ -174,7 +174,7 @@ public class ChatGroupManageActivity extends BaseSuperFragmentActivity implement
     }
 
     private void loadMembers() {
-        ModuleMgr.getInstance().getGroupProxy().syncGroupMembers(new MembersSyncCallback(this), context, this.groupId, null, 0, 0, 0, 0);
+        ModuleManager.getInstance().getGroupProxy().syncGroupMembers(new MembersSyncCallback(this), context, this.groupId, null, 0, 0, 0, 0);
     }
 
     /**

@@ -19,8 +19,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.dao.local.DataManager;
-import com.talnerix.msgs.module.ModuleMgr;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.helper.ActivityStyleUtils;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.EditClearBinder;
@@ -70,7 +70,7 @@ public class ChatGroupMemberActivity extends BaseActivity implements View.OnClic
             groupId = b.getLong(ConfigKeys.KEY_GROUP_ID);
             relWithGroup = b.getInt("relWithGroup");
         }
-        GroupVo groupVo = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId()).getGroup(groupId);
+        GroupVo groupVo = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(groupId);
         if(groupVo != null){
             relWithGroup = groupVo.getRelWithGroup();
         }
@@ -132,7 +132,7 @@ public class ChatGroupMemberActivity extends BaseActivity implements View.OnClic
     }
 
     final void loadData() {
-        ModuleMgr.getInstance().getGroupProxy().syncGroupMembers(new ClusterMembersSyncCallback(this), context, this.groupId, null, 0, 0, 0, 0);
+        ModuleManager.getInstance().getGroupProxy().syncGroupMembers(new ClusterMembersSyncCallback(this), context, this.groupId, null, 0, 0, 0, 0);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.talnerix.msgs.module.ModuleMgr;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chatgroup.member.ApplyListAdapter;
 import com.talnerix.msgs.module.chatgroup.member.ApplyListRef;
 import com.talnerix.utils.DateUtils2;
@@ -68,7 +68,7 @@ public class ChatGroupMemberApplyListView extends LinearLayout{
                 int size = items.size()%pageSize == 0 ? 0 : 1;
                 page = ((items.size()/pageSize) + size)*pageSize;
             }
-            ModuleMgr.getInstance().getGroupProxy().getApplyList(new ApplyQueryCallback(this,isRefresh), context, groupId, page, pageSize);
+            ModuleManager.getInstance().getGroupProxy().getApplyList(new ApplyQueryCallback(this,isRefresh), context, groupId, page, pageSize);
         }
     }
 

@@ -10,7 +10,7 @@ import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.database.manager.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ClusterMemberConverter;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
@@ -71,15 +71,15 @@ public class ChatGroupMemberListView extends LinearLayout
      * Entries that convert to null are dropped, so the result can be shorter than a page. The
      * entry list must be non-null; callers check this first.
      */
-    List toVoList(ClusterMembersSyncResult clustermemberssyncresult)
+    List toVoList(Msgs$ClusterMembersSyncResult clustermemberssyncresult)
     {
         List list;
-        ClusterMemberEntry clustermemberentry;
+        Msgs$ClusterMembersSyncResult$ClusterMemberEntry clustermemberentry;
         list = new ArrayList();
         for(Iterator iterator = clustermemberssyncresult.getEntryList().iterator(); iterator.hasNext();)
         {
-            clustermemberentry = (ClusterMemberEntry)iterator.next();
-            ClusterMemberVo clustermembervo = ClusterMemberConverter.toClusterMemberVo(clustermemberentry);
+            clustermemberentry = (Msgs$ClusterMembersSyncResult$ClusterMemberEntry)iterator.next();
+            ClusterMemberVo clustermembervo = ClusterMemberConverter.convert(clustermemberentry);
             if(clustermembervo != null)
                 list.add(clustermembervo);
         }
@@ -106,7 +106,7 @@ public class ChatGroupMemberListView extends LinearLayout
 
     private void loadGroupInfo()
     {
-        GroupVo groupvo = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).getGroupById(groupId);
+        GroupVo groupvo = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(groupId);
         if(groupvo != null)
             relation = groupvo.getRelWithGroup();
     }
@@ -120,7 +120,7 @@ public class ChatGroupMemberListView extends LinearLayout
         refreshList.setMode(Mode.BOTH);
         ILoadingLayout loadingLayoutProxy = refreshList.getLoadingLayoutProxy(true, false);
         ILoadingLayout loadingLayoutProxy1 = this.refreshList.getLoadingLayoutProxy(false, true);
-        loadingLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTimeString());
+        loadingLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         loadingLayoutProxy1.setPullLabel("加载更多");
         loadingLayoutProxy1.setRefreshingLabel("加载中...");
         loadingLayoutProxy1.setReleaseLabel("松开后加载");

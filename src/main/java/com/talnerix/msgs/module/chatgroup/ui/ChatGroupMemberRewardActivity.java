@@ -82,7 +82,7 @@ public class ChatGroupMemberRewardActivity extends BaseActivity implements View.
     private void readIntentExtras() {
         Intent intent = getIntent();
         if (intent != null) {
-            groupId = intent.getLongExtra(ConfigKeys.GROUP_ID_KEY, 0);
+            groupId = intent.getLongExtra(ConfigKeys.KEY_GROUP_ID, 0);
             selectedUid = intent.getLongExtra("select_player_uid", 0);
         }
     }

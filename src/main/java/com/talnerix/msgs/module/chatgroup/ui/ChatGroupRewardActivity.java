@@ -66,7 +66,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
      *
      * @param datas
      */
-    private void showForbiddenDialog(ClusterForbiddenData datas) {
+    private void showForbiddenDialog(Msgs$ClusterForbiddenData datas) {
         // Can only be closed with its button, not by touching outside. The reason is appended only
         // when non-empty.
         final Dialog dialog = new Dialog(context, R.style.SampleTheme_Light);
@@ -138,7 +138,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
      */
     private boolean checkWishText(String text) {
         // An illegal wish shows a toast and returns false, so commitReward sends nothing.
-        if (ModuleManager2.getInstance().getFilter().containsIllegal(text)) {
+        if (ModuleManager2.getInstance().getWordFilter().containsIllegal(text)) {
             ToastUtil.show(context, "输入的祝福语中有非法字符或敏感词，请重新输入！");
             return false;
         }
@@ -150,7 +150,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
         Bundle data = getIntent().getExtras();
         if (data != null) {
             // Bundle.getLong gives 0 when the key is absent.
-            groupId = data.getLong(ConfigKeys.GROUP_ID_KEY);
+            groupId = data.getLong(ConfigKeys.KEY_GROUP_ID);
         }
     }
 
@@ -179,7 +179,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
 
         initWatchers();
 
-        EditTextLimiter.apply(this, messageEdit, 50, "打赏语不能超过25个字哦");
+        EditTextLimiter.limitLength(this, messageEdit, 50, "打赏语不能超过25个字哦");
         messageEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -196,7 +196,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
         // reverses this with -45 dp and moves the bottom bar by -35 dp.
         ViewPropertyAnimator.animate(tipsLayout)
                 .setDuration(animDuration);
-        int translationy = DensityUtil.dpToPx(context, 45);
+        int translationy = DensityUtil.dip2px(context, 45);
         ViewPropertyAnimator.animate(tipsLayout)
                 .translationY(translationy);
     }
@@ -221,11 +221,10 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
 
     private void fetchBalance() {
         // No balance query is made without a logged-in user.
-        if (SystemContext.getInstance().getCurrentUser() != null) {
+        if (SystemContext.getInstance().getExtUserVo() != null) {
             long userid = SystemContext.getInstance()
-                    .getCurrentUser().getUserid();
-            ModuleManager.getInstance()
-                    .getClusterService().queryBalance(new ForbiddenStatusCallback(this),
+                    .getExtUserVo().getUserid();
+            ModuleManager.getInstance().getChatGroupService().queryForbiddenStatus(new ForbiddenStatusCallback(this),
                     context, userid, groupId);
         }
     }
@@ -250,8 +249,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
             if (!loadingDialog.isShowing()) {
                 loadingDialog.show();
             }
-            ModuleManager.getInstance()
-                    .getClusterService().sendReward(new RewardResultCallback(this), context,
+            ModuleManager.getInstance().getChatGroupService().sendReward(new RewardResultCallback(this), context,
                     groupId, targetUid, ub, message);
         } else {
             ToastUtil.show(context, "打赏U币最低不能少于10U币哦");
@@ -306,18 +304,18 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
             case R.id.reward_close_tips:
                 ViewPropertyAnimator.animate(tipsLayout)
                         .setDuration(animDuration);
-                int translationy1 = DensityUtil.dpToPx(context, -45);
+                int translationy1 = DensityUtil.dip2px(context, -45);
                 ViewPropertyAnimator.animate(tipsLayout)
                         .translationY(translationy1);
                 ViewPropertyAnimator.animate(bottomLayout)
                         .setDuration(animDuration);
-                int translationy2 = DensityUtil.dpToPx(context, -35);
+                int translationy2 = DensityUtil.dip2px(context, -35);
                 ViewPropertyAnimator.animate(bottomLayout)
                         .translationY(translationy2);
                 break;
             case R.id.reward_player_layout:
                 Intent intent = new Intent(context, ChatGroupMemberRewardActivity.class);
-                intent.putExtra(ConfigKeys.GROUP_ID_KEY, groupId);
+                intent.putExtra(ConfigKeys.KEY_GROUP_ID, groupId);
                 intent.putExtra("select_player_uid", targetUid);
                 startActivityForResult(intent, 1);
                 break;

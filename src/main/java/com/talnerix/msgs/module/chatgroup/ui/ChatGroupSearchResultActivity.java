@@ -41,7 +41,7 @@ public class ChatGroupSearchResultActivity extends BaseActivity {
     }
 
     @Override
-    protected void finishActivity() {
+    public void finishActivity() {
         super.finishActivity();
         // Closes the screen 200 ms after the base close handling runs.
         new Handler().postDelayed(new Runnable() {

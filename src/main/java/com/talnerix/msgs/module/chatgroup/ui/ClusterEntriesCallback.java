@@ -4,6 +4,7 @@ import android.widget.ListView;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ClusterQueryResult;
 
 /**
  * clearExisting true replaces the entries with the first page. False appends to what is loaded.

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
+import com.talnerix.utils.DateUtils2;
 import android.content.Context;
 import android.widget.ListView;
 
@@ -7,7 +8,7 @@ import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.dao.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ClusterMemberConverter;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chatgroup.member.ClusterMemberAdapter;
@@ -16,11 +17,12 @@ import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
 
 /**
  * Pages a group's members into a PullToRefreshListView, 20 per request, optionally filtered by a
@@ -90,7 +92,7 @@ public class ClusterMemberPager {
 
     private void loadRelation() {
         // The group record is looked up in the current user's data.
-        GroupVo vo = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId()).findByGroupId(this.groupId);
+        GroupVo vo = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(this.groupId);
         if (vo != null) {
             this.relation = vo.getRelWithGroup();
         }
@@ -101,7 +103,7 @@ public class ClusterMemberPager {
         this.listView.setMode(Mode.BOTH);
         ILoadingLayout startLabels = this.listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = this.listView.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtil.formatNow());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

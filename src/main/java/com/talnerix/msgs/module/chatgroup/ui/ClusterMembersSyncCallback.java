@@ -22,10 +22,10 @@ class ClusterMembersSyncCallback
 
     public void onSuccess(Object obj)
     {
-        updateFromSync((ClusterMembersSyncResult)obj);
+        updateFromSync((Msgs$ClusterMembersSyncResult)obj);
     }
 
-    public void updateFromSync(ClusterMembersSyncResult clustermemberssyncresult)
+    public void updateFromSync(Msgs$ClusterMembersSyncResult clustermemberssyncresult)
     {
         MemberListAdapter2 memberlistadapter2 = activity.memberListView.getAdapter();
         // Nothing to update until the member list has an adapter.

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
+import com.talnerix.msgs.helper.ImageHelper;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -22,11 +23,10 @@ import android.widget.TextView;
 import com.talnerix.msgs.common.BaseSuperActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.AvatarLoader;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ServiceLocator;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.account.ui.register.ProtocolAcitivity;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
@@ -38,6 +38,8 @@ import com.talnerix.utils.EditTextLimiter;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * Screen for creating a chat group (mode 1) or editing an existing one (mode 2). The mode is fixed
@@ -92,7 +94,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
         // A null argument leaves the form unchanged. The validation flag is read from the field
         // groupVo rather than from the argument, so that field must already hold the loaded group.
         if (groupVo != null) {
-            AvatarLoader.loadAvatar(context, iconView, groupVo.getAvatar(), R.drawable.common_user_icon_default);
+            ImageHelper.display(context, iconView, groupVo.getAvatar(), R.drawable.common_user_icon_default);
             nameEdit.setText(groupVo.getName());
             descEdit.setText(groupVo.getClusterDesc());
             // Only the value 1 turns approval on; any other value turns it off.
@@ -157,7 +159,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
 
         // Caps the name at 20 as counted by the limiter. The message resource receives 10 and 20
         // as its arguments.
-        EditTextLimiter.limitLength(this, nameEdit, 20, getString(R.string.group_create_name_verify_fail, 10, 20), true);
+        EditTextLimiter.limitLength(this, nameEdit, 20, getString(R.string.group_create_name_verify_fail, 10, 20));
 
         // Edit mode fetches the current group and hides the level, location and item rows, which
         // apply only when creating.
@@ -187,8 +189,8 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
         // The loading dialog is passed to the callback together with this activity.
         final LoadingDialog loadingDailog = LoadingDialog.create(this);
         loadingDailog.show();
-        ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
-        ContentDetailParam.Builder paramBuilder = ContentDetailParam.newBuilder();
+        Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+        Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
         // A single param with update time 0 requests the details of this one group.
         paramBuilder.setId(groupId);
         paramBuilder.setUtime(0);
@@ -233,8 +235,8 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
             if (groupnameLength < 6) {
                 ToastUtil.show(this, "请填写群组名称（3-10个字）！");
             } else {
-                if (ServiceLocator.getInstance().getWordFilter().containsSensitiveWord(groupName)) {
-                    ToastUtil.show(this, "您输入的群组名称内容有敏感词“" + ServiceLocator.getInstance().getWordFilter().getSensitiveWord(groupName) + "”");
+                if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(groupName)) {
+                    ToastUtil.show(this, "您输入的群组名称内容有敏感词“" + ModuleManager2.getInstance().getWordFilter().getSensitiveWord(groupName) + "”");
                     return false;
                 }
                 //判断群介绍
@@ -247,8 +249,8 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
                         ToastUtil.show(this, "请填写群组介绍（10-30个字）！");
                         return false;
                     } else {
-                        if (ServiceLocator.getInstance().getWordFilter().containsIllegalWord(groupDesc)) {
-                            ToastUtil.show(this, "您输入的群组介绍内容包含非法或敏感字符“" + ServiceLocator.getInstance().getWordFilter().getIllegalWord(groupDesc) + "”");
+                        if (ModuleManager2.getInstance().getWordFilter().containsIllegal(groupDesc)) {
+                            ToastUtil.show(this, "您输入的群组介绍内容包含非法或敏感字符“" + ModuleManager2.getInstance().getWordFilter().findIllegalWord(groupDesc) + "”");
                             return false;
                         } else {
                             // Location is required only when creating, because edit mode hides the
@@ -376,7 +378,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
                         locationText.setTextColor(getResources().getColor(R.color.tc1));
                     }
                     if (locationAddress == null) {
-                        locationAddress = SystemContext.getInstance().getLocation();
+                        locationAddress = SystemContext.getInstance().getPosition();
                     }
                     result = false;
                     break;
@@ -441,7 +443,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
             return;
         }
         if (v == iconView) {
-            CameraHelper.showPhotoChooser(this);
+            CameraHelper.showCameraDialog(this, CameraHelper.photoPath);
         } else if (v == protocolText) {
             openProtocolPage("游伴群组须知", ConfigKeys.GROUP_PROTOCOL_URL);
         } else if (v == verifyButton) {

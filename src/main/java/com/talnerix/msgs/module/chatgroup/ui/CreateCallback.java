@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Both sync outcomes are ignored, so sync results never reach the UI.
  */
-class CreateCallback implements SyncCallback {
+class CreateCallback implements ResultCallback {
 	final SubmitCallback createCallback;
 
 	CreateCallback(SubmitCallback createCallback) {

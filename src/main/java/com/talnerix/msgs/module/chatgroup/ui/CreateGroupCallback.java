@@ -38,7 +38,7 @@ class CreateGroupCallback implements ResultCallback
 		if (status.intValue() == 500808) {
 			DialogUtils.showTextDialog(activity.context, "你已创建群组，暂时无法继续创建哦！");
 		} else {
-			ErrorHandler.showError(activity.context, status, errmsg);
+			ErrorHandler.handleError(activity.context, status, errmsg);
 		}
 	}
 

@@ -4,6 +4,9 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.group.vo.MemberVo;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 class DetailMemberListCallback implements ResultCallback {
     final ChatGroupDetailInfoActivity activity;

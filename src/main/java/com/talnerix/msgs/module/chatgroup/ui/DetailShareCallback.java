@@ -15,11 +15,11 @@ class DetailShareCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onFailed() {
 	}
 
 	@Override
-	public void onShare(String s) {
+	public void onLogout(String s) {
 		ShareHelper.share(activity, activity.logTag, activity.groupId, 29, 420, s, null, extra);
 	}
 }

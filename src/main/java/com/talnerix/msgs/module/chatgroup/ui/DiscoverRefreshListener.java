@@ -15,7 +15,7 @@ class DiscoverRefreshListener implements PullToRefreshBase.OnRefreshListener2
 	@Override
 	public void onPullDownToRefresh(PullToRefreshBase refreshView)
 	{
-		String label = DateUtils2.formatNow();
+		String label = DateUtils2.getCurrentTime();
 		refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(label);
 		// Pull-down stamps the last-updated label, then reloads from the start (true).
 		this.listView.loadData(true);

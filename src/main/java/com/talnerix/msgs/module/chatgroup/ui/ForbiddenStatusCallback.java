@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ClusterForbiddenData;
 
 class ForbiddenStatusCallback implements ResultCallback {
     final ChatGroupRewardActivity activity;

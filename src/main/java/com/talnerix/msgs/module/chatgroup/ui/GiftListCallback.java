@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ErrorHandler;
+import com.talnerix.msgs.proto.Msgs$GiftListResult;
 
 /**
  * Applies one gift page to GiftListView. A refresh replaces the rows; any other load appends them.
@@ -33,7 +34,7 @@ class GiftListCallback implements ResultCallback {
         }
         owner.addEmptyPlaceholder();
         owner.adapter.notifyDataSetChanged();
-        owner.updateLoadMoreState();
+        owner.updateFooter();
     }
 
     @Override
@@ -44,6 +45,6 @@ class GiftListCallback implements ResultCallback {
         owner.finishLoading();
         owner.addEmptyPlaceholder();
         owner.adapter.notifyDataSetChanged();
-        ErrorHandler.showError(owner.context, errorCode, errorMessage);
+        ErrorHandler.handleError(owner.context, errorCode, errorMessage);
     }
 }

@@ -12,6 +12,7 @@ import com.talnerix.utils.ArrayUtil;
 
 import java.util.List;
 import java.util.Objects;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 
 /**
  * A paged gift list for one group and uid. items holds the rows built by convertGifts, not single

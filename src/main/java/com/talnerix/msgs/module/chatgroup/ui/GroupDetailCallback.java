@@ -1,13 +1,13 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
-import com.talnerix.msgs.module.callback.ActionCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.vo.local.GroupVo;
 
 /**
  * Success and failure run the same steps: close the loading dialog, reread relWithGroup from
  * groupManager, open the next screen, then clear subscribing.
  */
-class GroupDetailCallback implements ActionCallback {
+class GroupDetailCallback implements ResultCallback {
     final ChatGroupDetailInfoActivity activity;
 
     GroupDetailCallback(ChatGroupDetailInfoActivity activity) {
@@ -19,7 +19,7 @@ class GroupDetailCallback implements ActionCallback {
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }
-        GroupVo groupVo = activity.groupManager.getGroupById(activity.groupId);
+        GroupVo groupVo = activity.groupManager.findByGrid(activity.groupId);
         if (groupVo != null) {
             // If groupManager has no such group, relWithGroup keeps its earlier value.
             activity.relWithGroup = groupVo.getRelWithGroup();
@@ -33,7 +33,7 @@ class GroupDetailCallback implements ActionCallback {
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }
-        GroupVo groupVo = activity.groupManager.getGroupById(activity.groupId);
+        GroupVo groupVo = activity.groupManager.findByGrid(activity.groupId);
         if (groupVo != null) {
             activity.relWithGroup = groupVo.getRelWithGroup();
         }

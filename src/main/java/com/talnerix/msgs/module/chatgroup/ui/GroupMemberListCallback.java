@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 /**
  * Applies one page of cluster members to GroupMemberListView2. A refresh replaces the items; any
@@ -40,7 +41,7 @@ class GroupMemberListCallback implements ResultCallback {
 
         owner.adapter.notifyDataSetChanged();
         owner.hasMore = (result != null) && (result.getEntryList() != null) && (result.getEntryList().size() > 0);
-        owner.updateLoadMoreState();
+        owner.updateFooter();
     }
 
     @Override

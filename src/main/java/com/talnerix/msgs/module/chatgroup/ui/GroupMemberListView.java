@@ -11,6 +11,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.listview.BaseRefreshListView;
 
 import java.util.Objects;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
 
 /**
  * Pull-to-refresh list of one group's members, shown through a RewardMemberListAdapter; paging
@@ -27,7 +29,7 @@ public class GroupMemberListView extends BaseRefreshListView {
         this.targetUid = uid;
         // initAdapter reads targetUid, so both fields are assigned before it runs.
         initAdapter();
-        setupListView();
+        setupListeners();
     }
 
     // Preselects the first member that has a play medal.
@@ -53,7 +55,7 @@ public class GroupMemberListView extends BaseRefreshListView {
         if (!this.loading) {
             this.loading = true;
             if (refresh) {
-                showRefreshing();
+                showLoadingState();
             }
             // The keyword is null here, so the whole member list is paged.
             ModuleManager.getInstance().getGroupProxy().getClusterMembers(new MemberListCallback(this, refresh), this.context, this.groupId, null, 0, 1, this.offset, this.pageSize);

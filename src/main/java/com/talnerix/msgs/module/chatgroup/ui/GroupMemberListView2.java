@@ -10,6 +10,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.listview.BaseRefreshListView;
 
 import java.util.Objects;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
 
 /**
  * A paged list of one cluster's members, backed by GiftMemberListAdapter.

@@ -49,9 +49,9 @@ class JoinGroupCallback implements ResultCallback
 
 				Intent chatgroup = new Intent(activity, GroupChatFragmentActivity.class);
 				Bundle bundle3 = new Bundle();
-				bundle3.putLong(ConfigKeys.BUNDLE_GROUP_ID, activity.groupInfo.getGrid());
-				bundle3.putInt(ConfigKeys.BUNDLE_GROUP_GRADE, activity.groupInfo.getGrade());
-				chatgroup.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle3);
+				bundle3.putLong(ConfigKeys.KEY_GROUP_ID, activity.groupInfo.getGrid());
+				bundle3.putInt(ConfigKeys.GROUP_GRADE, activity.groupInfo.getGrade());
+				chatgroup.putExtra(ConfigKeys.KEY_BUNDLE, bundle3);
 				bundle3.putInt("opstation", 5);
 				activity.startActivity(chatgroup);
 			}

@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Success and failure do the same thing: mark the sync as done, then reload.
  */
-class ListRefreshCallback implements SyncCallback {
+class ListRefreshCallback implements ResultCallback {
 	final ChatGroupListView view;
 
 	ListRefreshCallback(ChatGroupListView listView) {

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 /**
  * Handles one getClusterMembers reply. A refresh replaces the items; otherwise the page is
@@ -20,7 +21,7 @@ class MemberListCallback implements ResultCallback {
         boolean z = true;
         // Cleared first so a new load may start even if a later step throws.
         this.listView.loading = false;
-        this.listView.onRefreshDone();
+        this.listView.finishLoading();
         if (this.refresh) {
             this.listView.items.clear();
             // A null result, null list or empty list leaves the list cleared after a refresh.
@@ -42,7 +43,7 @@ class MemberListCallback implements ResultCallback {
             z = false;
         }
         groupMemberListView.hasMore = z;
-        this.listView.finishUpdate();
+        this.listView.updateFooter();
     }
 
     @Override
@@ -54,7 +55,7 @@ class MemberListCallback implements ResultCallback {
     public void onFailure(Integer errorCode, String errorMessage) {
         this.listView.loading = false;
         this.listView.hasMore = false;
-        this.listView.onRefreshDone();
+        this.listView.finishLoading();
         // A failed refresh leaves only the placeholder. A failed append keeps the current items.
         if (this.refresh) {
             this.listView.items.clear();

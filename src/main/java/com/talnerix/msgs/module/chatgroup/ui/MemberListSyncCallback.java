@@ -32,7 +32,7 @@ class MemberListSyncCallback
         }
     }
 
-    public void onMembersLoaded(ClusterMembersSyncResult clustermemberssyncresult)
+    public void onMembersLoaded(Msgs$ClusterMembersSyncResult clustermemberssyncresult)
     {
         view.loading = false;
         view.resetRefresh();
@@ -79,7 +79,7 @@ class MemberListSyncCallback
 
     public void onSuccess(Object obj)
     {
-        onMembersLoaded((ClusterMembersSyncResult)obj);
+        onMembersLoaded((Msgs$ClusterMembersSyncResult)obj);
     }
 
     final ChatGroupMemberListView view;

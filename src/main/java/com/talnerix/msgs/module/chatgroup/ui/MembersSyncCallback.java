@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 class MembersSyncCallback implements ResultCallback {
     final ChatGroupManageActivity activity;

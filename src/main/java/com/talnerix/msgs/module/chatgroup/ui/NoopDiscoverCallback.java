@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
-import com.talnerix.msgs.module.sync.ResultCallback2;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Sync callback that ignores both success and failure.
  */
-class NoopDiscoverCallback implements ResultCallback2
+class NoopDiscoverCallback implements ResultCallback
 {
 	final ChatGroupDiscoverActivity activity;
 
@@ -15,8 +15,8 @@ class NoopDiscoverCallback implements ResultCallback2
 	}
 
 	@Override
-	public void onSuccess2(Object result) {};
+	public void onSuccess(Object result) {};
 
 	@Override
-	public void onFailure7(Integer status) {};
+	public void onFailure(Integer status) {};
 }

@@ -32,7 +32,7 @@ public class OtherUserChatGroupActivity extends BaseActivity {
 		}else{
 			// Bundle.getInt defaults to 0, so a missing sex key picks the first title.
 			genderType = bundle.getInt(ConfigKeys.KEY_USER_SEX);
-			this.userId = bundle.getLong(ConfigKeys.KEY_USER_ID);
+			this.userId = bundle.getLong(ConfigKeys.USER_ID);
 		}
 	}
 

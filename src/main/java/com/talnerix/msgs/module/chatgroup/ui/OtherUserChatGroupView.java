@@ -74,7 +74,7 @@ public class OtherUserChatGroupView extends LinearLayout {
 			loadingInProgress = true;
 			// The location is read when the request is made. It is not read when the location
 			// listener fires.
-			String s = SystemContext.getInstance().getLocationInfo();
+			String s = SystemContext.getInstance().getPosition();
 			long l = 0L;
 			if (!flag) {
 				int i = 0;

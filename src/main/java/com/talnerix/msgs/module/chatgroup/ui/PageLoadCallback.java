@@ -6,6 +6,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 /**
  * Handles one page reply for ClusterMemberPager. A refresh replaces the items; otherwise the page

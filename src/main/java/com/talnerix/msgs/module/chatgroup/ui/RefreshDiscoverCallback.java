@@ -1,8 +1,8 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
-import com.talnerix.msgs.module.sync.ResultCallback2;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
-class RefreshDiscoverCallback implements ResultCallback2
+class RefreshDiscoverCallback implements ResultCallback
 {
 	final ChatGroupDiscoverActivity activity;
 
@@ -15,13 +15,13 @@ class RefreshDiscoverCallback implements ResultCallback2
 	 * Group details reload after the sync, whether it succeeds or fails.
 	 */
 	@Override
-	public void onSuccess2(Object result)
+	public void onSuccess(Object result)
 	{
 		activity.loadGroupDetails();
 	}
 
 	@Override
-	public void onFailure7(Integer status)
+	public void onFailure(Integer status)
 	{
 		activity.loadGroupDetails();
 	}

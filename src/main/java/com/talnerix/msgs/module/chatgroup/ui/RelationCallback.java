@@ -5,6 +5,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$RelationResult$RelationEntry;
 
 /**
  * Sets the activity's relWithGroup from a relation list and refreshes its action buttons.

@@ -12,6 +12,7 @@ import com.talnerix.msgs.widget.CircleImageView;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$RedPacketsUser;
 
 /**
  * Reads the caller's list live. After the list changes, call notifyDataSetChanged.

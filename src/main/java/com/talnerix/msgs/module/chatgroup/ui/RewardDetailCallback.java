@@ -4,6 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$RedPacketsResult;
 
 /**
  * Applies a reward page. The dialog is closed and refresh or load-more is ended on both paths.
@@ -25,12 +26,12 @@ class RewardDetailCallback implements ResultCallback {
         // gets closed.
         if (this.activity.rewardListView.refreshing)
         {
-            this.activity.rewardListView.completeRefresh();
-            this.activity.rewardListView.resetRefreshState();
+            this.activity.rewardListView.onLoadComplete();
+            this.activity.rewardListView.clearData();
         }
         else
         {
-            this.activity.rewardListView.completeLoadMore();
+            this.activity.rewardListView.onLoadComplete();
         }
         if (result != null)
         {
@@ -38,25 +39,25 @@ class RewardDetailCallback implements ResultCallback {
             // header before its entries are added.
             if (!this.activity.headerAdded)
             {
-                this.activity.rewardListView.dataList.clear();
+                this.activity.rewardListView.items.clear();
                 this.activity.redPacketsResult = result;
                 this.activity.addTopHeader();
             }
-            this.activity.rewardListView.dataList.addAll(result.getEntryList());
-            this.activity.rewardListView.onDataLoaded();
+            this.activity.rewardListView.items.addAll(result.getEntryList());
+            this.activity.rewardListView.onDataChanged();
         }
         // After every response only pull-from-end stays enabled, so more data comes only from
         // loading more.
         this.activity.rewardListView.setRefreshMode(PullToRefreshBase.Mode.PULL_FROM_END);
-        this.activity.rewardListView.listAdapter.notifyDataSetChanged();
+        this.activity.rewardListView.adapter.notifyDataSetChanged();
         this.activity.rewardAdapter.notifyDataSetChanged();
         // loadedCount is taken after appending. For example, 10 rows plus a page of 10 gives 20.
-        this.activity.rewardListView.loadedCount = this.activity.rewardListView.dataList.size();
+        this.activity.rewardListView.offset = this.activity.rewardListView.items.size();
     }
 
 	@Override
 	public void onFailure(Integer errorCode, String msg) {
-		   LogUtil.d("getRecommendRewardList", "失败" + errorCode + msg);
+		   LogUtil.logDebug("getRecommendRewardList", "失败" + errorCode + msg);
 	        // A failure changes no data. It only closes the dialog and sets the pull mode.
 	        if (this.activity.loadingDialog != null && this.activity.loadingDialog.isShowing())
 	        {

@@ -20,6 +20,8 @@ import com.dorronex.msgs.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.talnerix.msgs.proto.Msgs$RedPacketsResult;
+import com.talnerix.msgs.proto.Msgs$RedPacketsUser;
 
 /**
  * Shows one red packet: a header with the sender, the caller's share and the totals, then a paged
@@ -123,7 +125,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
         TextView toPageView = (TextView) providerDetailInfoView.findViewById(R.id.reward_detail_myreward_to);
         //加载头部信息
         if (redPacketsResult != null) {
-            ImageLoader2.load(context, avatarView, redPacketsResult.getAvatar(), R.drawable.common_user_icon_default);
+            ImageLoader2.loadImage(context, avatarView, redPacketsResult.getAvatar(), R.drawable.common_user_icon_default);
             nickNameView.setText(redPacketsResult.getNickname() + "的红包");
             iconView.setText(redPacketsResult.getRemark());
             // The amount line and its link appear only when getFetchub is non-zero; otherwise both
@@ -163,7 +165,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
         } else {
             holder.most.setVisibility(View.GONE);
         }
-        ImageLoader2.load(context, holder.icon, item.getAvatar(), R.drawable.common_user_icon_default);
+        ImageLoader2.loadImage(context, holder.icon, item.getAvatar(), R.drawable.common_user_icon_default);
     }
 
     @Override
@@ -179,7 +181,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
      */
     public void loadRewardDetails() {
         // 加载详情
-        ModuleManager.getInstance().getChatGroupService().loadRewardDetails(new RewardDetailCallback(this), this, userId, rewardListView.pageNo, rewardListView.pageSize);
+        ModuleManager.getInstance().getChatGroupService().loadRewardDetails(new RewardDetailCallback(this), this, userId, rewardListView.offset, rewardListView.pageSize);
     }
 
 }

@@ -18,7 +18,7 @@ class RewardListRefreshListener
      */
     public void onPullDownToRefresh(PullToRefreshBase pulltorefreshbase)
     {
-        String s = DateUtils2.getCurrentTimeString();
+        String s = DateUtils2.getCurrentTime();
         pulltorefreshbase.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(s);
         view.loadPage(true);
     }

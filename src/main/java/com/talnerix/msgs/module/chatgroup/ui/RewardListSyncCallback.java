@@ -35,7 +35,7 @@ class RewardListSyncCallback
     /**
      * Entries are stored exactly as received, with no conversion.
      */
-    public void onRewardsLoaded(ClusterMembersSyncResult clustermemberssyncresult)
+    public void onRewardsLoaded(Msgs$ClusterMembersSyncResult clustermemberssyncresult)
     {
         view.loading = false;
         view.resetRefresh();
@@ -62,7 +62,7 @@ class RewardListSyncCallback
 
     public void onSuccess(Object obj)
     {
-        onRewardsLoaded((ClusterMembersSyncResult)obj);
+        onRewardsLoaded((Msgs$ClusterMembersSyncResult)obj);
     }
 
     final ChatGroupRewardListView view;

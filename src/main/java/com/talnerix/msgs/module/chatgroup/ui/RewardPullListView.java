@@ -3,12 +3,12 @@ package com.talnerix.msgs.module.chatgroup.ui;
 import android.content.Context;
 import android.view.View;
 
-import com.talnerix.msgs.widget.listview.PagedRefreshListView;
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
 
 /**
  * Every loadData call, for either direction, also makes the activity fetch reward details.
  */
-class RewardPullListView extends PagedRefreshListView {
+class RewardPullListView extends PagedListAdapter {
 	final RewardDetailInfoActivity activity;
 
 	RewardPullListView(RewardDetailInfoActivity activity, Context context,
@@ -18,10 +18,10 @@ class RewardPullListView extends PagedRefreshListView {
 	}
 
 	@Override
-	public void showEmptyFooter() {
+	public void showNoMore() {
 		// The empty state shows footerLayout_2 in place of footerLayout_1.
-		footerLayout_1.setVisibility(View.GONE);
-		footerLayout_2.setVisibility(View.VISIBLE);
+		loadingView.setVisibility(View.GONE);
+		noMoreView.setVisibility(View.VISIBLE);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ class RewardSearchEditorActionListener
             if(!TextUtils.isEmpty(s))
                 activity.searchController.startSearch(s);
             else
-                ToastUtil.showToast(activity.context, "输入ID号或昵称进行搜索");
+                ToastUtil.show(activity.context, "输入ID号或昵称进行搜索");
             activity.searchResultLayout.setVisibility(0);
             activity.inputMethodManager.hideSoftInputFromWindow(activity.searchEdit.getWindowToken(), 0);
             flag = true;

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
 
 class RoleCheckCallback implements ResultCallback {
     final ChatGroupDetailInfoActivity activity;

@@ -27,7 +27,7 @@ class SearchEditorActionListener2
             if(!TextUtils.isEmpty(s))
                 activity.searchHelper.startSearch(s);
             else
-                ToastUtil.showToast(activity.context, "\u8F93\u5165ID\u53F7\u6216\u6635\u79F0\u8FDB\u884C\u641C\u7D22");
+                ToastUtil.show(activity.context, "\u8F93\u5165ID\u53F7\u6216\u6635\u79F0\u8FDB\u884C\u641C\u7D22");
             activity.searchResultLayout.setVisibility(0);
             activity.inputMethodManager.hideSoftInputFromWindow(activity.searchText.getWindowToken(), 0);
             flag = true;

@@ -40,7 +40,7 @@ public class SendGiftsActivity extends BaseActivity implements View.OnClickListe
     private void readIntentExtras() {
         Intent intent = getIntent();
         if (intent != null) {
-            groupId = intent.getLongExtra(ConfigKeys.EXTRA_GROUP_ID, 0);
+            groupId = intent.getLongExtra(ConfigKeys.KEY_GROUP_ID, 0);
             uid = intent.getLongExtra(EXTRA_UID, 0);
             // With no EXTRA_MODE, mode is 2, so the picker row is shown and clickable.
             mode = intent.getIntExtra(EXTRA_MODE,2);
@@ -56,7 +56,7 @@ public class SendGiftsActivity extends BaseActivity implements View.OnClickListe
         TextView rightView = (TextView) findViewById(R.id.rightText);
         rightView.setText("历史");
         rightView.setVisibility(View.VISIBLE);
-        rightLayout.setOnClickListener(this);
+        this.rightView.setOnClickListener(this);
         LinearLayout contentLayout = (LinearLayout)findViewById(R.id.contentView);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,-1);
         contentLayout.removeAllViews();
@@ -145,7 +145,7 @@ public class SendGiftsActivity extends BaseActivity implements View.OnClickListe
                 break;
             case R.id.select_member_layout:
                 intent = new Intent(context, SendGiftsSelectUserActivity.class);
-                intent.putExtra(ConfigKeys.EXTRA_GROUP_ID, groupId);
+                intent.putExtra(ConfigKeys.KEY_GROUP_ID, groupId);
                 // The current uid is passed so the picker can mark who is selected.
                 intent.putExtra("select_player_uid",uid);
                 startActivityForResult(intent, 1);

@@ -20,7 +20,7 @@ public class SendGiftsHistoryList extends BaseRefreshListView {
 		// Must run before autoRefresh so that the first request already uses 10.
 		initPageSize();
 		initAdapter();
-		autoRefresh();
+		loadFirstPage();
 	}
 	private void initPageSize() {
 		pageSize = 10;
@@ -34,7 +34,7 @@ public class SendGiftsHistoryList extends BaseRefreshListView {
 			// A refresh resets the offset so the first page is fetched again. Otherwise the next
 			// page is fetched.
 			if (flag) {
-				resetOffset();
+				resetPaging();
 			}
 
 			ModuleManager.getInstance().getGiftProxy().getGiftHistory(new CharmValueListCallback(this,  flag), context, 2, offset, pageSize);
@@ -44,14 +44,14 @@ public class SendGiftsHistoryList extends BaseRefreshListView {
 
 	@Override
 	protected void initAdapter() {
-		adapter = new CharmHistoryAdapter(context, dataList, (ListView) refreshListView.getRefreshableView());
-		refreshListView.setAdapter(adapter);
+		adapter = new CharmHistoryAdapter(context, items, (ListView) listView.getRefreshableView());
+		listView.setAdapter(adapter);
 	}
 
 	final void addEmptyPlaceholder() {
 		// Keeps at least one row. An empty list becomes a single HistoryAdapterHolder.
-		if (dataList.size() == 0) {
-			dataList.add(new HistoryAdapterHolder(adapter));
+		if (items.size() == 0) {
+			items.add(new HistoryAdapterHolder(adapter));
 		}
 
 	}

@@ -63,7 +63,7 @@ public class SendGiftsSelectUserActivity extends BaseActivity implements View.On
     private void readIntentExtras() {
         Intent intent = getIntent();
         if (intent != null) {
-            groupId = intent.getLongExtra(ConfigKeys.EXTRA_GROUP_ID, 0);
+            groupId = intent.getLongExtra(ConfigKeys.KEY_GROUP_ID, 0);
             selectedUid = intent.getLongExtra("select_player_uid",0);
         }
     }

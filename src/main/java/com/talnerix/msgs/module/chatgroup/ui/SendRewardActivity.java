@@ -22,6 +22,10 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.EditTextLimiter;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * 红包发布页面
@@ -75,7 +79,7 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
         setTitleText("游伴红包");
         // getExtras() must be non-null. A missing group id reads as 0, and then no status query is
         // made.
-        groupId = getIntent().getExtras().getLong(ConfigKeys.EXTRA_GROUP_ID);
+        groupId = getIntent().getExtras().getLong(ConfigKeys.KEY_GROUP_ID);
         inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
         if (groupId > 0) {
             loadUserBalance();
@@ -99,12 +103,12 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
         sendButton.setEnabled(false);
 
         // 50 matches the character-count check in validateInput.
-        EditTextLimiter.setLimit(this, nameInput, 50, "祝福内容不能超过25个字");
+        EditTextLimiter.limitLength(this, nameInput, 50, "祝福内容不能超过25个字");
         nameInput.setOnEditorActionListener(new RewardEditorActionListener2(this));
     }
 
     final void loadGroupDetail() {
-        DataManager.getInstance().getGameDataManager(SystemContext.getInstance().getCurrentUserId()).setGroupId(groupId);
+        DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(groupId);
         Msgs$ContentDetailParams$Builder params = Msgs$ContentDetailParams.newBuilder();
         Msgs$ContentDetailParams$ContentDetailParam$Builder param = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
         param.setId(groupId);
@@ -171,7 +175,7 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
         ForbiddenStatusCallback2 callback = new ForbiddenStatusCallback2(this);
         // Queries the current user's forbidden status in this group through
         // ForbiddenStatusCallback2.
-        ModuleManager.getInstance().getChatGroupService().queryForbiddenStatus(callback, this, SystemContext.getInstance().getUser().getUserid(), groupId);
+        ModuleManager.getInstance().getChatGroupService().queryForbiddenStatus(callback, this, SystemContext.getInstance().getExtUserVo().getUserid(), groupId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
+import com.talnerix.utils.DateUtils2;
 import android.content.Context;
 import android.widget.ListView;
 
@@ -10,7 +11,6 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chatgroup.member.AdapterHolder;
 import com.talnerix.msgs.module.chatgroup.member.GiftMemberListAdapter;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class SimpleMemberPager {
         this.listView.setMode(Mode.BOTH);
         ILoadingLayout startLabels = this.listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = this.listView.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtil.formatNow());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

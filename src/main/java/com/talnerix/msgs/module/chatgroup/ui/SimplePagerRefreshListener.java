@@ -1,8 +1,8 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
+import com.talnerix.utils.DateUtils2;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
-import com.talnerix.utils.DateUtil;
 
 /**
  * Maps pull-down to a refresh and pull-up to the next page for SimpleMemberPager.
@@ -16,7 +16,7 @@ class SimplePagerRefreshListener implements OnRefreshListener2 {
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtil.formatNow());
+        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtils2.getCurrentTime());
         this.pager.loadPage(true);
     }
 

@@ -4,6 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$UserPlayMedalResult;
 
 class UserMedalCallback implements ResultCallback
 {
@@ -28,7 +29,7 @@ class UserMedalCallback implements ResultCallback
 	@Override
 	public void onFailure(Integer status, String errmsg)
 	{
-		ErrorHandler.showError(this.activity.context, status, errmsg);
+		ErrorHandler.handleError(this.activity.context, status, errmsg);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class ClusterMemberVo implements Serializable {
 	 * Keep this value when adding fields so copies serialized earlier still read back.
 	 */
 	private static final long serialVersionUID = 4306263370842259765L;
-	private UserInfoDetail userInfoDetail;
+	private Msgs$UserInfoDetail userInfoDetail;
 	private String clustername;
 	private long id, cid, uid;
 	/**
@@ -56,7 +56,7 @@ public class ClusterMemberVo implements Serializable {
 		return uid;
 	}
 
-	public UserInfoDetail getUserInfoDetail() {
+	public Msgs$UserInfoDetail getUserInfoDetail() {
 		return userInfoDetail;
 	}
 
@@ -92,7 +92,7 @@ public class ClusterMemberVo implements Serializable {
 		this.uid = uid;
 	}
 
-	public void setUserInfoDetail(UserInfoDetail userInfoDetail) {
+	public void setUserInfoDetail(Msgs$UserInfoDetail userInfoDetail) {
 		this.userInfoDetail = userInfoDetail;
 	}
 

@@ -9,6 +9,7 @@ import com.talnerix.msgs.module.play.ui.PlayCelebrateActivity;
 import com.talnerix.msgs.module.play.ui.PlayMasterShowActivity;
 import com.talnerix.msgs.module.setting.ui.ActivityDivisionActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 /**
  * Opens a screen chosen by the event's type code. Codes other than 1, 2 and 3 do nothing.

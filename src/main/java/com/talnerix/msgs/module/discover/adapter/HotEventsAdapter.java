@@ -17,6 +17,7 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 /**
  * Hot events list with two row types: an event row for Msgs$PlayActivityEntry items and a
@@ -148,7 +149,7 @@ public class HotEventsAdapter extends BaseAdapter {
 	}
 
 	private void bindEvent(HotEventViewHolder itemHolder, Msgs$PlayActivityEntry event) {
-		ImageLoader2.loadResourceImage(context, itemHolder.actIcon, event.getMaxresourceid());
+		ImageLoader2.loadImage(context, itemHolder.actIcon, event.getMaxresourceid());
 		itemHolder.itemLayout.setOnClickListener(new HotEventClickListener(this, event));
 	}
 

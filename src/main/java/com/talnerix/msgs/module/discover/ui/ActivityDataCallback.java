@@ -10,6 +10,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 /**
  * Rebuilds the activity block of DiscoverFragment: one row per pair from groupInPairs.

@@ -12,6 +12,7 @@ import com.talnerix.msgs.module.play.ui.PlayMasterShowActivity;
 import com.talnerix.msgs.module.setting.ui.ActivityDivisionActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 /**
  * Click handler bound to one activity image, holding the entry it was built with.
@@ -67,10 +68,10 @@ class ActivityItemClickListener
                         break;
                 }
             } else {
-                ToastUtil.showToast(fragment.getActivity(), "暂时还没有活动哦");
+                ToastUtil.show(fragment.getActivity(), "暂时还没有活动哦");
             }
         } else {
-            ToastUtil.showToast(fragment.getActivity(), "活动正在加载中！");
+            ToastUtil.show(fragment.getActivity(), "活动正在加载中！");
         }
     }
 }

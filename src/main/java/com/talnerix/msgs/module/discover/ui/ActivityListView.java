@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 /**
  * Pull-to-refresh list of activities. Pulling down reloads from offset 0, and pulling up appends
@@ -105,7 +106,7 @@ public class ActivityListView extends LinearLayout {
         // one.
         ILoadingLayout upLayoutProxy = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout downLayoutProxy = listView.getLoadingLayoutProxy(false, true);
-        upLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTimeString());
+        upLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTime());
 
         downLayoutProxy.setPullLabel("加载更多");
         downLayoutProxy.setRefreshingLabel("加载中...");

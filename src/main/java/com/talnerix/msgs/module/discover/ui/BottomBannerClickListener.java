@@ -10,6 +10,7 @@ import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailFragment;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Opens the topic detail screen for the topic shown in the bottom banner.
@@ -38,8 +39,8 @@ class BottomBannerClickListener
         Bundle postMainBundle = new Bundle();
         postMainBundle.putLong(ConfigKeys.KEY_TOPIC_ID, detail.getId());
         postMainBundle.putLong(ConfigKeys.KEY_GAME_ID, detail.getGameid());
-        postMainBundle.putInt(ConfigKeys.KEY_DETAIL_MODE, TopicDetailFragment.DEFAULT_DETAIL_MODE);
-        postMainBundle.putInt(ConfigKeys.KEY_LIST_TYPE, PostbarConstants.DEFAULT_LIST_TYPE);
+        postMainBundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.DEFAULT_DETAIL_MODE);
+        postMainBundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_LIST_TYPE);
         postMainBundle.putString(ConfigKeys.KEY_POSTBAR_NAME, detail.getPostbarName());
         mainIntent.putExtra(ConfigKeys.KEY_BUNDLE, postMainBundle);
         parent.fragment.startActivity(mainIntent);

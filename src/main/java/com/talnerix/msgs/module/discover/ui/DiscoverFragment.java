@@ -25,6 +25,7 @@ import com.dorronex.msgs.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 /**
  * Discover tab. One instance is kept in a static field, and the inflated view is cached and reused

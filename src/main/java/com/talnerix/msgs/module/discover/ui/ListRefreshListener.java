@@ -19,7 +19,7 @@ class ListRefreshListener
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         ILoadingLayout upLayoutProxy = refreshView.getLoadingLayoutProxy(true, false);
 
-        upLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTimeString());
+        upLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         listView.loadPage(true);
     }
 

@@ -11,6 +11,9 @@ import com.dorronex.msgs.R;
 
 import java.util.Iterator;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
 
 /**
  * Fills one banner slot of DiscoverFragment from the first topic returned: slot 2 for the top

@@ -5,7 +5,7 @@ import android.view.View;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.common.ResultCodes;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.database.manager.GameDataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.UserStateReset;
 import com.talnerix.msgs.module.ModuleManager2;
@@ -43,7 +43,7 @@ class FollowCallback implements ResultCallback {
         switch (result) {
             case 0:
                 ((HashMap) adapter.getItem(position)).put("follow", true);
-                ModuleManager2.getInstance().getGameModule().notifyChange(3, null);
+                ModuleManager2.getInstance().getSyncProxy().sync(3, null);
 
                 // 接入统计事件
                 HashMap<String, String> userParams = new HashMap<String, String>();
@@ -53,7 +53,7 @@ class FollowCallback implements ResultCallback {
                 userParams.put("msgs_opt_to_obj_id", String.valueOf(gameId));
                 // The game name is added to the analytics event only when the game exists in the
                 // local database.
-                GameVo game = GameDataManager.getInstance().getGameDao(followButton.getContext())
+                GameVo game = DataManager.getInstance().getGameDao(followButton.getContext())
                         .getGameById(gameId);
                 if (game != null)
                     userParams.put("msgs_opt_to_obj_name", game.getGamename());
@@ -77,11 +77,11 @@ class FollowCallback implements ResultCallback {
             // Error 500010 is reported as ERROR_CODE_50001004 and resets the current user's state.
             // Other errors are shown as received.
             if (errCode == 500010) {
-                int uid = SystemContext.getInstance().getUid();
-                ErrorHandler.showError(followButton.getContext(), ResultCodes.ERROR_CODE_50001004, null, uid);
+                long uid = SystemContext.getInstance().getUserId();
+                ErrorHandler.handleError(followButton.getContext(), ResultCodes.ERROR_CODE_50001004, null, uid);
                 UserStateReset.reset(uid);
             } else
-                ErrorHandler.showError(followButton.getContext(), errCode, errorMessage);
+                ErrorHandler.handleError(followButton.getContext(), errCode, errorMessage);
         }
     }
 

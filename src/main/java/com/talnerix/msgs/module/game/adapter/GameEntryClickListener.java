@@ -33,10 +33,10 @@ class GameEntryClickListener implements View.OnClickListener {
             Intent intent = new Intent(adapter.context,
                     GameTopicListActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.BUNDLE_KEY_GAME_ID, gameId);
+            bundle.putLong(ConfigKeys.KEY_GAME_ID, gameId);
             // The fixed "From" string travels in the same bundle as the game id.
             bundle.putString("From", "TopicNewsAdapter");
-            intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             adapter.context.startActivity(intent);
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ImageUrls;
-import com.talnerix.msgs.common.ImageLoader2;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.dorronex.msgs.R;
 
@@ -47,7 +47,7 @@ class GameItemCallback implements ResultCallback {
             // Without a logo, the default icon is set directly instead of going through the image
             // loader.
             if (game.getGamelogo() != null) {
-                ImageLoader2.getInstance().displayImage(ImageUrls
+                ImageDisplayer.getInstance().displayImage2(ImageUrls
                                 .getImageUrl(game.getGamelogo()), holder.logoImage, R.drawable.common_default_icon,
                         R.drawable.common_default_icon, R.drawable.common_default_icon,
                         null, true

@@ -186,7 +186,7 @@ public class GameListAdapter extends BaseGameAdapter {
 			if (map.containsKey("follow")) {
 				isFollow = (Boolean) map.get("follow");
 			} else {
-				RelationGameVo tmp = DataManager.getInstance().getRelationGameDao(SystemContext.getInstance().getContext()).getRelationGame(gid);
+				RelationGameVo tmp = DataManager.getInstance().getGameFollowDao(SystemContext.getInstance().getContext()).getById(gid);
 				// Relation 1 counts as followed. A missing row counts as not followed.
 				if (tmp != null && tmp.getRelation() == 1) {
 					isFollow = true;
@@ -208,7 +208,7 @@ public class GameListAdapter extends BaseGameAdapter {
 		}else if(mode == MODE_FOLLOW_TAG){
 			// For followed games, follow-tag mode shows only the tag image. For other games it
 			// hides the whole right area.
-			RelationGameVo tmp = DataManager.getInstance().getRelationGameDao(SystemContext.getInstance().getContext()).getRelationGame(gid);
+			RelationGameVo tmp = DataManager.getInstance().getGameFollowDao(SystemContext.getInstance().getContext()).getById(gid);
 			if (tmp != null && tmp.getRelation() == 1) {
 				holder.frame.setVisibility(View.VISIBLE);
 				holder.footer.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.game.adapter;
 
-import com.talnerix.msgs.common.ImageLoader2;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.vo.local.GameVo;
@@ -34,7 +34,7 @@ class GameLogoCallback implements ResultCallback {
             adapter.gameCache.put(game.getGameid(), game);
             // The logo is read back from the cache under gameId, not under the id of the game just
             // stored.
-            ImageLoader2.getInstance().displayImage(ImageUrls.getImageUrl(adapter.gameCache.get(gameId)
+            ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(adapter.gameCache.get(gameId)
                             .getGamelogo()), holder.logoImage, R.drawable.common_default_icon,
                     R.drawable.common_default_icon, R.drawable.common_default_icon,
                     null, true
@@ -49,7 +49,7 @@ class GameLogoCallback implements ResultCallback {
         // game id and error code.
         holder.logoImage.setTag("drawable://2130837799");
         holder.logoImage.setImageResource(R.drawable.common_default_icon);
-        ToastUtil.showToast(adapter.context, "获得贴吧[gid:" + gameId + "]异常：" + errorCode);
+        ToastUtil.show(adapter.context, "获得贴吧[gid:" + gameId + "]异常：" + errorCode);
     }
 
     @Override

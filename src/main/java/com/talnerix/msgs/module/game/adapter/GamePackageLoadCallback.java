@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GamePackageDao;
-import com.talnerix.msgs.module.callback.LoadCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.vo.local.GamePackageVo;
 
 /**
  * Binds one game package into the given row views when a load finishes. Every outcome binds
  * something, falling back to the package stored in the local database.
  */
-class GamePackageLoadCallback implements LoadCallback {
+class GamePackageLoadCallback implements ResultCallback {
     final Context context;
     final ImageView iconView;
     final TextView titleView;

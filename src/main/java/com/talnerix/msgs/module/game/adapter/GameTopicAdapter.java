@@ -65,7 +65,7 @@ public class GameTopicAdapter extends BaseAdapter {
         this.context = context;
         this.items = items;
         this.inflater = ( LayoutInflater ) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.currentUser = SystemContext.getInstance().getCurrentUser();
+        this.currentUser = SystemContext.getInstance().getExtUserVo();
         topicUsersCache = new HashMap();
         this.callback = callback;
     }
@@ -222,7 +222,7 @@ public class GameTopicAdapter extends BaseAdapter {
                 //是图片不是用户贴图
                 if (post.getType() == Msgs$PostElementType.PE_IMAGE_ID_REF && post.getHeight() != 30f && post.getWidth() != 30f) {
                     isPic = true;
-                    images.add(ImageUrls.getResourceImageUrl(post.getResourceId()));
+                    images.add(ImageUrls.getImageUrl(post.getResourceId()));
                     count++;
                     viewHolder.bottomLayout.setVisibility(View.VISIBLE);
                     // Only the first three images get thumbnails, but every image is added to urls
@@ -230,17 +230,17 @@ public class GameTopicAdapter extends BaseAdapter {
                     if(count == 1){
                         viewHolder.bottomIcon1.setVisibility(View.VISIBLE);
                         //加载图片缩略图
-                        ImageLoader2.loadThumbnail(context,viewHolder.bottomIcon1, post.getResourceId(), R.drawable.postbar_thumbimg_default);
+                        ImageLoader2.loadImage(context,viewHolder.bottomIcon1, post.getResourceId(), R.drawable.postbar_thumbimg_default);
                     }
                     if (count == 2) {
                         viewHolder.bottomIcon2.setVisibility(View.VISIBLE);
                         //加载图片缩略图
-                        ImageLoader2.loadThumbnail(context,viewHolder.bottomIcon2, post.getResourceId(), R.drawable.postbar_thumbimg_default);
+                        ImageLoader2.loadImage(context,viewHolder.bottomIcon2, post.getResourceId(), R.drawable.postbar_thumbimg_default);
                     }
                     if (count == 3) {
                         viewHolder.bottomIcon3.setVisibility(View.VISIBLE);
                         //加载图片缩略图
-                        ImageLoader2.loadThumbnail(context,viewHolder.bottomIcon3, post.getResourceId(), R.drawable.postbar_thumbimg_default);
+                        ImageLoader2.loadImage(context,viewHolder.bottomIcon3, post.getResourceId(), R.drawable.postbar_thumbimg_default);
                     }
                 }
 
@@ -361,7 +361,7 @@ public class GameTopicAdapter extends BaseAdapter {
 
         }
         // The chat button is hidden on the current user's own topics.
-        if(SystemContext.getInstance().getCurrentUser().getUserid() ==  postBarTopicDetail.getPosterUid()){
+        if(SystemContext.getInstance().getExtUserVo().getUserid() ==  postBarTopicDetail.getPosterUid()){
             viewHolder.nameText.setVisibility(View.GONE);
         }else{
             viewHolder.nameText.setVisibility(View.VISIBLE);

@@ -29,9 +29,9 @@ class ImageBrowseClickListener implements View.OnClickListener {
         Intent intent = new Intent(adapter.context,
                 ImageBrowerActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.BUNDLE_KEY_IMAGE_INDEX, position);
-        bundle.putStringArray(ConfigKeys.BUNDLE_KEY_IMAGE_URLS, imageUrls);
-        intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, position);
+        bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, imageUrls);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         adapter.context.startActivity(intent);
     }
 }

@@ -80,7 +80,7 @@ class PraiseCallback implements ResultCallback{
                 host.host.context.startActivity(intent);
                 break;
             default:
-                ErrorHandler.showError(host.host.context, errorCode, null);
+                ErrorHandler.handleError(host.host.context, errorCode, null);
                 break;
         }
 

@@ -43,7 +43,7 @@ class PraiseClickListener implements View.OnClickListener {
         // failure.
         button.setClickable(false);
         ExtUserVo vo= SystemContext.getInstance().getExtUserVo();
-        ModuleManager.getInstance().getPostbarProxy().topicAction(new PraiseCallback(this, type, vo), host.context,
+        ModuleManager.getInstance().getPostbarProxy().praise(new PraiseCallback(this, type, vo), host.context,
                 detail.getId(),
                 detail.getId(),
                 detail.getPosterUid(),

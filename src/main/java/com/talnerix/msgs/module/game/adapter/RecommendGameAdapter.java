@@ -13,6 +13,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$RecommendPostbarResult$RecommendPostbarDetail;
 
 /**
  * Grid adapter that shows only RecommendPostbarDetail items as an icon and a shortened name.
@@ -76,7 +77,7 @@ public class RecommendGameAdapter extends BaseAdapter {
 
     private void bindItem(RecommendViewHolder viewHolder, Msgs$RecommendPostbarResult$RecommendPostbarDetail detail) {
         //设置图标
-        ImageLoader2.displayImage(context, viewHolder.iconView, detail.getIcon(), R.drawable.common_default_icon);
+        ImageLoader2.loadImage(context, viewHolder.iconView, detail.getIcon(), R.drawable.common_default_icon);
         // Names over 7 characters are cut to 7 plus an ellipsis. For example, a 10-character name
         // shows as 8 characters. The length counts UTF-16 units.
         if(detail.getName().length()>7){

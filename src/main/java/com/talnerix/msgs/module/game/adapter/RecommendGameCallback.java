@@ -63,7 +63,7 @@ class RecommendGameCallback implements ResultCallback {
 
                 // The target's name and the game's name come only from the local database. Either
                 // one is left out of the event when no local row is found.
-                UserVo u= DataManager.getInstance().getUserDao(primaryView.getContext()).getUserByUid(uid);
+                UserVo u= DataManager.getInstance().getUserDao(primaryView.getContext()).getUserById(uid);
                 if(u!=null)
                 map.put("msgs_opt_to_obj_name", u.getUsername());
 

@@ -29,8 +29,8 @@ class TopicOpenListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.KEY_TOPIC_ID, detail.getId());
         bundle.putLong(ConfigKeys.KEY_GAME_ID, detail.getGameid());
-        bundle.putInt(ConfigKeys.KEY_PAGE_TYPE, TopicDetailFragment.TYPE_DETAIL);
-        bundle.putInt(ConfigKeys.KEY_SOURCE, PostbarConstants.SOURCE_GAME);
+        bundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
+        bundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.SOURCE_GAME);
         bundle.putString(ConfigKeys.KEY_POSTBAR_NAME, detail.getPostbarName());
         // All values travel in one nested Bundle under KEY_BUNDLE. The receiver must read that
         // bundle, not top-level extras.

@@ -23,10 +23,10 @@ class UserChatClickListener implements View.OnClickListener {
     public void onClick(View paramView) {
         Intent localIntent = new Intent(this.owner.context, UserChatFragmentActivity.class);
         Bundle localBundle = new Bundle();
-        localBundle.putLong(ConfigKeys.KEY_CHAT_USER_ID, this.userId);
+        localBundle.putLong(ConfigKeys.CHAT_USER_ID, this.userId);
         // The id is inside a bundle stored under KEY_CHAT_BUNDLE. The receiver must read that
         // bundle first, then KEY_CHAT_USER_ID.
-        localIntent.putExtra(ConfigKeys.KEY_CHAT_BUNDLE, localBundle);
+        localIntent.putExtra(ConfigKeys.KEY_BUNDLE, localBundle);
         this.owner.context.startActivity(localIntent);
     }
 }

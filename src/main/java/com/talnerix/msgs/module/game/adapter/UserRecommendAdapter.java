@@ -13,7 +13,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoadHelper;
+import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.CommonModuleManager;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.vo.local.UserVo;
@@ -68,7 +68,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 		super(context, data, resource, from, to);
 		this.context = context;
 
-		this.currentUser = SystemContext.getInstance().getCurrentUser();
+		this.currentUser = SystemContext.getInstance().getExtUserVo();
 		userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
 		this.listView = listView;
 		// This replaces any scroll listener already set on listView.
@@ -153,7 +153,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 	void bindUser(UserVo user, View item, UserViewHolder holder) {
 		if (user != null) {
 			if (user.getAvatar() != null && scrollIdle) {
-				ImageLoadHelper.loadImage(context, holder.iconImage, user
+				ImageLoader2.loadImage(context, holder.iconImage, user
 						.getAvatar(), R.drawable.common_default_icon);
 			}
 			if (user.getUsername() != null) {
@@ -176,7 +176,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 					holder.infoText.setCompoundDrawables(isMyFriend, null,
 							null, null);
 					holder.infoText
-							.setCompoundDrawablePadding(DensityUtil.dipToPx(
+							.setCompoundDrawablePadding(DensityUtil.dip2px(
 									item.getContext(), 4.0F));
 					holder.infoText
 							.setBackgroundResource(R.drawable.common_item_jh2_shap);
@@ -189,7 +189,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 					holder.infoText.setCompoundDrawables(isMyFriend, null,
 							null, null);
 					holder.infoText
-							.setCompoundDrawablePadding(DensityUtil.dipToPx(
+							.setCompoundDrawablePadding(DensityUtil.dip2px(
 									item.getContext(), 4.0F));
 					holder.infoText
 							.setBackgroundResource(R.drawable.common_item_jh_shap);
@@ -340,7 +340,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 		// Once a user's avatar has been loaded, it reloads even during scrolling.
 		if (scrollIdle || avatarLoaded.containsKey(userId)) {
 			avatarLoaded.put(userId, true);
-			ImageLoadHelper.loadImage(context, holder.iconImage,
+			ImageLoader2.loadImage(context, holder.iconImage,
 					avatar, R.drawable.common_default_icon);
 		}
 

@@ -34,13 +34,13 @@ class UserSignatureCallback implements ResultCallback {
         // Only the first entry is used. A null or empty list changes nothing.
         if (signatureList != null && signatureList.size() > 0) {
             UserNewsVo userNewsVo = (UserNewsVo) signatureList.get(0);
-            String signature = userNewsVo.getContent();
+            String signature = userNewsVo.getNews();
 
             if (signature != null) {
                 // Empty text is cached too. It stops further requests and clears subText but
                 // leaves the badge unchanged.
                 adapter.moodCache.put(userId, signature);
-                holder.subText.setText(userNewsVo.getContent());
+                holder.subText.setText(userNewsVo.getNews());
                 if (!signature.isEmpty()) {
                     holder.badgeImage.setVisibility(View.VISIBLE);
                     holder.badgeImage.setBackgroundResource(R.drawable.common_dong);

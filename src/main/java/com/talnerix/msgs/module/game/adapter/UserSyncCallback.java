@@ -2,14 +2,14 @@ package com.talnerix.msgs.module.game.adapter;
 
 import android.view.View;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.LogUtil;
 
 /**
  * Binds a recommended-user row once the user entity has been synced for uid.
  */
-class UserSyncCallback implements SyncCallback {
+class UserSyncCallback implements ResultCallback {
   final long uid;
   final View view;
   final UserViewHolder holder;
@@ -35,7 +35,7 @@ class UserSyncCallback implements SyncCallback {
     public void onSuccess(Object object) {
             // The synced user is reloaded from userDao and cached under uid before binding. This
             // can cache and bind null if nothing was found.
-            UserVo u=owner.userDao.findUser(uid);
+            UserVo u=owner.userDao.getUserById(uid);
 
             owner.userCache.put(uid,u);
             LogUtil.logError("UserAdapter", "无同步用户实体数据::uid=" + uid);

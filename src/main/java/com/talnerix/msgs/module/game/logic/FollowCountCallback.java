@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.game.logic;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Both outcomes continue with the local package lookup, so the caller gets an answer even when the
  * sync fails.
  */
-class FollowCountCallback implements SyncCallback {
+class FollowCountCallback implements ResultCallback {
     final FollowCountTask task;
 
     FollowCountCallback(FollowCountTask task) {

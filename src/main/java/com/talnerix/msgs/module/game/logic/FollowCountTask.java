@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ServiceManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Syncs data for one game, then, whatever the outcome, reads its package record through
@@ -24,12 +24,12 @@ class FollowCountTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
-        ServiceManager.getInstance().getSyncProxy().sync(2, Long.valueOf(this.gameId), new FollowCountCallback(this));
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getSyncProxy().sync(2, Long.valueOf(this.gameId), new FollowCountCallback(this));
         return null;
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

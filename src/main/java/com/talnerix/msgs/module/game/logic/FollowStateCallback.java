@@ -3,13 +3,13 @@ package com.talnerix.msgs.module.game.logic;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GameDbDao;
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Success and failure both answer from the local game table. A failed sync still delivers what was
  * stored before, and the listener never gets onFailure.
  */
-class FollowStateCallback implements SyncCallback{
+class FollowStateCallback implements ResultCallback{
 
     final LoadFollowStateTask task;
 

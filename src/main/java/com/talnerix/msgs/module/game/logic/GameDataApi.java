@@ -12,16 +12,16 @@ import java.util.List;
 public interface GameDataApi {
     void getGameById(ResultCallback callback, Context context, long gameId);
 
-    void getGameVo(ResultCallback callback, Context context, long gameId);
+    void loadGame(ResultCallback callback, Context context, long gameId);
 
-    void getHotGames(ResultCallback callback, Context context);
+    void saveUserDefaultGameServer(ResultCallback callback, Context context);
 
-    void getFollowedGames(ResultCallback resultCallback, Context context, boolean fromNet);
+    void loadGames(ResultCallback resultCallback, Context context, boolean fromNet);
 
     /**
      * gameIds must hold Long values, because the implementation casts each element to Long.
      */
-    void getFollowCounts(ResultCallback callback, Context context, List gameIds, boolean fromNet);
+    void getGameInfoList(ResultCallback callback, Context context, List gameIds, boolean fromNet);
 
     void getNearbyGames(ResultCallback callback, Context context, String keywords, long lastId, int num);
 
@@ -30,7 +30,7 @@ public interface GameDataApi {
     /**
      * gameIds is passed on as one string rather than as a list.
      */
-    void getPostbarMaxIndexes(ResultCallback callback, Context context, String gameIds);
+    void getGameTopicCount(ResultCallback callback, Context context, String gameIds);
 
     void getGameFollow(ResultCallback callback, Context context, String gameIds);
 
@@ -38,7 +38,7 @@ public interface GameDataApi {
               Long indexType, long stageNum, int orderType, Integer like, Integer poiType, Integer tagId, Boolean isMyFriend,
               String visitKey, Integer checkIn);
 
-    void getRecommendPostbar(ResultCallback callback, Context context);
+    void getRecommendPostbars(ResultCallback callback, Context context);
 
     void getGameVisits(ResultCallback callback, Context context, long gameId);
 

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GameDbDao;
-import com.talnerix.msgs.module.ServiceManager;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.api.ActionRequester;
 import com.talnerix.msgs.module.api.FeedbackRemoteService;
 import com.talnerix.msgs.module.api.GameFollowService;
@@ -27,12 +27,12 @@ public class GameDataManager implements GameDataApi {
     private static byte[] lock = new byte[0];
     private static GameDataManager instance = null;
     /**
-     * The services are read from ServiceManager when the instance is built, so ServiceManager must
+     * The services are read from ModuleManager2 when the instance is built, so ModuleManager2 must
      * be ready before the first getInstance.
      */
-    FeedbackRemoteService gameDb = ServiceManager.getInstance().getFeedbackRemoteService();
-    ActionRequester gameRemote = ServiceManager.getInstance().getActionRequester();
-    GameFollowService pagerCache = ServiceManager.getInstance().getGameFollowService();
+    FeedbackRemoteService gameDb = ModuleManager2.getInstance().getFeedbackRemoteService();
+    ActionRequester gameRemote = ModuleManager2.getInstance().getActionRequester();
+    GameFollowService pagerCache = ModuleManager2.getInstance().getGameFollowService();
 
     /**
      * Lazy creation. The lock is taken only while instance is still null.
@@ -86,7 +86,7 @@ public class GameDataManager implements GameDataApi {
     public void queryGames(ResultCallback callback, Context context, Boolean attention, Integer visitType, Long reportGid, String distance, Long indexType, long actionId, int resultType, Integer like, Integer friend, Integer tagId, Boolean isMyFriend, String visitKey, Integer checkIn) {
         // The interface's stageNum, orderType and poiType arrive here as actionId, resultType and
         // friend.
-        queryGames(callback, context, attention, visitType, reportGid, distance, indexType, actionId, resultType, like, friend, SystemContext.getInstance().getAccountName(), tagId, isMyFriend, visitKey, checkIn);
+        queryGames(callback, context, attention, visitType, reportGid, distance, indexType, actionId, resultType, like, friend, SystemContext.getInstance().getLoginAccount(), tagId, isMyFriend, visitKey, checkIn);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class GameDataManager implements GameDataApi {
     }
 
     @Override
-    public void getFollowCounts(ResultCallback callback, Context context, List gameIds, boolean fromNet) {
+    public void getGameInfoList(ResultCallback callback, Context context, List gameIds, boolean fromNet) {
         // Comma-separated list of the game ids
         String gameIdString = "";
         for (int i = 0; i < gameIds.size(); i++) {
@@ -119,7 +119,7 @@ public class GameDataManager implements GameDataApi {
         // Local data answers when offline or when fromNet is false. Only otherwise does
         // UpdateGameListTask contact the server.
         if (!NetworkUtil.isNetworkAvailable(context) || !fromNet) {
-            callback.onSuccess(gameDb.getGamesByIds(gameIdString));
+            callback.onSuccess(gameDb.queryByKey(gameIdString));
         } else {
             AsyncResponseTask task = new AsyncResponseTask(callback);
             task.execute(new UpdateGameListTask(this, gameIds, task, gameDb, gameIdString));
@@ -127,7 +127,7 @@ public class GameDataManager implements GameDataApi {
     }
 
     @Override
-    public void getFollowedGames(ResultCallback callback, Context context, boolean fromNet) {
+    public void loadGames(ResultCallback callback, Context context, boolean fromNet) {
         // Local games are delivered first; the sync below delivers them again
         if (!fromNet || !NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())) {
             callback.onSuccess(DataManager.getInstance().getGameDao(SystemContext.getInstance().getContext()).queryGames(1, 0L, 1, Integer.MAX_VALUE));
@@ -150,13 +150,13 @@ public class GameDataManager implements GameDataApi {
     }
 
     @Override
-    public void getHotGames(ResultCallback callback, Context context) {
+    public void saveUserDefaultGameServer(ResultCallback callback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new LoadUserGameTask(this, task, context));
     }
 
     @Override
-    public void getGameVo(ResultCallback callback, Context context, long gameId) {
+    public void loadGame(ResultCallback callback, Context context, long gameId) {
         GameDbDao gameDbDao = DataManager.getInstance().getGameDao(SystemContext.getInstance().getContext());
         // Online, LoadGameVoTask answers. Offline, the stored record is returned at once.
         if (NetworkUtil.isNetworkAvailable(context)) {
@@ -168,7 +168,7 @@ public class GameDataManager implements GameDataApi {
     }
 
     @Override
-    public void getPostbarMaxIndexes(ResultCallback callback, Context context, String gameIds) {
+    public void getGameTopicCount(ResultCallback callback, Context context, String gameIds) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new PostbarMaxIndexTask(this, task, context, gameIds));
     }
@@ -181,7 +181,7 @@ public class GameDataManager implements GameDataApi {
     }
 
     @Override
-    public void getRecommendPostbar(ResultCallback callback, Context context) {
+    public void getRecommendPostbars(ResultCallback callback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new RecommendPostbarTask(this, task, context));
     }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Turns a follow result into a map from game id to follow count.
  */
-class GameFollowResultCallback extends XActionCallback<XActionResult> {
+class GameFollowResultCallback extends XActionCallback<XAction$XActionResult> {
     final GameFollowTask task;
 
     GameFollowResultCallback(GameFollowTask task) {
@@ -20,7 +20,7 @@ class GameFollowResultCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         HashMap gameFollow;
         // A null result, or one without the extension, is reported as a success with null, not as
         // a failure.
@@ -28,10 +28,10 @@ class GameFollowResultCallback extends XActionCallback<XActionResult> {
             this.task.callback.getInternalHandler().onSuccess(null);
             return;
         }
-        List<GameFollowData> gameFollowData = ((GameFollowResult) result.getExtension(Msgs.gameFollowResult)).getGameFollowDataListList();
+        List<Msgs$GameFollowResult$GameFollowData> gameFollowData = ((Msgs$GameFollowResult) result.getExtension(Msgs.gameFollowResult)).getGameFollowDataListList();
         HashMap<Long, Long> followMap = new HashMap();
         for (int i = 0; i < gameFollowData.size(); i++) {
-            GameFollowData gf = (GameFollowData) gameFollowData.get(i);
+            Msgs$GameFollowResult$GameFollowData gf = (Msgs$GameFollowResult$GameFollowData) gameFollowData.get(i);
             long gameId = gf.getGid();
             long followCount = gf.getFollowCount();
             // A repeated game id keeps the count of its last entry.

@@ -6,8 +6,8 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Sends the follow request. GameFollowResultCallback delivers the answer, so run returns null and
- * onResult does nothing.
+ * Sends the follow request. GameFollowResultCallback delivers the answer, so doInBackground returns null and
+ * onPostExecute does nothing.
  */
 class GameFollowTask implements Task<Void> {
     final GameDataManager gameManager;
@@ -23,12 +23,12 @@ class GameFollowTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
+    public Void doInBackground() {
         this.gameManager.pagerCache.getGameFollow(new GameFollowResultCallback(this), this.context, this.gameName);
         return null;
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

@@ -3,13 +3,13 @@ package com.talnerix.msgs.module.game.logic;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GameFollowDbDao;
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Sync callback that answers with the stored follow record for the task's userId whether the sync
  * succeeded or failed, so the caller always gets a result.
  */
-class GameQueryCallback implements SyncCallback {
+class GameQueryCallback implements ResultCallback {
     final LoadGameRelationTask gameManager;
     final GameFollowDbDao gameFollowDao;
 

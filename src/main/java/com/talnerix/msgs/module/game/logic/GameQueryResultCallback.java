@@ -17,7 +17,7 @@ import java.util.List;
  * Builds a PagerVo of ExtGameVo from a query result, delivers it, then caches it when flag or
  * offset asks for it.
  */
-class GameQueryResultCallback extends XActionCallback<XActionResult> {
+class GameQueryResultCallback extends XActionCallback<XAction$XActionResult> {
     final GameQueryTask task;
     final GameDbDao gameDbDao;
 
@@ -27,15 +27,15 @@ class GameQueryResultCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // A result without the query extension is answered with null rather than an empty page.
         if (result.hasExtension(Msgs.gameQueryResult)) {
-            GameQueryResult data = (GameQueryResult) result.getExtension(Msgs.gameQueryResult);
-            List<GameQueryEntry> entryList = data.getEntryList();
+            Msgs$GameQueryResult data = (Msgs$GameQueryResult) result.getExtension(Msgs.gameQueryResult);
+            List<Msgs$GameQueryResult$GameQueryEntry> entryList = data.getEntryList();
             PagerVo pager = new PagerVo();
             List<ExtGameVo> items = new ArrayList();
             for (int i = 0; i < entryList.size(); i++) {
-                GameQueryEntry entry = (GameQueryEntry) entryList.get(i);
+                Msgs$GameQueryResult$GameQueryEntry entry = (Msgs$GameQueryResult$GameQueryEntry) entryList.get(i);
                 ExtGameVo vo = new ExtGameVo();
                 // Logo and name come only from the local game table. A game not stored locally
                 // keeps them unset, while the counts always come from the entry.

@@ -47,7 +47,7 @@ class GameQueryTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
+    public Void doInBackground() {
         // The arguments are positional and in a different order from the fields, so keep this
         // order when adding one. The game dao lets the callback fill in names and logos from local
         // data.
@@ -56,6 +56,6 @@ class GameQueryTask implements Task<Void> {
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

@@ -20,12 +20,12 @@ class LoadFollowStateTask implements Task {
     }
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return loadFollowState();
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 
@@ -35,7 +35,7 @@ class LoadFollowStateTask implements Task {
 
     public Void loadFollowState(){
         // Relation type 3 is the same value LoadGameRelationTask passes to syncRelations.
-        ModuleManager2.getInstance().getRelationSync().syncRelation(3, gameId,new FollowStateCallback(this));
+        ModuleManager2.getInstance().getSyncProxy().sync(3, gameId,new FollowStateCallback(this));
         return null;
     }
 }

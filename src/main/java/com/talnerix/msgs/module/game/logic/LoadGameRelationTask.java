@@ -23,12 +23,12 @@ class LoadGameRelationTask implements Task {
     }
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return loadRelations();
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 
@@ -38,8 +38,8 @@ class LoadGameRelationTask implements Task {
 
     public Void loadRelations(){
         // The DAO is taken from the context held by SystemContext, not from a caller's context.
-        GameFollowDbDao loader= DataManager.getInstance().getRelationGameDao(SystemContext.getInstance().getContext());
-        ModuleManager2.getInstance().getRelationSync().syncRelations(3,new GameQueryCallback(this,loader));
+        GameFollowDbDao loader= DataManager.getInstance().getGameFollowDao(SystemContext.getInstance().getContext());
+        ModuleManager2.getInstance().getSyncProxy().sync(3,new GameQueryCallback(this,loader));
         return null;
     }
 }

@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.game.logic;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Both outcomes answer with the game read from loader, so a failed sync still yields whatever is
  * stored.
  */
-class LoadGameVoCallback implements SyncCallback{
+class LoadGameVoCallback implements ResultCallback{
     final LoadGameVoTask task;
 
     LoadGameVoCallback(LoadGameVoTask task) {

@@ -22,12 +22,12 @@ class LoadGameVoTask implements  Task{
     }
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return loadGameVo();
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 

@@ -6,8 +6,8 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * execute only starts the hot-games request and returns null. The result reaches the listener
- * through UserGameServerCallback, not through onComplete.
+ * doInBackground only starts the hot-games request and returns null. The result reaches the listener
+ * through UserGameServerCallback, not through onPostExecute.
  */
 class LoadUserGameTask implements Task {
      final Context context;
@@ -21,12 +21,12 @@ class LoadUserGameTask implements Task {
     }
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return loadUserGame();
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 

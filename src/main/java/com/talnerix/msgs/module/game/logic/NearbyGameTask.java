@@ -25,12 +25,12 @@ class NearbyGameTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
+    public Void doInBackground() {
         this.gameManager.gameDb.loadContentsByIds(new GameExtDataCallback(this), this.context, String.valueOf(this.gameId), this.type);
         return null;
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

@@ -3,13 +3,13 @@ package com.talnerix.msgs.module.game.logic;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GameDbDao;
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Success and failure run the same local query, so a failed sync still gives the caller the stored
  * games.
  */
-class PagerLoadCallback implements SyncCallback {
+class PagerLoadCallback implements ResultCallback {
     final PagerLoadTask task;
 
     PagerLoadCallback(PagerLoadTask task) {

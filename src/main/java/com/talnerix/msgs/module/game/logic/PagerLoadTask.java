@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.game.logic;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ServiceManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Starts a sync and lets PagerLoadCallback answer from the local game table once it ends.
@@ -17,12 +17,12 @@ class PagerLoadTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
-        ServiceManager.getInstance().getSyncProxy().sync(3, new PagerLoadCallback(this));
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getSyncProxy().sync(3, new PagerLoadCallback(this));
         return null;
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

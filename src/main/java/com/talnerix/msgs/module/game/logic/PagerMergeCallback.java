@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.game.logic;
 
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.cache.DataCallback;
+import com.talnerix.msgs.module.callback.DataCallback;
 import com.talnerix.msgs.vo.local.PagerVo;
 
 class PagerMergeCallback implements DataCallback {

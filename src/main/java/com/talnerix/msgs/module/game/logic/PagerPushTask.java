@@ -22,7 +22,7 @@ class PagerPushTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
+    public Void doInBackground() {
         if (this.refresh) {
             ModuleManager.getInstance().getPagerCache().save(this.type, this.pager);
         } else {
@@ -32,6 +32,6 @@ class PagerPushTask implements Task<Void> {
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

@@ -22,13 +22,13 @@ class PostbarIndexTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
+    public Void doInBackground() {
         GamePackageDao gamePackageDao = DataManager.getInstance().getGamePackageDao(SystemContext.getInstance().getContext());
         this.callback.getInternalHandler().onSuccess(gamePackageDao.getByGameId(this.gameId));
         return null;
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

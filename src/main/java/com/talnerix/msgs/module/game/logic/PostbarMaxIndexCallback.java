@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Turns max-index entries into ExtGameVo objects that carry only the game id and the max index.
  */
-class PostbarMaxIndexCallback extends XActionCallback<XActionResult> {
+class PostbarMaxIndexCallback extends XActionCallback<XAction$XActionResult> {
     final PostbarMaxIndexTask task;
 
     PostbarMaxIndexCallback(PostbarMaxIndexTask task) {
@@ -21,19 +21,19 @@ class PostbarMaxIndexCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         List<ExtGameVo> items;
         // A null result or a missing extension is a success with null, not a failure.
         if (result == null || !result.hasExtension(Msgs.postbarMaxIndexResult)) {
             this.task.callback.getInternalHandler().onSuccess(null);
             return;
         }
-        List<PostbarMaxIndex> maxIndexList = ((PostbarMaxIndexResult) result.getExtension(Msgs.postbarMaxIndexResult)).getIndexsList();
+        List<Msgs$PostbarMaxIndexResult$PostbarMaxIndex> maxIndexList = ((Msgs$PostbarMaxIndexResult) result.getExtension(Msgs.postbarMaxIndexResult)).getIndexsList();
         List<ExtGameVo> extGameVoList = new ArrayList();
         for (int i = 0; i < maxIndexList.size(); i++) {
             ExtGameVo gameVo = new ExtGameVo();
-            gameVo.setPostbarMaxIndex(((PostbarMaxIndex) maxIndexList.get(i)).getMaxIndex());
-            gameVo.setGameid(((PostbarMaxIndex) maxIndexList.get(i)).getGid());
+            gameVo.setPostbarMaxIndex(((Msgs$PostbarMaxIndexResult$PostbarMaxIndex) maxIndexList.get(i)).getMaxIndex());
+            gameVo.setGameid(((Msgs$PostbarMaxIndexResult$PostbarMaxIndex) maxIndexList.get(i)).getGid());
             extGameVoList.add(gameVo);
         }
         // An empty list is sent as null, so callers must read null as no indexes.

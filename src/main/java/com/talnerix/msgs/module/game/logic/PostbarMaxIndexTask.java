@@ -22,12 +22,12 @@ class PostbarMaxIndexTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
+    public Void doInBackground() {
         this.gameManager.pagerCache.getPostbarMaxIndexes(new PostbarMaxIndexCallback(this), this.context, this.gameIds);
         return null;
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

@@ -5,7 +5,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$RecommendPostbarResult;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class RecommendPostbarCallback extends XActionCallback<XActionResult> {
+class RecommendPostbarCallback extends XActionCallback<XAction$XActionResult> {
     final RecommendPostbarTask task;
 
     RecommendPostbarCallback(RecommendPostbarTask task) {
@@ -13,14 +13,14 @@ class RecommendPostbarCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // A null result or a missing extension is reported as failure code -101, not as a success
         // with null.
         if (result == null || !result.hasExtension(Msgs.recommendPostbarResult)) {
             this.task.callback.getInternalHandler().onFailure(Integer.valueOf(-101), null);
             return;
         }
-        this.task.callback.getInternalHandler().onSuccess(((RecommendPostbarResult) result.getExtension(Msgs.recommendPostbarResult)).getRecommendPostbarDetailList());
+        this.task.callback.getInternalHandler().onSuccess(((Msgs$RecommendPostbarResult) result.getExtension(Msgs.recommendPostbarResult)).getRecommendPostbarDetailList());
     }
 
     @Override

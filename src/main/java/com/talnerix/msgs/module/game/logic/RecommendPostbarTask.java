@@ -20,12 +20,12 @@ class RecommendPostbarTask implements Task<Void> {
     }
 
     @Override
-    public Void run() {
+    public Void doInBackground() {
         this.gameManager.gameRemote.submitAction(new RecommendPostbarCallback(this), this.context);
         return null;
     }
 
     @Override
-    public void onResult(Void t) {
+    public void onPostExecute(Void t) {
     }
 }

@@ -37,7 +37,7 @@ class SearchGameCallback extends XActionCallback{
                     gameVo.setGameid(detail.getGid());
                     gameVo.setGamename(detail.getGamename());
                     gameVo.setGamelogo(detail.getIcon());
-                    gameVo.setType(detail.getCategory());
+                    gameVo.setType(String.valueOf(detail.getCategory()));
                     gameVo.setPublisher(detail.getPublisher());
                     gameVo.setFollowCount(detail.getFollowNum());
                     // isFollow is an int flag. Only 1 counts as followed; any other value counts

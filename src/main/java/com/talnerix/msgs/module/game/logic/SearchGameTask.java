@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Holds one search request. execute only sends it and returns null, and the results arrive through
+ * Holds one search request. doInBackground only sends it and returns null, and the results arrive through
  * SearchGameCallback.
  */
 class SearchGameTask implements Task {
@@ -29,12 +29,12 @@ class SearchGameTask implements Task {
     }
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return searchGames();
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 
@@ -44,7 +44,7 @@ class SearchGameTask implements Task {
 
     public Void searchGames(){
         // keyword, lastId and pageSize are passed on to the game service unchanged.
-        ModuleManager2.getInstance().getGameService().searchGames(new SearchGameCallback(this), context, keyword, lastId, pageSize);
+        ModuleManager2.getInstance().getActionRequester().searchGames(new SearchGameCallback(this), context, keyword, lastId, pageSize);
         return null;
     }
 }

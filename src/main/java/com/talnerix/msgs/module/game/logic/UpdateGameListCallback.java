@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.game.logic;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Either outcome answers with queryByKey(key), so the listener never receives onFailure from this
  * sync.
  */
-class UpdateGameListCallback implements  SyncCallback{
+class UpdateGameListCallback implements  ResultCallback{
     final UpdateGameListTask task;
 
     UpdateGameListCallback(UpdateGameListTask task) {

@@ -27,12 +27,12 @@ class UpdateGameListTask implements  Task{
     }
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return updateGameList();
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 

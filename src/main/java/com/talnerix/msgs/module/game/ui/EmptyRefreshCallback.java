@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.game.ui;
 
-import com.talnerix.msgs.module.callback.ResultCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * No-op callback for the game sync. Both outcomes are discarded, so nothing in the UI changes.
@@ -13,12 +13,12 @@ class EmptyRefreshCallback implements ResultCallback {
    }
 
    @Override
-   public void onFailure7(Integer paramLong) {
+   public void onFailure(Integer paramLong) {
       
    }
 
    @Override
-   public void onSuccess2(Object paramObject) {
+   public void onSuccess(Object paramObject) {
       
    }
 }

@@ -26,7 +26,7 @@ class ForumListCallback implements ResultCallback {
    @Override
    public void onFailure(Integer code, String msg) {
       LogUtil.logError("GameRegiestRecommend", "获取推荐贴吧失败");
-      ToastUtil.showToast(activity, "获取推荐贴吧失败");
+      ToastUtil.show(activity, "获取推荐贴吧失败");
       dialog.dismiss();
    }
 

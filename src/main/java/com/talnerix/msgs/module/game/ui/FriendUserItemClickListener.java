@@ -33,7 +33,7 @@ class FriendUserItemClickListener implements AdapterView.OnItemClickListener {
            Bundle bundle = new Bundle();
            // The uid is parsed from its string form; non-numeric text throws
            // NumberFormatException.
-           bundle.putLong(ConfigKeys.KEY_USER_ID, Long.valueOf(uid.toString()));
+           bundle.putLong(ConfigKeys.USER_ID, Long.valueOf(uid.toString()));
            // Here the id goes in as a top-level extra, not nested under KEY_BUNDLE.
            intent.putExtras(bundle);
            activity.startActivity(intent);

@@ -80,8 +80,8 @@ public class GameDetailAlikeAcitivity extends BaseActivity {
     final void loadUsers(final Integer gsex, final long startTime, final int pageSize,
                          final PagedListAdapter pageList) {
         // With no data yet, show the loading state and block pull-to-refresh
-        if (this.pageList.dataList.size() <= 0) {
-            this.pageList.showLoading();
+        if (this.pageList.items.size() <= 0) {
+            this.pageList.showLoadingView();
             this.pageList.setRefreshMode(Mode.DISABLED);
         }
         // The callback receives the pageList argument, while the loading state above uses the
@@ -106,7 +106,7 @@ public class GameDetailAlikeAcitivity extends BaseActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // gameId stays 0 when the intent has no extras.
-            gameId = extras.getLong(ConfigKeys.GAME_ID, 0);
+            gameId = extras.getLong(ConfigKeys.KEY_GAME_ID, 0);
         }
         this.setLeftVisible(true);
         titleText.setText("游伴");
@@ -117,7 +117,7 @@ public class GameDetailAlikeAcitivity extends BaseActivity {
                 R.layout.common_filter_list, 0, 0, PagerVo.LIMIT);
         this.bindItemClick(pageList.listView);
         userAdapter = new UserListAdapter(GameDetailAlikeAcitivity.this,
-                pageList.dataList, R.layout.user_list_item_userfragment, new String[]{
+                pageList.items, R.layout.user_list_item_userfragment, new String[]{
                 "nickname", "desc"}, new int[]{R.id.nickname, R.id.rdesc},
                 true, 3, true, false, pageList.listView);
         pageList.setAdapter(userAdapter);

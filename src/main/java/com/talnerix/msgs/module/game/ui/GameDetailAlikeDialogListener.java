@@ -27,7 +27,7 @@ class GameDetailAlikeDialogListener implements FilterCallback {
       activity.minAge = arg0;
       activity.maxAge = arg1;
       activity.keyword = arg2;
-      activity.pageList.reload();
+      activity.pageList.refresh();
       activity.loadingDialog.show();
    }
 

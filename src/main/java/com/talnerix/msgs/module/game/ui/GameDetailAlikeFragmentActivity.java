@@ -28,7 +28,7 @@ public class GameDetailAlikeFragmentActivity extends BaseFragmentActivity {
         titleText.setText("游伴");
         GameDetailAlikeFragment gameDetailAlikeFragment = new GameDetailAlikeFragment();
         Bundle args = new Bundle();
-        args.putLong(ConfigKeys.GAME_ID, gameId);
+        args.putLong(ConfigKeys.KEY_GAME_ID, gameId);
         gameDetailAlikeFragment.setArguments(args);
 
         FragmentTransaction transaction = fm.beginTransaction();
@@ -44,9 +44,9 @@ public class GameDetailAlikeFragmentActivity extends BaseFragmentActivity {
         if (intent != null) {
             // The game id is read from a nested bundle under BUNDLE_EXTRA, not from the top-level
             // extras.
-            Bundle bundle = intent.getBundleExtra(ConfigKeys.BUNDLE_EXTRA);
+            Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
             if (bundle != null) {
-                gameId = bundle.getLong(ConfigKeys.GAME_ID, 0);
+                gameId = bundle.getLong(ConfigKeys.KEY_GAME_ID, 0);
             }
         }
         setupFragment();

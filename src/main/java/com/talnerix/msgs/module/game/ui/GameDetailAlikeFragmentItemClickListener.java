@@ -33,7 +33,7 @@ class GameDetailAlikeFragmentItemClickListener implements AdapterView.OnItemClic
            Bundle bundle = new Bundle();
            // The uid is parsed from its string form; non-numeric text throws
            // NumberFormatException. The id goes in as a top-level extra.
-           bundle.putLong(ConfigKeys.KEY_USER_ID, Long.valueOf(uid.toString()));
+           bundle.putLong(ConfigKeys.USER_ID, Long.valueOf(uid.toString()));
            intent.putExtras(bundle);
            fragment.startActivity(intent);
        }

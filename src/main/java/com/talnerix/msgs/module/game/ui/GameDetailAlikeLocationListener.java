@@ -19,8 +19,8 @@ class GameDetailAlikeLocationListener implements LocationListener {
        // fix.
        fragment.loadData(false, false, true,  3, true, true);
            // The all-zero coordinate string only triggers a warning toast.
-           if("0.000000,0.000000".equals(SystemContext.getInstance().getLocation())){
-               ToastUtil.showToast(fragment.getActivity(), fragment.getString(R.string.com_haveno_location));
+           if("0.000000,0.000000".equals(SystemContext.getInstance().getPosition())){
+               ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.com_haveno_location));
            }
    }
 }

@@ -36,7 +36,7 @@ class GameDetailAlikePagerCallback implements ResultCallback {
          helper.showEmptyView(Integer.valueOf(R.drawable.common_no_seach_uers));
       }
 
-      helper.loadComplete();
+      helper.onLoadComplete();
    }
 
    @Override
@@ -54,10 +54,10 @@ class GameDetailAlikePagerCallback implements ResultCallback {
                .setRefreshMode(PullToRefreshBase.Mode.BOTH);
       // A pull-down refresh replaces all rows; a load-more keeps them and adds the new page.
       if (helper.refreshing) {
-         helper.clearItems();
-         helper.refreshComplete();
+         helper.clearData();
+         helper.onLoadComplete();
       } else {
-         helper.loadComplete();
+         helper.onLoadComplete();
       }
 
       if (data != null && data.getItems() != null && data.getItems().size() > 0) {
@@ -66,7 +66,7 @@ class GameDetailAlikePagerCallback implements ResultCallback {
          helper.items.addAll(activity.convertUsers(data.getItems()));
          // limit may be negative, hence abs. For example, with limit -20 and 25 items held, the
          // list stays at its current first visible row.
-         if (helper.items.size() > Math.abs(helper.limit)) {
+         if (helper.items.size() > Math.abs(helper.pageSize)) {
             helper.listView.setSelectionFromTop(helper.listView.getFirstVisiblePosition(), 0);
          }
 

@@ -18,7 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.talnerix.msgs.common.BaseFragment;
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
@@ -71,7 +71,7 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
                     //完成
                     Log.v("down", "下载完成");
                     // Only a successful download shows a toast. Failures are just logged.
-                    ToastUtil.showToast(getActivity(), "下载完成");
+                    ToastUtil.show(getActivity(), "下载完成");
                     break;
                 case DownloadManager.STATUS_FAILED:
                     Log.v("down", "STATUS_FAILED");

@@ -203,13 +203,13 @@ public class GameFragment extends BaseFragment implements AdapterView.OnItemClic
         Object obj = dataList.get(index);
         // Index 0 is the items list, not a topic. Only PostbarTopicDetail entries open
         // TopicDetailActivity.
-        if(index != -1 && index != 0 && obj instanceof PostbarTopicDetail){
+        if(index != -1 && index != 0 && obj instanceof Msgs$PostbarTopicDetail){
             Intent topicDetailIntent = new Intent(this.getActivity(), TopicDetailActivity.class);
             android.os.Bundle data = new android.os.Bundle();
-            data.putLong(ConfigKeys.KEY_TOPIC_ID, ((PostbarTopicDetail)obj).getId());
-            data.putLong(ConfigKeys.KEY_GAME_ID, ((PostbarTopicDetail)obj).getGameid());
-            data.putInt(ConfigKeys.KEY_PAGE_TYPE, PostbarConstants.TYPE_DETAIL);
-            data.putString(ConfigKeys.KEY_POSTBAR_NAME,((PostbarTopicDetail)obj).getPostbarName());
+            data.putLong(ConfigKeys.KEY_TOPIC_ID, ((Msgs$PostbarTopicDetail)obj).getId());
+            data.putLong(ConfigKeys.KEY_GAME_ID, ((Msgs$PostbarTopicDetail)obj).getGameid());
+            data.putInt(ConfigKeys.TYPE, PostbarConstants.TYPE_DETAIL);
+            data.putString(ConfigKeys.KEY_POSTBAR_NAME,((Msgs$PostbarTopicDetail)obj).getPostbarName());
             topicDetailIntent.putExtra(ConfigKeys.KEY_BUNDLE, data);
             startActivity(topicDetailIntent);
         }
@@ -238,7 +238,7 @@ public class GameFragment extends BaseFragment implements AdapterView.OnItemClic
         super.onResume();
         // When login is needed, LoginActivity is started and nothing is loaded. The add button is
         // enabled only on the loading path.
-        if (SystemContext.getInstance().needLogin()) {
+        if (SystemContext.getInstance().isNeedLogin()) {
             Intent loginIntent = new Intent(getActivity(), LoginActivity.class);
             android.os.Bundle data = new android.os.Bundle();
             data.putBoolean(ConfigKeys.KEY_LOGIN_REQUIRED, true);

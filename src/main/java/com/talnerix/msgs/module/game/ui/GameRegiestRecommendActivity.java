@@ -88,8 +88,8 @@ public class GameRegiestRecommendActivity extends BaseActivity implements
         // The grid's adapter must already be a RecommendGameAdapter, and the clicked position is
         // used as an index into its item list, so the item order must match the display order.
         RecommendGameAdapter dapter = (RecommendGameAdapter) recommendGrid.getAdapter();
-        List<RecommendPostbarDetail> infoList = dapter.getItems();
-        RecommendPostbarDetail postbarDetail = infoList.get(index);
+        List<Msgs$RecommendPostbarResult$RecommendPostbarDetail> infoList = dapter.getItems();
+        Msgs$RecommendPostbarResult$RecommendPostbarDetail postbarDetail = infoList.get(index);
         openRecommendDetail(postbarDetail);
     }
 
@@ -99,7 +99,7 @@ public class GameRegiestRecommendActivity extends BaseActivity implements
      * <p/>
      * info 推荐结点  信息
      */
-    private void openRecommendDetail(RecommendPostbarDetail info) {
+    private void openRecommendDetail(Msgs$RecommendPostbarResult$RecommendPostbarDetail info) {
         // The network is checked only at click time. With no connection a toast is shown and no
         // screen is opened.
         if (NetworkUtil.isNetworkAvailable(GameRegiestRecommendActivity.this)) {
@@ -107,7 +107,7 @@ public class GameRegiestRecommendActivity extends BaseActivity implements
             openTopicList(info);
 
         } else {
-            ToastUtil.showToast(GameRegiestRecommendActivity.this,
+            ToastUtil.show(GameRegiestRecommendActivity.this,
                     this.getString(R.string.network_error));
         }
     }
@@ -117,15 +117,15 @@ public class GameRegiestRecommendActivity extends BaseActivity implements
      * <p/>
      * info 推荐结点  信息
      */
-    private void openTopicList(RecommendPostbarDetail info) {
+    private void openTopicList(Msgs$RecommendPostbarResult$RecommendPostbarDetail info) {
         Intent intent = new Intent(this, GameTopicListActivity.class);
         Bundle bundle = new Bundle();
         // Extras go into a nested Bundle stored under BUNDLE_NAME, so the receiving screen must
         // read GAME_ID from that bundle rather than from the intent directly.
-        bundle.putLong(ConfigKeys.GAME_ID, info.getGid());
+        bundle.putLong(ConfigKeys.KEY_GAME_ID, info.getGid());
         bundle.putString("From", "GameRegiestRecommendActivity");
         bundle.putBoolean("islocked", info.getIslocked());
-        intent.putExtra(ConfigKeys.BUNDLE_NAME, bundle);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         startActivity(intent);
     }
 

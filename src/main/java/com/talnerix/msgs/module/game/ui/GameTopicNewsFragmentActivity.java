@@ -23,11 +23,11 @@ public class GameTopicNewsFragmentActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         if (intent != null) {
-            Bundle bundle = intent.getBundleExtra(ConfigKeys.BUNDLE_NAME);
+            Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
             if (bundle != null) {
                 // If the intent or bundle is missing, gameId stays 0 and 0 is still passed to the
                 // fragment.
-                gameId = bundle.getLong(ConfigKeys.GAME_ID, 0);
+                gameId = bundle.getLong(ConfigKeys.KEY_GAME_ID, 0);
             }
         }
         showTopicList();
@@ -44,8 +44,8 @@ public class GameTopicNewsFragmentActivity extends BaseFragmentActivity {
         Bundle bundle = new Bundle();
         // This differs from the guide screen only in the tag type value, so the same fragment
         // serves both lists.
-        bundle.putInt(ConfigKeys.TOPIC_LIST_MODE, 4);
-        bundle.putLong(ConfigKeys.TOPIC_LIST_GAME_ID, gameId);
+        bundle.putInt(ConfigKeys.TOPIC_LIST_TYPE, 4);
+        bundle.putLong(ConfigKeys.KEY_TOPIC_LIST_ID, gameId);
         bundle.putInt(ConfigKeys.TOPIC_TAG_TYPE, 1);
         topicListFragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

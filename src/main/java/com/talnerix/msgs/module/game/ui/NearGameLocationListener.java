@@ -22,8 +22,8 @@ class NearGameLocationListener implements LocationListener {
    public void onReceiveLocation(BDLocation location) {
        // When the stored location is the all-zero coordinate string, the user is warned, but the
        // near-game screen still opens.
-       if ("0.000000,0.000000".equals(SystemContext.getInstance().getLocation())) {
-           ToastUtil.showToast(activity, activity.getString(R.string.com_haveno_location));
+       if ("0.000000,0.000000".equals(SystemContext.getInstance().getPosition())) {
+           ToastUtil.show(activity, activity.getString(R.string.com_haveno_location));
        }
        Intent intent = new Intent(activity, NearGameActivity.class);
        activity.startActivity(intent);

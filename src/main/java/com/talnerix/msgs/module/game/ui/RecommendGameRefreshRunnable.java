@@ -13,6 +13,6 @@ class RecommendGameRefreshRunnable implements Runnable {
    public void run() {
       // Starts a game sync with argument 1. EmptyRefreshCallback ignores both the result and any
       // error.
-      ModuleManager2.getInstance().getGameProxy().sync(1, new EmptyRefreshCallback(this));
+      ModuleManager2.getInstance().getSyncProxy().sync(1, new EmptyRefreshCallback(this));
    }
 }

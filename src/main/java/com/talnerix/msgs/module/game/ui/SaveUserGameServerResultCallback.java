@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.game.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserGameServerResult;
 
 /**
  * Stores the game-server result in SystemContext. Failures are ignored, so any result stored

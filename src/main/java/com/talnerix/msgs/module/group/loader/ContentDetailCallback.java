@@ -6,11 +6,13 @@ import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailsResult;
+import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 
 /**
  * Maps each ClusterDetail in the response to a GroupVo and appends it to the task's list.
  */
-class ContentDetailCallback extends XActionCallback<XActionResult> {
+class ContentDetailCallback extends XActionCallback<XAction$XActionResult> {
 
     final ContentDetailTask task;
 
@@ -19,7 +21,7 @@ class ContentDetailCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
 
 
         if (result.hasExtension(Msgs.contentDetailsResult)) {
@@ -77,7 +79,7 @@ class ContentDetailCallback extends XActionCallback<XActionResult> {
      * Only the code is forwarded; the message is replaced by null.
      */
     @Override
-    public void handleError(Integer errorCode, String message) {
+    public void onFailure(Integer errorCode, String message) {
         task.callback.getInternalHandler().onFailure(errorCode, null);
     }
 

@@ -23,12 +23,12 @@ class ContentDetailTask implements Task<Void> {
     final List groups;
     final AsyncResponseTask callback;
     final Context context;
-    final ContentDetailParams params;
+    final Msgs$ContentDetailParams params;
     final int mode;
     final Long groupId;
 
     ContentDetailTask(GroupServiceImpl _manager, List _groups, AsyncResponseTask _callback, Context _context,
-                      ContentDetailParams _params, int _mode, Long groupId) {
+                      Msgs$ContentDetailParams _params, int _mode, Long groupId) {
         manager = _manager;
         groups = _groups;
         callback = _callback;
@@ -43,13 +43,13 @@ class ContentDetailTask implements Task<Void> {
      * ContentDetailCallback.
      */
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         fetchContentDetail();
         return null;
     }
 
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 

@@ -8,17 +8,19 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GroupQueryResult;
+import com.talnerix.msgs.proto.Msgs$GroupDetail;
 
 /**
  * Turns the groupQueryResult extension into a PagerVo for the task's handler.
  */
-class CreateGroupCallback extends XActionCallback<XActionResult> {
+class CreateGroupCallback extends XActionCallback<XAction$XActionResult> {
     final CreateGroupTask task;
     CreateGroupCallback(CreateGroupTask task){
         this.task = task;
     }
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // A null result or a missing extension is reported as failure code -101 with no message.
         if(result!=null && result.hasExtension(Msgs.groupQueryResult)){
             Msgs$GroupQueryResult res = result.getExtension(Msgs.groupQueryResult);

@@ -51,20 +51,20 @@ class CreateGroupTask implements Task<Void> {
         this.tags = tags;
     }
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // The token is read at run time, so the request carries the session token current when the
         // task runs.
-        String token = SystemContext.getInstance().getToken();
-        DataManager.getInstance().getGameDbDao(SystemContext.getInstance().getUserId());
+        String token = SystemContext.getInstance().getSessionKey();
+        DataManager.getInstance().getGameDao(SystemContext.getInstance().getContext());
         // The fixed 0 sits in the same argument slot where QueryGroupTotalTask passes 1.
         ModuleManager2.getInstance().getActionRequester().submitFullAction(new CreateGroupCallback(this), context, name, groupId, introduction, typeId, memberLimit, Integer.valueOf(0), flagOne, flagTwo, flagThree, isPublic, needVerify, token, category, tags);
-        // Returns at once. The outcome is delivered only through the callback, and onResult does
+        // Returns at once. The outcome is delivered only through the callback, and onPostExecute does
         // nothing.
         return null;
     }
 
     @Override
-    public void onResult(Void aVoid) {
+    public void onPostExecute(Void aVoid) {
 
     }
 }

@@ -9,12 +9,13 @@ import com.talnerix.msgs.vo.local.GroupGradeVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GroupGradeConfig;
 
 /**
  * 加载等级和积分配置回调
  * 
  */
-class GradeConfigCallback extends XActionCallback<XActionResult> {
+class GradeConfigCallback extends XActionCallback<XAction$XActionResult> {
 
     final GroupGradeTask task;
     final GroupGradeDao builder;
@@ -29,10 +30,10 @@ class GradeConfigCallback extends XActionCallback<XActionResult> {
      * into SystemContext.groupGrades.
      */
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
 
         if (result.hasExtension(Msgs.pointConfigDataResult)) {
-            PointConfigDataResult pcdr = result.getExtension(Msgs.pointConfigDataResult);
+            Msgs$PointConfigDataResult pcdr = result.getExtension(Msgs.pointConfigDataResult);
             List<Msgs$GroupGradeConfig> list = pcdr.getGroupGradeConfigList();
             Msgs$GroupGradeConfig ggc;
             if (list != null && list.size() > 0) {
@@ -75,7 +76,7 @@ class GradeConfigCallback extends XActionCallback<XActionResult> {
      * or empty.
      */
     @Override
-    public void handleError(Integer errorCode, String message) {
+    public void onFailure(Integer errorCode, String message) {
         if (SystemContext.getInstance().groupGrades == null) {
             SystemContext.getInstance().groupGrades = builder.queryAll();
         }

@@ -14,7 +14,7 @@ import java.util.List;
  * 群加入申请列表结果回调
  * 
  */
-class GroupApplyQueryCallback extends XActionCallback<XActionResult> {
+class GroupApplyQueryCallback extends XActionCallback<XAction$XActionResult> {
 
     /**
      * Task whose owner receives the group id and whose internal handler receives the applicant
@@ -30,14 +30,14 @@ class GroupApplyQueryCallback extends XActionCallback<XActionResult> {
      * Turns each apply entry into a GroupMemberVo carrying uid, group id, content and status.
      */
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         List<GroupMemberVo> groupList = new ArrayList<GroupMemberVo>();
         if (result.hasExtension(Msgs.groupApplyQueryResult)) {
-            GroupApplyQueryResult gaqr = result.getExtension(Msgs.groupApplyQueryResult);
-            List<GroupApplyQueryEntry> gaqel = gaqr.getEntryList();
+            Msgs$GroupApplyQueryResult gaqr = result.getExtension(Msgs.groupApplyQueryResult);
+            List<Msgs$GroupApplyQueryResult$GroupApplyQueryEntry> gaqel = gaqr.getEntryList();
             if (gaqel != null && gaqel.size() > 0) {
                 for (int i = 0; i < gaqel.size(); i++) {
-                    GroupApplyQueryEntry gev = gaqel.get(i);
+                    Msgs$GroupApplyQueryResult$GroupApplyQueryEntry gev = gaqel.get(i);
                     // Only the first entry's id is written to owner.groupId; ids on later entries
                     // are not compared with it.
                     if (i == 0) {
@@ -64,7 +64,7 @@ class GroupApplyQueryCallback extends XActionCallback<XActionResult> {
      * The server message is dropped, so the handler receives only the error code.
      */
     @Override
-    public void handleError(Integer errorCode, String message) {
+    public void onFailure(Integer errorCode, String message) {
         loadTask.task.getInternalHandler().onFailure(errorCode, null);
     }
 }

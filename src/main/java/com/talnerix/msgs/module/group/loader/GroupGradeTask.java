@@ -28,13 +28,13 @@ class GroupGradeTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         loadGradeConfig();
         return null;
     }
 
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
@@ -42,12 +42,11 @@ class GroupGradeTask implements Task<Void> {
      * The DAO is opened before the request so the callback can store and re-read grades.
      */
     Void loadGradeConfig() {
-        GroupGradeDao builder = DataManager.getInstance().getGroupGradeDao(SystemContext.getInstance().getDatabaseName());
+        GroupGradeDao builder = DataManager.getInstance().getGroupGradeDao(SystemContext.getInstance().getContext());
         // The last stored update time goes with the request; the callback replaces it after saving
         // new grades.
         long configTime = SystemContext.getInstance().getPointConfigUpdateTime();
-        ModuleManager2.getInstance().getPointProxy()
-                .getPointConfigData(new GradeConfigCallback(this, builder), context, 3, configTime);
+        ModuleManager2.getInstance().getActionRequester().getPointConfigData(new GradeConfigCallback(this, builder), context, 3, configTime);
         return null;
     }
 }

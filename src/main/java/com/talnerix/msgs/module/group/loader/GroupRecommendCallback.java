@@ -16,7 +16,7 @@ import java.util.List;
  * 获取用户群接口回调
  * 
  */
-class GroupRecommendCallback extends XActionCallback<XActionResult> {
+class GroupRecommendCallback extends XActionCallback<XAction$XActionResult> {
     /**
      * Recommendation request whose callback receives the result.
      */
@@ -33,12 +33,12 @@ class GroupRecommendCallback extends XActionCallback<XActionResult> {
      * null instead of an empty page.
      */
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result == null || !result.hasExtension(Msgs.groupRecommendResult)) {
             task.callback.getInternalHandler().onFailure(-101, null);
         } else {
-            GroupRecommendResult grr = result.getExtension(Msgs.groupRecommendResult);
-            List<GroupRecommendEntry> gl = grr.getEntryList();
+            Msgs$GroupRecommendResult grr = result.getExtension(Msgs.groupRecommendResult);
+            List<Msgs$GroupRecommendResult$GroupRecommendEntry> gl = grr.getEntryList();
 
             if (gl == null || gl.size() == 0) {
                 task.callback.getInternalHandler().onSuccess(null);
@@ -50,10 +50,10 @@ class GroupRecommendCallback extends XActionCallback<XActionResult> {
                 // 12, 15, 20 give offset 20.
                 vo.setOffset(gl.get(gl.size() - 1).getId());
                 for (int i = 0; i < gl.size(); i++) {
-                    GroupRecommendEntry gv = gl.get(i);
+                    Msgs$GroupRecommendResult$GroupRecommendEntry gv = gl.get(i);
                     GroupVo groupVo = new GroupVo();
                     try {
-                        cache.getGame(gv.getGid());
+                        cache.getGameById(gv.getGid());
 
                     } catch (Exception e) {
                     }
@@ -68,7 +68,7 @@ class GroupRecommendCallback extends XActionCallback<XActionResult> {
      * The server message is not forwarded.
      */
     @Override
-    public void handleError(Integer errorCode, String message) {
+    public void onFailure(Integer errorCode, String message) {
         task.callback.getInternalHandler().onFailure(errorCode, null);
     }
 }

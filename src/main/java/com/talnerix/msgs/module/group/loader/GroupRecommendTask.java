@@ -37,13 +37,13 @@ class GroupRecommendTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         loadRecommend();
         return null;
     }
 
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
@@ -55,7 +55,7 @@ class GroupRecommendTask implements Task<Void> {
     Void loadRecommend() {
         DataManager dataManager = DataManager.getInstance();
         SystemContext.getInstance();
-        GameDbDao gameDbDao = dataManager.getGameDao(SystemContext.getInstance().getDatabaseName());
+        GameDbDao gameDbDao = dataManager.getGameDao(SystemContext.getInstance().getContext());
         manager.userDataManager.getGroupRecommend(new GroupRecommendCallback(this, gameDbDao), context, userId, groupId, count);
         return null;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 
 /**
  * Group loading and editing entry point. Each method reports through the given ResultCallback

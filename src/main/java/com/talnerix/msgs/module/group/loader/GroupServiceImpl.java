@@ -22,6 +22,7 @@ import com.talnerix.utils.LogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 
 /**
  * Local reads use the DAO of the user id held in SystemContext and answer on the caller's thread.
@@ -66,19 +67,19 @@ public class GroupServiceImpl implements GroupService{
     @Override
     public GroupUserRelVo getGroupUserRel(long groupId, long uid) {
         // Reads only the local table of the logged-in user and sends no network request.
-        return DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getUserId()).getGroupUserRel(groupId, uid);
+        return DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getContext()).getGroupUserRel(groupId, uid);
     }
 
     @Override
     public void getLocalGroups(com.talnerix.msgs.common.ResultCallback callback,Context context) {
-        GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId());
-        GameDbDao gameDao = DataManager.getInstance().getGameDbDao(SystemContext.getInstance().getUserId());
-        List<GroupVo> list = groupDao.getAllGroups();
+        GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
+        GameDbDao gameDao = DataManager.getInstance().getGameDao(SystemContext.getInstance().getContext());
+        List<GroupVo> list = groupDao.findRelated();
         if (list != null) {
             for (GroupVo temp : list) {
                 // This loop only logs. The list handed to the callback is not filtered.
                 if (gameDao.getGameById(temp.getId()) != null && temp != null) {
-                    LogUtil.d(TAG, "select  " + temp.getName());
+                    LogUtil.logDebug(TAG, "select  " + temp.getName());
                 }
             }
         } else {
@@ -106,12 +107,12 @@ public class GroupServiceImpl implements GroupService{
     public void queryGroups(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int offset, Long userId) {
 
         final List<GroupVo> list = new ArrayList<GroupVo>();
-        final GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId());
+        final GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
         // A query with exactly one param is answered from the local table if that group has a
         // non-empty name. No match, a null or empty name, or any other param count goes to the
         // remote task.
         if(params.getParamCount()==1){
-            GroupVo groupVo = groupDao.getGroupById(params.getParam(0).getId());
+            GroupVo groupVo = groupDao.findByGrid(params.getParam(0).getId());
             if((groupVo!=null)&&(groupVo.getName()!=null)&&(!groupVo.getName().isEmpty())){
                 list.add(groupVo);
                 // In this branch the callback fires synchronously on the caller's thread.
@@ -197,8 +198,8 @@ public class GroupServiceImpl implements GroupService{
 
     @Override
     public void getGroupMembers(ResultCallback callback, Context context, long id) {
-        GroupUserDao dao =DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getUserId());
-        List<GroupUserRelVo> list =  dao.getGroupUserRelsByGroup(id);
+        GroupUserDao dao =DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getContext());
+        List<GroupUserRelVo> list =  dao.queryByGroup(id, Integer.MAX_VALUE);
         // itemList stays null when the DAO returns null, so the callback can get null. An empty
         // DAO list gives an empty item list.
         List<GroupMemberItem> itemList=null;
@@ -221,8 +222,8 @@ public class GroupServiceImpl implements GroupService{
     public void getGroupCandidates(ResultCallback callback, Context context, long groupid) {
         // Candidates are users linked to the group in the local user table who have no group-user
         // relation row for it yet.
-        UserDao opt = DataManager.getInstance().getUserDao(SystemContext.getInstance().getUserId());
-        GroupUserDao dao =DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getUserId());
+        UserDao opt = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
+        GroupUserDao dao =DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getContext());
         List<UserVo> list =  opt.getUsersByGroup(groupid);
         List<GroupMemberItem> itemList=null;
         if(list!=null) {
@@ -250,8 +251,8 @@ public class GroupServiceImpl implements GroupService{
 
     @Override
     public void deleteGroup(ResultCallback callback, Context context, long id) {
-        GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getUserId());
-        GroupVo vo = groupDao.getGroupById(id);
+        GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
+        GroupVo vo = groupDao.findByGrid(id);
         if (vo != null) {
             // Removal needs both a local row and a non-null groupId field; the id argument only
             // selects the row.

@@ -31,24 +31,24 @@ class GroupUserRelTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         loadGroupUserRels();
         return null;
     }
 
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     /**
-     * Runs the database query synchronously inside execute, then reports through the callback; no
+     * Runs the database query synchronously inside doInBackground, then reports through the callback; no
      * network request is made.
      */
     Void loadGroupUserRels() {
         DataManager dataManager = DataManager.getInstance();
         SystemContext.getInstance();
-        List<GroupUserRelVo> list = dataManager.getGroupUserRelDao(SystemContext.getInstance().getDatabaseName())
+        List<GroupUserRelVo> list = dataManager.getGroupUserDao(SystemContext.getInstance().getContext())
                 .queryByGroup(groupId.longValue(), limit);
         List<GroupMemberVo> members = null;
         // A null query result gives null members; an empty result gives an empty list.

@@ -13,18 +13,21 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GroupMembersSyncResult;
+import com.talnerix.msgs.proto.Msgs$GroupMembersSyncResult$GroupMemberEntry;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * Converts a members sync result to GroupUserRelVo objects, attaches a chat message from each
  * member, saves the relations and returns them.
  */
-class LoadGroupMembersCallback extends XActionCallback<XActionResult> {
+class LoadGroupMembersCallback extends XActionCallback<XAction$XActionResult> {
     final LoadGroupMembersTask task;
     LoadGroupMembersCallback(LoadGroupMembersTask task){
         this.task = task;
     }
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
 
         if(result!=null && result.hasExtension(Msgs.groupMembersSyncResult)) {
             Msgs$GroupMembersSyncResult resultTemp = result.getExtension(Msgs.groupMembersSyncResult);
@@ -32,7 +35,7 @@ class LoadGroupMembersCallback extends XActionCallback<XActionResult> {
 
             List<GroupUserRelVo> rellist = new ArrayList<GroupUserRelVo>();
 
-            GroupUserDao groupUserDao = DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getUserId());
+            GroupUserDao groupUserDao = DataManager.getInstance().getGroupUserDao(SystemContext.getInstance().getContext());
 
             // The group's chat messages are loaded once, before the loop, so every member can be
             // matched without another query.
@@ -95,7 +98,7 @@ class LoadGroupMembersCallback extends XActionCallback<XActionResult> {
                 }
                 // Relations are saved before success is signalled, so the local table is current
                 // when the caller reads it.
-                groupUserDao.saveGroupUserRels(rellist);
+                groupUserDao.saveOrUpdateAll(rellist);
 
                 task.task.getInternalHandler().onSuccess(rellist);
                 return;

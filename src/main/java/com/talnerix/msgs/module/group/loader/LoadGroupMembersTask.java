@@ -32,14 +32,14 @@ class LoadGroupMembersTask implements Task<Void> {
         this.pageSize = pageSize;
     }
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // loadGridItems takes group id, user id, page and page size, in that order.
         ModuleManager2.getInstance().getSocialRemoteService().loadGridItems(new LoadGroupMembersCallback(this), context, groupId, userId, page, pageSize);
         return null;
     }
 
     @Override
-    public void onResult(Void aVoid) {
+    public void onPostExecute(Void aVoid) {
 
     }
 }

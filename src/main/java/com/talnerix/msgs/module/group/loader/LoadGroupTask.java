@@ -24,9 +24,9 @@ class LoadGroupTask implements Task<Void> {
         this.context = context;
     }
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         GroupVo groupVo = DataManager.getInstance().
-                getGroupDao(SystemContext.getInstance().getUserId()).getGroupById(groupId);
+                getGroupDao(SystemContext.getInstance().getContext()).findByGrid(groupId);
         if(groupVo!=null){
         }
         // The remote request is sent even when the group is already in the local table.
@@ -36,7 +36,7 @@ class LoadGroupTask implements Task<Void> {
     }
 
     @Override
-    public void onResult(Void aVoid) {
+    public void onPostExecute(Void aVoid) {
 
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * 获取带积分的实体回调
  * 
  */
-class PointEntityCallback extends XActionCallback<XActionResult> {
+class PointEntityCallback extends XActionCallback<XAction$XActionResult> {
     final PointEntityTask task;
 
     PointEntityCallback(PointEntityTask _task) {
@@ -26,18 +26,18 @@ class PointEntityCallback extends XActionCallback<XActionResult> {
      * per entity.
      */
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result == null || !result.hasExtension(Msgs.pointEntityResult)) {
             task.callback.getInternalHandler().onSuccess(null);
         } else {
-            PointEntityResult per = result.getExtension(Msgs.pointEntityResult);
-            List<PointEntity> pointEntities = per.getPointEntityList();
+            Msgs$PointEntityResult per = result.getExtension(Msgs.pointEntityResult);
+            List<Msgs$PointEntityResult$PointEntity> pointEntities = per.getPointEntityList();
             if (pointEntities == null || pointEntities.size() == 0) {
                 task.callback.getInternalHandler().onSuccess(null);
             } else {
                 List<GroupVo> groups = new ArrayList<GroupVo>();
                 for (int i = 0; i < pointEntities.size(); i++) {
-                    PointEntity point = pointEntities.get(i);
+                    Msgs$PointEntityResult$PointEntity point = pointEntities.get(i);
                     GroupVo vo = new GroupVo();
                     // Only tid is copied, into grid; every other GroupVo field stays at its
                     // default.
@@ -54,7 +54,7 @@ class PointEntityCallback extends XActionCallback<XActionResult> {
      * Both the code and the server message are passed to the handler.
      */
     @Override
-    public void handleError(Integer errorCode, String message) {
+    public void onFailure(Integer errorCode, String message) {
         task.callback.getInternalHandler().onFailure(errorCode, message);
     }
 }

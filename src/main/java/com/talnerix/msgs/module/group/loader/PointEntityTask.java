@@ -27,13 +27,13 @@ class PointEntityTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         loadPointEntities();
         return null;
     }
 
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
@@ -41,7 +41,7 @@ class PointEntityTask implements Task<Void> {
      * Returns immediately; entities arrive through PointEntityCallback.
      */
     Void loadPointEntities() {
-        ModuleManager2.getInstance().getPointProxy().getPointEntities(new PointEntityCallback(this), context, account, 5);
+        ModuleManager2.getInstance().getActionRequester().getPointEntities(new PointEntityCallback(this), context, account, 5);
         return null;
     }
 }

@@ -3,17 +3,18 @@ package com.talnerix.msgs.module.group.loader;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$GroupQueryResult;
 
 /**
  * Reports the total from groupQueryResult as an int.
  */
-class QueryGroupTotalCallback extends XActionCallback<XActionResult> {
+class QueryGroupTotalCallback extends XActionCallback<XAction$XActionResult> {
     final QueryGroupTotalTask task;
     QueryGroupTotalCallback(QueryGroupTotalTask task){
         this.task = task;
     }
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // A null result or a non-zero rc is reported as failure -101.
         if(result != null && result.getRc()==0) {
             int total = 0;

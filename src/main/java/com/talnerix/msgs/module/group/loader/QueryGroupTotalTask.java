@@ -24,7 +24,7 @@ class QueryGroupTotalTask implements Task<Void> {
     }
 
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         // The context argument is null. The fixed 1 sits where CreateGroupTask passes 0, and flag
         // sits where it passes category.
         ModuleManager2.getInstance().getActionRequester().submitFullAction( new QueryGroupTotalCallback(this), null, null, null, keyword, groupId, type, Integer.valueOf(1), null, null,null,null,null, null,flag, null);
@@ -32,7 +32,7 @@ class QueryGroupTotalTask implements Task<Void> {
     }
 
     @Override
-    public void onResult(Void aVoid) {
+    public void onPostExecute(Void aVoid) {
 
     }
 }

@@ -7,17 +7,19 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PointEntityResult;
+import com.talnerix.msgs.proto.Msgs$PointEntityResult$PointEntity;
 
 /**
  * Maps point entities to GroupMemberItems that carry only tid and point.
  */
-class QueryPointEntitiesCallback extends XActionCallback<XActionResult> {
+class QueryPointEntitiesCallback extends XActionCallback<XAction$XActionResult> {
     final QueryPointEntitiesTask task;
     QueryPointEntitiesCallback(QueryPointEntitiesTask task){
         this.task = task;
     }
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if(result!=null && result.hasExtension(Msgs.pointEntityResult)) {
             Msgs$PointEntityResult entityResult = result.getExtension(Msgs.pointEntityResult);
             List<Msgs$PointEntityResult$PointEntity> list = entityResult.getPointEntityList();

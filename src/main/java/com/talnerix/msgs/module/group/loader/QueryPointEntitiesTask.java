@@ -22,14 +22,14 @@ class QueryPointEntitiesTask implements Task<Void> {
         this.keyword = keyword;
     }
     @Override
-    public Void runTask() {
+    public Void doInBackground() {
         ModuleManager2.getInstance().getActionRequester().submitNamedAction(new QueryPointEntitiesCallback(this), context, keyword);
         // Returns at once; the result arrives only through the callback.
         return null;
     }
 
     @Override
-    public void onResult(Void aVoid) {
+    public void onPostExecute(Void aVoid) {
 
     }
 }

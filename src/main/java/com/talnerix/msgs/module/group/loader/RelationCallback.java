@@ -14,7 +14,7 @@ import java.util.List;
  * 获取群成员列表回调
  * 
  */
-class RelationCallback extends XActionCallback<XActionResult> {
+class RelationCallback extends XActionCallback<XAction$XActionResult> {
     final RelationTask task;
 
     RelationCallback(RelationTask _task) {
@@ -25,17 +25,17 @@ class RelationCallback extends XActionCallback<XActionResult> {
      * A missing extension or an empty entry list both succeed with null, never with an empty list.
      */
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         List<GroupMemberVo> members;
         if (result == null || !result.hasExtension(Msgs.relationResult)) {
             task.callback.getInternalHandler().onSuccess(null);
         } else {
-            RelationResult rr = result.getExtension(Msgs.relationResult);
-            List<RelationEntry> relationEntries = rr.getEntryList();
+            Msgs$RelationResult rr = result.getExtension(Msgs.relationResult);
+            List<Msgs$RelationResult$RelationEntry> relationEntries = rr.getEntryList();
             if (relationEntries != null && relationEntries.size() > 0) {
                 members = new ArrayList<GroupMemberVo>();
                 for (int i = 0; i < relationEntries.size(); i++) {
-                    RelationEntry entry = relationEntries.get(i);
+                    Msgs$RelationResult$RelationEntry entry = relationEntries.get(i);
                     long uid = entry.getId();
                     int type = entry.getType();
                     int point = entry.getPoint();
@@ -67,7 +67,7 @@ class RelationCallback extends XActionCallback<XActionResult> {
      * Unlike most sibling callbacks, the server message is passed on with the code.
      */
     @Override
-    public void handleError(Integer errorCode, String message) {
+    public void onFailure(Integer errorCode, String message) {
         task.callback.getInternalHandler().onFailure(errorCode, message);
     }
 

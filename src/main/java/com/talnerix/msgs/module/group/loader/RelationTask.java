@@ -29,13 +29,13 @@ class RelationTask implements Task<Void> {
      * Returns immediately; members are delivered through RelationCallback.
      */
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         fetchRelations();
         return null;
     }
 
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 

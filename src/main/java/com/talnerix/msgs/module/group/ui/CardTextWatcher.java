@@ -17,7 +17,7 @@ class CardTextWatcher implements TextWatcher {
     * 3, shown as "3/20".
     */
    public void afterTextChanged(Editable editable) {
-      int length = ByteLengthUtils.getByteLength(this.activity.cardEdit.getText().toString().toString());
+      int length = ByteLengthUtils.getLength(this.activity.cardEdit.getText().toString().toString());
       if(length > 0) {
          double count = Math.ceil((double)length / 2.0D);
          this.activity.cardLengthText.setText((int)count + "/20");

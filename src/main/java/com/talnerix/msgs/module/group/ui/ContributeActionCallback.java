@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.group.ui;
 
-import com.talnerix.msgs.module.callback.DataCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Callback that loads the member list on success.
  */
-class ContributeActionCallback implements DataCallback {
+class ContributeActionCallback implements ResultCallback {
     private final ContributePointActivity activity;
 
     ContributeActionCallback(ContributePointActivity activity) {

@@ -61,15 +61,15 @@ class CreateGroupCallback implements ResultCallback {
             case 500101:
                 break;
             case 500111:
-                ToastUtil.showToast(activity,
+                ToastUtil.show(activity,
                         activity.getResources().getString(R.string.group_creat_info_not_full));
                 break;
             case 500120:
-                ToastUtil.showToast(activity,
+                ToastUtil.show(activity,
                         activity.getResources().getString(R.string.group_creat_info_point_notenough));
                 break;
             default:
-                ToastUtil.showToast(activity,
+                ToastUtil.show(activity,
                         activity.getResources().getString(R.string.group_creat_fail));
                 break;
         }

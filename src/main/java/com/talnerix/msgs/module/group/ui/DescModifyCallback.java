@@ -31,10 +31,10 @@ class DescModifyCallback implements ResultCallback {
       switch(((Integer)result.get(0)).intValue()) {
          case 0:
             this.listener.activity.descText.setText(this.desc);
-            ToastUtil.showToast(this.listener.activity, this.listener.activity.getString(R.string.group_modify_success));
+            ToastUtil.show(this.listener.activity, this.listener.activity.getString(R.string.group_modify_success));
             GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
             this.listener.activity.groupVo.setClusterDesc(this.desc);
-            groupDao.updateGroup(this.listener.activity.groupVo);
+            groupDao.update(this.listener.activity.groupVo);
          // Falling through into the empty default has no effect.
          default:
       }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import com.talnerix.msgs.module.ModuleContext;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
@@ -37,20 +37,20 @@ class EditConfirmClickListener implements View.OnClickListener {
       if(!text.isEmpty()) {
          // Type 0 uses hasIllegalWords and type 1 uses hasIllegalText.
          if(this.type == 0) {
-            illegal = ModuleContext.getInstance().getWordsChecker().hasIllegalWords(text);
+            illegal = ModuleManager2.getInstance().getWordFilter().containsIllegal(text);
          } else if(this.type == 1) {
-            illegal = ModuleContext.getInstance().getWordsChecker().hasIllegalText(text);
+            illegal = ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(text);
          }
 
          if(illegal) {
-            ToastUtil.showToast(this.activity, this.activity.getResources().getString(R.string.global_words_error));
+            ToastUtil.show(this.activity, this.activity.getResources().getString(R.string.global_words_error));
          } else {
             this.editListener.applyValue(this.editText.getText().toString());
             this.dialog.dismiss();
          }
       } else {
          // Empty input shows the verify-fail message and keeps the dialog open.
-         ToastUtil.showToast(this.context, this.activity.getString(R.string.txt_verify_fail));
+         ToastUtil.show(this.context, this.activity.getString(R.string.txt_verify_fail));
       }
 
    }

@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.group.ui;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Ignores both outcomes.
  */
-class EmptyUserCallback implements SyncCallback {
+class EmptyUserCallback implements ResultCallback {
    final EditGroupCardActivity activity;
 
    EmptyUserCallback(EditGroupCardActivity activity) {

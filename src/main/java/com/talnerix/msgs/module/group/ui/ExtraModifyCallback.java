@@ -31,9 +31,9 @@ class ExtraModifyCallback implements ResultCallback {
       switch(((Integer)result.get(0)).intValue()) {
          case 0:
             this.listener.activity.extraText.setText(this.value);
-            ToastUtil.showToast(this.listener.activity, this.listener.activity.getString(R.string.group_modify_success));
+            ToastUtil.show(this.listener.activity, this.listener.activity.getString(R.string.group_modify_success));
             GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
-            groupDao.updateGroup(this.listener.activity.groupVo);
+            groupDao.update(this.listener.activity.groupVo);
          default:
       }
    }

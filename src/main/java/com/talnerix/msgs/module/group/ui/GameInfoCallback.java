@@ -2,11 +2,11 @@ package com.talnerix.msgs.module.group.ui;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.dorronex.msgs.R;
 
-class GameInfoCallback implements SyncCallback {
+class GameInfoCallback implements ResultCallback {
    final long gameId;
    final CreatGroupActivity activity;
 

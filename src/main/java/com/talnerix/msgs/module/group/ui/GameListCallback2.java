@@ -27,7 +27,7 @@ class GameListCallback2 implements ResultCallback {
             } else if (AccountManager.getInstance().getAppConfig().getGameMode() == 2) {
                 // Cleared so a repeated load does not keep an older pick.
                 activity.selectedGames.clear();
-                long gameId = AccountManager.getInstance().getAppConfig().getGameId();
+                long gameId = AccountManager.getInstance().getAppConfig().getTimestamp();
                 int count = result.size();
                 for (int i = 0; i < count; i++) {
                     GameVo game = (GameVo) result.get(i);

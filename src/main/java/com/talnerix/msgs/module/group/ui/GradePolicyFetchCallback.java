@@ -24,7 +24,7 @@ class GradePolicyFetchCallback implements ResultCallback {
         if (list != null && list.size() > 0) {
             GroupVo vo = (GroupVo) list.get(0);
             if (vo != null) {
-                if (SystemContext.getInstance().getUserVo().getUserid() != vo.getPresidentId()) {
+                if (SystemContext.getInstance().getExtUserVo().getUserid() != vo.getPresidentId()) {
                     this.parent.activity.upgradeButton.setVisibility(4);
                     this.parent.activity.upgradeEnabled = false;
                 } else {

@@ -1,18 +1,22 @@
 package com.talnerix.msgs.module.group.ui;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.database.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.sync.SyncListener;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * Runs after the group sync. It shows the cached group if there is one; otherwise it asks the
  * server for details and leaves the rest to GradePolicyFetchCallback.
  */
-class GradePolicyLoadCallback implements SyncListener {
+class GradePolicyLoadCallback implements ResultCallback {
     final GroupGradePolicyActivity activity;
     final long groupId;
 
@@ -29,11 +33,11 @@ class GradePolicyLoadCallback implements SyncListener {
 
     @Override
     public void onSuccess(Object result) {
-        GroupVo vo = this.activity.groupDao.getById(this.groupId);
+        GroupVo vo = this.activity.groupDao.findByGrid(this.groupId);
         if (vo != null) {
             // Only the president sees the upgrade button. Others get INVISIBLE (4), which keeps
             // its layout space, unlike GONE.
-            if (SystemContext.getInstance().getUserVo().getUserid() != vo.getPresidentId()) {
+            if (SystemContext.getInstance().getExtUserVo().getUserid() != vo.getPresidentId()) {
                 this.activity.upgradeButton.setVisibility(4);
                 this.activity.upgradeEnabled = false;
             } else {
@@ -50,7 +54,7 @@ class GradePolicyLoadCallback implements SyncListener {
             this.activity.hideLoading();
         } else {
             // not cached locally: request the group details from the server
-            DataManager.getInstance().getGroupDao(SystemContext.getInstance().getCurrentUserId()).getById(this.groupId);
+            DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(this.groupId);
             Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
             Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
             paramBuilder.setId(this.groupId);

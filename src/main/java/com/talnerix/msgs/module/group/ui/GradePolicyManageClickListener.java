@@ -23,7 +23,7 @@ class GradePolicyManageClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.activity, GroupManageUserListActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt(ConfigKeys.KEY_MODE, GroupUserListAdapter.MODE_PROFILE);
-        bundle.putLong(ConfigKeys.KEY_GRID, this.activity.groupId);
+        bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.activity.groupId);
         intent.putExtras(bundle);
         this.activity.startActivity(intent);
         this.activity.menuDialog.dismiss();

@@ -24,14 +24,14 @@ class GroupApplyCallback implements ResultCallback {
       this.picker.dismiss();
       switch(result.intValue()) {
          case 0:
-            ToastUtil.showToast(this.activity, this.activity.getString(R.string.group_apply_success));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.group_apply_success));
             // On 0 the local apply record for this group is updated with status values 1, 1 and
             // the screen closes.
             DataManager.getInstance().getGroupApplyDao(this.activity).updateStatus(this.activity.groupId, 1, 1);
             this.activity.finish();
             break;
          default:
-            ToastUtil.showToast(this.activity, this.activity.getString(R.string.group_apply_fail));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.group_apply_fail));
       }
 
    }
@@ -43,16 +43,16 @@ class GroupApplyCallback implements ResultCallback {
    public void onFailure(Integer code, String message) {
       switch(code.intValue()) {
          case 500007:
-            ToastUtil.showToast(this.activity, this.activity.getString(R.string.group_apply_already_in));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.group_apply_already_in));
             break;
          case 500010:
-            ToastUtil.showToast(this.activity, this.activity.getString(R.string.group_apply_over_join_group));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.group_apply_over_join_group));
             break;
          case 500011:
-            ToastUtil.showToast(this.activity, this.activity.getString(R.string.group_apply_over_max_count));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.group_apply_over_max_count));
             break;
          default:
-            ToastUtil.showToast(this.activity, this.activity.getString(R.string.group_apply_fail));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.group_apply_fail));
       }
 
       // The button and picker are reset on every failure code.

@@ -30,7 +30,7 @@ class GroupAvatarCallback implements ResultCallback {
                this.imageView.setImageBitmap(this.bitmap);
             }
 
-            ToastUtil.showToast(this.activity, this.activity.getString(R.string.group_modify_success));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.group_modify_success));
          default:
       }
    }

@@ -11,13 +11,13 @@ class GroupDetailToastCallback extends ShareCallback {
     }
 
     @Override
-    public void onStart() {
+    public void onFailed() {
     }
 
     @Override
-    public void onResult(String shareToken) {
+    public void onLogout(String shareToken) {
         // groupVo is read when the token arrives, not at construction, so it must still be set
         // then.
-        ShareHelper.share(this.activity, "GroupDetailActivity", this.activity.groupVo.getGrid(), 5, 420, shareToken, null, super.listener);
+        ShareHelper.share(this.activity, "GroupDetailActivity", this.activity.groupVo.getGrid(), 5, 420, shareToken, null, super.extra);
     }
 }

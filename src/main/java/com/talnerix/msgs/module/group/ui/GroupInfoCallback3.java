@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.group.ui;
 
-import com.talnerix.msgs.module.callback.DataCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.vo.local.GroupVo;
 
 /**
  * Callback receiving group info to apply its grade.
  */
-class GroupInfoCallback3 implements DataCallback {
+class GroupInfoCallback3 implements ResultCallback {
     private final ContributePointActivity activity;
 
     GroupInfoCallback3(ContributePointActivity activity) {

@@ -37,7 +37,7 @@ class GroupJoinCallback implements ResultCallback {
             default:
                 this.activity.joinButton.setEnabled(true);
                 this.activity.joinButton.setClickable(true);
-                ErrorHandler.handle(this.activity, code, null);
+                ErrorHandler.handleError(this.activity, code, null);
                 break;
         }
         this.picker.dismiss();
@@ -64,7 +64,7 @@ class GroupJoinCallback implements ResultCallback {
                 ToastUtil.show(this.activity, this.activity.getString(R.string.group_join_group_members_over_count));
                 break;
             default:
-                ErrorHandler.handle(this.activity, errorCode, errorMessage);
+                ErrorHandler.handleError(this.activity, errorCode, errorMessage);
                 break;
         }
         this.picker.dismiss();

@@ -21,7 +21,7 @@ class GroupJoinCallback2 implements ResultCallback {
     public void onJoinResult(Integer result) {
         switch (result) {
             case 0:
-                ModuleManager2.getInstance().getGroupProxy().notifyEvent(8, null);
+                ModuleManager2.getInstance().getSyncProxy().sync(8, null);
                 break;
             default:
                 break;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
-import com.talnerix.msgs.module.sync.SyncListener;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * Sync listener started after a successful join. On failure it re-enables the join button so the
  * user can try again.
  */
-class GroupJoinNavigateCallback implements SyncListener {
+class GroupJoinNavigateCallback implements ResultCallback {
     final GroupJoinCallback parent;
 
     GroupJoinNavigateCallback(GroupJoinCallback parent) {
@@ -23,7 +23,7 @@ class GroupJoinNavigateCallback implements SyncListener {
     public void onFailure(Integer errorCode) {
         this.parent.activity.joinButton.setEnabled(true);
         this.parent.activity.joinButton.setClickable(true);
-        ErrorHandler.handle(this.parent.activity, errorCode, null);
+        ErrorHandler.handleError(this.parent.activity, errorCode, null);
     }
 
     @Override
@@ -32,7 +32,7 @@ class GroupJoinNavigateCallback implements SyncListener {
         if (this.parent.activity.getCurrentActivityName().equals(GroupDetailActivity.class.getName())) {
             Intent chatIntent = new Intent(this.parent.activity, GroupChatFragmentActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.KEY_CHAT_GRID, this.parent.activity.groupVo.getGrid());
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.parent.activity.groupVo.getGrid());
             chatIntent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             this.parent.activity.startActivity(chatIntent);
             // Finishes the detail page so that pressing back from chat does not return to it.

@@ -22,14 +22,14 @@ class GroupListItemClickListener implements AdapterView.OnItemClickListener {
         // Each row is a HashMap whose "grid" entry holds the group id as a Long.
         HashMap map = (HashMap) parent.getItemAtPosition(position);
         Long grid = (Long) map.get("grid");
-        this.activity.selectedGroup = this.activity.groupDao.getById(grid.longValue());
+        this.activity.selectedGroup = this.activity.groupDao.findByGrid(grid.longValue());
         // A group missing from the local cache counts as relation 0 and opens the detail page. Any
         // nonzero relation opens group chat directly.
         int relation = this.activity.selectedGroup == null ? 0 : this.activity.selectedGroup.getRelWithGroup();
         if (relation == 0) {
             Intent detailIntent = new Intent(parent.getContext(), GroupDetailActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.KEY_GRID, grid);
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, grid);
             detailIntent.putExtras(bundle);
             this.activity.startActivity(detailIntent);
             return;
@@ -38,7 +38,7 @@ class GroupListItemClickListener implements AdapterView.OnItemClickListener {
         Bundle bundle2 = new Bundle();
         // Chat reads the id from a nested bundle under KEY_BUNDLE, while the detail page gets
         // KEY_GRID in the extras.
-        bundle2.putLong(ConfigKeys.KEY_CHAT_GRID, (Long) map.get("grid"));
+        bundle2.putLong(ConfigKeys.KEY_GROUP_ID, (Long) map.get("grid"));
         chatIntent.putExtra(ConfigKeys.KEY_BUNDLE, bundle2);
         this.activity.startActivity(chatIntent);
     }

@@ -2,15 +2,15 @@ package com.talnerix.msgs.module.group.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.database.DataManager;
-import com.talnerix.msgs.module.sync.SyncListener;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 import java.util.List;
 
 /**
  * Completes a LOCAL load after sync type 3 by reading the group list from the local database.
  */
-class GroupListRefreshCallback implements SyncListener {
+class GroupListRefreshCallback implements ResultCallback {
     final GroupListLoader loader;
 
     GroupListRefreshCallback(GroupListLoader loader) {
@@ -31,7 +31,7 @@ class GroupListRefreshCallback implements SyncListener {
 
     @Override
     public void onSuccess(Object result) {
-        List list = DataManager.getInstance().getGroupListDao(SystemContext.getInstance().getCurrentUserId()).query(1, 0L, 1, Integer.MAX_VALUE);
+        List list = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findRelated();
         String tip = this.loader.activity.buildGroupIds(list);
         // A null tip from buildGroupIds shows the empty view instead of going on to access$5500.
         if (tip != null) {

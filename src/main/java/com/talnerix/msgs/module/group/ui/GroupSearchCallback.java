@@ -18,7 +18,7 @@ class GroupSearchCallback implements ResultCallback {
         // An offset of 0, or of at least Integer.MAX_VALUE (2147483647), resets the loader before
         // the new page is applied.
         if (this.loader.activity.listView.offset == 0 || this.loader.activity.listView.offset >= 2147483647L) {
-            this.loader.reset();
+            this.loader.clearData();
         }
         // A missing or empty page clears hasMore and shows the empty view.
         if (result == null || result.getItems() == null || result.getItems().size() <= 0) {

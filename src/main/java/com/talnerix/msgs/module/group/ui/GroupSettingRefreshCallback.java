@@ -15,7 +15,7 @@ class GroupSettingRefreshCallback implements ResultCallback {
      * The result is ignored. Success and failure both refresh the settings, so the view resyncs
      * either way.
      */
-    public void onSettingsRefreshed(XActionResult result) {
+    public void onSettingsRefreshed(XAction$XActionResult result) {
         activity.refreshSettings();
     }
 
@@ -26,6 +26,6 @@ class GroupSettingRefreshCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        onSettingsRefreshed((XActionResult) result);
+        onSettingsRefreshed((XAction$XActionResult) result);
     }
 }

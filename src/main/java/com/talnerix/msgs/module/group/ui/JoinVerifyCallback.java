@@ -25,7 +25,7 @@ class JoinVerifyCallback implements ResultCallback {
         SystemContext.getInstance();
         // Writes the flag to the local group table for the current uid, then updates the checkbox.
         // groupVo must already be loaded.
-        GroupDao dao = manager.getGroupDao(SystemContext.getInstance().getUid());
+        GroupDao dao = manager.getGroupDao(SystemContext.getInstance().getContext());
         if (needVerify) {
             activity.groupVo.setNeedValidate(1);
             dao.update(activity.groupVo);

@@ -19,6 +19,6 @@ class LocationCallback2 implements LocationListener {
         // The location is stored first, then the context supplies the location info sent to the
         // server.
         SystemContext.getInstance().setLocation(loc);
-        activity.userProxy.setPosition(new SetLocationCallback(this), null, SystemContext.getInstance().getLocationInfo());
+        activity.userProxy.setPosition(new SetLocationCallback(this), null, SystemContext.getInstance().getPosition());
     }
 }

@@ -1,10 +1,10 @@
 package com.talnerix.msgs.module.group.ui;
 
 import com.talnerix.msgs.module.group.user.GroupUserListAdapter;
-import com.talnerix.msgs.module.listener.RefreshListener;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 // 成员操作监听器
-class MemberOperationListener implements RefreshListener {
+class MemberOperationListener implements ResultCallback {
     final GroupManageUserListActivity activity;
 
     MemberOperationListener(GroupManageUserListActivity activity) {
@@ -12,7 +12,7 @@ class MemberOperationListener implements RefreshListener {
     }
 
     @Override
-    public void onRefreshSuccess(Object result) {
+    public void onSuccess(Object result) {
         // The pager resets first, so every reload starts from the first page.
         activity.pager.reset();
         if (activity.mode == GroupUserListAdapter.MODE_APPROVE) {
@@ -37,7 +37,7 @@ class MemberOperationListener implements RefreshListener {
     }
 
     @Override
-    public void onRefreshFailure(Integer code) {
+    public void onFailure(Integer code) {
         // Failure skips the reload and only refreshes the empty state.
         activity.refreshEmptyState();
     }

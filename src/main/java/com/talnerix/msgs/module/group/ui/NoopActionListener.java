@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.group.ui;
 
-import com.talnerix.msgs.module.callback.DataCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 
 /**
  * No-op callback for group action trigger.
  */
-class NoopActionListener implements DataCallback {
+class NoopActionListener implements ResultCallback {
     /**
      * Both sync outcomes are ignored; creation is already complete when this runs.
      */

@@ -25,9 +25,9 @@ class OpenUserDetailClickListener implements View.OnClickListener {
         Intent intent = new Intent(activity, UserDetailInfoActivity.class);
         Bundle bundle = new Bundle();
         // The member's name is sent along with its uid, flagged by KEY_WITH_USER_NAME.
-        bundle.putLong(ConfigKeys.KEY_USER_ID, user.getUid());
+        bundle.putLong(ConfigKeys.USER_ID, user.getUserId());
         bundle.putBoolean(ConfigKeys.KEY_WITH_USER_NAME, true);
-        bundle.putString(ConfigKeys.KEY_USER_NAME, user.getName());
+        bundle.putString(ConfigKeys.KEY_USER_NAME, user.getNickName());
 
         // Group flag and id are added only when this page came from a group; otherwise the detail
         // page gets no group context.

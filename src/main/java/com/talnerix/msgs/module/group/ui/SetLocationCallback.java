@@ -13,18 +13,18 @@ class SetLocationCallback extends com.talnerix.msgs.common.XActionCallback {
         this.owner = owner;
     }
 
-    public void onLocationSet(XActionResult arg0) {
+    public void onLocationSet(XAction$XActionResult arg0) {
         // Both outcomes are only logged; nothing is shown to the user.
-        LogUtil.d("CreatGropActivity", "---->向服务端设置位置成功");
+        LogUtil.logDebug("CreatGropActivity", "---->向服务端设置位置成功");
     }
 
     @Override
     public void onFailure(Integer arg0, String arg1) {
-        LogUtil.d("CreatGropActivity", "---->向服务端设置位置失败");
+        LogUtil.logDebug("CreatGropActivity", "---->向服务端设置位置失败");
     }
 
     @Override
     public void onSuccess(Object arg0) {
-        onLocationSet((XActionResult) arg0);
+        onLocationSet((XAction$XActionResult) arg0);
     }
 }

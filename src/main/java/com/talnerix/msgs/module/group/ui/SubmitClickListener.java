@@ -22,7 +22,7 @@ class SubmitClickListener implements View.OnClickListener {
         // The keyboard is hidden on every click, even when the user is sent to bind a phone.
         activity.inputMethodManager.hideSoftInputFromWindow(activity.pointInput.getWindowToken(), 0);
         // Without a bound phone, nothing is submitted and the button stays enabled.
-        if (SystemContext.getInstance().getBindPhoneState() != ConfigKeys.PHONE_BOUND) {
+        if (SystemContext.getInstance().getMobileBindStatus() != ConfigKeys.PHONE_BOUND) {
             Intent intent = new Intent(activity, BundPhoneActivity.class);
             activity.startActivity(intent);
             return;

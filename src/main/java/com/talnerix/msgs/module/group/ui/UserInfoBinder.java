@@ -48,7 +48,7 @@ class UserInfoBinder implements ResultCallback {
                 if (user.getAvatar() != null) {
                     // With no avatar the current image is kept; common_default_icon is passed as
                     // the default resource.
-                    ImageLoader2.showImage(activity.context, avatarView, user.getAvatar(), R.drawable.common_default_icon);
+                    ImageLoader2.loadImage(activity.context, avatarView, user.getAvatar(), R.drawable.common_default_icon);
                 }
 
                 // Name

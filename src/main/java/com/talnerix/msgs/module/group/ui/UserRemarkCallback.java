@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.group.ui;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
 
-class UserRemarkCallback implements SyncCallback {
+class UserRemarkCallback implements ResultCallback {
    final GroupDetailActivity activity;
 
    UserRemarkCallback(GroupDetailActivity activity) {
@@ -20,7 +20,7 @@ class UserRemarkCallback implements SyncCallback {
     * unchanged.
     */
    public void onSuccess(Object result) {
-      GroupUserRelVo relation = ModuleManager.getInstance().getGroupProxy().getGroupUserRel(this.activity.groupId, SystemContext.getInstance().getCurrentUser().getUserid());
+      GroupUserRelVo relation = ModuleManager.getInstance().getGroupProxy().getGroupUserRel(this.activity.groupId, SystemContext.getInstance().getExtUserVo().getUserid());
       if(relation != null) {
          this.activity.cardText.setText(relation.getRemark());
       }

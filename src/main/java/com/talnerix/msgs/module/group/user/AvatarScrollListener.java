@@ -62,7 +62,7 @@ class AvatarScrollListener implements OnScrollListener {
                         if (!adapter.avatarShown.containsKey(uid)
                                 && model.containsKey("avatar")) {
                             String avatar = (String) model.get("avatar");
-                            ImageLoader2.display(adapter.context, holder.avatarView,
+                            ImageLoader2.loadImage(adapter.context, holder.avatarView,
                                     avatar, R.drawable.common_default_icon);
                             adapter.avatarShown.put(uid, true);
                         }

@@ -36,6 +36,8 @@ import com.dorronex.msgs.R;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * Member list adapter. Rows are maps: one with a "tag" key is a section header, any other must
@@ -97,8 +99,8 @@ public class GroupUserListAdapter extends BaseAdapter {
 		this.groupId = groupId;
 		this.items = items;
 		this.listView = listView;
-		this.currentUser = SystemContext.getInstance().getCurrentUser();
-		this.cacheManager = DataManager.getGameDataManager().getUserDao(context);
+		this.currentUser = SystemContext.getInstance().getExtUserVo();
+		this.cacheManager = DataManager.getInstance().getUserDao(context);
 		this.context = context;
 
 		registerScrollListener();
@@ -133,13 +135,13 @@ public class GroupUserListAdapter extends BaseAdapter {
 	 */
 	final void requestUserDetail(final long uid, final Map map, final UserViewHolder holder) {
 		// 去数据库查uid用户变量是否有
-		UserDao cacheManager = DataManager.getGameDataManager().getUserDao(SystemContext.getInstance().getCurrentUserId());
+		UserDao cacheManager = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
 		// Reads through a DAO opened for the current user id, not through the cacheManager field.
-		UserVo userVo = cacheManager.queryUser(uid);
+		UserVo userVo = cacheManager.getUserById(uid);
 
 		// 判断需要同步用户
-		ContentDetailParams.Builder builder = ContentDetailParams.newBuilder();
-		ContentDetailParam.Builder builderitem = ContentDetailParam.newBuilder();
+		Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
+		Msgs$ContentDetailParams$ContentDetailParam$Builder builderitem = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
 		// 数据用户userid
 		builderitem.setId(uid);
 		// 更新时间
@@ -193,7 +195,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 			// Once an avatar was displayed for a uid, it keeps loading after loadAvatars is turned
 			// off.
 			if(loadAvatars || avatarShown.containsKey(uid)){
-				ImageLoader2.display(context, holder.avatarImage, avatar, R.drawable.common_default_icon);
+				ImageLoader2.loadImage(context, holder.avatarImage, avatar, R.drawable.common_default_icon);
 				avatarShown.put(uid, true);
 			}
 			holder.avatarImage
@@ -250,8 +252,8 @@ public class GroupUserListAdapter extends BaseAdapter {
 		tv.setText(context.getString(R.string.group_transfer_group_tip));
 
 		// Horizontal padding is 10dp. Vertical padding is 10 raw pixels.
-		contentDialog.setPadding(DensityUtil.dpToPx(context, 10), 10,
-				DensityUtil.dpToPx(context, 10), 10);
+		contentDialog.setPadding(DensityUtil.dip2px(context, 10), 10,
+				DensityUtil.dip2px(context, 10), 10);
 		// The layout's own children are removed, so only the tip text shows.
 		contentDialog.removeAllViews();
 		contentDialog.addView(tv, new LayoutParams(
@@ -356,7 +358,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 					drawable.setBounds(0, 0, drawable.getMinimumWidth(),
 							drawable.getMinimumHeight());
 					ageText.setCompoundDrawables(drawable, null, null, null);
-					ageText.setCompoundDrawablePadding(DensityUtil.dpToPx(
+					ageText.setCompoundDrawablePadding(DensityUtil.dip2px(
 							context, 4));
 					ageText.setBackgroundResource(R.drawable.common_item_jh2_shap);
 				} else if (((Integer) map.get("sex")).intValue() == 1) {
@@ -365,7 +367,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 					drawable.setBounds(0, 0, drawable.getMinimumWidth(),
 							drawable.getMinimumHeight());
 					ageText.setCompoundDrawables(drawable, null, null, null);
-					ageText.setCompoundDrawablePadding(DensityUtil.dpToPx(
+					ageText.setCompoundDrawablePadding(DensityUtil.dip2px(
 							context, 4));
 					ageText.setBackgroundResource(R.drawable.common_item_jh_shap);
 				}
@@ -560,7 +562,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 		// Sent for every bind of a uid not yet in moodCache.
 		ModuleManager.getInstance().getContentManager().queryGroupMembers(
 				new UserNewsCallback(this,holder,uid),
-				SystemContext.getInstance().getCurrentUserId(), null, null,
+				SystemContext.getInstance().getUserId(), null, null,
 				null, null, "3,4,5", uid+"", Long.MAX_VALUE, -4, null, null,
 				null, null, 4);
 	}

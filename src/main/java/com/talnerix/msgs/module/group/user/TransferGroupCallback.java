@@ -72,12 +72,11 @@ class TransferGroupCallback implements ResultCallback{
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 Bundle bundle = new Bundle();
                 // Opens the main screen on tab index 3.
-                bundle.putInt(ConfigKeys.MAIN_TAB_INDEX, 3);
+                bundle.putInt(ConfigKeys.KEY_TAB_INDEX, 3);
                 intent.putExtras(bundle);
                 ((Activity) parent.adapter.context).startActivity(intent);
 
-                ModuleManager2.getInstance().getGameCacheManager()
-                        .refresh(8, null);
+                ModuleManager2.getInstance().getSyncProxy().sync(8, null);
                 // The event records the group id and the target member's uid as strings.
                 EventReporter.reportEvent(parent.adapter.context,
                         "msgs_event_group_transfer",

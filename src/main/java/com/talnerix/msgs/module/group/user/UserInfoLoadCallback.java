@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.group.user;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.vo.local.UserVo;
 
 /**
  * After a sync finishes, caches the user and shows that user's mood in the given row.
  */
-class UserInfoLoadCallback implements SyncCallback {
+class UserInfoLoadCallback implements ResultCallback {
     final GroupUserListAdapter adapter;
     final long userId;
     final UserViewHolder holder;
@@ -21,7 +21,7 @@ class UserInfoLoadCallback implements SyncCallback {
     @Override
     public void onSuccess(Object result) {
         // The result argument is ignored; the user is read back from the cache manager instead.
-        UserVo vo = adapter.cacheManager.getUser(userId);
+        UserVo vo = adapter.cacheManager.getUserById(userId);
         adapter.userCache.put(userId, vo);
         adapter.showMood(vo, holder);
     }

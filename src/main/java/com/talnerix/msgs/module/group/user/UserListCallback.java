@@ -64,7 +64,7 @@ class UserListCallback implements ResultCallback {
                 adapter.bindUserRow(holder, userInfo);
                 // The avatar comes from the fetched user even when the map kept an older value;
                 // avatarShown then blocks a second load on scroll.
-                ImageLoader2.display(adapter.context, holder.avatarView,
+                ImageLoader2.loadImage(adapter.context, holder.avatarView,
                         user.getAvatar(), R.drawable.common_default_icon);
                 adapter.avatarShown.put(userId, true);
             }

@@ -39,7 +39,7 @@ class UserChatContentCallback implements ResultCallback {
         if (list != null && list.size() > 0) {
             UserVo item = (UserVo) list.get(0);
             if (item != null) {
-                UserVo localUser = this.adapter.userManager.getUser(item.getUserid());
+                UserVo localUser = this.adapter.userManager.getUserById(item.getUserid());
                 if (localUser != null) {
                     String remarksName = localUser.getRemarksName();
                     if (remarksName != null && !remarksName.isEmpty()) {

@@ -31,7 +31,7 @@ class UserInfoCallback implements ResultCallback {
                 // The avatar always comes from the fetched user, with the default user icon as
                 // fallback.
                 ImageLoader2.loadImage(this.adapter.context, this.holder.avatar, item.getAvatar(), R.drawable.common_user_icon_default);
-                UserVo localUser = this.adapter.userManager.getUser(item.getUserid());
+                UserVo localUser = this.adapter.userManager.getUserById(item.getUserid());
                 // When a local copy exists, that copy, not the fetched one, goes to bindUserInfo.
                 // A non-empty remark name replaces both the shown and the cached username.
                 if (localUser != null) {

@@ -31,7 +31,7 @@ class UserNameCallback implements ResultCallback {
         if (list != null && list.size() > 0) {
             UserVo item = (UserVo) list.get(0);
             if (item != null) {
-                UserVo localUser = this.outer.adapter.userManager.getUser(item.getUserid());
+                UserVo localUser = this.outer.adapter.userManager.getUserById(item.getUserid());
                 // A non-empty local remark name replaces the fetched username before the user is
                 // cached.
                 if (!(localUser == null || localUser.getRemarksName() == null || localUser.getRemarksName().isEmpty())) {

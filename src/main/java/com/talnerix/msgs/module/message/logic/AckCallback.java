@@ -5,6 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  ack回调

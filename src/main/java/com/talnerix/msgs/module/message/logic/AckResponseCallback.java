@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.message.logic;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class AckResponseCallback extends XActionCallback {
 

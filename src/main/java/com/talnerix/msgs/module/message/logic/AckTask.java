@@ -8,7 +8,7 @@ import com.talnerix.msgs.module.ModuleManager;
 
 /**
  * Sends one ack as a message action in the background. Its outcome goes to callback through
- * AckResponseCallback; onComplete does nothing.
+ * AckResponseCallback; onPostExecute does nothing.
  */
 class AckTask implements Task {
 
@@ -39,7 +39,7 @@ class AckTask implements Task {
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.message.logic;
 
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.local.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 
 /**
 * 删除消息
@@ -29,7 +29,7 @@ class DeleteMessageTask implements Task {
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 

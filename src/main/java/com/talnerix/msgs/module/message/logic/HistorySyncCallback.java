@@ -7,6 +7,8 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$SyncMessageResponse;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
 * 获取历史数据回调

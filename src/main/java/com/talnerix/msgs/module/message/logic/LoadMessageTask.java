@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.message.logic;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.local.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.vo.local.MessageVo;
 
 import java.util.List;
@@ -45,7 +45,7 @@ class LoadMessageTask implements Task {
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onPostExecute(Object result) {
         onComplete((Void) result);
     }
 
@@ -141,7 +141,7 @@ class LoadMessageTask implements Task {
                     ReloadCallback reloadCallback = new ReloadCallback(this,caculatecount,logMessages);
                     // The fetch starts at currentIndex, the last consecutive index before the gap
                     // (msgIndex if the list was empty). ReloadCallback delivers the result.
-                    owner.fetchMessages(reloadCallback,SystemContext.getInstance().getContext(),category,SystemContext.getInstance().getCurrentUser().getUserid(),"u",peer,action,channel,currentIndex,fetchcount,limitIndex);
+                    owner.fetchMessages(reloadCallback,SystemContext.getInstance().getContext(),category,SystemContext.getInstance().getExtUserVo().getUserid(),"u",peer,action,channel,currentIndex,fetchcount,limitIndex);
                     return null;
                 }
             }

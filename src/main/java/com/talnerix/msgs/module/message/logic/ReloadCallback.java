@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.message.logic;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.local.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.vo.local.MessageVo;
 
 import java.util.List;

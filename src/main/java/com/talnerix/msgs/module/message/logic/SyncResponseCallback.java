@@ -5,9 +5,11 @@ import android.content.Context;
 import com.talnerix.msgs.helper.SessionState;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.sdk.xaction.XActionSessionStatusListener;
+import com.talnerix.sdk.xaction.swig.XActionSessionStatus;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$SyncMessageResponse;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
 * 同步消息请求回调
@@ -44,7 +46,7 @@ class SyncResponseCallback extends XActionCallback {
         LogUtil.logErrorAuto("同步数据请求响应异常：" + errCode);
         // Only retries when a session status exists, it is SESSION_OPENED, and errCode is -10000,
         // -10001 or -10002. Every other failure finishes the sync for the channel.
-        if (null == SessionState.getStatus() || !XActionSessionStatusListener.XActionSessionStatus.SESSION_OPENED.equals(SessionState.status) || (errCode != -10000 && errCode != -10001 && errCode != -10002)) {
+        if (null == SessionState.getStatus() || !XActionSessionStatus.SESSION_OPENED.equals(SessionState.status) || (errCode != -10000 && errCode != -10001 && errCode != -10002)) {
             owner.finishSync(context, channel);
         }else{
             owner.retrySync(context,channel,continueSync);

@@ -24,8 +24,8 @@ class GroupChatCallback implements ResultCallback {
     public void openGroupChat(Integer result) {
         Intent intent = new Intent(messagesView.fragment.getActivity(), GroupChatFragmentActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.GROUP_ID_KEY, message.getSubjectId());
-        intent.putExtra(ConfigKeys.EXTRA_ARGS, bundle);
+        bundle.putLong(ConfigKeys.KEY_GROUP_ID, message.getSubjectId());
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         messagesView.fragment.getActivity().startActivity(intent);
 
     }
@@ -36,8 +36,8 @@ class GroupChatCallback implements ResultCallback {
         if (result.intValue() == 500801) {
             Intent intent = new Intent(messagesView.fragment.getActivity(), GroupChatFragmentActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.GROUP_ID_KEY, message.getSubjectId());
-            intent.putExtra(ConfigKeys.EXTRA_ARGS, bundle);
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, message.getSubjectId());
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             messagesView.fragment.getActivity().startActivity(intent);
         }
     }

@@ -26,7 +26,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.setting.ui.UserMyFriendsActivity;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.msgs.widget.dialog.ActionSheetDialog;
+import com.talnerix.msgs.widget.actionsheet.ActionSheetDialog;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.NetworkUtil;
 import com.dorronex.msgs.R;
@@ -219,19 +219,19 @@ public class MessagesFragment extends BaseFragment implements
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 		getActivity().registerReceiver(connectivityReceiver, filter);
-		LogUtil.d("MessagesFragment", "---->>MessagesFragment onCreate");
+		LogUtil.logDebug("MessagesFragment", "---->>MessagesFragment onCreate");
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		currentUser = SystemContext.getInstance().getCurrentUser();
+		currentUser = SystemContext.getInstance().getExtUserVo();
 		if (currentUser != null) {
 			long newuid = currentUser.getUserid();
 			// currentUid starts at 0. A different logged-in user drops the old data and the root
 			// view, so the page is inflated again for that user.
 			if (newuid != currentUid) {
-				LogUtil.d("MessagesFragment",
+				LogUtil.logDebug("MessagesFragment",
 						"--->>MessageFragment2::newuid=" + newuid
 								+ ", loginUid=" + currentUid);
 				currentUid = newuid;
@@ -273,10 +273,10 @@ public class MessagesFragment extends BaseFragment implements
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (SystemContext.getInstance().isLoginRequired()) {
+		if (SystemContext.getInstance().isNeedLogin()) {
 			Intent intent = new Intent(getActivity(), LoginActivity.class);
 			Bundle bundle = new Bundle();
-			bundle.putBoolean(ConfigKeys.KEY_LOGIN_REDIRECT, true);
+			bundle.putBoolean(ConfigKeys.KEY_LOGIN_REQUIRED, true);
 			intent.putExtras(bundle);
 			startActivity(intent);
 		} else {

@@ -26,11 +26,11 @@ class ImageClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.adapter.context, ImageBrowerActivity.class);
         Bundle bundle = new Bundle();
         // position is an index into images, so it must be in range for that array.
-        bundle.putInt(ConfigKeys.IMAGE_POSITION, this.position);
-        bundle.putStringArray(ConfigKeys.IMAGE_URLS, this.images);
-        bundle.putBoolean(ConfigKeys.IMAGE_SAVE_ENABLED, false);
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, this.position);
+        bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, this.images);
+        bundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
         // The settings travel as one nested bundle under EXTRA_BUNDLE, not as top-level extras.
-        intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         this.adapter.context.startActivity(intent);
     }
 }

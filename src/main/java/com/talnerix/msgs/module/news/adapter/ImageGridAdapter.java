@@ -68,7 +68,7 @@ public class ImageGridAdapter extends BaseAdapter {
             }
 
             String url = (String) images.get(position);
-            ImageLoader2.display(context, holder.image, url, R.color.bgc5);
+            ImageLoader2.loadImage(context, holder.image, url, R.color.bgc5);
             // One entry is added on every getView call, including repeated calls for the same
             // position.
             this.drawingCaches.add(holder.image.getDrawingCache());

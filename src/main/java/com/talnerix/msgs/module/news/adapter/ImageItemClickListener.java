@@ -27,20 +27,20 @@ class ImageItemClickListener implements View.OnClickListener {
         String[] urls = new String[adapter.images.size()];
         if (adapter.images.size() > 0) {
             for (int i = 0; i < adapter.images.size(); i++) {
-                urls[i] = ImageUrls.toFullUrl((String) adapter.images.get(i));
+                urls[i] = ImageUrls.getImageUrl((String) adapter.images.get(i));
             }
         }
 
         Intent intent = new Intent(adapter.context, ImageBrowerActivity.class);
         Bundle data = new Bundle();
-        data.putInt(ConfigKeys.POSITION, position);
+        data.putInt(ConfigKeys.KEY_IMAGE_INDEX, position);
         data.putLong(ConfigKeys.POST_ID, adapter.postId);
-        data.putStringArray(ConfigKeys.IMAGE_URLS, urls);
+        data.putStringArray(ConfigKeys.KEY_IMAGE_URLS, urls);
         data.putInt(ConfigKeys.TYPE, adapter.type);
-        data.putBoolean(ConfigKeys.SHOW_SAVE_BUTTON, false);
+        data.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
         // All arguments go inside one bundle under IMAGE_BROWSER_ARGS rather than as separate
         // extras.
-        intent.putExtra(ConfigKeys.IMAGE_BROWSER_ARGS, data);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, data);
         adapter.context.startActivity(intent);
     }
 }

@@ -32,6 +32,9 @@ import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
 
 /**
  * Adapter for the news list, with three kinds of row chosen by each element's runtime class. A
@@ -326,7 +329,7 @@ public class NewsAdapter extends BaseAdapter {
         itm.container.setOnClickListener(new NewsItemClickListener(this,item));
 
         //设置头像
-        ImageLoader2.load(context,itm.avatar,item.getPosterAvatar(), R.drawable.common_user_icon_default);
+        ImageLoader2.loadImage(context,itm.avatar,item.getPosterAvatar(), R.drawable.common_user_icon_default);
         itm.avatar.setOnClickListener(new PosterProfileClickListener(this,item));
         itm.nickname.setText(item.getPosterNickname());
         if (item.getUserVip() > 0) {
@@ -347,7 +350,7 @@ public class NewsAdapter extends BaseAdapter {
         }
         String desc = "";
         String distance = DistanceUtil.formatDistance((( NewsVo) item).getPosition());
-        desc = TimeFormatter.getDescShowForPostedTime(((NewsVo) item).getCreateTime());
+        desc = TimeFormatter.format(((NewsVo) item).getCreateTime());
         if (!distance.isEmpty()&& DistanceUtil.isUserVisible(item.getPosterUid(),item.getInsivibleType())) {
             desc += " | " + distance;
         }
@@ -390,24 +393,24 @@ public class NewsAdapter extends BaseAdapter {
                 // Image elements with a height or width of exactly 30 are left out of both the
                 // thumbnails and the count.
                 if(p.getType() == Msgs$PostElementType.PE_IMAGE_ID_REF&&p.getHeight()!=30d&&p.getWidth()!=30d){
-                    images.add(ImageUrls.toUrl(p.getResourceId()));
+                    images.add(ImageUrls.getImageUrl(p.getResourceId()));
                     imageNum++;
                     itm.images.setVisibility(View.VISIBLE);
                     // Only the first three qualifying images get thumbnails; later ones are only
                     // counted.
                     if (imageNum==1){
                         itm.imageFirst.setVisibility(View.VISIBLE);
-                        ImageLoader2.load(context, itm.imageFirst, p.getResourceId());
+                        ImageLoader2.loadImage(context, itm.imageFirst, p.getResourceId());
                     }
 
                     if (imageNum==2){
                         itm.imageSecond.setVisibility(View.VISIBLE);
-                        ImageLoader2.load(context, itm.imageSecond, p.getResourceId());
+                        ImageLoader2.loadImage(context, itm.imageSecond, p.getResourceId());
                     }
 
                     if (imageNum==3){
                         itm.imageThird.setVisibility(View.VISIBLE);
-                        ImageLoader2.load(context, itm.imageThird, p.getResourceId());
+                        ImageLoader2.loadImage(context, itm.imageThird, p.getResourceId());
                     }
                 }
             }

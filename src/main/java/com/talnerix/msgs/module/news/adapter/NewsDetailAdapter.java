@@ -19,7 +19,7 @@ import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.widget.ChatStateHolder;
 import com.talnerix.msgs.widget.MyTextView;
-import com.talnerix.msgs.widget.gridview.NoScrollGridView;
+import com.talnerix.msgs.widget.MyGridView;
 import com.talnerix.msgs.widget.smiley.SmileyParser;
 import com.talnerix.utils.DensityUtil;
 import com.talnerix.utils.LogUtil;
@@ -30,6 +30,11 @@ import com.dorronex.msgs.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$DynamicsDetail;
+import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
+import com.talnerix.msgs.proto.Msgs$TopicEstimateUsers;
 
 /**
  * Shows one news item's detail. items mixes one Msgs$DynamicsDetail, drawn with the topic layout,
@@ -222,7 +227,7 @@ public class NewsDetailAdapter extends BaseAdapter {
     private void bindAgeSex(TextView ageSex, int age, int sex, int selectType) {
         Drawable drawable = null;
         if (age > 0) {
-            ageSex.setText(AgeFormatter.formatAge(age) + "");
+            ageSex.setText(AgeFormatter.format(age) + "");
             ageSex.setVisibility(View.VISIBLE);
 
             if (sex == 0) {
@@ -299,7 +304,7 @@ public class NewsDetailAdapter extends BaseAdapter {
     }
 
     private void bindTopic(SupportHolder holder, final Msgs$DynamicsDetail topicItem) {
-        ImageLoader2.displayImage(context, holder.avatar, topicItem.getPosterAvatar(), R.drawable.common_user_icon_default);
+        ImageLoader2.loadImage(context, holder.avatar, topicItem.getPosterAvatar(), R.drawable.common_user_icon_default);
         // This first choice for the trend line depends only on the comment count. bindLikeUsers
         // may change it again afterwards.
         if (topicItem.getComments() > 0) {
@@ -438,50 +443,50 @@ public class NewsDetailAdapter extends BaseAdapter {
 
             // only the first nine users get an avatar slot
             for (int i = 0; i < likeUser.size(); i++) {
-                LogUtil.d("newsadapter", "tplike" + likeUser.get(i).getUserid());
+                LogUtil.logDebug("newsadapter", "tplike" + likeUser.get(i).getUserid());
                 if (i == 0) {
                     holder.likeUser1.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser1, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser1, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser1,likeUser.get(i).getUserid());
                 }
                 if (i == 1) {
                     holder.likeUser2.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser2, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser2, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser2,likeUser.get(i).getUserid());
                 }
                 if (i == 2) {
                     holder.likeUser3.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser3, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser3, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser3,likeUser.get(i).getUserid());
                 }
                 if (i == 3) {
                     holder.likeUser4.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser4, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser4, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser4,likeUser.get(i).getUserid());
                 }
                 if (i == 4) {
                     holder.likeUser5.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser5, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser5, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser5,likeUser.get(i).getUserid());
                 }
                 if (i == 5) {
                     holder.likeUser6.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser6, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser6, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser6,likeUser.get(i).getUserid());
                 }
                 if (i == 6) {
                     holder.likeUser7.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser7, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser7, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser7,likeUser.get(i).getUserid());
                 }
                 if (i == 7) {
                     holder.likeUser8.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser8, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser8, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser8,likeUser.get(i).getUserid());
                 }
                 if (i == 8) {
                     holder.likeUser9.setVisibility(View.VISIBLE);
-                    ImageLoader2.displayImage(context, holder.likeUser9, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageLoader2.loadImage(context, holder.likeUser9, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser9,likeUser.get(i).getUserid());
                 }
                 if (i > 8) {
@@ -555,7 +560,7 @@ public class NewsDetailAdapter extends BaseAdapter {
         if (position < items.size()) {
             View retView = null;
             final int type = getItemViewType(position);
-            LogUtil.d("newsdetail", "position" + position + "type" + type);
+            LogUtil.logDebug("newsdetail", "position" + position + "type" + type);
             holder = new SupportHolder(this);
             rholder = new RemarkViewHolder(this);
             // A fresh view gets its holder filled and stored as the tag. A recycled view takes its
@@ -571,7 +576,7 @@ public class NewsDetailAdapter extends BaseAdapter {
                         holder.createTime = (TextView) view.findViewById(R.id.news_topic_createtime);
                         holder.location = (TextView) view.findViewById(R.id.news_topic_loc);
                         holder.comments = (TextView) view.findViewById(R.id.news_topic_comments);
-                        holder.gridView = (NoScrollGridView) view.findViewById(R.id.news_gridview);
+                        holder.gridView = (MyGridView) view.findViewById(R.id.news_gridview);
                         holder.postContent = (LinearLayout) view.findViewById(R.id.news_topic_postcontent);
                         holder.likeText = (TextView) view.findViewById(R.id.likeTxt);
                         holder.replyText = (TextView) view.findViewById(R.id.replyTxt);
@@ -616,12 +621,12 @@ public class NewsDetailAdapter extends BaseAdapter {
                         break;
                     case typeRemark:
                         retView = view;
-                        LogUtil.d("newsadapter", (view.getTag() == null) + "" + (view.getTag() instanceof SupportHolder) + "");
+                        LogUtil.logDebug("newsadapter", (view.getTag() == null) + "" + (view.getTag() instanceof SupportHolder) + "");
                         rholder = (RemarkViewHolder) view.getTag();
                         // The recycled reply avatar is set back to the default icon before the new
                         // avatar is requested, so the previous reply's picture is not left in
                         // place.
-                        ImageLoader2.displayImage(context, rholder.avatar, (String) null, R.drawable.common_default_icon);
+                        ImageLoader2.loadImage(context, rholder.avatar, (String) null, R.drawable.common_default_icon);
                         break;
                 }
 
@@ -634,7 +639,7 @@ public class NewsDetailAdapter extends BaseAdapter {
                 result = retView;
             } else if (items.get(position) instanceof Msgs$DynamicsReplyDetail) {
                 final Msgs$DynamicsReplyDetail dynamicsReplyDetail = (Msgs$DynamicsReplyDetail) items.get(position);
-                ImageLoader2.displayImage(context, rholder.avatar, dynamicsReplyDetail.getPosterAvatar(), R.drawable.common_user_icon_default);
+                ImageLoader2.loadImage(context, rholder.avatar, dynamicsReplyDetail.getPosterAvatar(), R.drawable.common_user_icon_default);
                 rholder.avatar.setOnClickListener(null);
                 rholder.avatar.setOnClickListener(new UserClickListener(this, position));
                 bindAgeSex(rholder.age, dynamicsReplyDetail.getAge(), dynamicsReplyDetail.getSex(), 1);

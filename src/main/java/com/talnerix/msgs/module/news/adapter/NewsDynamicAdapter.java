@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.common.NullDataAdapter;
 import com.talnerix.msgs.common.NullDataViewHolder;
 import com.talnerix.msgs.helper.AgeFormatter;
@@ -334,13 +334,13 @@ public class NewsDynamicAdapter extends NullDataAdapter {
                 leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
                 labText.setCompoundDrawables(leftDrawable, null, null, null);
                 labText.setTextColor(context3.getResources().getColor(R.color.cboy));
-                labText.setCompoundDrawablePadding(DensityUtil.dpToPx(context3, 4.0F));
+                labText.setCompoundDrawablePadding(DensityUtil.dip2px(context3, 4.0F));
                 labText.setBackgroundResource(R.drawable.play_hotranking_man_shap);
             } else if (sex == 1) {
                 Drawable leftDrawable = context3.getResources().getDrawable(R.drawable.chat_sex_1);
                 leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
                 labText.setCompoundDrawables(leftDrawable, null, null, null);
-                labText.setCompoundDrawablePadding(DensityUtil.dpToPx(context3, 4.0F));
+                labText.setCompoundDrawablePadding(DensityUtil.dip2px(context3, 4.0F));
                 labText.setTextColor(context3.getResources().getColor(R.color.cgirl));
                 labText.setBackgroundResource(R.drawable.play_hotranking_women_shap);
             } else {
@@ -403,7 +403,7 @@ public class NewsDynamicAdapter extends NullDataAdapter {
         //设置人物头像
         if (maps.containsKey("avatar") && maps.get("avatar") != null) {
             String url = (String) maps.get("avatar");
-            ImageLoader2.display(context3, holder.avatar, url, R.drawable.common_user_icon_default);
+            ImageLoader2.loadImage(context3, holder.avatar, url, R.drawable.common_user_icon_default);
         }
         // This is set again on every bind, so a recycled row opens the profile of its current
         // user.
@@ -512,10 +512,10 @@ public class NewsDynamicAdapter extends NullDataAdapter {
             if (maps.containsKey("contentDynamics") && maps.get("contentDynamics") != null) {
                 holder.contentText.setVisibility(View.GONE);
                 holder.contentImage.setVisibility(View.VISIBLE);
-                // The stored path is expanded with ImageUrls.toFullUrl before loading, and the
+                // The stored path is expanded with ImageUrls.getImageUrl before loading, and the
                 // default user icon is used as the placeholder.
                 ImageDisplayer imgDisplayer1 = new ImageDisplayer();
-                imgDisplayer1.displayImage(ImageUrls.toFullUrl(maps.get("contentDynamics").toString()), 0, holder.contentImage, R.drawable.common_user_icon_default);
+                imgDisplayer1.displayImage(ImageUrls.getImageUrl(maps.get("contentDynamics").toString()), 0, holder.contentImage, R.drawable.common_user_icon_default);
             }
         } else {
             holder.contentText.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ class PraiseClickListener implements View.OnClickListener {
 
             // Stays unclickable until PraiseCallback re-enables it on success or failure.
             this.praiseView.setClickable(false);
-            ModuleManager.getInstance().getDynamicsModule().praise(new PraiseCallback(this, i), this.adapter.context, Long.valueOf(this.news.getId()), Long.valueOf(this.news.getId()), Long.valueOf(this.news.getPosterUid()), Long.valueOf(this.news.getPosterUid()), 0, i, SystemContext.getInstance().getSessionKey());
+            ModuleManager.getInstance().getNewsProxy().praise(new PraiseCallback(this, i), this.adapter.context, Long.valueOf(this.news.getId()), Long.valueOf(this.news.getId()), Long.valueOf(this.news.getPosterUid()), Long.valueOf(this.news.getPosterUid()), 0, i, SystemContext.getInstance().getSessionKey());
         }
 
     }

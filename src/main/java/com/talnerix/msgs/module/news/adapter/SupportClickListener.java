@@ -9,6 +9,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$DynamicsDetail;
 
 /**
  * Toggles praise on the detail screen. The view's tag holds the state: Integer 0 means not
@@ -43,7 +44,7 @@ class SupportClickListener implements View.OnClickListener {
         // Re-enabled by SupportCallback on success or failure.
         this.view.setClickable(false);
         // The user is captured at tap time, so the callback adds or removes this user.
-        ExtUserVo loginUser = SystemContext.getInstance().getCurrentUser();
-        ModuleManager.getInstance().getDynamicsModule().praise(new SupportCallback(this, i, loginUser), this.adapter.context, Long.valueOf(this.detail.getId()), Long.valueOf(this.detail.getId()), Long.valueOf(this.detail.getPosterUid()), Long.valueOf(this.detail.getPosterUid()), 0, i, SystemContext.getInstance().getSessionKey());
+        ExtUserVo loginUser = SystemContext.getInstance().getExtUserVo();
+        ModuleManager.getInstance().getNewsProxy().praise(new SupportCallback(this, i, loginUser), this.adapter.context, Long.valueOf(this.detail.getId()), Long.valueOf(this.detail.getId()), Long.valueOf(this.detail.getPosterUid()), Long.valueOf(this.detail.getPosterUid()), 0, i, SystemContext.getInstance().getSessionKey());
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.talnerix.msgs.widget.gridview.NoScrollGridView;
+import com.talnerix.msgs.widget.MyGridView;
 
 /**
  * Holds one row's child views for NewsDetailAdapter. Likes use nine fixed ImageView slots, like1
@@ -22,7 +22,7 @@ public class SupportHolder {
     public TextView content;
     public TextView replyCount;
     public TextView praiseCount;
-    public NoScrollGridView imageGrid;
+    public MyGridView imageGrid;
     public LinearLayout imageContainer;
     public TextView firstLabel;
     public TextView secondLabel;

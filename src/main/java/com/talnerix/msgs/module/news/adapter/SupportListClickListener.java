@@ -7,6 +7,7 @@ import android.view.View;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.news.ui.NewsSupportUserListActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$DynamicsDetail;
 
 /**
  * Opens the praise user list. It passes the id and count captured when the row was bound, not
@@ -25,7 +26,7 @@ class SupportListClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(this.adapter.context, NewsSupportUserListActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.TOPIC_ID, this.detail.getId());
+        bundle.putLong(ConfigKeys.KEY_TOPIC_ID, this.detail.getId());
         bundle.putInt(ConfigKeys.PRAISE_COUNT, this.detail.getPraiseNums());
         intent.putExtras(bundle);
         this.adapter.context.startActivity(intent);

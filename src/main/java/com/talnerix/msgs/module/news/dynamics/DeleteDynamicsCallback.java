@@ -6,7 +6,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 /**
  * No extension is read. A success passes the rc itself as payload, which is always 0.
  */
-class DeleteDynamicsCallback extends XActionCallback {
+class DeleteDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final DeleteDynamicsTask task;
 
     DeleteDynamicsCallback(DeleteDynamicsTask task) {
@@ -14,7 +14,7 @@ class DeleteDynamicsCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.getRc() == 0) {
             task.task.getInternalHandler().onSuccess(result.getRc());
             return;

@@ -45,12 +45,12 @@ class DeleteDynamicsTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         // Returns null immediately; DeleteDynamicsCallback reports the outcome.
         owner.service.operateTopic(new DeleteDynamicsCallback(this), context, dynamicsId, appId, uid, topicId, type, flag, encodeSign);
         return null;

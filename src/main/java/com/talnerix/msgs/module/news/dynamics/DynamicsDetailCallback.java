@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Success requires rc 0 plus a dynamicsDetail extension. rc 0 without the extension is reported as
  * a failure with code 0.
  */
-class DynamicsDetailCallback extends XActionCallback {
+class DynamicsDetailCallback extends XActionCallback<XAction$XActionResult> {
     final DynamicsDetailTask task;
 
     DynamicsDetailCallback(DynamicsDetailTask task) {
@@ -16,7 +16,7 @@ class DynamicsDetailCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.getRc() == 0 && result.hasExtension(Msgs.dynamicsDetail)) {
             task.task.getInternalHandler().onSuccess(result.getExtension(Msgs.dynamicsDetail));
             return;

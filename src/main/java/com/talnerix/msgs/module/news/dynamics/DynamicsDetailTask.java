@@ -23,12 +23,12 @@ class DynamicsDetailTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         owner.service.getNewsTopic(new DynamicsDetailCallback(this), context, id);
         return null;
     }

@@ -7,10 +7,10 @@ import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
- * Callers of getDynamicsList must treat a null success payload as no data; only transport failures
+ * Callers of loadDynamics must treat a null success payload as no data; only transport failures
  * reach onFailure.
  */
-class DynamicsListCallback extends XActionCallback {
+class DynamicsListCallback extends XActionCallback<XAction$XActionResult> {
     final DynamicsListTask task;
 
     DynamicsListCallback(DynamicsListTask task) {
@@ -19,12 +19,12 @@ class DynamicsListCallback extends XActionCallback {
 
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // String.valueOf writes "null" for a null result, so this line cannot throw before the
         // null check.
         LogUtil.logInfo("proxyImp-success", String.valueOf(result));
         if (result != null && result.getRc() == 0 && result.hasExtension(Msgs.dynamicsListResult)) {
-            DynamicsListResult r = result.getExtension(Msgs.dynamicsListResult);
+            Msgs$DynamicsListResult r = result.getExtension(Msgs.dynamicsListResult);
             task.task.getInternalHandler().onSuccess(r);
         } else {
             // a missing or unsuccessful result is reported as an empty success

@@ -47,12 +47,12 @@ class DynamicsListTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         // The service is looked up on every run instead of read from owner.service.
         ModuleManager2.getInstance().getNewsService().searchNews(new DynamicsListCallback(this), context, topicName, type, topState, desc, appId, uid, count);
         return null;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
  * Every method returns void; results reach the caller only through the ResultCallback passed in.
@@ -13,40 +14,40 @@ public interface NewsProxy {
     /**
      * The implementation treats i, j and k as count, uid and type, in that order.
      */
-    public void getTopicList(ResultCallback result, Context context, int i,
+    public void loadBannerTopics(ResultCallback result, Context context, int i,
             long j, int k);
 
     public void publishDynamics(ResultCallback result, Context context,
             int dynamicsType, Msgs$DynamicsParamList params, String path,
             int appId);
 
-    public void getDynamicsDetail(ResultCallback result, Context context,
+    public void getNewsDetail(ResultCallback result, Context context,
             long newsId);
 
-    public void praiseDynamics(ResultCallback result, Context context,
+    public void setTop(ResultCallback result, Context context,
             long newsId, int praise);
 
     public void getReplyList(ResultCallback result, Context context,
             long newsId, int mindex, int msize, long sinceId, int reverse);
 
-    public void updateDynamics(ResultCallback result, Context context,
+    public void publishComment(ResultCallback result, Context context,
             long dynamicsId, int customId, int publishType,
             Msgs$DynamicsParamList params, String path, int appId);
 
-    public void replyDynamics(ResultCallback result, Context context, long toUid,
+    public void deleteNews(ResultCallback result, Context context, long toUid,
             int toAppid, String msg);
 
-    public void getTopicPraiseUsers(ResultCallback result, Context context,
+    public void queryPraiseUsers(ResultCallback result, Context context,
             long dynamicsId, long sinceId, int count);
 
     /**
      * The boxed Long arguments may be null; they are forwarded unchanged to the service call.
      */
-    public void deleteDynamics(ResultCallback result, Context context,
+    public void praise(ResultCallback result, Context context,
             Long dynamicsId, Long appId, Long uid, Long topicId, int type,
             int count, String cookie);
 
-    public void getDynamicsList(ResultCallback result, Context context,
+    public void loadDynamics(ResultCallback result, Context context,
             String topicName, Integer type, Integer topState, Integer desc,
             Long appId, long uid, int count);
 

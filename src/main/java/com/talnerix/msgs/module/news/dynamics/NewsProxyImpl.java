@@ -26,7 +26,7 @@ public class NewsProxyImpl implements NewsProxy {
      * Captured once at construction. TopicListTask and DynamicsListTask do not use it; they ask
      * ModuleManager2 for the service on every run.
      */
-    com.talnerix.msgs.module.api.NewsService service;
+    com.talnerix.msgs.module.api.NewsProxy service;
 
     private NewsProxyImpl() {
         // ModuleManager2 must already provide the news service before the first getInstance call;
@@ -46,25 +46,25 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void getTopicList(final ResultCallback result, final Context context, final int count, final long uid, final int type) {
+    public void loadBannerTopics(final ResultCallback result, final Context context, final int count, final long uid, final int type) {
         AsyncResponseTask task = new AsyncResponseTask(result);
         task.execute(new TopicListTask(this, task, context, count, uid, type));
     }
 
     @Override
-    public void publishDynamics(final ResultCallback result, final Context context, final int type, final DynamicsParamList params, final String encodeSign, final int appId) {
+    public void publishDynamics(final ResultCallback result, final Context context, final int type, final Msgs$DynamicsParamList params, final String encodeSign, final int appId) {
         AsyncResponseTask task = new AsyncResponseTask(result);
         task.execute(new PublishDynamicsTask(this, task, context, type, params, encodeSign, appId));
     }
 
     @Override
-    public void getDynamicsDetail(final ResultCallback result, final Context context, final long newsId) {
+    public void getNewsDetail(final ResultCallback result, final Context context, final long newsId) {
         AsyncResponseTask task = new AsyncResponseTask(result);
         task.execute(new DynamicsDetailTask(this, task, context, newsId));
     }
 
     @Override
-    public void praiseDynamics(final ResultCallback result, final Context context, final long newsId, final int type) {
+    public void setTop(final ResultCallback result, final Context context, final long newsId, final int type) {
         AsyncResponseTask task = new AsyncResponseTask(result);
         task.execute(new PraiseDynamicsTask(this, task, context, newsId, type));
     }
@@ -88,13 +88,13 @@ public class NewsProxyImpl implements NewsProxy {
      * stores them as type and subType.
      */
     @Override
-    public void updateDynamics(
+    public void publishComment(
             final ResultCallback result,
             final Context context,
             final long dynamicsId,
             final int action,
             final int type,
-            final DynamicsParamList param,
+            final Msgs$DynamicsParamList param,
             final String encodeSign,
             final int appId
     ) {
@@ -103,25 +103,25 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void replyDynamics(final ResultCallback result, final Context context, final long uid, final int appId, final String encodeSign) {
+    public void deleteNews(final ResultCallback result, final Context context, final long uid, final int appId, final String encodeSign) {
         AsyncResponseTask task = new AsyncResponseTask(result);
         task.execute(new ReplyDynamicsTask(this, task, context, uid, appId, encodeSign));
     }
 
     @Override
-    public void getTopicPraiseUsers(final ResultCallback result, final Context context, final long dynamicsId, final long sinceId, final int count) {
+    public void queryPraiseUsers(final ResultCallback result, final Context context, final long dynamicsId, final long sinceId, final int count) {
         AsyncResponseTask task = new AsyncResponseTask(result);
         task.execute(new TopicPraiseUsersTask(this, task, context, dynamicsId, sinceId, count));
     }
 
     @Override
-    public void deleteDynamics(final ResultCallback result, final Context context, final Long dynamicsId, final Long appId, final Long uid, final Long topicId, final int type, final int flag, final String encodeSign) {
+    public void praise(final ResultCallback result, final Context context, final Long dynamicsId, final Long appId, final Long uid, final Long topicId, final int type, final int flag, final String encodeSign) {
         AsyncResponseTask task = new AsyncResponseTask(result);
         task.execute(new DeleteDynamicsTask(this, task, context, dynamicsId, appId, uid, topicId, type, flag, encodeSign));
     }
 
     @Override
-    public void getDynamicsList(final ResultCallback result, final Context context, final String topicName, final Integer type, final Integer topState, final Integer desc, final Long appId, final long uid, final int count) {
+    public void loadDynamics(final ResultCallback result, final Context context, final String topicName, final Integer type, final Integer topState, final Integer desc, final Long appId, final long uid, final int count) {
         AsyncResponseTask task = new AsyncResponseTask(result);
         task.execute(new DynamicsListTask(this, task, context, topicName, type, topState, desc, appId, uid, count));
     }

@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * A null success payload covers both a null result and a nonzero rc; only onFailure carries an
  * error code.
  */
-class PraiseDynamicsCallback extends XActionCallback {
+class PraiseDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final PraiseDynamicsTask task;
 
     PraiseDynamicsCallback(PraiseDynamicsTask task) {
@@ -15,7 +15,7 @@ class PraiseDynamicsCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // The success payload is the rc itself, so it is always 0.
         if (result != null && result.getRc() == 0) {
             task.task.getInternalHandler().onSuccess(result.getRc());

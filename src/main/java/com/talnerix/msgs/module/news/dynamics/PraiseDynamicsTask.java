@@ -24,12 +24,12 @@ class PraiseDynamicsTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void param) {
+    public void onPostExecute(Void param) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         // Returns null immediately; PraiseDynamicsCallback reports the outcome.
         owner.service.setNewsTop(new PraiseDynamicsCallback(this), context, id, type);
         return null;

@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Success requires rc 0 and a dynamicsActionResult extension. Anything else goes to onFailure with
  * the server rc and a null message.
  */
-class PublishDynamicsCallback extends XActionCallback {
+class PublishDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final PublishDynamicsTask task;
 
     PublishDynamicsCallback(PublishDynamicsTask task) {
@@ -16,7 +16,7 @@ class PublishDynamicsCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // rc 0 without the extension still counts as a failure and is reported with code 0.
         if (result.getRc() == 0 && result.hasExtension(Msgs.dynamicsActionResult)) {
             task.task.getInternalHandler().onSuccess(result.getExtension(Msgs.dynamicsActionResult));

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
- * execute only starts publishNews and returns null at once; the outcome reaches the caller later
+ * doInBackground only starts publishNews and returns null at once; the outcome reaches the caller later
  * through PublishDynamicsCallback.
  */
 class PublishDynamicsTask implements Task<Void> {
@@ -15,7 +15,7 @@ class PublishDynamicsTask implements Task<Void> {
     final AsyncResponseTask task;
     final Context context;
     final int type;
-    final DynamicsParamList params;
+    final Msgs$DynamicsParamList params;
     final String encodeSign;
     final int appId;
 
@@ -24,7 +24,7 @@ class PublishDynamicsTask implements Task<Void> {
             AsyncResponseTask task,
             Context context,
             int type,
-            DynamicsParamList params,
+            Msgs$DynamicsParamList params,
             String encodeSign,
             int appId
     ) {
@@ -39,15 +39,15 @@ class PublishDynamicsTask implements Task<Void> {
 
     /**
      * Left empty: results go through the AsyncResponseTask's internal handler, not through
-     * complete.
+     * onPostExecute.
      */
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         owner.service.publishNews(new PublishDynamicsCallback(this), context, type, params, encodeSign, appId);
         return null;
     }

@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Success requires rc 0 plus a dynamicsActionResult extension. Any other result goes to onFailure
  * with the rc and a null message, including rc 0.
  */
-class ReplyDynamicsCallback extends XActionCallback {
+class ReplyDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final ReplyDynamicsTask task;
 
     ReplyDynamicsCallback(ReplyDynamicsTask task) {
@@ -16,7 +16,7 @@ class ReplyDynamicsCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.getRc() == 0 && result.hasExtension(Msgs.dynamicsActionResult)) {
             task.task.getInternalHandler().onSuccess(result.getExtension(Msgs.dynamicsActionResult));
             return;

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * execute calls reportNews. The interface's toUid, toAppid and msg arrive here as id, type and
+ * doInBackground calls reportNews. The interface's toUid, toAppid and msg arrive here as id, type and
  * encodeSign.
  */
 class ReplyDynamicsTask implements Task<Void> {
@@ -27,12 +27,12 @@ class ReplyDynamicsTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         // Returns null at once; ReplyDynamicsCallback reports the outcome.
         owner.service.reportNews(new ReplyDynamicsCallback(this), context, id, type, encodeSign);
         return null;

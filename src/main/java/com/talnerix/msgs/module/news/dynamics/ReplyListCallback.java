@@ -9,7 +9,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Success requires rc 0 plus a dynamicsReplyListResult extension; anything else fails with the rc
  * and a null message.
  */
-class ReplyListCallback extends XActionCallback {
+class ReplyListCallback extends XActionCallback<XAction$XActionResult> {
     final ReplyListTask task;
 
     ReplyListCallback(ReplyListTask task) {
@@ -17,7 +17,7 @@ class ReplyListCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // Both checks are appended as booleans; rc 0 without the extension logs "s1truefalse".
         LogUtil.logDebug("newsdetail", "s1" + (result.getRc() == 0) + result.hasExtension(Msgs.dynamicsReplyListResult));
         if (result.getRc() == 0 && result.hasExtension(Msgs.dynamicsReplyListResult)) {

@@ -30,12 +30,12 @@ class ReplyListTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         owner.service.loadNewsDetailList(new ReplyListCallback(this), context, id, page, size, sinceId, flag);
         return null;
     }

@@ -6,10 +6,10 @@ import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
- * Only transport failures reach onFailure; callers of getTopicList must treat a null success
+ * Only transport failures reach onFailure; callers of loadBannerTopics must treat a null success
  * payload as no data.
  */
-class TopicListCallback extends XActionCallback {
+class TopicListCallback extends XActionCallback<XAction$XActionResult> {
     final TopicListTask task;
 
     TopicListCallback(TopicListTask task) {
@@ -17,11 +17,11 @@ class TopicListCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // The null test comes first so the rc and extension checks never dereference a null
         // result.
         if (result != null && result.getRc() == 0 && result.hasExtension(Msgs.postbarTopicListResult)) {
-            PostbarTopicListResult r = result.getExtension(Msgs.postbarTopicListResult);
+            Msgs$PostbarTopicListResult r = result.getExtension(Msgs.postbarTopicListResult);
             task.task.getInternalHandler().onSuccess(r);
         } else {
             // a missing or unsuccessful result is reported as an empty success

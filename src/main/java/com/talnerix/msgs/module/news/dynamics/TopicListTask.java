@@ -28,12 +28,12 @@ class TopicListTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         // The service is fetched anew on each run rather than read from owner.service.
         ModuleManager2.getInstance().getNewsService().queryNewsList(new TopicListCallback(this), context, type, id, flag);
         return null;

@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Success requires rc 0 plus a topicPraiseUsers extension. Otherwise onFailure gets the rc and a
  * null message, even when rc is 0.
  */
-class TopicPraiseUsersCallback extends XActionCallback {
+class TopicPraiseUsersCallback extends XActionCallback<XAction$XActionResult> {
     final TopicPraiseUsersTask task;
 
     TopicPraiseUsersCallback(TopicPraiseUsersTask task) {
@@ -16,7 +16,7 @@ class TopicPraiseUsersCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.getRc() == 0 && result.hasExtension(Msgs.topicPraiseUsers)) {
             task.task.getInternalHandler().onSuccess(result.getExtension(Msgs.topicPraiseUsers));
             return;

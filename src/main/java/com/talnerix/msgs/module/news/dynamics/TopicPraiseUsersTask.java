@@ -27,12 +27,12 @@ class TopicPraiseUsersTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         owner.service.queryNewsReplies(new TopicPraiseUsersCallback(this), context, topicId, dynamicsId, limit);
         return null;
     }

@@ -8,7 +8,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Success requires rc 0 plus a dynamicsActionResult extension. Otherwise onFailure gets the rc and
  * a null message, even when rc is 0.
  */
-class UpdateDynamicsCallback extends XActionCallback {
+class UpdateDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final UpdateDynamicsTask task;
 
     UpdateDynamicsCallback(UpdateDynamicsTask task) {
@@ -16,7 +16,7 @@ class UpdateDynamicsCallback extends XActionCallback {
     }
 
     @Override
-    public void handleResult(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.getRc() == 0 && result.hasExtension(Msgs.dynamicsActionResult)) {
             task.task.getInternalHandler().onSuccess(result.getExtension(Msgs.dynamicsActionResult));
             return;

@@ -16,7 +16,7 @@ class UpdateDynamicsTask implements Task<Void> {
     final Context context;
     final long id;
     final int type, subType;
-    final DynamicsParamList params;
+    final Msgs$DynamicsParamList params;
     final String encodeSign;
     final int appId;
 
@@ -27,7 +27,7 @@ class UpdateDynamicsTask implements Task<Void> {
             long id,
             int type,
             int subType,
-            DynamicsParamList params,
+            Msgs$DynamicsParamList params,
             String encodeSign,
             int appId
     ) {
@@ -43,12 +43,12 @@ class UpdateDynamicsTask implements Task<Void> {
     }
 
     @Override
-    public void complete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         // Returns null immediately; UpdateDynamicsCallback delivers the outcome to the caller.
         owner.service.submitNewsAction(new UpdateDynamicsCallback(this), context, id, type, subType, params, encodeSign, appId);
         return null;

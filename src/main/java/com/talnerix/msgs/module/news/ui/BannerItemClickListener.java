@@ -17,9 +17,9 @@ import com.talnerix.msgs.widget.infiniteindicator.slideview.SliderClickListener;
  */
 class BannerItemClickListener implements SliderClickListener {
     final NewsBannerView bannerView;
-    final PostbarTopicDetail topicDetail;
+    final Msgs$PostbarTopicDetail topicDetail;
 
-    BannerItemClickListener(NewsBannerView bannerView, PostbarTopicDetail topicDetail) {
+    BannerItemClickListener(NewsBannerView bannerView, Msgs$PostbarTopicDetail topicDetail) {
 
         this.bannerView = bannerView;
         this.topicDetail = topicDetail;
@@ -30,13 +30,13 @@ class BannerItemClickListener implements SliderClickListener {
         // Fast repeat taps are ignored, and the slider is disabled before starting; this class
         // never re-enables it.
         if (!ClickGuard.isFastClick()) {
-            bannerView.sliderView.setEnabled(false);
+            bannerView.indicatorLayout.setEnabled(false);
             Intent _intent = new Intent(this.bannerView.context, TopicDetailActivity.class);
             Bundle _bundle = new Bundle();
             _bundle.putLong(ConfigKeys.KEY_TOPIC_ID, this.topicDetail.getId());
             _bundle.putLong(ConfigKeys.KEY_GAME_ID, this.topicDetail.getGameid());
-            _bundle.putInt(ConfigKeys.KEY_TOPIC_TYPE, TopicDetailFragment.TYPE_TOPIC);
-            _bundle.putInt(ConfigKeys.KEY_POSTBAR_MODE, PostbarConstants.PAGE_TYPE_NEWS);
+            _bundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_TOPIC);
+            _bundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.PAGE_TYPE_NEWS);
             _bundle.putString(ConfigKeys.KEY_POSTBAR_NAME, this.topicDetail.getPostbarName());
             // The extras are nested in a bundle under KEY_BUNDLE rather than set as top-level
             // extras, so the receiver must read them from there.

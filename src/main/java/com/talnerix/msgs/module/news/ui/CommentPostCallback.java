@@ -20,18 +20,18 @@ class CommentPostCallback implements ResultCallback {
     final CommentSendCallback owner;
     @Override
     public void onSuccess(Object t) {
-        onCommentSent((DynamicsActionResult)t);
+        onCommentSent((Msgs$DynamicsActionResult)t);
     }
-    public void onCommentSent(DynamicsActionResult result){
+    public void onCommentSent(Msgs$DynamicsActionResult result){
         owner.activity.loadingDialog.dismiss();
-        owner.activity.sendMsgView.onSendComplete();
+        owner.activity.sendMsgView.hidePanel(false);
         owner.activity.sendMsgView.getSendButton().setClickable(true);
         // A null result counts as a failure: it shows the "post failed" toast and restores both
         // pull directions.
         if (result != null) {
             owner.activity.hasLoadedReplies = true;
-            ToastUtil.showToast(owner.activity, "发送成功");
-            owner.activity.replyListView.reload();
+            ToastUtil.show(owner.activity, "发送成功");
+            owner.activity.replyListView.refresh();
             owner.activity.isReplying = true;
             // After a success the reply target is cleared, the tips hidden and the hint reset. The
             // next send is then a plain comment again.
@@ -39,10 +39,10 @@ class CommentPostCallback implements ResultCallback {
             owner.activity.replyTipsView.setVisibility(View.GONE);
             owner.activity.sendMsgView.setEditTextHint("发布评论");
             owner.activity. sendMsgView.clearInput();
-            owner.activity.sendMsgView.resetPanel();
+            owner.activity.sendMsgView.resetState();
             InputMethodUtil.hideSoftInput(owner.activity, owner.activity.sendMsgView.getSendMsgEditText());
         } else {
-            ToastUtil.showToast(owner.activity, "发帖失败");
+            ToastUtil.show(owner.activity, "发帖失败");
             owner.activity.replyListView.getmPullRefreshListView().setMode(PullToRefreshBase.Mode.BOTH);
         }
     }
@@ -54,14 +54,14 @@ class CommentPostCallback implements ResultCallback {
         // wording and any other type the reply wording.
         if (errCode == 500719) {
             if (owner.activity.replyType == 27) {
-                ToastUtil.showToast(owner.activity, "评论动态需间隔3秒哦!");
+                ToastUtil.show(owner.activity, "评论动态需间隔3秒哦!");
             }else {
-                ToastUtil.showToast(owner.activity, "回复评论需间隔3秒哦!");
+                ToastUtil.show(owner.activity, "回复评论需间隔3秒哦!");
             }
         } else if (errCode == 30110) {
-            ToastUtil.showToast(owner.activity, errMsg);
+            ToastUtil.show(owner.activity, errMsg);
         } else {
-            ErrorHandler.showError(owner.activity, errCode, errMsg);
+            ErrorHandler.handleError(owner.activity, errCode, errMsg);
         }
         // Both pull directions are restored after every failure.
         owner.activity.replyListView.getmPullRefreshListView().setMode(PullToRefreshBase.Mode.BOTH);

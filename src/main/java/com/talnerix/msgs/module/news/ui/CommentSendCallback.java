@@ -7,6 +7,8 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs$ContentDetail;
 import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
 import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$Builder;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList$Builder;
 
 class CommentSendCallback implements LocationListener {
     final NewsDetailInfoActivity activity;
@@ -21,9 +23,9 @@ class CommentSendCallback implements LocationListener {
     public void onReceiveLocation(BDLocation location) {
         // The comment is sent as one text segment with seq 1, addressed to activity.rid with
         // activity.replyType.
-        DynamicsParamList.Builder pb = DynamicsParamList.newBuilder();
-        ContentDetail.Builder detail = ContentDetail.newBuilder();
-        detail.setType(ContentType.TEXT);
+        Msgs$DynamicsParamList$Builder pb = Msgs$DynamicsParamList.newBuilder();
+        Msgs$ContentDetail$Builder detail = Msgs$ContentDetail.newBuilder();
+        detail.setType(Msgs$ContentDetail$ContentType.TEXT);
         detail.setText(content);
         detail.setSeq(1);
         pb.addContentDetail(detail);
@@ -33,6 +35,6 @@ class CommentSendCallback implements LocationListener {
         ModuleManager.getInstance().getNewsProxy().publishComment(new CommentPostCallback(this),
                 activity, activity.rid,
                 activity.replyType, 0, pb.build(),
-                SystemContext.getInstance().getLocation(), 0);
+                SystemContext.getInstance().getPosition(), 0);
     }
 }

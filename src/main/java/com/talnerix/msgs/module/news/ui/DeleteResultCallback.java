@@ -20,7 +20,7 @@ class DeleteResultCallback implements ResultCallback {
      * A non-null result counts as deleted: the screen returns RESULT_OK and closes, while null
      * keeps it open with an error toast.
      */
-    public void onDeleteResult(DynamicsActionResult result) {
+    public void onDeleteResult(Msgs$DynamicsActionResult result) {
         if (dialog.isShowing())
             dialog.dismiss();
         if (result != null) {
@@ -43,6 +43,6 @@ class DeleteResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        this.onDeleteResult((DynamicsActionResult) result);
+        this.onDeleteResult((Msgs$DynamicsActionResult) result);
     }
 }

@@ -19,7 +19,7 @@ class DeleteResultCallback2 implements ResultCallback {
         this.actionType = actionType;
     }
 
-    public void handleDeleteResult(DynamicsActionResult result) {
+    public void handleDeleteResult(Msgs$DynamicsActionResult result) {
         // Runs before the result check, so the loading dialog closes on success and on a null
         // result alike.
         if (activity.loadingDialog.isShowing())
@@ -52,6 +52,6 @@ class DeleteResultCallback2 implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        handleDeleteResult((DynamicsActionResult) result);
+        handleDeleteResult((Msgs$DynamicsActionResult) result);
     }
 }

@@ -15,7 +15,7 @@ class DetailLoadCallback implements ResultCallback {
      * A null detail changes nothing. For a deleted topic, finish is requested, yet the detail is
      * still stored and shown below.
      */
-    public void handleDetailLoaded(DynamicsDetail detail) {
+    public void handleDetailLoaded(Msgs$DynamicsDetail detail) {
         if (detail != null) {
             if (detail.getIsDel()) {
                 ToastUtil.show(activity, "\u8be5\u52a8\u6001\u5df2\u88ab\u5220\u9664\uff0c\u5df2\u4e0d\u5b58\u5728!");
@@ -35,7 +35,7 @@ class DetailLoadCallback implements ResultCallback {
             // The topic detail is kept at index 0 and replaced in place, so repeated refreshes
             // never add a second detail row.
             if (activity.replyListView.items.size() > 0
-                    && activity.replyListView.items.get(0) instanceof DynamicsDetail) {
+                    && activity.replyListView.items.get(0) instanceof Msgs$DynamicsDetail) {
                 activity.replyListView.items.remove(0);
                 activity.replyListView.items.add(0, activity.dynamicsDetail);
             } else {
@@ -70,6 +70,6 @@ class DetailLoadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        handleDetailLoaded((DynamicsDetail) result);
+        handleDetailLoaded((Msgs$DynamicsDetail) result);
     }
 }

@@ -18,7 +18,7 @@ class DynamicsDetailCallback implements ResultCallback {
 		this.topicId = topicId;
 	}
 
-	public void handleDetail(DynamicsDetail attr){
+	public void handleDetail(Msgs$DynamicsDetail attr){
 		// A null detail does nothing, and the screen stays open.
 		if(attr != null){
 			boolean flag = attr.getIsDel();
@@ -55,6 +55,6 @@ class DynamicsDetailCallback implements ResultCallback {
 
 	@Override
 	public void onSuccess(Object data){
-		handleDetail((DynamicsDetail) data);
+		handleDetail((Msgs$DynamicsDetail) data);
 	}
 }

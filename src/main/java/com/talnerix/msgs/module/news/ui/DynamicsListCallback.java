@@ -26,7 +26,7 @@ class DynamicsListCallback implements ResultCallback {
 		this.refresh = refresh;
 	}
 
-	public void handleResult(DynamicsListResult result){
+	public void handleResult(Msgs$DynamicsListResult result){
 		owner.listView.onRefreshComplete();
 		owner.listView.setMode(PullToRefreshBase.Mode.BOTH);
 		owner.loading = false;
@@ -39,10 +39,10 @@ class DynamicsListCallback implements ResultCallback {
 			owner.adapter.reset();
 			owner.clearItems();
 			if(result != null){
-				List<DynamicsDetail> details = result.getEntryList();
+				List<Msgs$DynamicsDetail> details = result.getEntryList();
 				List temp = new ArrayList();
 				if(details != null && details.size() > 0){
-					for(DynamicsDetail detail : details){
+					for(Msgs$DynamicsDetail detail : details){
 						temp.add(ClusterMemberConverter.convert(detail));
 					}
 					owner.adapter.clearPlaceholder();
@@ -57,10 +57,10 @@ class DynamicsListCallback implements ResultCallback {
 			// When paging, an empty page adds nothing and leaves the current items and placeholder
 			// as they are.
 			if(result != null){
-				List<DynamicsDetail> details = result.getEntryList();
+				List<Msgs$DynamicsDetail> details = result.getEntryList();
 				List temp = new ArrayList();
 				if(details != null && details.size() > 0){
-					for(DynamicsDetail detail : details){
+					for(Msgs$DynamicsDetail detail : details){
 						temp.add(ClusterMemberConverter.convert(detail));
 					}
 					owner.adapter.clearPlaceholder();
@@ -139,11 +139,11 @@ class DynamicsListCallback implements ResultCallback {
 		owner.ensurePlaceholder();
 		owner.adapter.notifyDataSetChanged();
 		owner.listView.onRefreshComplete();
-		ErrorHandler.showError(owner.context, code, message);
+		ErrorHandler.handleError(owner.context, code, message);
 	}
 
 	@Override
 	public void onSuccess(Object data){
-		handleResult((DynamicsListResult) data);
+		handleResult((Msgs$DynamicsListResult) data);
 	}
 }

@@ -17,15 +17,15 @@ class ImagePickCallback implements ImagePickListener {
 	}
 
 	@Override
-	public void onPickStart(int type){
+	public void onAction(int type){
 	}
 
 	@Override
-	public void onPickCancel(int type){
+	public void onPanelStateChanged(int type){
 	}
 
 	@Override
-	public void onPicked(int type, String path, byte[] data, int fromModel){
+	public void onSend(int type, String path, byte[] data, int fromModel){
 		// Picks of type 1 are ignored here.
 		if(type == 1)
 			return;

@@ -19,12 +19,12 @@ class ImageShareCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onError(){
+	public void onFailed(){
 	}
 
 	@Override
-	public void onResult(String shareUrl){
+	public void onLogout(String shareUrl){
 		SystemContext syscontext = SystemContext.getInstance();
-		ShareHelper.share(syscontext.getUserId(), activity.tag, id, 27, 420, shareUrl, null, listener);
+		ShareHelper.share(syscontext.getContext(), activity.tag, id, 27, 420, shareUrl, null, extra);
 	}
 }

@@ -17,7 +17,7 @@ class ListLoadCallback implements DataCallback {
 	}
 
 	@Override
-	public void onData(Object data){
+	public void onResult(Object data){
 		owner.postbarMode = true;
 		if(data != null){
 			owner.items.addAll((List) data);

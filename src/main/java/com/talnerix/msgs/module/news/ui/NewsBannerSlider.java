@@ -12,8 +12,8 @@ import com.dorronex.msgs.R;
 
 public class NewsBannerSlider extends BaseSliderView {
     private Context context;
-    private PostElement element;
-   public NewsBannerSlider(Context context,PostElement element) {
+    private Msgs$PostElement element;
+   public NewsBannerSlider(Context context,Msgs$PostElement element) {
         super(context);
         this.context=context;
         this.element=element;
@@ -28,7 +28,7 @@ public class NewsBannerSlider extends BaseSliderView {
         if(element!=null)
         ImageLoader2.loadImage(context,target, element.getResourceId());
 
-        bindSliderImage(v,target);
+        bindView(v,target);
         return v;
     }
 }

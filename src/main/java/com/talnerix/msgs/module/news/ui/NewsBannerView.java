@@ -16,6 +16,7 @@ import com.dorronex.msgs.R;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Banner slider for topics. Its height is always 0.4375 of the measured width.
@@ -47,15 +48,15 @@ public class NewsBannerView extends BannerView {
             // Maps topic id to that topic's first image-reference element. A topic without one
             // gets a null element. If an earlier entry with the same id had an image, the topic
             // reuses that image.
-            Map<Long, PostElement> m = new HashMap<>();
+            Map<Long, Msgs$PostElement> m = new HashMap<>();
             for (Msgs$PostbarTopicDetail item : dynamicInfo) {
 
-                List<PostElement> elements = item.getPostContent().getElementsList();
+                List<Msgs$PostElement> elements = item.getPostContent().getElementsList();
 
                 if (elements != null && elements.size() > 0) {
-                    for (PostElement element : elements) {
+                    for (Msgs$PostElement element : elements) {
                         // Only the first PE_IMAGE_ID_REF counts; later image elements are ignored.
-                        if (element.getType() == PostElementType.PE_IMAGE_ID_REF) {
+                        if (element.getType() == Msgs$PostElementType.PE_IMAGE_ID_REF) {
                             m.put(item.getId(), element);
                             break;
                         }
@@ -63,7 +64,7 @@ public class NewsBannerView extends BannerView {
                 }
 
 
-                PostElement pe = m.get(item.getId());
+                Msgs$PostElement pe = m.get(item.getId());
 
                 textSliderView = new NewsBannerSlider(context, pe);
 

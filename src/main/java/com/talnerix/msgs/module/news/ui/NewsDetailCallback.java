@@ -13,11 +13,11 @@ class NewsDetailCallback implements ResultCallback {
      * Replaces the header detail at index 0 in place. Null or deleted details are ignored, and so
      * is a list whose first item is not a DynamicsDetail.
      */
-    public void applyDetail(DynamicsDetail dynamicsDetail){
+    public void applyDetail(Msgs$DynamicsDetail dynamicsDetail){
         if (dynamicsDetail != null) {
             if (dynamicsDetail.getIsDel()) {
             } else {
-                if (activity.replyListView.items.size() > 0 && activity.replyListView.items.get(0) instanceof DynamicsDetail) {
+                if (activity.replyListView.items.size() > 0 && activity.replyListView.items.get(0) instanceof Msgs$DynamicsDetail) {
                     activity.dynamicsDetail = dynamicsDetail;
                     activity.replyListView.items.remove(0);
                     activity.replyListView.items.add(0, activity.dynamicsDetail);
@@ -29,11 +29,11 @@ class NewsDetailCallback implements ResultCallback {
     }
     @Override
     public void onSuccess(Object t) {
-        applyDetail((DynamicsDetail)t);
+        applyDetail((Msgs$DynamicsDetail)t);
     }
     @Override
     public void onFailure(Integer errCode, String errMsg) {
         // The error code is appended to the toast text.
-        ToastUtil.showToast(activity, "网络连接异常，请稍后再试" + errCode);
+        ToastUtil.show(activity, "网络连接异常，请稍后再试" + errCode);
     }
 }

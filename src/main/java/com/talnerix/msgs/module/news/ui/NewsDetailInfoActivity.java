@@ -36,6 +36,10 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$DynamicsDetail;
+import com.talnerix.msgs.proto.Msgs$PostContent;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Shows topic tid with its replies and a reply box. Through the result intent it reports a
@@ -111,18 +115,18 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
     private void updateReplyTarget(Object replyItem){
         if(replyItem == null){
             // Index of the last loaded reply, or -1 when the list is empty.
-            lastReplyIndex = replyListView.dataList.size()-1;
+            lastReplyIndex = replyListView.items.size()-1;
             sendMsgView.attachButton.setEnabled(true);
             sendMsgView.attachButton.setBackgroundResource(R.drawable.chat_msg_addattachments_selector);
         }else{
             String replyUserName;
-            if(replyItem instanceof DynamicsReplyDetail){
-                replyUserName = ((DynamicsReplyDetail) replyItem).getPosterNickname();
+            if(replyItem instanceof Msgs$DynamicsReplyDetail){
+                replyUserName = ((Msgs$DynamicsReplyDetail) replyItem).getPosterNickname();
             }
             else{
                 // Any target that is not a DynamicsReplyDetail is cast here. A different type
                 // throws ClassCastException.
-                QuotesReplyDetail item = (QuotesReplyDetail) replyItem;
+                Msgs$QuotesReplyDetail item = (Msgs$QuotesReplyDetail) replyItem;
                 replyUserName = item.getFromName();
             }
             sendMsgView.attachButton.setEnabled(false);
@@ -150,15 +154,15 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
             rid = tid;
             replyType = 27;
         }else{
-            if(replyTarget instanceof DynamicsReplyDetail){
-                rid = ((DynamicsReplyDetail) replyTarget).getRid();
-                postContent = ((DynamicsReplyDetail) replyTarget).getPostContent();
+            if(replyTarget instanceof Msgs$DynamicsReplyDetail){
+                rid = ((Msgs$DynamicsReplyDetail) replyTarget).getRid();
+                postContent = ((Msgs$DynamicsReplyDetail) replyTarget).getPostContent();
             }
             // Type 28 marks a reply to a reply. rid and postContent are filled only for a
             // DynamicsReplyDetail target.
             replyType = 28;
         }
-        ModuleManager2.getInstance().getCommonProxy().request(new CommentSendCallback(this, text));
+        ModuleManager2.getInstance().getLocationProxy().requestLocation(new CommentSendCallback(this, text));
     }
 
 
@@ -190,7 +194,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         Bundle bundle = getIntent().getExtras();
         tid = bundle.getLong("tid");
         isSoftMode = bundle.getBoolean("soft");
-        LogUtil.d("newsdetail" ,  "tid" + tid);
+        LogUtil.logDebug("newsdetail" ,  "tid" + tid);
     }
 
     /**
@@ -222,7 +226,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         initSendView();
         ReplyItemListener listener = new ReplyItemListener(this);
         copyDeleteDialog.setOnCancelListener(new PopupCancelListener(this));
-        newsAdapter = new NewsDetailAdapter(this, replyListView.dataList, indicatorHelper, new DetailRefreshAdapter(this));
+        newsAdapter = new NewsDetailAdapter(this, replyListView.items, indicatorHelper, new DetailRefreshAdapter(this));
         newsAdapter.setListener(listener);
         replyListView.setAdapter(newsAdapter);
     }
@@ -232,7 +236,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         replyListView = new NewsReplyListView(this, this, R.layout.news_detail_info_content, 8);
         newsContentView.addView(replyListView, params);
         sendMsgView = (SendMsgView) View.inflate(this, R.layout.public_send_msg_view, null);
-        sendMsgView.init();
+        sendMsgView.resetState();
         bottomView.addView(sendMsgView);
         sendMsgView.setSendAudioButtonVisibility(View.GONE);
         sendMsgView.setSendImageBtnVisible(View.GONE);
@@ -254,7 +258,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
     final void loadReplyList(){
         // Loads replies to tid with type 27, start 0, and the list view's current offset and page
         // size.
-        ModuleManager.getInstance().getNewsProxy().getReplyList(new ReplyListResultCallback(this), NewsDetailInfoActivity.this, tid, 27, 0, replyListView.pageOffset, replyListView.pageSize);
+        ModuleManager.getInstance().getNewsProxy().getReplyList(new ReplyListResultCallback(this), NewsDetailInfoActivity.this, tid, 27, 0, replyListView.offset, replyListView.pageSize);
     }
 
     private void showAdminDialog(){
@@ -337,14 +341,14 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         copyDeleteDialog.dismiss();
         itemView.findViewById(R.id.news_item_content).setBackgroundResource(R.drawable.list_item_bg_selector);
         Msgs$DynamicsReplyDetail item = null;
-        if(itemPosition > 0 && replyListView.dataList.get(itemPosition) instanceof DynamicsReplyDetail){
+        if(itemPosition > 0 && replyListView.items.get(itemPosition) instanceof Msgs$DynamicsReplyDetail){
             ClipboardManager cm = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
-            item = (Msgs$DynamicsReplyDetail) replyListView.dataList.get(itemPosition);
+            item = (Msgs$DynamicsReplyDetail) replyListView.items.get(itemPosition);
             StringBuilder text = new StringBuilder();
             List<Msgs$PostElement> list = item.getPostContent().getElementsList();
             for(int i=0 ;i<list.size();i++){
                 Msgs$PostElement element = list.get(i);
-                if(element.getType() == PostElementType.PE_TEXT){
+                if(element.getType() == Msgs$PostElementType.PE_TEXT){
                     text.append(element.getText());
                 }
             }
@@ -423,7 +427,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         // currentUser is read later by click handlers.
         parseIntentExtras();
         loadingDialog = LoadingDialog.create(this);
-        currentUser = SystemContext.getInstance().getCurrentUser();
+        currentUser = SystemContext.getInstance().getExtUserVo();
         initViews();
     }
 
@@ -440,7 +444,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         super.onResume();
         // An empty list triggers a full refresh. Otherwise pull in both directions is restored,
         // since sendReply may have turned it off, and the rows are redrawn.
-        if (replyListView != null && replyListView.dataList.size() <= 0) {
+        if (replyListView != null && replyListView.items.size() <= 0) {
             replyListView.refresh();
         }else{
             if(replyListView != null){

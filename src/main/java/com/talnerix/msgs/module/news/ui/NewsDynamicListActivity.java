@@ -44,12 +44,12 @@ public class NewsDynamicListActivity extends BaseFragmentActivity {
         Bundle bundle = new Bundle();
         // The fragment receives these values only through its arguments bundle, so they must be
         // set before setArguments.
-        bundle.putBoolean(ConfigKeys.KEY_SHOW_INPUT, false);
-        bundle.putLong(ConfigKeys.KEY_CHAT_ID, chatId);
-        bundle.putString(ConfigKeys.KEY_USER_TYPE, userType);
-        bundle.putString(ConfigKeys.KEY_MEMO_TYPE, memoType);
-        bundle.putString(ConfigKeys.KEY_NOTIFY_TYPE, notifyType);
-        bundle.putInt(ConfigKeys.KEY_LIST_TYPE, NewsDynamicAdapter.DEFAULT_SPACING);
+        bundle.putBoolean(ConfigKeys.ARG_CAN_SEND, false);
+        bundle.putLong(ConfigKeys.ARG_TARGET_ID, chatId);
+        bundle.putString(ConfigKeys.ARG_DOMAIN, userType);
+        bundle.putString(ConfigKeys.ARG_CATEGORY, memoType);
+        bundle.putString(ConfigKeys.ARG_CHANNEL_TYPE, notifyType);
+        bundle.putInt(ConfigKeys.ARG_MODE, NewsDynamicAdapter.DEFAULT_SPACING);
         chatFragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace drops any fragment already in contentView. A recreated activity therefore ends

@@ -52,7 +52,7 @@ public class NewsListView extends LinearLayout {
     boolean showBanner = false;
     boolean loading = false;
     boolean postbarMode = false;
-    PostbarTopicListResult topicResult;
+    Msgs$PostbarTopicListResult topicResult;
 
     private LayoutInflater inflater;
 
@@ -135,7 +135,7 @@ public class NewsListView extends LinearLayout {
      * Removes the header only when it is the first item.
      */
     final void removeTopicPlaceholder() {
-        if (items != null && items.size() > 0 && items.get(0) instanceof PostbarTopicListResult)
+        if (items != null && items.size() > 0 && items.get(0) instanceof Msgs$PostbarTopicListResult)
             items.remove(0);
     }
 
@@ -199,7 +199,7 @@ public class NewsListView extends LinearLayout {
         if (items.size() == 0) {
             items.add(new AdapterOwner(Objects.requireNonNull(adapter)));
         }
-        if (items.size() == 1 && items.get(0) instanceof PostbarTopicListResult) {
+        if (items.size() == 1 && items.get(0) instanceof Msgs$PostbarTopicListResult) {
             items.add(new AdapterOwner(Objects.requireNonNull(adapter)));
         }
     }

@@ -53,6 +53,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
 
 /**
  * Compose screen for a news post: text, images up to maxImageCount, and per-platform sync-share
@@ -134,7 +136,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
         LinearLayout bottowView = (LinearLayout) findViewById(R.id.bottomView);
         sendMsgView = (SendMsgView) View.inflate(this, R.layout.public_send_msg_view, null);
         sendMsgView.setFlag(true);
-        sendMsgView.extraView.setVisibility(View.GONE);
+        sendMsgView.extraActionView.setVisibility(View.GONE);
         sendMsgView.tencentWeiboShareButton.setVisibility(View.GONE);
         sendMsgView.resetState();
         sendMsgView.emojiButton.setEnabled(true);
@@ -154,13 +156,13 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
         // 初始化分享按钮
         if (shareEnabled) {
             if (weixinInstalled) {
-                setupShareButton(sendMsgView.weixinShareButton, PackageUtil.isInstalled("com.tencent.mm"), R.drawable.post_share_weixin_pre, R.drawable.post_share_weixin_nor, "还没有安装微信，安装后才能同步分享到微信朋友圈哦！", true);
+                setupShareButton(sendMsgView.weixinShareButton, PackageUtil.isPackageInstalled("com.tencent.mm"), R.drawable.post_share_weixin_pre, R.drawable.post_share_weixin_nor, "还没有安装微信，安装后才能同步分享到微信朋友圈哦！", true);
             } else {
                 sendMsgView.weixinShareButton.setTag(false);
                 sendMsgView.weixinShareButton.setBackgroundResource(R.drawable.post_share_weixin_nor);
             }
             if (qqInstalled) {
-                setupShareButton(sendMsgView.qzoneShareButton, PackageUtil.isInstalled("com.tencent.mobileqq"), R.drawable.post_share_qzone_pre, R.drawable.post_share_qzone_nor, "还没有安装QQ，安装后才能同步分享到QQ哦！", true);
+                setupShareButton(sendMsgView.qzoneShareButton, PackageUtil.isPackageInstalled("com.tencent.mobileqq"), R.drawable.post_share_qzone_pre, R.drawable.post_share_qzone_nor, "还没有安装QQ，安装后才能同步分享到QQ哦！", true);
             } else {
                 sendMsgView.qzoneShareButton.setTag(false);
                 sendMsgView.qzoneShareButton.setBackgroundResource(R.drawable.post_share_qzone_nor);
@@ -175,8 +177,8 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
         } else {
             // With sync settings off, WeChat and QQ default to on whenever their app is installed,
             // and the two weibo buttons follow the stored authorization.
-            setupShareButton(sendMsgView.weixinShareButton, PackageUtil.isInstalled("com.tencent.mm"), R.drawable.post_share_weixin_pre, R.drawable.post_share_weixin_nor, "还没有安装微信，安装后才能同步分享到微信朋友圈哦！", true);
-            setupShareButton(sendMsgView.qzoneShareButton, PackageUtil.isInstalled("com.tencent.mobileqq"), R.drawable.post_share_qzone_pre, R.drawable.post_share_qzone_nor, "还没有安装QQ，安装后才能同步分享到QQ哦！", true);
+            setupShareButton(sendMsgView.weixinShareButton, PackageUtil.isPackageInstalled("com.tencent.mm"), R.drawable.post_share_weixin_pre, R.drawable.post_share_weixin_nor, "还没有安装微信，安装后才能同步分享到微信朋友圈哦！", true);
+            setupShareButton(sendMsgView.qzoneShareButton, PackageUtil.isPackageInstalled("com.tencent.mobileqq"), R.drawable.post_share_qzone_pre, R.drawable.post_share_qzone_nor, "还没有安装QQ，安装后才能同步分享到QQ哦！", true);
             if (ShareManager.getInstance().isAuthorized(this, SinaWeibo.NAME)) {
                 sendMsgView.sinaShareButton.setTag(true);
                 sendMsgView.sinaShareButton.setBackgroundResource(R.drawable.post_share_sina_pre);
@@ -249,7 +251,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
             if (bytes != null) {
                 appendImage(bytes, photoPath);
             } else {
-                ToastUtil.showToast(this, getResources().getString(R.string.common_add_photo_error));
+                ToastUtil.show(this, getResources().getString(R.string.common_add_photo_error));
             }
         } else if (resultCode == 200) {
             // Must be assigned before addImageItem runs, since addImageItem loads through
@@ -277,8 +279,8 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
     private void showImagePicker() {
         final LoadingDialog d = LoadingDialog.create(this);
         d.show();
-        LogUtil.d("publishnews", "news");
-        ModuleManager2.getInstance().getPublishProxy().requestPublish(new PublishLocationCallback(this, d));
+        LogUtil.logDebug("publishnews", "news");
+        ModuleManager2.getInstance().getLocationProxy().requestLocation(new PublishLocationCallback(this, d));
     }
 
     /**
@@ -290,7 +292,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
     }
 
     @Override
-    protected void finishActivity() {
+    public void finishActivity() {
         // Leaving with unsent content asks for confirmation instead of finishing.
         if (hasContent()) {
             showDiscardDialog();
@@ -315,10 +317,10 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
             // An empty path falls back to the fixed "i_dorronex" resource so every share still
             // carries an image.
             if (!imagePath.isEmpty()) {
-                shareInfo.setImageUrl(ImageUrls.getResourceUrl(imagePath));
+                shareInfo.setImageUrl(ImageUrls.getImageUrl(imagePath));
                 shareInfo.setImageResourceId(imagePath);
             } else {
-                shareInfo.setImageUrl(ImageUrls.getResourceUrl("i_dorronex"));
+                shareInfo.setImageUrl(ImageUrls.getImageUrl("i_dorronex"));
                 shareInfo.setImageResourceId("i_dorronex");
             }
             // WeChat Moments is reached only through shareToQzone when Qzone is off, so the two
@@ -374,7 +376,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
 
             final ImageVo image = new ImageVo(imagePath, bytes);
             imageList.add(image);
-            Bitmap bitmap = BitmapUtil.decodeBytes(bytes);
+            Bitmap bitmap = BitmapUtil.bytesToBitmap(bytes);
             sendMsgView.updateImageCount(imageList.size());
             final LinearLayout imageItem = (LinearLayout) View.inflate(this, R.layout.postbar_topicreply_replyimage_grid_item, null);
             sendMsgView.imageContainer.setVisibility(View.VISIBLE);
@@ -451,11 +453,11 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
                 if (contentxt != null) {
                     contentxt = ModuleManager2.getInstance().getWordFilter().filter(contentEdit.getText().toString());
                     if (ModuleManager2.getInstance().getWordFilter().containsIllegal(contentxt)) {
-                        ToastUtil.showToast(this, "输入的动态内容有非法字符或敏感词，请重新输入!");
+                        ToastUtil.show(this, "输入的动态内容有非法字符或敏感词，请重新输入!");
                         return;
                     } else {
                         if (contentxt.trim().isEmpty()) {
-                            ToastUtil.showToast(this, "不能发布全空格的动态哦，请重新输入!");
+                            ToastUtil.show(this, "不能发布全空格的动态哦，请重新输入!");
                             return;
                         }
                     }
@@ -517,7 +519,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
 	}
     
     private void requestNewsDetail(final long newsId) {
-        ModuleManager.getInstance().getNewsDetailProxy().getNewsDetail(new NewsDetailCallback(this, newsId),this, newsId);
+        ModuleManager.getInstance().getNewsProxy().getNewsDetail(new NewsDetailCallback(this, newsId),this, newsId);
     }
     
     /**
@@ -541,7 +543,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
 
                 @Override
                 public void onClick(View v) {
-                    ToastUtil.showToast(NewsPublishActivity.this, errorTip);
+                    ToastUtil.show(NewsPublishActivity.this, errorTip);
                 }
             });
         }
@@ -614,9 +616,9 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
             Bundle mBundle = new Bundle();
             mBundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, selectedIndex);
             mBundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 1);
-            mBundle.putStringArray(ConfigKeys.KEY_IMAGE_PATHS, imagePaths.toArray(new String[imagePaths.size()]));
+            mBundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, imagePaths.toArray(new String[imagePaths.size()]));
             mBundle.putInt(ConfigKeys.KEY_FROM_TYPE, 27);
-            mBundle.putBoolean(ConfigKeys.KEY_BROWSE_FLAG, false);
+            mBundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
             intent.putExtra(ConfigKeys.KEY_BUNDLE, mBundle);
             NewsPublishActivity.this.startActivity(intent);
         }

@@ -57,16 +57,16 @@ public class NewsRemarkFragment extends BaseFragment {
 		chatFragment=new ChatFragment();
 		new Bundle();
 		Bundle roomBundle = new Bundle();
-		roomBundle.putBoolean(ConfigKeys.KEY_CHAT_FLAG, false);
-				roomBundle.putLong(ConfigKeys.KEY_CHAT_ID,
+		roomBundle.putBoolean(ConfigKeys.ARG_CAN_SEND, false);
+				roomBundle.putLong(ConfigKeys.ARG_TARGET_ID,
 						newsId);
-				roomBundle.putString(ConfigKeys.KEY_CHAT_DOMAIN,
+				roomBundle.putString(ConfigKeys.ARG_DOMAIN,
 						userTag);
-				roomBundle.putString(ConfigKeys.KEY_CHAT_CATEGORY,
+				roomBundle.putString(ConfigKeys.ARG_CATEGORY,
 						memoTag);
-				roomBundle.putString(ConfigKeys.KEY_CHAT_TYPE,
+				roomBundle.putString(ConfigKeys.ARG_CHANNEL_TYPE,
 						notifyTag);
-				roomBundle.putInt(ConfigKeys.KEY_CHAT_MODE,NewsDynamicAdapter.TYPE_REMARK);
+				roomBundle.putInt(ConfigKeys.ARG_MODE,NewsDynamicAdapter.TYPE_REMARK);
 				chatFragment.setArguments(roomBundle);
 		fragmentManager = getFragmentManager();
 		FragmentTransaction local = fragmentManager.beginTransaction();

@@ -16,8 +16,8 @@ class NewsReplyListView extends PagedListAdapter {
      * the topic detail.
      */
     @Override
-    public void onLoadMore(long l, int i) {
-        super.onLoadMore(l, i);
+    public void loadData(long l, int i) {
+        super.loadData(l, i);
         activity.refreshDetail();
     }
 }

@@ -58,7 +58,7 @@ public class NewsSupportUserListActivity extends BaseSuperActivity {
         List items = new ArrayList();
         for (int i = 0; i < list.size(); i++) {
             Map userMap = new HashMap();
-            PraiseUserInfo userDynamicsSearchItem = (PraiseUserInfo) list.get(i);
+            Msgs$TopicPraiseUsers$PraiseUserInfo userDynamicsSearchItem = (Msgs$TopicPraiseUsers$PraiseUserInfo) list.get(i);
             userMap.put("avatar", userDynamicsSearchItem.getAvatar());
             userMap.put("nickname", userDynamicsSearchItem.getNickname());
             // The count shown here is always 0.
@@ -69,7 +69,7 @@ public class NewsSupportUserListActivity extends BaseSuperActivity {
             userMap.put("news", userDynamicsSearchItem.getMood());
             userMap.put("grade", userDynamicsSearchItem.getGrade());
             userMap.put("new", userDynamicsSearchItem.getNews());
-            userMap.put("suptime", TimeFormatter.formatTime(userDynamicsSearchItem.getCreatetime()));
+            userMap.put("suptime", TimeFormatter.format(userDynamicsSearchItem.getCreatetime()));
             items.add(userMap);
         }
 
@@ -87,7 +87,7 @@ public class NewsSupportUserListActivity extends BaseSuperActivity {
 
     private void bindListeners() {
         backButton.setOnClickListener(new FinishClickListener2(this));
-        listView.itemListView.setOnItemClickListener(new SupportUserItemClickListener(this));
+        listView.listView.setOnItemClickListener(new SupportUserItemClickListener(this));
     }
 
     private void bindViews() {
@@ -97,8 +97,8 @@ public class NewsSupportUserListActivity extends BaseSuperActivity {
         final Bundle extras = getIntent().getExtras();
         // With no extras, topicId and praiseCount stay 0, and the title then shows a count of 0.
         if (extras != null) {
-            topicId = extras.getLong(ConfigKeys.EXTRA_TOPIC_ID, 0);
-            praiseCount = extras.getInt(ConfigKeys.EXTRA_PRAISE_COUNT, 0);
+            topicId = extras.getLong(ConfigKeys.KEY_TOPIC_ID, 0);
+            praiseCount = extras.getInt(ConfigKeys.PRAISE_COUNT, 0);
         }
         titleView.setText(getString(R.string.suppport_user_list_title2, praiseCount));
 
@@ -119,8 +119,8 @@ public class NewsSupportUserListActivity extends BaseSuperActivity {
         // this adapter.
         listView.adapter = new UserListAdapter(this, listView.items,
                 R.layout.user_list_item_userfragment, new String[]{"nickname",  "distance"},
-                new int[]{R.id.nickname,  R.id.rdesc}, 9, listView.itemListView);
-        listView.itemListView.setAdapter(listView.adapter);
+                new int[]{R.id.nickname,  R.id.rdesc}, 9, listView.listView);
+        listView.listView.setAdapter(listView.adapter);
     }
 
 }

@@ -40,7 +40,7 @@ public class PlayerNewsActivity extends BaseActivity implements View.OnClickList
                 userId = userVo.getUserid();
         } else {
             tabType = extras.getInt(ConfigKeys.EXTRA_SEX);
-            userId = extras.getLong(ConfigKeys.EXTRA_USER_ID);
+            userId = extras.getLong(ConfigKeys.USER_ID);
         }
     }
 
@@ -65,7 +65,7 @@ public class PlayerNewsActivity extends BaseActivity implements View.OnClickList
 
         Button rightBtn = (Button) findViewById(R.id.rightbtn);
         rightBtn.setBackgroundResource(R.drawable.news_btn_publish);
-        rightBtn.setLayoutParams(new LinearLayout.LayoutParams(DensityUtil.dpToPx(this, 44.0F), LinearLayout.LayoutParams.MATCH_PARENT));
+        rightBtn.setLayoutParams(new LinearLayout.LayoutParams(DensityUtil.dip2px(this, 44.0F), LinearLayout.LayoutParams.MATCH_PARENT));
         rightBtn.setOnClickListener(this);
         // The publish button shows only on the viewer's own page, which is the case with no
         // extras.
@@ -122,7 +122,7 @@ public class PlayerNewsActivity extends BaseActivity implements View.OnClickList
         switch (v.getId()) {
             case R.id.rightbtn:
                 // A restricted account gets the bind-phone dialog instead of the publish screen.
-                if (SystemContext.getInstance().isActionRestricted(ActionPermissionEnum.PUBLISH_DYNAMICS.getValue())) {
+                if (SystemContext.getInstance().isActionLimited(ActionPermissionEnum.PUBLISH_DYNAMICS.getValue())) {
                     showBindPhoneDialog();
                 } else {
                     Intent intent = new Intent(this, NewsPublishActivity.class);

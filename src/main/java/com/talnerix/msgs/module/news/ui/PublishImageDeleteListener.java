@@ -25,18 +25,18 @@ class PublishImageDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.imageList.remove(this.image);
         activity.sendMsgView.imageContainer.removeView(this.container);
-        activity.sendMsgView.updateCount(activity.imageList.size());
+        activity.sendMsgView.updateImageCount(activity.imageList.size());
         if (activity.imageList.size() == activity.maxImageCount) {
-            activity.sendMsgView.imageHint.setText("已经上传" + activity.maxImageCount + "张图片！");
-            activity.sendMsgView.imageHint.setTextColor(activity.getResources().getColor(R.color.message_send_add_image_txt_color2));
+            activity.sendMsgView.imageHintText.setText("已经上传" + activity.maxImageCount + "张图片！");
+            activity.sendMsgView.imageHintText.setTextColor(activity.getResources().getColor(R.color.message_send_add_image_txt_color2));
         } else {
             // Remaining slots are maxImageCount minus the list size, e.g. 9 with 4 images gives 5.
-            activity.sendMsgView.imageHint.setText("已经上传" + activity.imageList.size() + "张, 还能选择" + (activity.maxImageCount - activity.imageList.size()) + "张哦!");
-            activity.sendMsgView.imageHint.setTextColor(activity.getResources().getColor(R.color.message_send_add_image_txt_color));
+            activity.sendMsgView.imageHintText.setText("已经上传" + activity.imageList.size() + "张, 还能选择" + (activity.maxImageCount - activity.imageList.size()) + "张哦!");
+            activity.sendMsgView.imageHintText.setTextColor(activity.getResources().getColor(R.color.message_send_add_image_txt_color));
         }
         // Emptying the list resets the image slots, but here the container and hint stay visible.
         if (activity.imageList.size() == 0) {
-            activity.sendMsgView.resetImageSlots();
+            activity.sendMsgView.clearImages();
         }
     }
 }

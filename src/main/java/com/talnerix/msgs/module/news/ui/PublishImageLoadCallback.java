@@ -63,17 +63,17 @@ class PublishImageLoadCallback implements BucketCallback {
 			// The image counts only if decode and compress succeed. On any exception or
 			// OutOfMemoryError it is left out, though the thumbnail stays shown.
 			activity.imageList.add(image);
-			activity.sendMsgView.setImageCount(activity.imageList.size());
+			activity.sendMsgView.updateImageCount(activity.imageList.size());
 			activity.sendMsgView.imageContainer.setVisibility(View.VISIBLE);
-			activity.sendMsgView.imageTipText.setVisibility(View.VISIBLE);
+			activity.sendMsgView.imageHintText.setVisibility(View.VISIBLE);
 			// Example: max 9 with 4 added reports 4 uploaded and 5 remaining. At exactly max, the
 			// "full" text and color are used.
 			if(activity.imageList.size() == activity.maxImageCount){
-				activity.sendMsgView.imageTipText.setText("已经上传" + activity.maxImageCount + "张图片！");
-				activity.sendMsgView.imageTipText.setTextColor(activity.getResources().getColor(R.color.message_send_add_image_txt_color2));
+				activity.sendMsgView.imageHintText.setText("已经上传" + activity.maxImageCount + "张图片！");
+				activity.sendMsgView.imageHintText.setTextColor(activity.getResources().getColor(R.color.message_send_add_image_txt_color2));
 			}else{
-				activity.sendMsgView.imageTipText.setText("已经上传" + activity.imageList.size() + "张, 还能选择" + (activity.maxImageCount - activity.imageList.size()) + "张哦!");
-				activity.sendMsgView.imageTipText.setTextColor(activity.getResources().getColor(R.color.message_send_add_image_txt_color));
+				activity.sendMsgView.imageHintText.setText("已经上传" + activity.imageList.size() + "张, 还能选择" + (activity.maxImageCount - activity.imageList.size()) + "张哦!");
+				activity.sendMsgView.imageHintText.setTextColor(activity.getResources().getColor(R.color.message_send_add_image_txt_color));
 			}
 		}catch(FileNotFoundException e1){
 			e1.printStackTrace();

@@ -11,6 +11,8 @@ import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
 import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$Builder;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList$Builder;
 
 /**
  * Sends the post when a location fix arrives; the fix itself is not read.
@@ -29,9 +31,9 @@ class PublishLocationCallback implements LocationListener {
         if (!activity.isSharing) {
             // The trimmed text goes first with seq 1, then one entry per image with non-empty
             // data.
-            DynamicsParamList.Builder builder = DynamicsParamList.newBuilder();
-            ContentDetail.Builder builder1 = ContentDetail.newBuilder();
-            builder1.setType(ContentType.TEXT);
+            Msgs$DynamicsParamList$Builder builder = Msgs$DynamicsParamList.newBuilder();
+            Msgs$ContentDetail$Builder builder1 = Msgs$ContentDetail.newBuilder();
+            builder1.setType(Msgs$ContentDetail$ContentType.TEXT);
             builder1.setText(activity.contentEdit.getText().toString().trim());
             builder1.setSeq(1);
             builder.addContentDetail(builder1);
@@ -44,8 +46,8 @@ class PublishLocationCallback implements LocationListener {
 
                     byte[] _imgData = ((ImageVo) activity.imageList.get(i)).getData();
                     if (_imgData != null && _imgData.length > 0) {
-                        ContentDetail.Builder builder2 = ContentDetail.newBuilder();
-                        builder2.setType(ContentType.IMAGE);
+                        Msgs$ContentDetail$Builder builder2 = Msgs$ContentDetail.newBuilder();
+                        builder2.setType(Msgs$ContentDetail$ContentType.IMAGE);
                         builder2.setResourceId(ByteString.copyFrom(_imgData));
                         // Seq is the list index plus one, so the first image shares seq 1 with the
                         // text, and skipped empty images leave gaps.
@@ -55,10 +57,10 @@ class PublishLocationCallback implements LocationListener {
                     i += 1;
                 }
             }
-            LogUtil.d("publishnews", "news1");
+            LogUtil.logDebug("publishnews", "news1");
             // The third argument is 1 if the list holds any image, even one with no data,
             // otherwise 0.
-            ModuleManager.getInstance().getDynamicsService().publishDynamics(
+            ModuleManager.getInstance().getNewsProxy().publishDynamics(
                     new PublishResultCallback(this),
                     this.activity,
                     activity.imageList == null || activity.imageList.size() <= 0 ? 0 : 1,

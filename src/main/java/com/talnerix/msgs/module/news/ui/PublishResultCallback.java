@@ -22,17 +22,17 @@ class PublishResultCallback implements ResultCallback {
      * The button, dialog and isSharing are reset first, so they also recover when the result is
      * null.
      */
-    public void handleResult(DynamicsActionResult result) {
+    public void handleResult(Msgs$DynamicsActionResult result) {
         this.publisher.activity.rightView.setEnabled(true);
         this.publisher.dialog.dismiss();
         this.publisher.activity.isSharing = false;
         if (result != null) {
             this.publisher.activity.sendMsgView.imageContainer.removeAllViews();
-            this.publisher.activity.sendMsgView.resetImageSlots();
+            this.publisher.activity.sendMsgView.clearImages();
             this.publisher.activity.sendMsgView.imageContainer.setVisibility(View.GONE);
-            this.publisher.activity.sendMsgView.imageHint.setVisibility(View.GONE);
-            this.publisher.activity.sendMsgView.imageHint.setText("最多可上传" + this.publisher.activity.maxImageCount + "张图片！");
-            this.publisher.activity.sendMsgView.imageHint.setTextColor(this.publisher.activity.getResources().getColor(R.color.message_send_add_image_txt_color));
+            this.publisher.activity.sendMsgView.imageHintText.setVisibility(View.GONE);
+            this.publisher.activity.sendMsgView.imageHintText.setText("最多可上传" + this.publisher.activity.maxImageCount + "张图片！");
+            this.publisher.activity.sendMsgView.imageHintText.setTextColor(this.publisher.activity.getResources().getColor(R.color.message_send_add_image_txt_color));
 
 
             ToastUtil.show(this.publisher.activity, "发布成功");
@@ -42,7 +42,7 @@ class PublishResultCallback implements ResultCallback {
             // Each share button's tag is unboxed as a Boolean here, so it must hold one.
             SystemContext.getInstance().setQzoneShareEnabled((Boolean) this.publisher.activity.sendMsgView.qzoneShareButton.getTag());
             SystemContext.getInstance().setSinaShareEnabled((Boolean) this.publisher.activity.sendMsgView.sinaShareButton.getTag());
-            SystemContext.getInstance().setTencentShareEnabled((Boolean) this.publisher.activity.sendMsgView.tencentShareButton.getTag());
+            SystemContext.getInstance().setTencentShareEnabled((Boolean) this.publisher.activity.sendMsgView.tencentWeiboShareButton.getTag());
             this.publisher.activity.requestNewsDetail(result.getResultId());
             this.publisher.activity.imageList.clear();
             // imageList is null after this, so any later read on this activity must check for
@@ -56,7 +56,7 @@ class PublishResultCallback implements ResultCallback {
             // reset at 10000 ms.
             SystemContext.getInstance().setLastPublishTime(System.currentTimeMillis());
             publisher.activity.handler.postDelayed(new ResetPublishTimeTask(this),
-                    SystemContext.getInstance().getPublishIntervalSeconds() * 1000);
+                    SystemContext.getInstance().getPublishInterval() * 1000);
         } else {
             ToastUtil.show(this.publisher.activity, "发帖失败");
         }
@@ -80,6 +80,6 @@ class PublishResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        this.handleResult((DynamicsActionResult) result);
+        this.handleResult((Msgs$DynamicsActionResult) result);
     }
 }

@@ -22,14 +22,14 @@ class PublishShareSaveCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onError(){
+	public void onFailed(){
 	}
 
 	@Override
-	public void onResult(String shareUrl){
+	public void onLogout(String shareUrl){
 		SystemContext syscontext = SystemContext.getInstance();
-		ShareHelper.share(syscontext.getUserId(), activity.tag, id, 27, 420, shareUrl, null, listener);
-		// Runs only when a URL arrives; onError skips both steps.
+		ShareHelper.share(syscontext.getContext(), activity.tag, id, 27, 420, shareUrl, null, extra);
+		// Runs only when a URL arrives; onFailed skips both steps.
 		activity.shareToWeixinCircle(callback, id);
 	}
 }

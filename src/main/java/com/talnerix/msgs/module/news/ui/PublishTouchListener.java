@@ -16,8 +16,7 @@ class PublishTouchListener implements View.OnTouchListener {
 		// Hides the panel and keyboard on touch down. Returning false lets the view still handle
 		// the touch.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			activity.sendMsgView.hideInputPanel();
-			activity.sendMsgView.hideSoftInput();
+			activity.sendMsgView.hidePanel(true);
 		}
 		return false;
 	}

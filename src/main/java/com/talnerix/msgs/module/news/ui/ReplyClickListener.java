@@ -23,7 +23,7 @@ class ReplyClickListener implements View.OnClickListener {
 
         // Reads the row at itemPosition, which the last long press recorded. The cast assumes that
         // row is a reply. Its id is opened with type 28.
-        DynamicsReplyDetail detail = (DynamicsReplyDetail) activity.replyListView.items
+        Msgs$DynamicsReplyDetail detail = (Msgs$DynamicsReplyDetail) activity.replyListView.items
                 .get(activity.itemPosition);
         final long replyId = detail.getRid();
         activity.loadReplyPage(replyId, 28);

@@ -28,16 +28,16 @@ class ReplyItemListener implements ReplyItemCallback {
     public void onReplyCleared() {
         activity.setReplyTarget(null);
         activity.sendMsgView.setEditTextHint("\u53d1\u5e03\u8bc4\u8bba");
-        activity.sendMsgView.resetInput();
-        activity.sendMsgView.showInput();
+        activity.sendMsgView.resetState();
+        activity.sendMsgView.showSoftInput();
     }
 
     @Override
     public void onReplyClick(int position) {
         // The topic detail can occupy a row, so only reply rows become reply targets. Deleted
         // replies are refused with a toast and change nothing.
-        if (activity.replyListView.items.get(position) instanceof DynamicsReplyDetail) {
-            DynamicsReplyDetail detail = (DynamicsReplyDetail) activity.replyListView.items
+        if (activity.replyListView.items.get(position) instanceof Msgs$DynamicsReplyDetail) {
+            Msgs$DynamicsReplyDetail detail = (Msgs$DynamicsReplyDetail) activity.replyListView.items
                     .get(position);
             if (detail.getIsDel()) {
                 ToastUtil.show(activity, activity
@@ -82,12 +82,12 @@ class ReplyItemListener implements ReplyItemCallback {
         // Delete is offered to the reply's poster, or to an admin whose level is above the reply's
         // adminType. Other users never see the delete button.
         if (user == null || user.getIsAdmin() > 0
-                || user.getUserid() == ((DynamicsReplyDetail) activity.replyListView.items
+                || user.getUserid() == ((Msgs$DynamicsReplyDetail) activity.replyListView.items
                         .get(position)).getPosterUid()) {
             if (user.getIsAdmin() > 0
-                    && user.getIsAdmin() <= ((DynamicsReplyDetail) activity.replyListView.items
+                    && user.getIsAdmin() <= ((Msgs$DynamicsReplyDetail) activity.replyListView.items
                             .get(position)).getAdminType()
-                    && user.getUserid() != ((DynamicsReplyDetail) activity.replyListView.items
+                    && user.getUserid() != ((Msgs$DynamicsReplyDetail) activity.replyListView.items
                             .get(position)).getPosterUid()) {
                 activity.copyDeleteDialog.hideDeleteButton();
             } else {

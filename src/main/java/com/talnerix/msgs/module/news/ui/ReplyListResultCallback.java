@@ -14,23 +14,23 @@ class ReplyListResultCallback implements ResultCallback {
         this.activity = activity;
     }
 
-    public void onReplyListResult(DynamicsReplyListResult result) {
+    public void onReplyListResult(Msgs$DynamicsReplyListResult result) {
         if (activity.loadingDialog.isShowing())
             activity.loadingDialog.dismiss();
 
-        DynamicsReplyDetail reply;
+        Msgs$DynamicsReplyDetail reply;
         int counter;
         // A head refresh rebuilds the list with the news detail as its first item; a foot refresh
         // appends to it.
-        if (activity.replyListView.headRefresh) {
-            activity.replyListView.resetList();
+        if (activity.replyListView.refreshing) {
+            activity.replyListView.clearData();
             activity.newsAdapter.setComments(activity.dynamicsDetail.getComments());
             activity.replyListView.items.add(activity.dynamicsDetail);
-            activity.replyListView.addHeaderItem();
-            LogUtil.d("newsdetail", "headrefresh");
+            activity.replyListView.onDataChanged();
+            LogUtil.logDebug("newsdetail", "headrefresh");
         } else {
-            activity.replyListView.onFootRefresh();
-            LogUtil.d("newsdetail", "footrefresh");
+            activity.replyListView.onLoadComplete();
+            LogUtil.logDebug("newsdetail", "footrefresh");
         }
 
         if (result != null && result.getEntryList() != null && result.getEntryList().size() > 0) {
@@ -39,17 +39,17 @@ class ReplyListResultCallback implements ResultCallback {
                 activity.replyListView.hasMore = false;
             counter = 0;
             while (counter < result.getEntryList().size()) {
-                reply = (DynamicsReplyDetail) result.getEntryList().get(counter);
+                reply = (Msgs$DynamicsReplyDetail) result.getEntryList().get(counter);
                 // Deleted replies are dropped, but the size check above uses the raw count.
                 if (!reply.getIsDel()) {
                     activity.replyListView.items.add(reply);
                 }
                 counter += 1;
             }
-            activity.replyListView.refreshItems();
+            activity.replyListView.onDataChanged();
         } else if (activity.replyListView.items.size() > 0) {
             activity.replyListView.hasMore = false;
-            activity.replyListView.refreshItems();
+            activity.replyListView.onDataChanged();
         }
 
         if (activity.replyListView.items.size() <= 0) {
@@ -62,14 +62,14 @@ class ReplyListResultCallback implements ResultCallback {
         activity.replyListView.adapter.notifyDataSetChanged();
         // The next cursor is the last reply's rid; if the last item is the detail header or the
         // list is empty, it resets to 0.
-        if (activity.replyListView.items.size() > 0 && activity.replyListView.items.get(activity.replyListView.items.size() - 1) instanceof DynamicsReplyDetail) {
-            reply = (DynamicsReplyDetail) activity.replyListView.items.get(activity.replyListView.items.size() - 1);
-            activity.replyListView.cursor = reply.getRid();
+        if (activity.replyListView.items.size() > 0 && activity.replyListView.items.get(activity.replyListView.items.size() - 1) instanceof Msgs$DynamicsReplyDetail) {
+            reply = (Msgs$DynamicsReplyDetail) activity.replyListView.items.get(activity.replyListView.items.size() - 1);
+            activity.replyListView.offset = reply.getRid();
         } else {
-            activity.replyListView.cursor = 0L;
+            activity.replyListView.offset = 0L;
         }
 
-        LogUtil.d("newsdetail", "size" + activity.replyListView.items.size());
+        LogUtil.logDebug("newsdetail", "size" + activity.replyListView.items.size());
     }
 
     @Override
@@ -89,6 +89,6 @@ class ReplyListResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        this.onReplyListResult((DynamicsReplyListResult) result);
+        this.onReplyListResult((Msgs$DynamicsReplyListResult) result);
     }
 }

@@ -28,7 +28,7 @@ class ReportMenuListener implements MenuClickListener {
      * other view is ignored.
      */
     @Override
-    public void onMenuClick(View v) {
+    public void onMenuItemClick(View v) {
         if (v == reportView) {
             // 举报
             Intent intent = new Intent(activity, ReportActivity.class);
@@ -37,7 +37,7 @@ class ReportMenuListener implements MenuClickListener {
             b.putInt(ConfigKeys.REPORT_TARGET_TYPE, 27); // 举报的对象类型id
             // Requires dynamicsDetail to be loaded already, because the poster uid is read from it
             // when the menu is clicked.
-            b.putLong(ConfigKeys.REPORT_UID, activity.dynamicsDetail
+            b.putLong(ConfigKeys.USER_ID, activity.dynamicsDetail
                     .getPosterUid()); // 被举报人(对象)id
             intent.putExtras(b);
             activity.startActivity(intent);

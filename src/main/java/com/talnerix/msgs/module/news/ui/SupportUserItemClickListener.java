@@ -28,7 +28,7 @@ class SupportUserItemClickListener implements AdapterView.OnItemClickListener {
         Bundle _bundle = new Bundle();
         // Each item must be a map whose "uid" text parses as a long; a missing uid or non-numeric
         // text throws here.
-        _bundle.putLong(ConfigKeys.KEY_USER_ID, Long.valueOf(_uid.toString()));
+        _bundle.putLong(ConfigKeys.USER_ID, Long.valueOf(_uid.toString()));
         _intent.putExtras(_bundle);
         activity.startActivity(_intent);
     }

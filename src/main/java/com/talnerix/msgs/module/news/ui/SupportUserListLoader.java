@@ -18,14 +18,14 @@ class SupportUserListLoader extends PagedListAdapter {
     }
 
     @Override
-    public void loadPage(long cursor, int size) {
-        super.loadPage(cursor, size);
+    public void loadData(long cursor, int size) {
+        super.loadData(cursor, size);
         // While the list is still empty, loadInitial runs before the first request is sent.
         if (activity.listView.items.size() <= 0) {
-            activity.listView.loadInitial();
+            activity.listView.showLoadingView();
         }
         ((UserListAdapter) activity.listView.adapter).setLoading(true);
-        ModuleManager.getInstance().getDynamicsService().queryPraiseUsers(new SupportUserPageCallback(this), activity, activity.topicId, cursor, size);
+        ModuleManager.getInstance().getNewsProxy().queryPraiseUsers(new SupportUserPageCallback(this), activity, activity.topicId, cursor, size);
     }
 
 }

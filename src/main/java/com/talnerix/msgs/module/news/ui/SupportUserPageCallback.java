@@ -11,12 +11,12 @@ class SupportUserPageCallback implements ResultCallback {
         this.loader = loader;
     }
 
-    public void handleUsers(TopicPraiseUsers users) {
+    public void handleUsers(Msgs$TopicPraiseUsers users) {
         this.loader.onLoadComplete();
         this.loader.activity.listView.setRefreshMode(PullToRefreshBase.Mode.PULL_UP_TO_REFRESH);
         if (users != null && users.getPraiseUserInfoList().size() > 0) {
             // The cursor advances by the number of users received, e.g. 20 and then 20 gives 40.
-            loader.activity.listView.cursor = loader.activity.listView.cursor + users.getPraiseUserInfoList().size();
+            loader.activity.listView.offset = loader.activity.listView.offset + users.getPraiseUserInfoList().size();
             // A page shorter than pageSize is the last one.
             if (users.getPraiseUserInfoList().size() < this.loader.activity.pageSize) {
                 this.loader.activity.listView.hasMore = false;
@@ -37,6 +37,6 @@ class SupportUserPageCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        handleUsers((TopicPraiseUsers) result);
+        handleUsers((Msgs$TopicPraiseUsers) result);
     }
 }

@@ -19,7 +19,7 @@ class TopicListCallback implements ResultCallback {
 		this.refresh = refresh;
 	}
 
-	public void handleResult(PostbarTopicListResult data){
+	public void handleResult(Msgs$PostbarTopicListResult data){
 		// Cleared before anything else so that a later topic request is not blocked by this one.
 		owner.postbarRequested = false;
 		if(refresh){
@@ -53,6 +53,6 @@ class TopicListCallback implements ResultCallback {
 
 	@Override
 	public void onSuccess(Object data){
-		handleResult((PostbarTopicListResult) data);
+		handleResult((Msgs$PostbarTopicListResult) data);
 	}
 }

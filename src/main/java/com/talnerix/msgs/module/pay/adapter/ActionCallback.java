@@ -12,7 +12,7 @@ public interface ActionCallback {
     void getYoubiScheme(ResultCallback callback, Context context, int type);
 
     //提交充值订单
-    void submitPay(ResultCallback callback, Context context, int payAction, int payChannel, String orderNo, float amountRmb,
+    void submitPayRequest(ResultCallback callback, Context context, int payAction, int payChannel, String orderNo, float amountRmb,
                    String orderSubject, String orderBody, String orderNotifyUrl, String orderReturnUrl,Long orderCouponId);
 
     //获取优币详情
@@ -20,13 +20,13 @@ public interface ActionCallback {
 
 
     // 获取优惠卷列表
-    void getCouponList(ResultCallback callback, Context context, int paramType, long detailId, int total);
+    void getPayRecords(ResultCallback callback, Context context, int paramType, long detailId, int total);
 
     //兑换优惠卷
-    void exchangeCode(ResultCallback callback, Context context, int paramType, String code);
+    void exchangeCoupon(ResultCallback callback, Context context, int paramType, String code);
 
     //搜索优惠卷明细
-    void searchCouponDetail(ResultCallback callback, Context context, int paramType, int coupontype, long detailid, long id, int listCount);
+    void getCouponList(ResultCallback callback, Context context, int paramType, int coupontype, long detailid, long id, int listCount);
 
 
     /**
@@ -37,12 +37,12 @@ public interface ActionCallback {
     /**
      * 用户银行卡信息
      */
-    void getUserBankInfo(ResultCallback callback, Context context, long userId, int type);
+    void getCashoutRecords(ResultCallback callback, Context context, long userId, int type);
 
     /**
      * 获取充值记录列表
      */
-    void getRechargeRecord(ResultCallback callback, Context context, long traceNo, int listCount);
+    void reportRechargeResult(ResultCallback callback, Context context, long traceNo, int listCount);
 
     /**
      * 获取返利方案

@@ -16,7 +16,7 @@ class CashoutTipsCallback extends XActionCallback {
 	 * A null result or a nonzero rc is delivered as success with null, not as a failure. With rc
 	 * 0, the cashoutTipsDetail extension is delivered.
 	 */
-	public void handleResult(XActionResult result) {
+	public void handleResult(XAction$XActionResult result) {
 		if (result != null && result.getRc() == 0) {
 			if (result.hasExtension(Msgs.cashoutTipsDetail)) {
 				Object cashoutTipsDetail = result.getExtension(Msgs.cashoutTipsDetail);
@@ -28,13 +28,13 @@ class CashoutTipsCallback extends XActionCallback {
 	}
 
 	@Override
-	public void onError(Integer errorCode, String msg) {
+	public void onFailure(Integer errorCode, String msg) {
 		task.executor.getInternalHandler().onFailure(errorCode, msg);
 	}
 
 	@Override
-	public void onResult(Object rs) {
-		XActionResult result = (XActionResult) rs;
+	public void onSuccess(Object rs) {
+		XAction$XActionResult result = (XAction$XActionResult) rs;
 		handleResult(result);
 	}
 }

@@ -37,7 +37,7 @@ class CouponActionTask implements Task{
 	public Void execute(){
 		CouponActionCallback callback = new CouponActionCallback(this);
 		// id and type are passed on unchanged in that order.
-		manager.payService.getRechargeRecord(callback, context, id, type);
+		manager.payService.payOrder(callback, context, id, type);
 		return null;
 	}
 	

@@ -35,7 +35,7 @@ class CouponCodeTask implements Task{
 	 */
 	public Void execute(){
 		CouponCodeCallback callback = new CouponCodeCallback(this);
-		manager.payService.exchangeCode(callback, context, type, code);
+		manager.payService.activateCard(callback, context, type, code);
 		return null;
 	}
 	

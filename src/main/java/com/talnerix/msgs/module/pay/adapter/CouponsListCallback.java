@@ -24,12 +24,12 @@ class CouponsListCallback extends XActionCallback{
 	}
 
 	@Override
-	public void onError(Integer resultCode, String resultMsg) {
+	public void onFailure(Integer resultCode, String resultMsg) {
 		task.callback.getInternalHandler().onFailure(resultCode, resultMsg);
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onSuccess(Object result) {
 		onResult((XAction$XActionResult) result);
 	}
 

@@ -43,7 +43,7 @@ class CouponsListTask implements Task{
     	CouponsListCallback callback = new CouponsListCallback(this);
     	// Arguments are forwarded in the order type, page, startTime, endTime, size. The reply
     	// arrives later through CouponsListCallback.
-    	manager.payService.searchCouponDetail(callback, context, type, page, startTime, endTime, size);
+    	manager.payService.queryCoupons(callback, context, type, page, startTime, endTime, size);
 		return null;
 	}
 	

@@ -70,15 +70,15 @@ public class PayProxyImpl implements ActionCallback {
     }
 
     @Override
-    public void searchCouponDetail(ResultCallback callback, Context context, int type, int para, long time, long drawTime, int count) {
-        Log.i("payProxyImp", "searchCouponDetail");
+    public void getCouponList(ResultCallback callback, Context context, int type, int para, long time, long drawTime, int count) {
+        Log.i("payProxyImp", "getCouponList");
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         Task task = new CouponsListTask(this, executor, context, type, para, time, drawTime, count);
         executor.execute(task);
     }
 
     @Override
-    public void submitPay(ResultCallback callback, Context context, int identity, int money, String description, float price, String subject, String body, String notifyUrl, String text, Long couponId) {
+    public void submitPayRequest(ResultCallback callback, Context context, int identity, int money, String description, float price, String subject, String body, String notifyUrl, String text, Long couponId) {
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         // Arguments are positional: identity, money, description and text become the task's
         // payType, amount, orderNo and extra.
@@ -96,7 +96,7 @@ public class PayProxyImpl implements ActionCallback {
     }
 
     @Override
-    public void getCouponList(ResultCallback callback, Context context, int type, long query, int modify) {
+    public void getPayRecords(ResultCallback callback, Context context, int type, long query, int modify) {
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         // This constructor takes type before the executor, unlike the other tasks.
         Task task = new YoubiListTask(this, type, executor, context, query, modify);
@@ -104,15 +104,15 @@ public class PayProxyImpl implements ActionCallback {
     }
 
     @Override
-    public void exchangeCode(ResultCallback callback, Context context, int count, String ascString) {
-        LogUtil.d("兑换参数", "type=" + count + "code" + ascString);
+    public void exchangeCoupon(ResultCallback callback, Context context, int count, String ascString) {
+        LogUtil.logDebug("兑换参数", "type=" + count + "code" + ascString);
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         Task task = new CouponCodeTask(this, executor, context, count, ascString);
         executor.execute(task);
     }
 
     @Override
-    public void getRechargeRecord(ResultCallback callback, Context context, long number, int index) {
+    public void reportRechargeResult(ResultCallback callback, Context context, long number, int index) {
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         Task task = new CouponActionTask(this, executor, context, number, index);
         executor.execute(task);
@@ -141,7 +141,7 @@ public class PayProxyImpl implements ActionCallback {
     }
 
     @Override
-    public void getUserBankInfo(ResultCallback callback, Context context, long number, int type) {
+    public void getCashoutRecords(ResultCallback callback, Context context, long number, int type) {
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         // number becomes the task's userId and type its bankType.
         Task task = new UserBankInfoTask(this, executor, context, number, type);

@@ -27,12 +27,12 @@ class QrCodeDetailCallback extends XActionCallback {
 	}
 
 	@Override
-	public void onError(Integer resultCode, String resultMsg) {
+	public void onFailure(Integer resultCode, String resultMsg) {
 		task.callback.getInternalHandler().onFailure(resultCode, resultMsg);
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onSuccess(Object result) {
 		onResult((XAction$XActionResult) result);
 	}
 

@@ -33,7 +33,7 @@ class QrCodeDetailTask implements Task {
 		QrCodeDetailCallback callback = new QrCodeDetailCallback(this);
 		// The result is delivered asynchronously through QrCodeDetailCallback; nothing is returned
 		// here.
-		manager.payService.getPayConfig(callback, context);
+		manager.payService.queryPayConfig(callback, context);
 		return null;
 	}
 	

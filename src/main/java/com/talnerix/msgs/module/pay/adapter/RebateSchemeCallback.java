@@ -16,7 +16,7 @@ class RebateSchemeCallback extends XActionCallback {
 	 * rc 0 delivers the rebateSchemeResult extension, or null if it is absent. Any other rc
 	 * becomes a failure carrying that rc and no message.
 	 */
-	public void handleResult(XActionResult result) {
+	public void handleResult(XAction$XActionResult result) {
 		if (result.getRc() == 0) {
 			if (result.hasExtension(Msgs.rebateSchemeResult)) {
 				task.executor.getInternalHandler().onSuccess(result.getExtension(Msgs.rebateSchemeResult));
@@ -29,13 +29,13 @@ class RebateSchemeCallback extends XActionCallback {
 	}
 
 	@Override
-	public void onError(Integer errorCode, String msg) {
+	public void onFailure(Integer errorCode, String msg) {
 		task.executor.getInternalHandler().onFailure(errorCode, msg);
 	}
 
 	@Override
-	public void onResult(Object rs) {
-		XActionResult result = (XActionResult) rs;
+	public void onSuccess(Object rs) {
+		XAction$XActionResult result = (XAction$XActionResult) rs;
 		handleResult(result);
 	}
 }

@@ -15,14 +15,14 @@ class RewardListCallback extends XActionCallback {
 		this.task = task;
 	}
 
-	public void handleResult(XActionResult result) {
+	public void handleResult(XAction$XActionResult result) {
 		Log.i("payProxyImpservice", "result.getRc()=" + result.getRc() + ">>" + result.hasExtension(Msgs.rewardList) + "<<" + result.getCmd() + "<<" + result.getParamsCount() + "<<" + result.getParamsList());
 		// Unlike most callbacks here, a nonzero rc is delivered as success with null rather than
 		// as a failure.
 		if (result != null && result.getRc() == 0) {
 			// There is no hasExtension check. Protobuf returns the default, empty message when an
 			// extension is unset, so rc 0 delivers an empty list rather than null.
-			RecommendRewardList listpublicMessageDetailInfo = result.getExtension(Msgs.rewardList);
+			Msgs$RecommendRewardList listpublicMessageDetailInfo = result.getExtension(Msgs.rewardList);
 			task.executor.getInternalHandler().onSuccess(listpublicMessageDetailInfo);
 		} else {
 			task.executor.getInternalHandler().onSuccess(null);
@@ -30,13 +30,13 @@ class RewardListCallback extends XActionCallback {
 	}
 
 	@Override
-	public void onError(Integer errorCode, String msg) {
+	public void onFailure(Integer errorCode, String msg) {
 		task.executor.getInternalHandler().onFailure(errorCode, msg);
 	}
 
 	@Override
-	public void onResult(Object rs) {
-		XActionResult result = (XActionResult) rs;
+	public void onSuccess(Object rs) {
+		XAction$XActionResult result = (XAction$XActionResult) rs;
 		handleResult(result);
 	}
 }

@@ -13,20 +13,20 @@ class SubmitPayCallback extends XActionCallback {
 
 	/**
 	 * Every server reply counts as success, and the raw rc is handed over. The caller must compare
-	 * it to 0 itself; only onError reports failure.
+	 * it to 0 itself; only onFailure reports failure.
 	 */
-	public void handleResult(XActionResult result) {
+	public void handleResult(XAction$XActionResult result) {
 		task.executor.getInternalHandler().onSuccess(result.getRc());
 	}
 
 	@Override
-	public void onError(Integer errorCode, String msg) {
+	public void onFailure(Integer errorCode, String msg) {
 		task.executor.getInternalHandler().onFailure(errorCode, msg);
 	}
 
 	@Override
-	public void onResult(Object rs) {
-		XActionResult result = (XActionResult) rs;
+	public void onSuccess(Object rs) {
+		XAction$XActionResult result = (XAction$XActionResult) rs;
 		handleResult(result);
 	}
 }

@@ -18,7 +18,7 @@ class UserBankInfoTask implements Task {
 	final PayProxyImpl payProxy;
 
 	/**
-	 * userId and bankType come from the number and type arguments of getUserBankInfo.
+	 * userId and bankType come from the number and type arguments of getCashoutRecords.
 	 */
 	UserBankInfoTask(PayProxyImpl payProxy, AsyncResponseTask executor, Context context, long userId, int bankType) {
 		this.payProxy = payProxy;

@@ -18,12 +18,12 @@ class YoubiListCallback extends XActionCallback {
 	@SuppressWarnings("unchecked")
 	public void onResult(XAction$XActionResult result) {
 		// A null result, a nonzero rc or a missing extension is all reported as success with null.
-		// Only onError reports failure, so callers must check for null.
+		// Only onFailure reports failure, so callers must check for null.
 		if (result != null && result.getRc() == 0 && result.hasExtension(Msgs.youbiDetailList)) {
 			PagerVo vo = new PagerVo();
 			Msgs$YoubiDetailList resultYoubiList = result.getExtension(Msgs.youbiDetailList);
 			List youbiList = resultYoubiList.getUserYoubiDetailList();
-			LogUtil.d("pay",task.level+"list大小"+youbiList.size());
+			LogUtil.logDebug("pay",task.level+"list大小"+youbiList.size());
 			// Only items is set on the PagerVo; no other paging field is filled here.
 			vo.setItems(youbiList);
 			task.callback.getInternalHandler().onSuccess(vo);
@@ -32,13 +32,13 @@ class YoubiListCallback extends XActionCallback {
 		}
 	}
 	@Override
-	public void onError(Integer resultCode, String resultMsg) {
-		LogUtil.d("pay","接口6");
+	public void onFailure(Integer resultCode, String resultMsg) {
+		LogUtil.logDebug("pay","接口6");
 		task.callback.getInternalHandler().onFailure(resultCode, resultMsg);
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onSuccess(Object result) {
 		onResult((XAction$XActionResult) result);
 	}
 }

@@ -38,7 +38,7 @@ class YoubiListTask implements Task{
 	public Void execute(){
     	YoubiListCallback callback = new YoubiListCallback(this);
     	// Arguments are passed in the order level, id, flags.
-    	manager. payService.getCouponList(callback, context, level, id, flags);
+    	manager. payService.queryOrderList(callback, context, level, id, flags);
 		return null;
 	}
 	

@@ -16,7 +16,7 @@ class YoubiSchemeCallback extends XActionCallback {
      * rc 0 delivers the youbiSchemeResult extension, or null if it is absent. Any other rc is
      * reported as a failure carrying that rc and no message.
      */
-    public void handleResult(XActionResult result) {
+    public void handleResult(XAction$XActionResult result) {
         if (result.getRc() == 0) {
             if (result.hasExtension(Msgs.youbiSchemeResult)) {
                 task.executor.getInternalHandler().onSuccess(result.getExtension(Msgs.youbiSchemeResult));
@@ -29,14 +29,14 @@ class YoubiSchemeCallback extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer errorCode, String msg) {
+    public void onFailure(Integer errorCode, String msg) {
         task.executor.getInternalHandler().onFailure(errorCode, msg);
     }
 
     @Override
-    public void onResult(Object rs) {
+    public void onSuccess(Object rs) {
         // Throws ClassCastException if anything other than an XActionResult arrives.
-        XActionResult result = (XActionResult) rs;
+        XAction$XActionResult result = (XAction$XActionResult) rs;
         handleResult(result);
     }
 }

@@ -13,7 +13,7 @@ class BankInfoCallback implements ResultCallback {
         this.activity = payMainActivity;
     }
 
-    public void onBankInfoList(UserBankInfoList userBankInfoList) {
+    public void onBankInfoList(Msgs$UserBankInfoList userBankInfoList) {
         // A null result leaves the current bank info unchanged.
         if (userBankInfoList != null) {
             PayMainActivity.updateBankInfo(this.activity, userBankInfoList.getUserBankInfoList());
@@ -27,6 +27,6 @@ class BankInfoCallback implements ResultCallback {
     @Override
     public void onSuccess(Object obj) {
         // Any result other than a UserBankInfoList throws ClassCastException here.
-        onBankInfoList((UserBankInfoList) obj);
+        onBankInfoList((Msgs$UserBankInfoList) obj);
     }
 }

@@ -29,7 +29,7 @@ class CashSubmitCallback implements ResultCallback {
         } else if(code == 500713){
             alertMsg = "每天提现金额不能超过10000哦!";
         }
-        ToastUtil.showToast(activity, alertMsg);
+        ToastUtil.show(activity, alertMsg);
     }
 
     /**
@@ -37,7 +37,7 @@ class CashSubmitCallback implements ResultCallback {
      */
     public void onCashSubmitted(Integer code) {
         if (code == 0) {
-            ToastUtil.showToast(activity,
+            ToastUtil.show(activity,
                     "您的提现申请已提交，请等待系统处理，处理完毕后游伴小助手会消息通知！");
             activity.finish();
         }

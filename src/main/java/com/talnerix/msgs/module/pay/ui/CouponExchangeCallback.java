@@ -24,12 +24,12 @@ class CouponExchangeCallback implements ResultCallback {
 		// Only a result of 0 counts as success. The coupon list is then refreshed so the exchanged
 		// coupon shows up.
 		if ( integer.intValue( ) == 0 ) {
-			ToastUtil.showToast( activity, "兑换成功！" );
-			activity.couponList.commitEmptyView( );
+			ToastUtil.show( activity, "兑换成功！" );
+			activity.couponList.showEmptyView( );
 			activity.couponList.adapter.notifyDataSetChanged( );
 			activity.couponList.adapter.notifyDataSetInvalidated( );
 		} else {
-			ToastUtil.showToast( activity, "兑换失败！" );
+			ToastUtil.show( activity, "兑换失败！" );
 		}
 	}
 
@@ -42,19 +42,19 @@ class CouponExchangeCallback implements ResultCallback {
 		// shows nothing.
 		switch ( integer ) {
 			case 500706:
-				ToastUtil.showToast( activity, "对不起，你输入的激活码错误！" );
+				ToastUtil.show( activity, "对不起，你输入的激活码错误！" );
 				break;
 			case 500707:
-				ToastUtil.showToast( activity, "对不起，你输入的激活码已被兑换过了！" );
+				ToastUtil.show( activity, "对不起，你输入的激活码已被兑换过了！" );
 				break;
 			case 500708:
-				ToastUtil.showToast( activity, "对不起，你输入的激活码已过期！" );
+				ToastUtil.show( activity, "对不起，你输入的激活码已过期！" );
 				break;
 			case 500709:
-				ToastUtil.showToast( activity, "对不起，优惠券还未开始！" );
+				ToastUtil.show( activity, "对不起，优惠券还未开始！" );
 				break;
 			case 500710:
-				ToastUtil.showToast( activity, "对不起，优惠券已使用！" );
+				ToastUtil.show( activity, "对不起，优惠券已使用！" );
 				break;
 		}
 	}

@@ -28,8 +28,8 @@ class DismissAndOpenMainListener implements View.OnClickListener {
         intent.addFlags(67108864);
         Bundle bundle = new Bundle();
         // MainFragmentActivity reads these extras to choose its tabs.
-        bundle.putInt(ConfigKeys.EXTRA_MAIN_TAB_INDEX, 2);
-        bundle.putInt(ConfigKeys.EXTRA_SUB_TAB_INDEX, 0);
+        bundle.putInt(ConfigKeys.KEY_TAB_INDEX, 2);
+        bundle.putInt(ConfigKeys.KEY_SUB_TAB, 0);
         intent.putExtras(bundle);
         this.activity.startActivity(intent);
     }

@@ -21,11 +21,11 @@ class PayBindClickListener implements View.OnClickListener {
         // dialog's cancel, must make it clickable again.
         this.activity.bindButton.setClickable(false);
         if(activity.accountEdit.getText().toString().isEmpty()){
-            ToastUtil.showToast(activity,
+            ToastUtil.show(activity,
                     "您尚未填写支付宝账户！");
             activity.bindButton.setClickable(true);
         } else if(activity.nameEdit.getText().toString().isEmpty()){
-            ToastUtil.showToast(activity,
+            ToastUtil.show(activity,
                     "您尚未填写支付宝姓名！");
             activity.bindButton.setClickable(true);
         } else {

@@ -29,7 +29,7 @@ class PayBindResultCallback implements ResultCallback {
         // Closes the dialog, makes the button clickable again, and shows the code in the toast.
         this.dialog.dismiss();
         activity.bindButton.setClickable(true);
-        ToastUtil.showToast(activity,
+        ToastUtil.show(activity,
                 "绑定失败" + code);
     }
 

@@ -48,12 +48,12 @@ public class PayCouponDetailsActivity extends BaseActivity implements android.vi
 	 * show prompt information
 	 */
 	private void showEmptyTip(String tip) {
-		couponList.emptyLayout.removeAllViews();
+		couponList.emptyView.removeAllViews();
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
 		LinearLayout tipView = (LinearLayout)View.inflate(PayCouponDetailsActivity.this, R.layout.pay_no_any_info, null);
 		TextView textView = (TextView)tipView.findViewById(R.id.no_pay_info_tip);
 		textView.setText(tip);
-		couponList.emptyLayout.addView(tipView, params);
+		couponList.emptyView.addView(tipView, params);
 	}
    private void showLoading() {
 		loadingDialog = LoadingDialog.create(PayCouponDetailsActivity.this, false);
@@ -86,7 +86,7 @@ public class PayCouponDetailsActivity extends BaseActivity implements android.vi
 		couponList.listView.setOnItemClickListener(new PayCouponItemClickListener(this));
 		// The adapter is built on couponList.dataList itself, so items added there appear after a
 		// notify.
-		couponAdapter = new CouponListAdapter(PayCouponDetailsActivity.this, couponList.dataList);
+		couponAdapter = new CouponListAdapter(PayCouponDetailsActivity.this, couponList.items);
 		((ListView) couponList.getmPullRefreshListView().getRefreshableView()).setDividerHeight(0);
 		couponList.getmPullRefreshListView().setBackgroundColor(this.getResources().getColor(R.color.bgc2));
 		couponList.setAdapter(couponAdapter);
@@ -119,7 +119,7 @@ public class PayCouponDetailsActivity extends BaseActivity implements android.vi
 			// A blank or whitespace-only code is refused with a toast. Otherwise the untrimmed
 			// text is sent.
 			if(codeEdit.getText().toString() == null || codeEdit.getText().toString().trim().equals("")){
-				ToastUtil.showToast(PayCouponDetailsActivity.this, "对不起，您还未输入激活码！");
+				ToastUtil.show(PayCouponDetailsActivity.this, "对不起，您还未输入激活码！");
 				return;
 			}else{
 				exchangeState = 1;
@@ -141,12 +141,12 @@ public class PayCouponDetailsActivity extends BaseActivity implements android.vi
 		// On the first resume after onCreate() the list is still empty, so a full refresh loads
 		// the first page. With data already shown, pull in both directions is enabled and the list
 		// is redrawn without a reload.
-		if(couponList!=null&&couponList.dataList.size()<=0){
+		if(couponList!=null&&couponList.items.size()<=0){
 			couponList.refresh();
 		}else if(couponList!=null){
 			couponList.setRefreshMode(PullToRefreshBase.Mode.BOTH);
-			couponList.listAdapter.notifyDataSetChanged();
-			couponList.listAdapter.notifyDataSetInvalidated();
+			couponList.adapter.notifyDataSetChanged();
+			couponList.adapter.notifyDataSetInvalidated();
 		}
 	}
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$MyCouponDetail;
 
 class PayCouponItemClickListener implements AdapterView.OnItemClickListener {
 

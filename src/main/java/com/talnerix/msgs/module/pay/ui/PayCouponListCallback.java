@@ -5,6 +5,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$MyCouponsList;
 
 /**
  * Applies one page of coupons to the list. Unlike the withdrawal list, it adds no empty tip.
@@ -25,11 +26,11 @@ class PayCouponListCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer code, String msg) {
-        LogUtil.d("pay", "接口" + code);
+        LogUtil.logDebug("pay", "接口" + code);
         // Dismisses only if showing, then reports the failure code in a toast.
         if (activity.loadingDialog.isShowing())
             activity.loadingDialog.dismiss();
-        ToastUtil.showToast(activity, "获取兑换券失败！" + code);
+        ToastUtil.show(activity, "获取兑换券失败！" + code);
     }
 
     public void showCoupons(Msgs$MyCouponsList couponsList) {
@@ -38,8 +39,8 @@ class PayCouponListCallback implements ResultCallback {
         }
         // A refresh resets paging before appending. Otherwise the page continues a load-more.
         if (activity.couponList.refreshing) {
-            activity.couponList.resetPaging();
-            activity.couponList.onRefreshComplete();
+            activity.couponList.clearData();
+            activity.couponList.onLoadComplete();
         } else {
             activity.couponList.onLoadComplete();
         }
@@ -49,27 +50,27 @@ class PayCouponListCallback implements ResultCallback {
             if (couponsList.getMyCouponDetailList().size() < activity.couponList.pageSize) {
                 activity.couponList.hasMore = false;
             }
-            activity.couponList.dataList.addAll(couponsList.getMyCouponDetailList());
-            activity.couponList.updateView();
+            activity.couponList.items.addAll(couponsList.getMyCouponDetailList());
+            activity.couponList.updateFooter();
         } else {
-            LogUtil.d("PayCouponDetailsActivity", "数据为空");
+            LogUtil.logDebug("PayCouponDetailsActivity", "数据为空");
 
             // An empty reply shows the empty view only when no coupons are listed yet. Existing
             // coupons stay.
-            if (activity.couponList.dataList.size() <= 0) {
+            if (activity.couponList.items.size() <= 0) {
                 activity.couponList.showEmptyView();
             }
         }
 
         //设置刷新模式
-        if (activity.couponList.dataList.size() <= 0) {
+        if (activity.couponList.items.size() <= 0) {
             activity.couponList.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
-            activity.couponList.dataList.clear();
+            activity.couponList.items.clear();
         } else {
             activity.couponList.setRefreshMode(PullToRefreshBase.Mode.BOTH);
         }
-        activity.couponList.listAdapter.notifyDataSetChanged();
+        activity.couponList.adapter.notifyDataSetChanged();
         // The row count becomes the offset for the next request.
-        activity.couponList.loadedCount = activity.couponList.dataList.size();
+        activity.couponList.offset = activity.couponList.items.size();
     }
 }

@@ -22,8 +22,8 @@ class PayCouponListView extends PagedListAdapter{
     }
 
     @Override
-    public void loadMore(long lastEntityId, int lastPostionY) {
-        super.loadMore(lastEntityId, lastPostionY);
+    public void loadData(long lastEntityId, int lastPostionY) {
+        super.loadData(lastEntityId, lastPostionY);
         activity.loadData(this.activity);
     }
 

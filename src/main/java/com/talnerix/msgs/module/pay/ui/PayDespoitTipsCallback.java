@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$CashoutTipsDetail;
 
 /**
  * Reveals the deposit screen once its cashout tips arrive.

@@ -6,6 +6,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$YoubiDetailInfo;
 
 /**
  * Loads one detail record into the detail page and dismisses the dialog it was given.
@@ -41,7 +42,7 @@ class PayDetailInfoCallback implements ResultCallback {
 
 		// On failure the content is still made visible, after the error toast.
 		dialog.dismiss();
-		ToastUtil.showToast( activity, "数据加载失败" );
+		ToastUtil.show( activity, "数据加载失败" );
 		activity.contentLayout.setVisibility( View.VISIBLE );
 	}
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 
 class PayDetailItemClickListener implements AdapterView.OnItemClickListener {
 	final PayDetailInfoActivity activity;

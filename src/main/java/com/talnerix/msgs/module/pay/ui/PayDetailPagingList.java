@@ -22,14 +22,14 @@ class PayDetailPagingList extends PagedListAdapter {
 	@Override
 	public void showEmptyView( ) {
 
-		listContainer.setVisibility( View.GONE );
-		emptyContainer.setVisibility( View.VISIBLE );
+		contentView.setVisibility( View.GONE );
+		emptyView.setVisibility( View.VISIBLE );
 	}
 
 	@Override
 	public void loadMore( long l, int i ) {
 
-		super.loadMore( l, i );
+		super.loadData( l, i );
 		activity.loadPayDetails( activity, activity.requestType );
 	}
 }

@@ -32,7 +32,7 @@ class PayDetailTabSwitchListener implements MenuClickListener {
 	}
 
 	@Override
-	public void onTabClick(View view) {
+	public void onMenuItemClick(View view) {
 
 		activity.loadingDialog.show();
 		View view1 = null;

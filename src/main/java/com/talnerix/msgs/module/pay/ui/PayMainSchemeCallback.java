@@ -7,6 +7,8 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.pay.adapter.YoubiFaceAdapter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$YoubiFaceValue;
+import com.talnerix.msgs.proto.Msgs$YoubiSchemeResult;
 
 /**
  * Fills the top-up face-value list from the scheme result.
@@ -30,7 +32,7 @@ class PayMainSchemeCallback implements ResultCallback {
         // Adds a null entry on failure too, matching the trailing null that showScheme appends.
         activity.faceValues.add(null);
         activity.faceAdapter.notifyDataSetChanged();
-        ToastUtil.showToast(this.activity, "加载数据失败");
+        ToastUtil.show(this.activity, "加载数据失败");
     }
 
     /**

@@ -24,7 +24,7 @@ class PayOptionClickListener implements MenuClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void onMenuItemClick(View view) {
         if (view == this.detailItem) {
             this.activity.startActivity(new Intent(this.activity, PayDetailInfoActivity.class));
         } else if (view == this.depositItem) {

@@ -24,10 +24,10 @@ class PayRemoveBindCallback implements ResultCallback {
         // Code 500714 is reported as the binding limit being reached. Any other code is appended
         // to a generic failure message. Making the button clickable again allows a retry.
         if (code == 500714){
-            ToastUtil.showToast(activity,
+            ToastUtil.show(activity,
                     "您的绑定已到上限，若要继续解绑请联系客服!");
         } else {
-            ToastUtil.showToast(activity,
+            ToastUtil.show(activity,
                     "解除绑定失败!"+code);
         }
         activity.unbindButton.setClickable(true);

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.pay.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$UserBankInfoList;
 
 /**
  * Shows the bound account on the unbind screen.
@@ -22,7 +23,7 @@ class PayRemoveBindInfoCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer code, String msg) {
-        ToastUtil.showToast(activity,
+        ToastUtil.show(activity,
                 "网络连接失败，请稍后再试");
     }
 

@@ -24,7 +24,7 @@ class PayWithdrawListCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer code, String msg) {
-        LogUtil.d("pay","接口"+code);
+        LogUtil.logDebug("pay","接口"+code);
         activity.loadingDialog.dismiss();
     }
 
@@ -35,8 +35,8 @@ class PayWithdrawListCallback implements ResultCallback {
         // A refresh resets paging before the page is appended. Otherwise the page continues a
         // load-more.
         if (activity.listView.refreshing) {
-            activity.listView.resetPaging();
-            activity.listView.onRefreshComplete();
+            activity.listView.clearData();
+            activity.listView.onLoadComplete();
         } else {
             activity.listView.onLoadComplete();
         }
@@ -47,28 +47,28 @@ class PayWithdrawListCallback implements ResultCallback {
             if(pagerVo.getItems().size()<activity.listView.pageSize){
                 activity.listView.hasMore = false;
             }
-           activity.listView.dataList.addAll(pagerVo.getItems());
-            activity.listView.updateView();
+           activity.listView.items.addAll(pagerVo.getItems());
+            activity.listView.updateFooter();
         } else {
             // The empty view appears only if no rows were loaded before. The tip is re-added in
             // both cases.
-            LogUtil.d("PayDetailInfoActivity", "数据为空");
-            if (activity.listView.dataList.size() <= 0) {
+            LogUtil.logDebug("PayDetailInfoActivity", "数据为空");
+            if (activity.listView.items.size() <= 0) {
                 activity.listView.showEmptyView();
             }
             activity.showEmptyTip("当前还没有提现记录哦，加油吧！");
         }
         //设置刷新模式
-        if (activity.listView.dataList.size() <= 0) {
+        if (activity.listView.items.size() <= 0) {
             activity.listView.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
-            activity.listView.dataList.clear();
+            activity.listView.items.clear();
         } else {
             activity.listView.setRefreshMode(PullToRefreshBase.Mode.BOTH);
         }
-        activity.listView.listAdapter.notifyDataSetChanged();
+        activity.listView.adapter.notifyDataSetChanged();
         // The next loadData starts from this offset. With 40 rows loaded, the next request starts
         // at 40.
-        activity.listView.loadedCount = activity.listView.dataList.size();
+        activity.listView.offset = activity.listView.items.size();
     }
 
 }

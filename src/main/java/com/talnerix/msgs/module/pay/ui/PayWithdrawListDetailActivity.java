@@ -65,7 +65,7 @@ public class PayWithdrawListDetailActivity extends BaseActivity{
         listView = new PayWithdrawListView(this,this,0,true);
         contentLayout.addView(listView,params);
         showEmptyTip("当前还没有提现记录哦，加油吧！");
-        listAdapter = new WithdrawRecordAdapter(this,listView.dataList);
+        listAdapter = new WithdrawRecordAdapter(this,listView.items);
         listView.setAdapter(listAdapter);
     }
 
@@ -74,7 +74,7 @@ public class PayWithdrawListDetailActivity extends BaseActivity{
      * after each page.
      */
     public void loadData(Context context ,int requestType){
-        ModuleManager.getInstance().getPayProxy().getPayRecords(new PayWithdrawListCallback(this),context,requestType,listView.loadedCount,listView.pageSize);
+        ModuleManager.getInstance().getPayProxy().getPayRecords(new PayWithdrawListCallback(this),context,requestType,listView.offset,listView.pageSize);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,12 +90,12 @@ public class PayWithdrawListDetailActivity extends BaseActivity{
         // An empty list triggers a refresh, which loads page one; this is also how the first load
         // starts after onCreate. Otherwise the existing rows are kept and both pull directions are
         // enabled.
-        if(listView != null &&listView.dataList.size()<=0){
-            listView.startRefresh();
+        if(listView != null &&listView.items.size()<=0){
+            listView.refresh();
         } else if(listView != null){
             listView.setRefreshMode(PullToRefreshBase.Mode.BOTH);
-            listView.listAdapter.notifyDataSetChanged();
-            listView.listAdapter.notifyDataSetInvalidated();
+            listView.adapter.notifyDataSetChanged();
+            listView.adapter.notifyDataSetInvalidated();
         }
     }
 }

@@ -25,8 +25,8 @@ class PayWithdrawListView extends PagedListAdapter{
     }
 
     @Override
-    public void loadMore(long lastEntityId, int lastPostionY) {
-        super.loadMore(lastEntityId, lastPostionY);
+    public void loadData(long lastEntityId, int lastPostionY) {
+        super.loadData(lastEntityId, lastPostionY);
         activity.loadData(this.activity,activity.requestType);
     }
 

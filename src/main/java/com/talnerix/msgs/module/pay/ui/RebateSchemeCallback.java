@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.pay.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$RebateSchemeResult;
 
 /**
  * Stores the rebate scheme list on the pay screen. A null result keeps the previous list, and

@@ -23,7 +23,7 @@ class RechargeResultListener implements RechargeListener {
 		if ( activity.entryType == 1 )
 			activity.showRechargeTip( YoubiFormatter.formatYoubi( activity.rechargeOrder.getRechargeYoubi() ) );
 		else
-			ToastUtil.showToast( activity, "成功充值" + YoubiFormatter.formatYoubi( activity.rechargeOrder.getRechargeYoubi() ) + "U币！" );
+			ToastUtil.show( activity, "成功充值" + YoubiFormatter.formatYoubi( activity.rechargeOrder.getRechargeYoubi() ) + "U币！" );
 		// Clearing the order means a later submitPayment sends no second report for it.
 		activity.rechargeOrder = null;
 
@@ -32,7 +32,7 @@ class RechargeResultListener implements RechargeListener {
 		ExtUserVo extuservo = SystemContext.getInstance().getExtUserVo();
 		// Account info reloads only for a user with a non-zero id, a non-empty name and account
 		// status 0.
-		if ( extuservo != null && extuservo.getUserid() != 0L && extuservo.getUsername() != null && !extuservo.getUsername().isEmpty() && SystemContext.getInstance().getAccountStatus() == 0 ) {
+		if ( extuservo != null && extuservo.getUserid() != 0L && extuservo.getUsername() != null && !extuservo.getUsername().isEmpty() && SystemContext.getInstance().getUserState() == 0 ) {
 			activity.loadAccountInfo();
 		}
 	}

@@ -16,7 +16,7 @@ class YoubiValueListener implements FaceSelectListener {
     }
 
     @Override
-    public void onFaceClick(List list, YoubiFaceValue youbiFaceValue, int i) {
+    public void onFaceClick(List list, Msgs$YoubiFaceValue youbiFaceValue, int i) {
         this.activity.selectedFaceValue = youbiFaceValue;
         PayMainActivity.updateFaceList(this.activity, list, i);
         if (list != null) {

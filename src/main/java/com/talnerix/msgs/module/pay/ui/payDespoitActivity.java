@@ -23,6 +23,7 @@ import com.talnerix.utils.DateUtils2;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$CashoutTipsDetail;
 
 /**
  * Withdrawal entry screen. It shows the withdrawable amount and tips, and opens the amount input
@@ -146,13 +147,13 @@ public class payDespoitActivity extends BaseActivity implements View.OnClickList
 	public void onClick(View v) {
 
 		// Fast repeated taps are ignored, so a screen is not opened twice.
-		if (!ClickGuard.isFastDoubleClick()) {
+		if (!ClickGuard.isFastClick()) {
 			if (v == depositButton) {
 				if (agreeCheckBox.isChecked()) {
 					Intent i = new Intent(payDespoitActivity.this, payDespoitCashActivity.class);
 					startActivity(i);
 				} else {
-					ToastUtil.showToast(this, "请阅读并同意乐聚提现服务协议");
+					ToastUtil.show(this, "请阅读并同意乐聚提现服务协议");
 				}
 			} else if (v == relatedAccountView) {
 				Intent i = new Intent(payDespoitActivity.this, PayRemoveBindActivity.class);
@@ -164,8 +165,8 @@ public class payDespoitActivity extends BaseActivity implements View.OnClickList
 				Intent intent = new Intent(payDespoitActivity.this, ProtocolAcitivity.class);
 
 				Bundle bd = new Bundle();
-				bd.putString(ConfigKeys.PROTOCOL_TITLE_KEY, "乐聚提现服务协议");
-				bd.putString(ConfigKeys.PROTOCOL_CONTENT_KEY, ConfigKeys.CASHOUT_PROTOCOL);
+				bd.putString(ConfigKeys.KEY_PROTOCOL_TITLE, "乐聚提现服务协议");
+				bd.putString(ConfigKeys.KEY_PROTOCOL_URL, ConfigKeys.CASHOUT_PROTOCOL);
 				intent.putExtras(bd);
 
 				startActivity(intent);

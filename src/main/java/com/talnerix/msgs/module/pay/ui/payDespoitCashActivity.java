@@ -34,7 +34,7 @@ public class payDespoitCashActivity extends BaseActivity implements View.OnClick
 	 * currently held.
 	 */
 	private void submitCashout(String account, float cashoutYoubi) {
-		ModuleManager.getInstance().getPayProxy().applyCashout(new CashSubmitCallback(this), this, 3, 2, account, cashoutYoubi, cashoutRealName, null, null, null, null);
+		ModuleManager.getInstance().getPayProxy().submitPayRequest(new CashSubmitCallback(this), this, 3, 2, account, cashoutYoubi, cashoutRealName, null, null, null, null);
 	}
 
 	private void initView() {
@@ -93,21 +93,21 @@ public class payDespoitCashActivity extends BaseActivity implements View.OnClick
 
 	@Override
 	public void onClick(View v) {
-		if (!ClickGuard.isFastDoubleClick()) {
+		if (!ClickGuard.isFastClick()) {
 			if (v == depositButton) {
 				// The button is disabled before validation so a second tap cannot submit again. It
 				// stays disabled until something enables it again.
 				depositButton.setEnabled(false);
 				String amountStr = amountInput.getText().toString();
 				if (amountStr == null || amountStr.isEmpty()) {
-					ToastUtil.showToast(this, "请输入提现金额!");
+					ToastUtil.show(this, "请输入提现金额!");
 				} else {
 					// parseFloat throws on text that is not a number, for example a lone ".".
 					float cashoutYoubi = Float.parseFloat(amountStr);
 					// Amounts above maxAmount clear the input. For example, with maxAmount 50.0,
 					// an input of 60 shows the limit and empties the field.
 					if (cashoutYoubi > maxAmount) {
-						ToastUtil.showToast(this, "你输入的金额已超出" + maxAmount + "元，请重新输入");
+						ToastUtil.show(this, "你输入的金额已超出" + maxAmount + "元，请重新输入");
 						amountInput.setText("");
 						depositButton.setEnabled(false);
 						depositButton.setBackgroundResource(R.color.pay_main_payselect_btn_dis_bg);
@@ -118,7 +118,7 @@ public class payDespoitCashActivity extends BaseActivity implements View.OnClick
 						if (cashoutAccount != null) {
 							submitCashout(cashoutAccount, cashoutYoubi);
 						} else {
-							ToastUtil.showToast(this, "提现信息获取失败哦");
+							ToastUtil.show(this, "提现信息获取失败哦");
 						}
 					}
 				}

@@ -17,7 +17,7 @@ class ApplyOrderCallback implements ResultCallback<Integer> {
     }
 
     public void onConfirmSuccess(Integer resultCode) {
-        ToastUtil.showToast(parent.adapter.context, "确认成功");
+        ToastUtil.show(parent.adapter.context, "确认成功");
         parent.holder.applyButton.setVisibility(View.GONE);
         parent.holder.confirmedView.setVisibility(View.VISIBLE);
         parent.holder.confirmedView.setText("已确认");
@@ -25,7 +25,7 @@ class ApplyOrderCallback implements ResultCallback<Integer> {
 
     @Override
     public void onFailure(Integer resultCode, String desc) {
-        ToastUtil.showToast(parent.adapter.context, "确认失败");
+        ToastUtil.show(parent.adapter.context, "确认失败");
     }
 
     @Override

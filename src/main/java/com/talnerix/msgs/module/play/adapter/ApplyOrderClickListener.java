@@ -26,12 +26,12 @@ class ApplyOrderClickListener implements View.OnClickListener {
         // Status 4 and banned 1 each block confirmation with a toast and send no request. The
         // status check runs first, so its message wins when both hold.
         if (adapter.status == 4) {
-            ToastUtil.showToast(adapter.context, "你创建的" + adapter.typeName + "陪练存在违规，" +
+            ToastUtil.show(adapter.context, "你创建的" + adapter.typeName + "陪练存在违规，" +
                     "已被关闭，去联系管理员");
             return;
         }
         if (adapter.banned == 1) {
-            ToastUtil.showToast(adapter.context, "由于你违规操作，你创建的陪练功能已被封停，" +
+            ToastUtil.show(adapter.context, "由于你违规操作，你创建的陪练功能已被封停，" +
                     "去联系去联系管理员");
             return;
         }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.play.adapter;
 
+import com.talnerix.utils.DateUtils2;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.widget.AppointmentTimeImageView;
-import com.talnerix.utils.TimeUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
@@ -359,7 +359,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                         this.setSlotColor(position, typeFree);
                         this.setSlotColor(position + 1, typeFree);
                     } else {
-                        ToastUtil.showToast(this.context, "陪练时长必须为整数小时");
+                        ToastUtil.show(this.context, "陪练时长必须为整数小时");
                     }
                     // 当前已经有选择
                 } else {
@@ -369,7 +369,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                         // slots are not checked here.
                         for (int i = position; i <= selectedMin; i++) {
                             if (unavailableSlots.contains(i) || orderedSlots.contains(i)) {
-                                ToastUtil.showToast(this.context, "请选择连续陪练时间");
+                                ToastUtil.show(this.context, "请选择连续陪练时间");
                                 selectable = false;
                                 break;
                             }
@@ -384,7 +384,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                         // duration*2. Over the limit, nothing changes except the
                                         // toast.
                                         if (selectedMax + 1 - position > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = position; i <= selectedMax; i++) {
                                                 this.selectSlot(i);
@@ -400,7 +400,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                     // 跨度为偶数，从下一个时段开始选
                                     if (mode == 2) {//在活动里面
                                         if (selectedMax + 1 - (position + 1) > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = position + 1; i <= selectedMax; i++) {
                                                 this.selectSlot(i);
@@ -417,7 +417,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                 if ((selectedMax - position) % 2 != 0) {
                                     if (mode == 2) {//在活动里面
                                         if (selectedMax + 1 - position > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = position; i <= selectedMax; i++) {
                                                 this.selectSlot(i);
@@ -434,7 +434,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                     // 如果前面是过去时间、不可选时间、被预约时间，则从下一个时段开始选
                                     if (mode == 2) {//在活动里面
                                         if (selectedMax + 1 - (position + 1) > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = position + 1; i <= selectedMax; i++) {
                                                 this.selectSlot(i);
@@ -451,7 +451,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                         // Counts from position-1, one slot more than the clicked
                                         // range.
                                         if (selectedMax + 1 - (position - 1) > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = position - 1; i <= selectedMax; i++) {
                                                 this.selectSlot(i);
@@ -469,7 +469,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                     } else if (position > selectedMax) {
                         for (int i = selectedMax; i <= position; i++) {
                             if (unavailableSlots.contains(i) || orderedSlots.contains(i)) {
-                                ToastUtil.showToast(this.context, "请选择连续陪练时间");
+                                ToastUtil.show(this.context, "请选择连续陪练时间");
                                 selectable = false;
                                 break;
                             }
@@ -482,7 +482,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                 if ((position - selectedMin) % 2 != 0) {
                                     if (mode == 2) {//在活动里面
                                         if (position + 1 - selectedMin > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = selectedMin; i <= position; i++) {
                                                 this.selectSlot(i);
@@ -496,7 +496,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                 } else {
                                     if (mode == 2) {//在活动里面
                                         if (position - 1 + 1 - selectedMin > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = selectedMin; i <= position - 1; i++) {
                                                 this.selectSlot(i);
@@ -513,7 +513,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                 if ((position - selectedMin) % 2 != 0) {
                                     if (mode == 2) {//在活动里面
                                         if (position + 1 - selectedMin > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = selectedMin; i <= position; i++) {
                                                 this.selectSlot(i);
@@ -531,7 +531,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                    //如果下一个是不可选或者被预约，或者前一个是过去时间，则只选到前一个时段
                                     if (mode == 2) {//在活动里面
                                         if (position - 1 + 1 - selectedMin > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = selectedMin; i <= position - 1; i++) {
                                                 this.selectSlot(i);
@@ -549,7 +549,7 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                                         // selection 20..21, click 24: 24-20 is even, so 20..25 is
                                         // selected (3 hours).
                                         if (position + 1 + 1 - selectedMin > this.maxSlots) {
-                                            ToastUtil.showToast(this.context, this.maxSelectMessage);
+                                            ToastUtil.show(this.context, this.maxSelectMessage);
                                         } else {
                                             for (int i = selectedMin; i <= position + 1; i++) {
                                                 this.selectSlot(i);
@@ -680,8 +680,8 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
             this.pastSlots.clear();
         } else {
             int firstPickerTime = -1;
-            int hour = TimeUtil.getHour(SystemContext.getInstance().getCurrentTime());
-            int minute = TimeUtil.getMinute(SystemContext.getInstance().getCurrentTime());
+            int hour = DateUtils2.getHour(SystemContext.getInstance().getCurrentTime());
+            int minute = DateUtils2.getMinute(SystemContext.getInstance().getCurrentTime());
 
             // The first slot offered starts at least 15 minutes ahead. Example: 10:10 gives 21
             // (10:30), 10:20 gives 22 (11:00), 10:50 gives 23 (11:30). Every earlier index is
@@ -723,18 +723,18 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                     int firstPickerTime = 49;
                     int lastPickerTime = 48;
                     //活动在今天开始
-                    if(TimeUtil.isSameDay(activityStart, currentTime)){
+                    if(DateUtils2.isSameDay(activityStart, currentTime)){
                         //活动开始的小时数
-                        int startHour = TimeUtil.getHour(activityStart);
+                        int startHour = DateUtils2.getHour(activityStart);
                         // A start at or before :30 opens from the half-hour slot. Example: 9:20
                         // gives 19 (9:30), 9:40 gives 20 (10:00).
-                        firstPickerTime = TimeUtil.getMinute(activityStart) <= 30 ? startHour * 2 + 1 : startHour * 2 + 2;
+                        firstPickerTime = DateUtils2.getMinute(activityStart) <= 30 ? startHour * 2 + 1 : startHour * 2 + 2;
                         //活动也在今天结束，取到结束时间
-                        if(TimeUtil.isSameDay(activityFinish, currentTime)){
-                            int endHour = TimeUtil.getHour(activityFinish);
+                        if(DateUtils2.isSameDay(activityFinish, currentTime)){
+                            int endHour = DateUtils2.getHour(activityFinish);
                             // Exclusive end. Example: 18:20 gives 36, so the last open slot is 35
                             // (17:30-18:00). 18:40 gives 37.
-                            lastPickerTime = TimeUtil.getMinute(activityFinish) <= 30 ? endHour * 2 : endHour * 2 + 1;
+                            lastPickerTime = DateUtils2.getMinute(activityFinish) <= 30 ? endHour * 2 : endHour * 2 + 1;
                             //结束时间早于当前时间，不开放任何时段
                         }else if(activityFinish < currentTime){
                             firstPickerTime = 49;
@@ -742,9 +742,9 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                         //活动在今天之前开始
                     }else if(activityStart < currentTime){
                         //活动在今天结束
-                        if (TimeUtil.isSameDay(activityFinish, currentTime)){
-                            int endHour = TimeUtil.getHour(activityFinish);
-                            lastPickerTime = TimeUtil.getMinute(activityFinish) <= 30 ? endHour * 2 : endHour * 2 + 1;
+                        if (DateUtils2.isSameDay(activityFinish, currentTime)){
+                            int endHour = DateUtils2.getHour(activityFinish);
+                            lastPickerTime = DateUtils2.getMinute(activityFinish) <= 30 ? endHour * 2 : endHour * 2 + 1;
                             firstPickerTime = 0;
                         }
                         //在明天或明天以后结束的

@@ -15,6 +15,7 @@ import com.dorronex.msgs.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$MyCouponDetail;
 
 /**
  * Coupon list built on NullDataAdapter. The superclass builds each view first, and this class

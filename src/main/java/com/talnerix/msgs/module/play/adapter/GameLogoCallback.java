@@ -26,11 +26,11 @@ class GameLogoCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer code, String msg) {
-        ImageLoader2.displayImage(owner.context, holder.gameIcon, null,
+        ImageLoader2.loadImage(owner.context, holder.gameIcon, null,
                 R.drawable.postbar_thumbimg_default);
     }
 
     public void onGameLoaded(GameVo result) {
-        ImageLoader2.displayImage(owner.context, holder.gameIcon, result.getGamelogo(), R.drawable.postbar_thumbimg_default);
+        ImageLoader2.loadImage(owner.context, holder.gameIcon, result.getGamelogo(), R.drawable.postbar_thumbimg_default);
     }
 }

@@ -53,7 +53,7 @@ public class GoddessRankingAdapter extends BaseAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.rankings = rankings;
 		
-		this.currentUser = SystemContext.getInstance().getUserVo();
+		this.currentUser = SystemContext.getInstance().getExtUserVo();
 		
         // The top card height is 3/4 of screen width, and other cards are squares of half the
         // width. On a 1080 px screen that is 810 and 540.

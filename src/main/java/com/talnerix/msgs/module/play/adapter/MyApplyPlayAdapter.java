@@ -38,6 +38,9 @@ import com.dorronex.msgs.R;
 
 import java.text.DecimalFormat;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 
 public class MyApplyPlayAdapter extends BaseAdapter {
     Context context;
@@ -69,7 +72,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      * to ErrorHandler, and no enrollment is sent.
      */
     private void loadPlayInfo(final Context context, long playId, final Msgs$PlayOrderInfo order) {
-        ModuleManager.getInstance().getPlayModule().getPlayInfo(new ResultCallback() {
+        ModuleManager.getInstance().getPlayProxy().getPlayInfo(new ResultCallback() {
 
             // This is not an override. It is reached only through onSuccess, which casts the
             // result to PlayInfo.
@@ -79,7 +82,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
 
             @Override
             public void onFailure(Integer errorCode, String message) {
-                ErrorHandler.handle(context, errorCode, message);
+                ErrorHandler.handleError(context, errorCode, message);
             }
 
             @Override
@@ -98,7 +101,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
             public void onClick(View v) {
                 Intent intent = new Intent(context, PlayOrderDetailActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putLong(ConfigKeys.EXTRA_ORDER_ID_BUNDLE, order.getId());
+                bundle.putLong(ConfigKeys.ORDER_ID, order.getId());
                 intent.putExtras(bundle);
                 if (context instanceof MainPlayListActivity) {
                     ((MainPlayListActivity) context).startActivityForResult(intent, 2);
@@ -109,7 +112,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
             }
         });
         holder.remainBg.setText(DateUtils2.formatDate(order.getCreatetime()));
-        ImageLoader2.display(context, holder.playIcon, getFirstResourceId(order.getResourceid()), R.drawable.common_default_icon);
+        ImageLoader2.loadImage(context, holder.playIcon, getFirstResourceId(order.getResourceid()), R.drawable.common_default_icon);
         holder.remainName.setText(order.getRemark());
         holder.gameName.setText(order.getServername());
         holder.gameServer.setText("" + order.getCost());
@@ -202,7 +205,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      */
     private void confirmPlayOrder(Msgs$PlayInfo play, final Msgs$PlayOrderInfo order) {
         final Msgs$PlayActivityEntry enroll = play.getActivityEntry();
-        ModuleManager.getInstance().getPlayModule().enrollPlay(new EnrollResultCallback(this, play, order, enroll), context, order.getPlayid(), order.getActid());
+        ModuleManager.getInstance().getPlayProxy().enrollPlay(new EnrollResultCallback(this, play, order, enroll), context, order.getPlayid(), order.getActid());
     }
 
     /**
@@ -211,8 +214,8 @@ public class MyApplyPlayAdapter extends BaseAdapter {
     private void startEvaluation(Msgs$PlayOrderInfo order) {
         Intent intent = new Intent(context, PlayEvaluationActivity.class);
         // The order and play ids go as separate extras. Request code 2 matches the detail screen.
-        intent.putExtra(ConfigKeys.EXTRA_ORDER_ID, order.getId());
-        intent.putExtra(ConfigKeys.EXTRA_PLAY_ID, order.getPlayid());
+        intent.putExtra(ConfigKeys.ORDER_ID, order.getId());
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, order.getPlayid());
         if (context instanceof MainPlayListActivity) {
             ((MainPlayListActivity) context).startActivityForResult(intent, 2);
         } else {
@@ -252,7 +255,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
 
     final void openAppealAsPlayer(final Msgs$PlayOrderInfo order) {
         Intent intent = new Intent(context, PlayAppealActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_ORDER_ID, order.getId());
+        intent.putExtra(ConfigKeys.ORDER_ID, order.getId());
         // Differs from openAppealAsOrderer only in EXTRA_APPEAL_TYPE: 2 here, 1 there.
         intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 2);
         if (context instanceof MainPlayListActivity) {
@@ -264,7 +267,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
 
     final void openAppealAsOrderer(final Msgs$PlayOrderInfo order) {
         Intent intent = new Intent(context, PlayAppealActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_ORDER_ID, order.getId());
+        intent.putExtra(ConfigKeys.ORDER_ID, order.getId());
         intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 1);
         if (context instanceof MainPlayListActivity) {
             ((MainPlayListActivity) context).startActivityForResult(intent, 2);
@@ -312,7 +315,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
         if (!progressDialog.isShowing()) {
             progressDialog.show();
         }
-        ModuleManager.getInstance().getPlayModule().cancelOrder(new CancelNoticeCallback(this, order), context, order.getId());
+        ModuleManager.getInstance().getPlayProxy().cancelOrder(new CancelNoticeCallback(this, order), context, order.getId());
 
     }
 
@@ -334,7 +337,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
                 if (!progressDialog.isShowing()) {
                     progressDialog.show();
                 }
-                ModuleManager.getInstance().getPlayModule().deleteOrder(new ResultCallback() {
+                ModuleManager.getInstance().getPlayProxy().deleteOrder(new ResultCallback() {
 
                     public void onDeleteSuccess(Void aVoid) {
                         if (progressDialog.isShowing()) {
@@ -351,7 +354,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
-                        ErrorHandler.handle(context, errorCode, message);
+                        ErrorHandler.handleError(context, errorCode, message);
                     }
 
                     @Override
@@ -399,14 +402,14 @@ public class MyApplyPlayAdapter extends BaseAdapter {
         if (!progressDialog.isShowing()) {
             progressDialog.show();
         }
-        ModuleManager.getInstance().getPlayModule().payOrder(new PayResultCallback(this, context), context, playId);
+        ModuleManager.getInstance().getPlayProxy().payOrder(new PayResultCallback(this, context), context, playId);
     }
 
     public void refreshApplyCount(final Context context, final long playId) {
         if (!progressDialog.isShowing()) {
             progressDialog.show();
         }
-        ModuleManager.getInstance().getPlayModule().cancelEnroll(new ResultCallback() {
+        ModuleManager.getInstance().getPlayProxy().cancelEnroll(new ResultCallback() {
 
                                     @Override
                                     public void onSuccess(Object o) {

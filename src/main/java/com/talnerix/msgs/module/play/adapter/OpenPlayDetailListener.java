@@ -28,8 +28,8 @@ class OpenPlayDetailListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(adapter.context, PlayDetailInfoActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.BUNDLE_PLAY_ID, entry.getOrderId());
-        bundle.putInt(ConfigKeys.BUNDLE_PLAY_SOURCE, 1);
+        bundle.putLong(ConfigKeys.KEY_PLAY_ID, entry.getOrderId());
+        bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE, 1);
         bundle.putSerializable("activityKey", adapter.activityEntry);
         intent.putExtras(bundle);
         // Inside PlayMasterShowActivity the detail is opened for a result with request code 1, so

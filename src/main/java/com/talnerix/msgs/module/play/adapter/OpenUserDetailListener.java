@@ -27,7 +27,7 @@ class OpenUserDetailListener implements View.OnClickListener {
         // adapter.context is the adapter's Activity, and the flag is set on every launch.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.BUNDLE_USER_ID, entry.getUid());
+        bundle.putLong(ConfigKeys.USER_ID, entry.getUid());
         intent.putExtras(bundle);
         adapter.context.startActivity(intent);
     }

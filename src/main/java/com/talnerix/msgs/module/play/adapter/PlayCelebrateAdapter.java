@@ -71,7 +71,7 @@ public class PlayCelebrateAdapter extends BaseAdapter {
     private void bindCelebrateItem(AppointmentTimeHolder holder, PlayOrder item) {
         holder.rowLayout.setOnClickListener(new PlayDetailClickListener(this, item));
 
-        ImageLoader2.loadIcon(context, holder.topTipView, firstSegment(item.getGameDesc()), R.drawable.play_celebrate_icon_default);
+        ImageLoader2.loadImage(context, holder.topTipView, firstSegment(item.getGameDesc()), R.drawable.play_celebrate_icon_default);
         ImageLoader2.loadImage(context, holder.bottomTipView, item.getContact(), R.drawable.play_celebrate_icon_default);
 
         PlayTimeSlot timeSlot = item.getTimeSlot();

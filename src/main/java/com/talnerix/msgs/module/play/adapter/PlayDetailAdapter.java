@@ -19,6 +19,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$GameServerEntry;
 
 /**
  * Lists PlayInfo entries, and any other item gets the empty-result view. displayMode 0 shows the
@@ -159,7 +161,7 @@ public class PlayDetailAdapter extends BaseAdapter {
     }
 
     private void bindItem(DetailHolder detailHolder, Msgs$PlayInfo info) {
-        ImageLoader2.displayImage(context, detailHolder.playImage, firstPart(info.getResourceid()), R.drawable.postbar_thumbimg_default);
+        ImageLoader2.loadImage(context, detailHolder.playImage, firstPart(info.getResourceid()), R.drawable.postbar_thumbimg_default);
 
         loadGameLogo(info.getGid(), detailHolder);
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.common.NullDataAdapter;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.DistanceUtil;
@@ -28,6 +28,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$PlayEvalInfo;
+import com.talnerix.msgs.proto.Msgs$PlayEvalInfo$PlayEvalReply;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * Adapter for play evaluations. Items that are not PlayEvalInfo keep the view from
@@ -51,7 +54,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
         replyCache = new HashMap();
         // This is read only once. bindRemark compares its user id with ownerId to decide whether
         // the reply button shows.
-        currentUser = SystemContext.getInstance().getCurrentUser();
+        currentUser = SystemContext.getInstance().getExtUserVo();
         inflater = LayoutInflater.from(context);
     }
 
@@ -113,7 +116,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
             array = id.split("\\,");
             String[] strs = new String[array.length];
             for (int i = 0; i < array.length; i++) {
-                strs[i] = ImageUrls.toImageUrl(array[i]);
+                strs[i] = ImageUrls.getImageUrl(array[i]);
             }
             return strs;
         }
@@ -173,7 +176,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
             // An ishidden value of 1 marks an anonymous evaluation. A fixed icon and label then
             // replace the avatar and nickname.
             if (remarkInfo.getIshidden() != 1) {
-                ImageLoader2.displayAvatar(context, remarkHolder.remarkUserIcon, userInfo.getAvatar(), R.drawable.common_user_icon_default);
+                ImageLoader2.loadImage(context, remarkHolder.remarkUserIcon, userInfo.getAvatar(), R.drawable.common_user_icon_default);
                 // The nickname is masked to its first character plus "**", so "abc" becomes "a**".
                 // Names of one character or none are shown as they are.
                 remarkHolder.remarkUser.setText(userInfo.getNickname().length() > 1 ? userInfo.getNickname().subSequence(0, 1) + "**" : userInfo.getNickname());
@@ -238,7 +241,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
                     break;
             }
 
-            remarkHolder.remarkTime.setText(TimeFormatter.formatTime(remarkInfo.getCreatetime()));
+            remarkHolder.remarkTime.setText(TimeFormatter.format(remarkInfo.getCreatetime()));
 
             // The distance and its divider show only when DistanceUtil reports the user as visible
             // for this id and invisibility type.
@@ -281,14 +284,14 @@ public class PlayEvalAdapter extends NullDataAdapter {
                 if (((List<Msgs$PlayEvalInfo$PlayEvalReply>) replyCache.get(remarkInfo.getId())).size() >= 1) {
                     remarkHolder.remarkReply.setVisibility(View.GONE);
                 }
-                LogUtil.d("evareply", "map");
+                LogUtil.logDebug("evareply", "map");
                 showReplies(remarkHolder.userRemarkContent, (List<Msgs$PlayEvalInfo$PlayEvalReply>) replyCache.get(remarkInfo.getId()));
             } else {
                 // On first bind, a non-empty reply list is shown and cached. An empty list is not
                 // cached, so this check runs again on every bind.
                 if (((List<Msgs$PlayEvalInfo$PlayEvalReply>) remarkInfo.getEvalReplyList()).size() >= 1) {
                     remarkHolder.remarkReply.setVisibility(View.GONE);
-                    LogUtil.d("evareply", "list");
+                    LogUtil.logDebug("evareply", "list");
                     showReplies(remarkHolder.userRemarkContent, remarkInfo.getEvalReplyList());
                     replyCache.put(remarkInfo.getId(), remarkInfo.getEvalReplyList());
                 }
@@ -304,7 +307,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
      * Rebuilds the reply rows from scratch on every call. An empty list hides the area.
      */
     private void showReplies(LinearLayout content, List<Msgs$PlayEvalInfo$PlayEvalReply> replyList) {
-        LogUtil.d("evareply", "content");
+        LogUtil.logDebug("evareply", "content");
         content.removeAllViews();
         if (replyList.size() == 0 || replyList == null) {
             content.setVisibility(View.GONE);
@@ -335,9 +338,9 @@ public class PlayEvalAdapter extends NullDataAdapter {
         }
         imgwrap.removeAllViews();
         for (int i = 0; i < rescourceids.length; i++) {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtil.dipToPx(context, 48.0F),
-                    DensityUtil.dipToPx(context, 48.0F));
-            layoutParams.rightMargin = DensityUtil.dipToPx(context, 3.0F);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtil.dip2px(context, 48.0F),
+                    DensityUtil.dip2px(context, 48.0F));
+            layoutParams.rightMargin = DensityUtil.dip2px(context, 3.0F);
             View item  = View.inflate(context, R.layout.common_icon_big_gray, null);
             ImageView imageView = (ImageView) item
                     .findViewById(R.id.icon);

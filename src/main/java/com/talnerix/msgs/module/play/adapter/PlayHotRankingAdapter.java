@@ -25,6 +25,11 @@ import com.talnerix.utils.StarUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
+import com.talnerix.msgs.proto.Msgs$GameServerEntry;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 /**
  * Adapter for the hot play ranking list. Rows holding a Msgs$PlayInfo get the full play layout;
@@ -54,7 +59,7 @@ public class PlayHotRankingAdapter extends BaseAdapter {
         this.activity = activity;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.items = items;
-        currentUser = SystemContext.getInstance().getCurrentUser();
+        currentUser = SystemContext.getInstance().getExtUserVo();
     }
 
     /**
@@ -135,7 +140,7 @@ public class PlayHotRankingAdapter extends BaseAdapter {
         // user info
         final Msgs$UserInfoDetail userInfo = item.getUserInfo();
         if (userInfo != null) {
-            ImageLoader2.loadAvatar(context, holder.headImage, userInfo.getAvatar(), R.drawable.common_user_icon_default);
+            ImageLoader2.loadImage(context, holder.headImage, userInfo.getAvatar(), R.drawable.common_user_icon_default);
             holder.topLayout.setOnClickListener(new UserAvatarClickListener(this, userInfo));
             holder.nickname.setText(userInfo.getNickname());
             bindAgeSex(holder.age, userInfo.getAge(), userInfo.getSex());
@@ -144,7 +149,7 @@ public class PlayHotRankingAdapter extends BaseAdapter {
             //play info
             holder.description.setText(item.getRemark());
             holder.serverName.setText(item.getServername());
-            ImageLoader2.loadAvatar(context, holder.gameImage, item.getGameavatar(), R.drawable.common_default_icon);
+            ImageLoader2.loadImage(context, holder.gameImage, item.getGameavatar(), R.drawable.common_default_icon);
             // One-based rank, e.g. position 0 shows "Hot1".
             holder.rankNum.setText("Hot" + String.valueOf(position + 1));
 

@@ -101,7 +101,7 @@ public class PlayImageAdapter extends BaseAdapter {
                 if (itemUrl.contains("msgs_edit_pic") || editMode == 1) {
                     loadImage(itemHolder.imageView, itemUrl, itemUrl);
                 } else {
-                    ImageLoader2.displayImage(context,itemHolder.imageView,(String) item,R.drawable.common_default_icon);
+                    ImageLoader2.loadImage(context,itemHolder.imageView,(String) item,R.drawable.common_default_icon);
                 }
             }
         } else {

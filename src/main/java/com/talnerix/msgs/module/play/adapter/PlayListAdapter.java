@@ -124,7 +124,7 @@ public class PlayListAdapter extends BaseAdapter {
 
 		if (getItem(position) instanceof Object[]) {
 
-			if (((Object[]) getItem(position))[0] instanceof PlayInfo) {
+			if (((Object[]) getItem(position))[0] instanceof Msgs$PlayInfo) {
 				return typePlay;
 			} else {
 				return typeEmpty;
@@ -275,7 +275,7 @@ public class PlayListAdapter extends BaseAdapter {
 		case typePlay:
 			if (getItem(position) instanceof Object[]) {
 				Object[] objs = (Object[]) getItem(position);
-				if (objs[0] instanceof PlayInfo) {
+				if (objs[0] instanceof Msgs$PlayInfo) {
 					// Only the first row shows the top line. The else branch is needed because a
 					// recycled row may have been row 0 before.
 					if (position == 0) {
@@ -283,17 +283,17 @@ public class PlayListAdapter extends BaseAdapter {
 					} else {
 						playItemHolder.topLine.setVisibility(View.GONE);
 					}
-					bindLeftItem(playItemHolder, (PlayInfo) objs[0]);
+					bindLeftItem(playItemHolder, (Msgs$PlayInfo) objs[0]);
 				}
 
 				// With an odd count, the last row has no second play. The right half is hidden,
 				// and it is shown again explicitly because the recycled view may have hidden it
 				// earlier.
-				if (objs[1] instanceof PlayInfo) {
+				if (objs[1] instanceof Msgs$PlayInfo) {
 					playItemHolder.rightContainer.setVisibility(View.VISIBLE);
-					bindRightItem(playItemHolder, (PlayInfo) objs[1]);
-					SoftReference<PlayInfo> rInfo = new SoftReference<PlayInfo>(
-							(PlayInfo) objs[1]);
+					bindRightItem(playItemHolder, (Msgs$PlayInfo) objs[1]);
+					SoftReference<Msgs$PlayInfo> rInfo = new SoftReference<Msgs$PlayInfo>(
+							(Msgs$PlayInfo) objs[1]);
 				} else {
 					playItemHolder.rightContainer.setVisibility(View.GONE);
 				}
@@ -311,7 +311,7 @@ public class PlayListAdapter extends BaseAdapter {
 	 * branches, so nothing carries over from the play this recycled view showed before.
 	 */
 	private void bindLeftItem(PlayItemHolder playItemHolder,
-			final PlayInfo playInfo) {
+			final Msgs$PlayInfo playInfo) {
 		// A new listener is set on every bind. It captures this playInfo, so a recycled view opens
 		// the play it currently shows, not an earlier one.
 		playItemHolder.leftContainer.setOnClickListener(new OnClickListener() {
@@ -323,7 +323,7 @@ public class PlayListAdapter extends BaseAdapter {
 				Bundle bundle = new Bundle();
 				bundle.putLong(ConfigKeys.KEY_PLAY_ID, playInfo.getPlayid());
 				// The detail screen is opened with entry type 1 from this list.
-				bundle.putInt(ConfigKeys.KEY_ENTRY_TYPE, 1);
+				bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE, 1);
 				intent.putExtras(bundle);
 				context.startActivity(intent);
 			}
@@ -341,7 +341,7 @@ public class PlayListAdapter extends BaseAdapter {
 		ImageLoader2.loadImage(context,
 				playItemHolder.leftPlayIcon,
 				firstField(playInfo.getResourceid()));
-		UserInfoDetail userInfo = playInfo.getUserInfo();
+		Msgs$UserInfoDetail userInfo = playInfo.getUserInfo();
 		if (userInfo != null) {
 			// // 显示星级评价
 			StarUtil.Star star = StarUtil.toStar(playInfo.getPraise());
@@ -509,7 +509,7 @@ public class PlayListAdapter extends BaseAdapter {
 		// entries X and Y, this gives "A-S1(X,Y)".
 		String gameName = playInfo.getGamename() + "-";
 		gameName += playInfo.getServername();
-		List<GameServerEntry> servers = playInfo.getGameServerList();
+		List<Msgs$GameServerEntry> servers = playInfo.getGameServerList();
 		if (servers.size() > 0) {
 			StringBuilder sb = new StringBuilder();
 			if ("0".equals(playInfo.getSids())) {
@@ -519,7 +519,7 @@ public class PlayListAdapter extends BaseAdapter {
 					if (i > 0) {
 						sb.append(",");
 					}
-					GameServerEntry server = servers.get(i);
+					Msgs$GameServerEntry server = servers.get(i);
 					sb.append(server.getName());
 				}
 			}
@@ -552,7 +552,7 @@ public class PlayListAdapter extends BaseAdapter {
 	 * to one side should be made on the other as well.
 	 */
 	private void bindRightItem(PlayItemHolder playItemHolder,
-			final PlayInfo playInfo) {
+			final Msgs$PlayInfo playInfo) {
 		// The listener is reset on each bind so it always points at the play now shown in the
 		// right half.
 		playItemHolder.rightContainer.setOnClickListener(new OnClickListener() {
@@ -563,7 +563,7 @@ public class PlayListAdapter extends BaseAdapter {
 						PlayDetailInfoActivity.class);
 				Bundle bundle = new Bundle();
 				bundle.putLong(ConfigKeys.KEY_PLAY_ID, playInfo.getPlayid());
-				bundle.putInt(ConfigKeys.KEY_ENTRY_TYPE, 1);
+				bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE, 1);
 				intent.putExtras(bundle);
 				context.startActivity(intent);
 			}
@@ -577,7 +577,7 @@ public class PlayListAdapter extends BaseAdapter {
 		}
 		ImageLoader2.loadImage(context, playItemHolder.rightPlayIcon,
 				firstField(playInfo.getResourceid()));
-		UserInfoDetail userInfo = playInfo.getUserInfo();
+		Msgs$UserInfoDetail userInfo = playInfo.getUserInfo();
 		if (userInfo != null) {
 			// // 显示星级评价
 			StarUtil.Star star = StarUtil.toStar(playInfo.getPraise());
@@ -736,7 +736,7 @@ public class PlayListAdapter extends BaseAdapter {
 		// brackets when sids is "0".
 		String gameName = playInfo.getGamename() + "-";
 		gameName += playInfo.getServername();
-		List<GameServerEntry> servers = playInfo.getGameServerList();
+		List<Msgs$GameServerEntry> servers = playInfo.getGameServerList();
 		if (servers.size() > 0) {
 			StringBuilder sb = new StringBuilder();
 			if ("0".equals(playInfo.getSids())) {
@@ -746,7 +746,7 @@ public class PlayListAdapter extends BaseAdapter {
 					if (i > 0) {
 						sb.append(",");
 					}
-					GameServerEntry server = servers.get(i);
+					Msgs$GameServerEntry server = servers.get(i);
 					sb.append(server.getName());
 				}
 			}

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.play.ui2.PlayDetailRenderer;
@@ -21,6 +21,7 @@ import com.dorronex.msgs.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 /**
  * Rows of PlayInfo entries. The list is raw, and getView casts every element to Msgs$PlayInfo.
@@ -136,13 +137,13 @@ public class PlayListAdapter2 extends BaseAdapter {
         holder.status.setVisibility(exist?View.VISIBLE:View.GONE);
 
         ImageDisplayer imagedisplayer = new ImageDisplayer();
-        imagedisplayer.displayImage(ImageUrls.getResourceUrl(getFirstResourceId(play.getResourceid())), 0, holder.playIcon, R.drawable.common_default_icon);
+        imagedisplayer.displayImage(ImageUrls.getImageUrl(getFirstResourceId(play.getResourceid())), 0, holder.playIcon, R.drawable.common_default_icon);
         PlayDetailRenderer.addPriceAndRemark(context, inflater, holder.playInfoContent, play, false);
     }
 
     private String getFirstResourceId(String ids) {
         // "12,34" yields "12". A null or empty string yields null, and that null goes on to
-        // ImageUrls.getResourceUrl.
+        // ImageUrls.getImageUrl.
         return !TextUtils.isEmpty(ids) ? ids.split(",")[0] : null;
     }
 }

@@ -81,7 +81,7 @@ public class PlayMasterShowAdapter extends BaseAdapter {
     private void bindPlayItem(PlayItemHolder2 holder, PlayOrder entry, int posion) {
         //进入详情
         holder.itemLayout.setOnClickListener(new OpenPlayDetailListener(this,entry));
-        ImageLoader2.loadIcon(context, holder.playIcon, firstPart(entry.getGameDesc()), R.drawable.play_celebrate_icon_default);
+        ImageLoader2.loadImage(context, holder.playIcon, firstPart(entry.getGameDesc()), R.drawable.play_celebrate_icon_default);
         ImageLoader2.loadImage(context, holder.gameIcon, entry.getContact(), R.drawable.play_celebrate_icon_default);
 
         PlayTimeSlot slot = entry.getTimeSlot();

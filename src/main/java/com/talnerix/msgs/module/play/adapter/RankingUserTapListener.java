@@ -22,7 +22,7 @@ class RankingUserTapListener implements android.view.View.OnClickListener {
         Intent intent = new Intent(adapter.context, UserDetailInfoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_UID, entry.getUid());
+        bundle.putLong(ConfigKeys.USER_ID, entry.getUid());
         intent.putExtras(bundle);
         adapter.context.startActivity(intent);
     }

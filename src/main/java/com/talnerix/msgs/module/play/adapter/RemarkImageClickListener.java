@@ -27,9 +27,9 @@ class RemarkImageClickListener implements View.OnClickListener {
 
         Intent intent = new Intent(this.owner.context, ImageBrowerActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.BUNDLE_IMAGE_INDEX, index);
-        bundle.putStringArray(ConfigKeys.BUNDLE_IMAGE_URLS, this.images);
-        intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, index);
+        bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, this.images);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         this.owner.context.startActivity(intent);
 
 

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.play.adapter;
 import android.view.View;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayEvalInfo;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * Forwards a reply tap to the adapter's callback with the position, evaluation id, evaluator and

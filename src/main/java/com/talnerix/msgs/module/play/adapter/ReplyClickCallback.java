@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.play.adapter;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * Receives reply-button taps. It is set through PlayEvalAdapter.setReplyCallback.

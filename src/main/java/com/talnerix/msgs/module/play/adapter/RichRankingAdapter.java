@@ -23,6 +23,7 @@ import com.talnerix.utils.DensityUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UserRankingsResult$UserRankingsEntry;
 
 /**
  * Wealth ranking list. Items that are UserRankingsEntry use the ranking row. Any other item,
@@ -46,7 +47,7 @@ public class RichRankingAdapter extends BaseAdapter {
         this.inflater = (LayoutInflater) activity.getSystemService(context.LAYOUT_INFLATER_SERVICE);
         this.entries = entries;
         // The current user is read once, when the adapter is constructed.
-        this.currentUser = SystemContext.getInstance().getUserVo();
+        this.currentUser = SystemContext.getInstance().getExtUserVo();
     }
 
     /**
@@ -64,13 +65,13 @@ public class RichRankingAdapter extends BaseAdapter {
                 // set to its intrinsic minimum size.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv.setCompoundDrawables(drawable, null, null, null);
-                tv.setCompoundDrawablePadding(DensityUtil.dipToPx(context, 4));
+                tv.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4));
                 tv.setBackgroundResource(R.drawable.common_item_jh2_shap);
             } else if (gender == 1) {
                 Drawable drawable = context.getResources().getDrawable(R.drawable.user_woman_icon);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv.setCompoundDrawables(drawable, null, null, null);
-                tv.setCompoundDrawablePadding(DensityUtil.dipToPx(context, 4));
+                tv.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4));
                 tv.setBackgroundResource(R.drawable.common_item_jh_shap);
             } else {
                 tv.setCompoundDrawablePadding(0);
@@ -106,7 +107,7 @@ public class RichRankingAdapter extends BaseAdapter {
      */
     private void bindRankingItem(RankingViewHolder holder, Msgs$UserRankingsResult$UserRankingsEntry entry,int position) {
         if (entry != null) {
-            ImageLoader2.displayAvatar(context, holder.avatar, entry.getAvatar(),R.drawable.common_user_icon_default);
+            ImageLoader2.loadImage(context, holder.avatar, entry.getAvatar(),R.drawable.common_user_icon_default);
             // The listener is rebuilt on each bind so it opens the profile of the entry now shown.
             holder.layout.setOnClickListener(new UserDetailClickListener(this, entry));
             holder.nickname.setText(entry.getNickname());
@@ -245,7 +246,7 @@ public class RichRankingAdapter extends BaseAdapter {
         // 1920 − 606 − 75 = 1239px.
         case typeEmpty:
             //空布局items铺满
-            itemHeight = DensityUtil.getScreenHeight(activity) - DensityUtil.dipToPx(activity, 88 + 45 + 69)
+            itemHeight = DensityUtil.getScreenHeight(activity) - DensityUtil.dip2px(activity, 88 + 45 + 69)
                     - DensityUtil.getStatusBarHeight(activity);
             // The row is a direct child of an AbsListView, so it takes that class's layout params.
             AbsListView.LayoutParams layoutparams = new AbsListView.LayoutParams(

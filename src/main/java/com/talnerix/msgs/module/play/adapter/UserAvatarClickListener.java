@@ -7,6 +7,7 @@ import android.view.View;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * Opens the profile of the user whose avatar block was tapped, using that user's id.

@@ -7,10 +7,11 @@ import android.view.View;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserRankingsResult$UserRankingsEntry;
 
 /**
  * Opens the user detail screen for the ranking entry bound to the row, passing its uid under
- * ConfigKeys.KEY_UID.
+ * ConfigKeys.USER_ID.
  */
 class UserDetailClickListener implements View.OnClickListener {
     final Msgs$UserRankingsResult$UserRankingsEntry entry;
@@ -26,7 +27,7 @@ class UserDetailClickListener implements View.OnClickListener {
         // the Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_UID, entry.getUid());
+        bundle.putLong(ConfigKeys.USER_ID, entry.getUid());
         intent.putExtras(bundle);
         adapter.context.startActivity(intent);
     }

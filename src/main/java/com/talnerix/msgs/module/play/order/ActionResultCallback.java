@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.order;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reports only the return code. Success passes rc, which is always 0 there. Otherwise onFailure
@@ -16,7 +17,7 @@ class ActionResultCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             owner.callback.getInternalHandler().onSuccess(msg.getRc());
         } else {

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Runs refreshByPairAndType through owner.module rather than ModuleManager2. It passes playId,
+ * Runs queryPlayPage through owner.module rather than ModuleManager2. It passes playId,
  * userId and type in that order.
  */
 class ActionResultTask implements Task<Void> {
@@ -31,13 +31,13 @@ class ActionResultTask implements Task<Void> {
      * Left empty because ActionResultCallback reports the outcome.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
     }
 
 
     @Override
-    public Void execute() {
-        owner.module.refreshByPairAndType(new ActionResultCallback(this), context, playId, userId, type);
+    public Void doInBackground() {
+        owner.module.queryPlayPage(new ActionResultCallback(this), context, playId, userId, type);
         return null;
     }
 }

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$PlayActivityNumResult;
 
 /**
  * Passes the PlayActivityNumResult message through unchanged to the owner's internal handler.
@@ -16,7 +18,7 @@ class ActivityCountCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playActivityNumResult)) {
                 Msgs$PlayActivityNumResult playActivityNumResult = msg.getExtension(Msgs.playActivityNumResult);

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Requests loadActivityNum for one playId through owner.module. ActivityCountCallback reports the
+ * Requests unlockPlay for one playId through owner.module. ActivityCountCallback reports the
  * result.
  */
 class ActivityCountTask implements Task<Void> {
@@ -27,12 +27,12 @@ class ActivityCountTask implements Task<Void> {
      * Left empty because the count result arrives through callback.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     @Override
-    public Void execute() {
-        owner.module.loadActivityNum(new ActivityCountCallback(this), context, playId);
+    public Void doInBackground() {
+        owner.module.unlockPlay(new ActivityCountCallback(this), context, playId);
         return null;
     }
 }

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Delivers the single playActivityResult entry itself, not a list.
@@ -16,7 +18,7 @@ class ActivityEntryCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playActivityResult)) {
                 Msgs$PlayActivityEntry activityEntry = msg.getExtension(Msgs.playActivityResult);

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Requests loadActivityEntry for one playId. ActivityEntryCallback delivers a single
+ * Requests resumePlay for one playId. ActivityEntryCallback delivers a single
  * PlayActivityEntry or null.
  */
 class ActivityEntryTask implements Task<Void> {
@@ -29,13 +29,13 @@ class ActivityEntryTask implements Task<Void> {
      * Left empty because delivery happens through callback.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().loadActivityEntry(new ActivityEntryCallback(this), context, playId);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().resumePlay(new ActivityEntryCallback(this), context, playId);
         return null;
     }
 }

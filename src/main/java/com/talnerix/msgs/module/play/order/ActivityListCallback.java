@@ -5,6 +5,9 @@ import java.util.List;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$PlayActivityListResult;
 
 /**
  * Passes on the raw entry list from playActivityListResult, not wrapped in a PagerVo like the
@@ -19,7 +22,7 @@ class ActivityListCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playActivityListResult)) {
                 Msgs$PlayActivityListResult  listResult = msg.getExtension(Msgs.playActivityListResult);

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Issues cancelByIdAndType for playId and type. ActivityListCallback expects a
+ * Issues rejectPlay for playId and type. ActivityListCallback expects a
  * playActivityListResult holding the entry list.
  */
 class ActivityListTask implements Task<Void> {
@@ -30,13 +30,13 @@ class ActivityListTask implements Task<Void> {
      * Left empty because the list reaches the caller through callback.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().cancelByIdAndType(new ActivityListCallback(this), context, playId, type);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().rejectPlay(new ActivityListCallback(this), context, playId, type);
         return null;
     }
 }

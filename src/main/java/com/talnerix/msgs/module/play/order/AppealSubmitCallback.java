@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class AppealSubmitCallback extends XActionCallback<XActionResult> {
+class AppealSubmitCallback extends XActionCallback<XAction$XActionResult> {
 
 	final AppealSubmitTask owner;
 
@@ -12,7 +12,7 @@ class AppealSubmitCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 		// A non-zero rc becomes onFailure with that rc and no message. Success carries rc 0 as its
 		// only value.
 		if (result != null && result.getRc() == 0) {

@@ -14,10 +14,10 @@ class AppealSubmitTask implements Task<Void> {
 	final PlayProxy2 manager;
 	final AsyncResponseTask callback;
 	final Context context;
-	final PlayOrderAppeal appeal;
+	final Msgs$PlayOrderAppeal appeal;
 
 	AppealSubmitTask(PlayProxy2 manager, AsyncResponseTask callback,
-			Context context, PlayOrderAppeal appeal) {
+			Context context, Msgs$PlayOrderAppeal appeal) {
 		this.manager = manager;
 		this.callback = callback;
 		this.context = context;
@@ -25,13 +25,13 @@ class AppealSubmitTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.submitAppeal(new AppealSubmitCallback(this),
+	public Void doInBackground() {
+		manager.module.appealPlayOrder(new AppealSubmitCallback(this),
 				context, appeal);
 		return null;
 	}

@@ -4,6 +4,8 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Hands the playApplyOrderListResult extension to the owner's internal handler.
@@ -17,7 +19,7 @@ class ApplyOrderListCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         LogUtil.logInfo("proxyImp-success", msg.toString());
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playApplyOrderListResult)) {

@@ -6,11 +6,12 @@ import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
 
 /**
  * Turns a playApplyOrderListResult into a PagerVo holding the total count and the order items.
  */
-class ApplyOrderListCallback2 extends XActionCallback<XActionResult> {
+class ApplyOrderListCallback2 extends XActionCallback<XAction$XActionResult> {
 
 	final ApplyOrderListTask2 owner;
 
@@ -19,7 +20,7 @@ class ApplyOrderListCallback2 extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 
 		// A null result, a non-zero rc or a missing extension is reported as success with null,
 		// not as failure, so callers must check for null.

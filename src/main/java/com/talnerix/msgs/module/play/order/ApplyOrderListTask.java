@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Requests refreshByIdPair for playId and userId. The outcome reaches the caller only through
+ * Requests queryPlayComments for playId and userId. The outcome reaches the caller only through
  * callback.
  */
 class ApplyOrderListTask implements Task<Void> {
@@ -29,13 +29,13 @@ class ApplyOrderListTask implements Task<Void> {
      * Left empty because ApplyOrderListCallback delivers the result, not this method.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().refreshByIdPair(new ApplyOrderListCallback(this), context, playId, userId);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().queryPlayComments(new ApplyOrderListCallback(this), context, playId, userId);
         // Always returns null, since the Void result carries nothing.
         return null;
     }

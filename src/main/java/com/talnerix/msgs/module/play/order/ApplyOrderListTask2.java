@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Holds the arguments for one apply-order-list request. execute only starts the call and returns
+ * Holds the arguments for one apply-order-list request. doInBackground only starts the call and returns
  * null; the outcome reaches callback through ApplyOrderListCallback2.
  */
 class ApplyOrderListTask2 implements Task<Void> {
@@ -32,16 +32,16 @@ class ApplyOrderListTask2 implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
+	public Void doInBackground() {
 		// Goes through the ModuleManager2 play proxy, not the manager field, which this task never
 		// reads.
 		ModuleManager2.getInstance().getPlayProxy()
-				.submitPlayNameWithType(
+				.submitPlayResult(
 						new ApplyOrderListCallback2(this),
 						context, orderId, remark, targetId, type);
 		return null;

@@ -5,7 +5,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$CancelOrderNoticeType;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class CancelNoticeCallback extends XActionCallback<XActionResult> {
+class CancelNoticeCallback extends XActionCallback<XAction$XActionResult> {
 
 	final CancelNoticeTask owner;
 
@@ -14,13 +14,13 @@ class CancelNoticeCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 
 		// A non-zero rc or a missing notice extension also yields null, so callers cannot tell "no
 		// notice" from a rejected request.
 		if (result != null && result.getRc() == 0
 				&& result.hasExtension(Msgs.notice)) {
-			CancelOrderNoticeType coon = (CancelOrderNoticeType) result
+			Msgs$CancelOrderNoticeType coon = (Msgs$CancelOrderNoticeType) result
 					.getExtension(Msgs.notice);
 			owner.callback.getInternalHandler().onSuccess(coon);
 		} else {

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.loadCountsById for orderId. CancelNoticeCallback always answers through
+ * Calls manager.module.lockPlay for orderId. CancelNoticeCallback always answers through
  * onSuccess, with either a notice or null.
  */
 class CancelNoticeTask implements Task<Void> {
@@ -24,13 +24,13 @@ class CancelNoticeTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.loadCountsById(
+	public Void doInBackground() {
+		manager.module.lockPlay(
 				new CancelNoticeCallback(this), context, orderId);
 		return null;
 	}

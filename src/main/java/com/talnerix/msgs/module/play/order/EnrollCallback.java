@@ -10,7 +10,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Forwards an enroll reply to the owning PlayMultiLongTask's task handler. rc 0 is success; any
  * other rc becomes a failure with no message.
  */
-class EnrollCallback extends XActionCallback<XActionResult> {
+class EnrollCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayMultiLongTask owner;
 
@@ -19,11 +19,11 @@ class EnrollCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
-		LogUtil.d("enroll", "jieguo");
+	public void onSuccess(XAction$XActionResult result) {
+		LogUtil.logDebug("enroll", "jieguo");
 		if (result.getRc() == 0) {
 			if (result.hasExtension(Msgs.id)) {
-				IdResult retResult = (IdResult) result
+				Msgs$IdResult retResult = (Msgs$IdResult) result
 						.getExtension(Msgs.id);
 				owner.task.getInternalHandler().onSuccess(retResult);
 			} else {

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$PlayEvalLabelList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Every server answer goes to onSuccess, and only onFailure reports an error.

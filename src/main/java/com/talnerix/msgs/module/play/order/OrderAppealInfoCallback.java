@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class OrderAppealInfoCallback extends XActionCallback<XActionResult> {
+class OrderAppealInfoCallback extends XActionCallback<XAction$XActionResult> {
 
 	final OrderAppealInfoTask owner;
 
@@ -13,7 +13,7 @@ class OrderAppealInfoCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 
 		// A non-zero rc or a missing orderAppealResult extension yields success with null, so a
 		// missing appeal and a rejected request look the same.

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.loadActivitiesById for orderId. The appeal result, or null, reaches
+ * Calls manager.module.unsyncPlay for orderId. The appeal result, or null, reaches
  * callback through OrderAppealInfoCallback.
  */
 class OrderAppealInfoTask implements Task<Void> {
@@ -24,13 +24,13 @@ class OrderAppealInfoTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.loadActivitiesById(
+	public Void doInBackground() {
+		manager.module.unsyncPlay(
 				new OrderAppealInfoCallback(this), context, orderId);
 		return null;
 	}

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class PlayCancelCallback extends XActionCallback<XActionResult> {
+class PlayCancelCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayCancelTask owner;
 
@@ -12,7 +12,7 @@ class PlayCancelCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 		// rc 0 is reported as success with the value 0. Any other rc is reported as failure with
 		// no message.
 		if (result != null && result.getRc() == 0) {

@@ -6,8 +6,8 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.resetById for orderId. The outcome reaches callback through
- * PlayCancelCallback, and execute returns before it arrives.
+ * Calls manager.module.closePlay for orderId. The outcome reaches callback through
+ * PlayCancelCallback, and doInBackground returns before it arrives.
  */
 class PlayCancelTask implements Task<Void> {
 	final PlayProxy2 manager;
@@ -24,13 +24,13 @@ class PlayCancelTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.resetById(new PlayCancelCallback(this), context,
+	public Void doInBackground() {
+		manager.module.closePlay(new PlayCancelCallback(this), context,
 				orderId);
 		return null;
 	}

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class PlayConfirmCallback extends XActionCallback<XActionResult> {
+class PlayConfirmCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayConfirmTask owner;
 
@@ -12,7 +12,7 @@ class PlayConfirmCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 		// Only rc 0 counts as success, and it carries that 0 as its value. Other codes go to
 		// onFailure with a null message.
 		if (result != null && result.getRc() == 0) {

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.loadRankingsById for orderId. PlayConfirmCallback passes the outcome to
+ * Calls manager.module.finishPlay for orderId. PlayConfirmCallback passes the outcome to
  * callback once the call completes.
  */
 class PlayConfirmTask implements Task<Void> {
@@ -24,13 +24,13 @@ class PlayConfirmTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.loadRankingsById(new PlayConfirmCallback(this),
+	public Void doInBackground() {
+		manager.module.finishPlay(new PlayConfirmCallback(this),
 				context, orderId);
 		return null;
 	}

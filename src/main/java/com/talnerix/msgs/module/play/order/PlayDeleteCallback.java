@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class PlayDeleteCallback extends XActionCallback<XActionResult> {
+class PlayDeleteCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayDeleteTask owner;
 
@@ -12,7 +12,7 @@ class PlayDeleteCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 		if (result != null && result.getRc() == 0) {
 			// Success passes rc, which is always 0 here, so callers learn nothing beyond the fact
 			// of success.

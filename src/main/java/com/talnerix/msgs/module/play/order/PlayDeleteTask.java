@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.cancelById for orderId. The outcome goes to callback through
+ * Calls manager.module.removePlay for orderId. The outcome goes to callback through
  * PlayDeleteCallback once the call completes.
  */
 class PlayDeleteTask implements Task<Void> {
@@ -24,13 +24,13 @@ class PlayDeleteTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.cancelById(new PlayDeleteCallback(this), context,
+	public Void doInBackground() {
+		manager.module.removePlay(new PlayDeleteCallback(this), context,
 				orderId);
 		return null;
 	}

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Requests fetchFilteredPage with playId, type, userId and version, and PlayListCallback2 handles
+ * Requests queryPlayStatus with playId, type, userId and version, and PlayListCallback2 handles
  * the reply. playId and type are boxed and may be null.
  */
 class PlayEntryTask implements Task<Void> {
@@ -34,13 +34,13 @@ class PlayEntryTask implements Task<Void> {
      * Left empty because results go out through callback, not the task's return value.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().fetchFilteredPage(new PlayListCallback2(this), context, playId, type, userId, version);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().queryPlayStatus(new PlayListCallback2(this), context, playId, type, userId, version);
         return null;
     }
 }

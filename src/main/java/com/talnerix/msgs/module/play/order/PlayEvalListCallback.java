@@ -5,7 +5,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$PlayEvalList;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class PlayEvalListCallback extends XActionCallback<XActionResult> {
+class PlayEvalListCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayEvalListTask owner;
 
@@ -14,13 +14,13 @@ class PlayEvalListCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 
 		// Hands over the whole PlayEvalList, not a PagerVo as the order lists do. A failed or
 		// empty reply becomes success with null.
 		if (result != null && result.getRc() == 0
 				&& result.hasExtension(Msgs.playEvalListResult)) {
-			PlayEvalList pev = (PlayEvalList) result
+			Msgs$PlayEvalList pev = (Msgs$PlayEvalList) result
 					.getExtension(Msgs.playEvalListResult);
 			owner.callback.getInternalHandler().onSuccess(pev);
 		} else {

@@ -33,13 +33,13 @@ class PlayEvalListTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.submitPlayRecord(
+	public Void doInBackground() {
+		manager.module.queryPlayRecords(
 				new PlayEvalListCallback(this), context, gameId, pageIndex,
 				pageSize, userId, sortType);
 		return null;

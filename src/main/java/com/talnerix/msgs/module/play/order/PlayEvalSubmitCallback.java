@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class PlayEvalSubmitCallback extends XActionCallback<XActionResult> {
+class PlayEvalSubmitCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayEvalSubmitTask owner;
 
@@ -12,7 +12,7 @@ class PlayEvalSubmitCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 		// A rejection by rc and a failed call both end in onFailure. Only a failed call can carry
 		// a message, because this path passes null.
 		if (result != null && result.getRc() == 0) {

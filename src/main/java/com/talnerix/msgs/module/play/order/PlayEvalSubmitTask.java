@@ -7,17 +7,17 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
 
 /**
- * Submits a prebuilt PlayEvalRequest through manager.module.submitEvaluation. execute returns null
+ * Submits a prebuilt PlayEvalRequest through manager.module.evaluatePlay. doInBackground returns null
  * at once, and the outcome reaches callback through PlayEvalSubmitCallback.
  */
 class PlayEvalSubmitTask implements Task<Void> {
 	final PlayProxy2 manager;
 	final AsyncResponseTask callback;
 	final Context context;
-	final PlayEvalRequest request;
+	final Msgs$PlayEvalRequest request;
 
 	PlayEvalSubmitTask(PlayProxy2 manager, AsyncResponseTask callback,
-			Context context, PlayEvalRequest request) {
+			Context context, Msgs$PlayEvalRequest request) {
 
 		this.manager = manager;
 		this.callback = callback;
@@ -26,13 +26,13 @@ class PlayEvalSubmitTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.submitEvaluation(
+	public Void doInBackground() {
+		manager.module.evaluatePlay(
 				new PlayEvalSubmitCallback(this), context, request);
 		return null;
 	}

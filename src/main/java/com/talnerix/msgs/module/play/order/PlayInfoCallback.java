@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Forwards the reply to the owner's internal handler. A non-zero rc becomes onFailure with that rc
@@ -17,7 +18,7 @@ class PlayInfoCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         if (msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playInfoResult)) {
                 owner.callback.getInternalHandler().onSuccess(msg.getExtension(Msgs.playInfoResult));

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$PlayInfoList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Unlike PlayListCallback, passes the PlayInfoList message itself instead of a PagerVo.
@@ -16,7 +18,7 @@ class PlayInfoListCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playListResult)) {
                 Msgs$PlayInfoList infoList = msg.getExtension(Msgs.playListResult);

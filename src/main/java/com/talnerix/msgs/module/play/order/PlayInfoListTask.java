@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Carries the search filters for queryPlays. gameId, playId, userId and type are boxed, so each
+ * Carries the search filters for createPlayOrder. gameId, playId, userId and type are boxed, so each
  * may be null.
  */
 class PlayInfoListTask implements Task<Void> {
@@ -47,15 +47,15 @@ class PlayInfoListTask implements Task<Void> {
      * Left empty because the PlayInfoList reaches the caller through callback.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     /**
      * Always returns null after dispatching. Completion is signalled only by PlayInfoListCallback.
      */
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().queryPlays(new PlayInfoListCallback(this), context, gameId, playId, userId, nickname, type, tag, describe, startTime, endTime, version);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().createPlayOrder(new PlayInfoListCallback(this), context, gameId, playId, userId, nickname, type, tag, describe, startTime, endTime, version);
         return null;
     }
 }

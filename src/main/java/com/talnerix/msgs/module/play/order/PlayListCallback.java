@@ -4,6 +4,8 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$PlayInfoList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Wraps the returned play infos in a PagerVo, and only its items are set.
@@ -17,7 +19,7 @@ class PlayListCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playListResult)) {
                 Msgs$PlayInfoList playInfoList = msg.getExtension(Msgs.playListResult);

@@ -7,6 +7,9 @@ import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.xaction.proto.XAction;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayInfoList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Delivers the result of a PlayEntryTask request to that task's callback handler. Every server

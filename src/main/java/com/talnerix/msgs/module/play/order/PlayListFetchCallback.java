@@ -6,6 +6,9 @@ import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.xaction.proto.XAction;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayInfoList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Unpacks the publishPlay reply for PlayCreateTask's handler.

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Requests refreshAll. PlayListCallback delivers a PagerVo or null to callback.
+ * Requests queryPlayList. PlayListCallback delivers a PagerVo or null to callback.
  */
 class PlayListTask implements Task<Void> {
 
@@ -24,13 +24,13 @@ class PlayListTask implements Task<Void> {
      * Left empty because delivery goes through the callback, not the task result.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().refreshAll(new PlayListCallback(this), context);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().queryPlayList(new PlayListCallback(this), context);
         return null;
     }
 }

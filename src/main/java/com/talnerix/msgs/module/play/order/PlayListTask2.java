@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Passes userId, gameId and keyword to manager.module.queryPlayByName. The boxed ids may be null
+ * Passes userId, gameId and keyword to manager.module.payPlayOrder. The boxed ids may be null
  * and are sent as given; PlayInfoCallback handles the reply.
  */
 class PlayListTask2 implements Task<Void> {
@@ -28,13 +28,13 @@ class PlayListTask2 implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.queryPlayByName(
+	public Void doInBackground() {
+		manager.module.payPlayOrder(
 				new PlayInfoCallback(this), context, userId, gameId,
 				keyword);
 		return null;

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class PlayOrderInfoCallback extends XActionCallback<XActionResult> {
+class PlayOrderInfoCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayOrderInfoTask owner;
 
@@ -13,7 +13,7 @@ class PlayOrderInfoCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 
 		// The playOrderInfo extension is passed on uncast. A null result, a non-zero rc or a
 		// missing extension yields success with null.

@@ -25,13 +25,13 @@ class PlayOrderInfoTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		ModuleManager2.getInstance().getPlayProxy().refreshById(new PlayOrderInfoCallback(
+	public Void doInBackground() {
+		ModuleManager2.getInstance().getPlayProxy().queryPlayDetail(new PlayOrderInfoCallback(
 				this), context, orderId);
 		return null;
 	}

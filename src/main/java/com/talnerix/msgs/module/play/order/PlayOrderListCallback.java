@@ -6,8 +6,9 @@ import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayOrderList;
 
-class PlayOrderListCallback extends XActionCallback<XActionResult> {
+class PlayOrderListCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayOrderListTask owner;
 
@@ -16,7 +17,7 @@ class PlayOrderListCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 
 		// Any unsuccessful reply is reported as success with null rather than as a failure.
 		if (result != null && result.getRc() == 0

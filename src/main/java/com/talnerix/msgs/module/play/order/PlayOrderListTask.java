@@ -8,7 +8,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Requests the order list for gameId, filtered by status. The reply reaches callback through
- * PlayOrderListCallback, and execute always returns null.
+ * PlayOrderListCallback, and doInBackground always returns null.
  */
 class PlayOrderListTask implements Task<Void> {
 	final PlayProxy2 manager;
@@ -27,14 +27,14 @@ class PlayOrderListTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
+	public Void doInBackground() {
 		ModuleManager2.getInstance().getPlayProxy()
-				.refreshByIdAndType(new PlayOrderListCallback(this), context, gameId, status);
+				.queryPlayOrders(new PlayOrderListCallback(this), context, gameId, status);
 		return null;
 	}
 

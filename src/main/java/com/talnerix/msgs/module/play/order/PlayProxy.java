@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayOrderAppeal;
 
 /**
  * Play and order operations. Every method returns nothing and reports its outcome only through the
@@ -15,23 +18,23 @@ public interface PlayProxy {
 	/**
 	 * PlayListTask calls this and reads the reply as a playListResult extension.
 	 */
-	public void refreshAll(ResultCallback callBack, Context context);
+	public void getHotRankingList(ResultCallback callBack, Context context);
 
-	public void refreshById(ResultCallback callBack, Context context, long pid);
+	public void getOrderDetail(ResultCallback callBack, Context context, long pid);
 
-	public void refreshByIdAndType(ResultCallback callBack, Context context,
+	public void getMyApplyPlayList(ResultCallback callBack, Context context,
 			long playId, int type);
 
-	public void refreshByIdPair(ResultCallback callBack, Context context,
+	public void getApplyOrderList(ResultCallback callBack, Context context,
 			long playId, long userId);
 
-	public void refreshByPairAndType(ResultCallback callBack, Context context,
+	public void applyPlayActivity(ResultCallback callBack, Context context,
 			long playId, long userId, int type);
 
 	/**
 	 * Long status and Integer pType may be passed as null, unlike the primitive arguments.
 	 */
-	public void submitPlayInfo(ResultCallback callBack, Context context,
+	public void searchPlays(ResultCallback callBack, Context context,
 			long planId, long GameId, int playerNum, Long status, String pName,
 			Integer pType, String pTag, String pDescribe, String pRemark,
 			long userId, int plusDiff);
@@ -40,14 +43,14 @@ public interface PlayProxy {
 			long planId, long GameId, long nickId, long playOrderId, long status,
 			Integer matchCount, long ruleId, long modifyTime);
 
-	public void submitPlayRecord(ResultCallback callBack, Context context,
+	public void getPlayEvalList(ResultCallback callBack, Context context,
 			long recordId, Integer recordType, Integer recordSubType,
 			long ownerChatId, int state);
 
-	public void submitPlayName(ResultCallback callBack, Context context,
+	public void addPlayEvalComment(ResultCallback callBack, Context context,
 			long userId, String userName);
 
-	public void submitPlayNameWithType(ResultCallback callBack, Context context,
+	public void getPlayManageList(ResultCallback callBack, Context context,
 			long userId, String userName, long status, int updateTime);
 
 	public void submitEvaluation(ResultCallback callBack, Context context,
@@ -61,49 +64,49 @@ public interface PlayProxy {
 	public void fetchByIdAndType(ResultCallback callBack, Context context,
 			Long playId, int type);
 
-	public void fetchFilteredPage(ResultCallback callBack, Context context,
+	public void getCreatedPlays(ResultCallback callBack, Context context,
 			Long playId, Integer type, long userId, int version);
 
 	/**
 	 * nickVersion and curOrderVersion are both long, so swapping them at a call site still
 	 * compiles.
 	 */
-	public void queryPlays(ResultCallback callBack, Context context,
+	public void searchPlayList(ResultCallback callBack, Context context,
 			Long gameId, Long playId, Long userId, String nickname,
 			Integer type, String tag, String describe, long nickVersion,
 			long curOrderVersion, int userChatVersion);
 
-	public void queryPlayByName(ResultCallback callBack, Context context,
+	public void searchOrdersByStatus(ResultCallback callBack, Context context,
 			Long playId, Long planId, String fileName);
 
-	public void uploadPlayInfo(ResultCallback callBack, Context context,
+	public void editPlayInfo(ResultCallback callBack, Context context,
 			Long playInfo, byte[] data, Msgs$PlayInfo tag, String type);
 
 	/**
 	 * UserRankingsTask calls this and reads a userRankingsResult extension from the reply.
 	 */
-	public void cancelAll(ResultCallback callBack, Context context);
+	public void getGoddessRankingList(ResultCallback callBack, Context context);
 
-	public void cancelById(ResultCallback callBack, Context context,
+	public void deleteOrder(ResultCallback callBack, Context context,
 			long playId);
 
 	/**
 	 * ActivityListTask calls this and reads a playActivityListResult extension from the reply.
 	 */
-	public void cancelByIdAndType(ResultCallback callBack, Context context,
+	public void getPlayList(ResultCallback callBack, Context context,
 			long playId, int type);
 
-	public void cancelByIdPair(ResultCallback callBack, Context context,
+	public void getPlayActivity(ResultCallback callBack, Context context,
 			long playId, long userId);
 
 	/**
 	 * TopRankingsTask calls this and reads a userRankingsResult extension from the reply.
 	 */
-	public void reset(ResultCallback callBack, Context context);
+	public void getNewPeopleRankingList(ResultCallback callBack, Context context);
 
 	public void resetById(ResultCallback callBack, Context context, long playId);
 
-	public void loadRankings(ResultCallback callBack, Context context);
+	public void getRichRankingList(ResultCallback callBack, Context context);
 
 	public void loadRankingsById(ResultCallback callBack, Context context,
 			long gameId);
@@ -113,15 +116,15 @@ public interface PlayProxy {
 	public void loadActivitiesById(ResultCallback callBack, Context context,
 			long playId);
 
-	public void loadCounts(ResultCallback callBack, Context context);
+	public void getPlayAdvertisements(ResultCallback callBack, Context context);
 
-	public void loadCountsById(ResultCallback callBack, Context context,
+	public void cancelOrder(ResultCallback callBack, Context context,
 			long playId);
 
-	public void loadActivityEntry(ResultCallback callBack, Context context,
+	public void getPlayActivityDetail(ResultCallback callBack, Context context,
 			long playId);
 
-	public void loadActivityNum(ResultCallback callBack, Context context,
+	public void getActivityOrderInfo(ResultCallback callBack, Context context,
 			long playId);
 
 	public void loadActivityPage(ResultCallback callBack, Context context,

@@ -7,6 +7,9 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayOrderAppeal;
 
 /**
  * Every method follows one pattern. It wraps the caller's ResultCallback in a new
@@ -48,7 +51,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void refreshAll(ResultCallback resultCallback, Context context) {
+    public void getHotRankingList(ResultCallback resultCallback, Context context) {
         // A new AsyncResponseTask per call, so concurrent requests never share a handler.
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayListTask task2 = new PlayListTask(this, task, context);
@@ -65,21 +68,21 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void refreshById(ResultCallback resultCallback, Context context, long startTime) {
+    public void getOrderDetail(ResultCallback resultCallback, Context context, long startTime) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayOrderInfoTask task2 = new PlayOrderInfoTask(this, task, context, startTime);
         task.execute(task2);
     }
 
     @Override
-    public void refreshByIdAndType(ResultCallback resultCallback, Context context, long startTime, int pageIndex) {
+    public void getMyApplyPlayList(ResultCallback resultCallback, Context context, long startTime, int pageIndex) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayOrderListTask task2 = new PlayOrderListTask(this, task, context, startTime, pageIndex);
         task.execute(task2);
     }
 
     @Override
-    public void refreshByIdPair(ResultCallback resultCallback, Context context, long activityId, long status) {
+    public void getApplyOrderList(ResultCallback resultCallback, Context context, long activityId, long status) {
         // Logged on every call, before the task is started.
         LogUtil.logInfo("proxyImp", "进入proxyImp");
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
@@ -88,14 +91,14 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void refreshByPairAndType(ResultCallback resultCallback, Context context, long gameId, long pageIndex, int sortType) {
+    public void applyPlayActivity(ResultCallback resultCallback, Context context, long gameId, long pageIndex, int sortType) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         ActionResultTask task2 = new ActionResultTask(this, task, context, gameId, pageIndex, sortType);
         task.execute(task2);
     }
 
     @Override
-    public void submitPlayInfo(ResultCallback resultCallback, Context context, long corpUserId, long pageIndex, int date, Long orderBy, String partner, Integer playType, String uncompleted, String rankingType, String filter, long seqId, int memCount) {
+    public void searchPlays(ResultCallback resultCallback, Context context, long corpUserId, long pageIndex, int date, Long orderBy, String partner, Integer playType, String uncompleted, String rankingType, String filter, long seqId, int memCount) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // Arguments are mapped by position. corpUserId→playId, pageIndex→userId, date→type,
         // orderBy→gameId, partner→name, playType→status, uncompleted→tag, rankingType→keyword,
@@ -116,21 +119,21 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void submitPlayRecord(ResultCallback resultCallback, Context context, long userId, Integer activityId, Integer seqId, long isContinue, int headId) {
+    public void getPlayEvalList(ResultCallback resultCallback, Context context, long userId, Integer activityId, Integer seqId, long isContinue, int headId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayEvalListTask task2 = new PlayEvalListTask(this, task, context, userId, activityId, seqId, isContinue, headId);
         task.execute(task2);
     }
 
     @Override
-    public void submitPlayName(ResultCallback resultCallback, Context context, long rank, String phone) {
+    public void addPlayEvalComment(ResultCallback resultCallback, Context context, long rank, String phone) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayReportTask task2 = new PlayReportTask(this, task, context, rank, phone);
         task.execute(task2);
     }
 
     @Override
-    public void submitPlayNameWithType(ResultCallback resultCallback, Context context, long userId, String phone, long rank, int type) {
+    public void getPlayManageList(ResultCallback resultCallback, Context context, long userId, String phone, long rank, int type) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         ApplyOrderListTask2 task2 = new ApplyOrderListTask2(this, task, context, userId, phone, rank, type);
         task.execute(task2);
@@ -160,56 +163,56 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void fetchFilteredPage(ResultCallback resultCallback, Context context, Long activityId, Integer activityType, long activityStatus, int statusOption) {
+    public void getCreatedPlays(ResultCallback resultCallback, Context context, Long activityId, Integer activityType, long activityStatus, int statusOption) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayEntryTask task2 = new PlayEntryTask(this, task, context, activityId, activityType, activityStatus, statusOption);
         task.execute(task2);
     }
 
     @Override
-    public void queryPlays(ResultCallback resultCallback, Context context, Long sportsType, Long activityCode, Long date, String beginDate, Integer activityStatus, String endDate, String teamName, long activityId, long sortType, int activityStatusType) {
+    public void searchPlayList(ResultCallback resultCallback, Context context, Long sportsType, Long activityCode, Long date, String beginDate, Integer activityStatus, String endDate, String teamName, long activityId, long sortType, int activityStatusType) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayInfoListTask task2 = new PlayInfoListTask(this, task, context, sportsType, activityCode, date, beginDate, activityStatus, endDate, teamName, activityId, sortType, activityStatusType);
         task.execute(task2);
     }
 
     @Override
-    public void queryPlayByName(ResultCallback resultCallback, Context context, Long corpUserId, Long pageIndex, String teamName) {
+    public void searchOrdersByStatus(ResultCallback resultCallback, Context context, Long corpUserId, Long pageIndex, String teamName) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayListTask2 task2 = new PlayListTask2(this, task, context, corpUserId, pageIndex, teamName);
         task.execute(task2);
     }
 
     @Override
-    public void uploadPlayInfo(ResultCallback resultCallback, Context context, Long corpUserId, byte[] bAry, Msgs$PlayInfo playInfo, String patnerName) {
+    public void editPlayInfo(ResultCallback resultCallback, Context context, Long corpUserId, byte[] bAry, Msgs$PlayInfo playInfo, String patnerName) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlaySubmitTask task2 = new PlaySubmitTask(this, task, context, corpUserId, bAry, playInfo, patnerName);
         task.execute(task2);
     }
 
     @Override
-    public void cancelAll(ResultCallback resultCallback, Context context) {
+    public void getGoddessRankingList(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         UserRankingsTask task2 = new UserRankingsTask(this, task, context);
         task.execute(task2);
     }
 
     @Override
-    public void cancelById(ResultCallback resultCallback, Context context, long activityId) {
+    public void deleteOrder(ResultCallback resultCallback, Context context, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayDeleteTask task2 = new PlayDeleteTask(this, task, context, activityId);
         task.execute(task2);
     }
 
     @Override
-    public void cancelByIdAndType(ResultCallback resultCallback, Context context, long activityId, int activityStatus) {
+    public void getPlayList(ResultCallback resultCallback, Context context, long activityId, int activityStatus) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         ActivityListTask task2 = new ActivityListTask(this, task, context, activityId, activityStatus);
         task.execute(task2);
     }
 
     @Override
-    public void cancelByIdPair(ResultCallback resultCallback, Context context, long activityId, long activityStatus) {
+    public void getPlayActivity(ResultCallback resultCallback, Context context, long activityId, long activityStatus) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // activityId becomes startId and activityStatus becomes endId, both passed on to
         // acceptPlay.
@@ -218,7 +221,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void reset(ResultCallback resultCallback, Context context) {
+    public void getNewPeopleRankingList(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         TopRankingsTask task2 = new TopRankingsTask(this, task, context);
         task.execute(task2);
@@ -232,7 +235,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void loadRankings(ResultCallback resultCallback, Context context) {
+    public void getRichRankingList(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         WeekRankingsTask task2 = new WeekRankingsTask(this, task, context);
         task.execute(task2);
@@ -261,7 +264,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void loadCounts(ResultCallback resultCallback, Context context) {
+    public void getPlayAdvertisements(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // Goes to syncPlay. Success carries a PlayAdvertisementListResult, or null.
         PlayAdvertisementTask task2 = new PlayAdvertisementTask(this, task, context);
@@ -269,21 +272,21 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void loadCountsById(ResultCallback resultCallback, Context context, long seqId) {
+    public void cancelOrder(ResultCallback resultCallback, Context context, long seqId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         CancelNoticeTask task2 = new CancelNoticeTask(this, task, context, seqId);
         task.execute(task2);
     }
 
     @Override
-    public void loadActivityEntry(ResultCallback resultCallback, Context context, long activityId) {
+    public void getPlayActivityDetail(ResultCallback resultCallback, Context context, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         ActivityEntryTask task2 = new ActivityEntryTask(this, task, context, activityId);
         task.execute(task2);
     }
 
     @Override
-    public void loadActivityNum(ResultCallback resultCallback, Context context, long activityId) {
+    public void getActivityOrderInfo(ResultCallback resultCallback, Context context, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         ActivityCountTask task2 = new ActivityCountTask(this, task, context, activityId);
         task.execute(task2);

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.order;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reports a bare outcome without any payload.

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.order;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class PlayReportCallback extends XActionCallback<XActionResult> {
+class PlayReportCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlayReportTask owner;
 
@@ -12,7 +12,7 @@ class PlayReportCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
+	public void onSuccess(XAction$XActionResult result) {
 		// rc 0 is reported as success with 0 as the value. Any other code goes to onFailure with
 		// that code and no message.
 		if (result != null && result.getRc() == 0) {

@@ -6,8 +6,8 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Sends gameId and reason through manager.module.submitPlayName. The outcome reaches callback
- * through PlayReportCallback, and execute returns null at once.
+ * Sends gameId and reason through manager.module.submitPlayReason. The outcome reaches callback
+ * through PlayReportCallback, and doInBackground returns null at once.
  */
 class PlayReportTask implements Task<Void> {
 	final PlayProxy2 manager;
@@ -26,13 +26,13 @@ class PlayReportTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		manager.module.submitPlayName(new PlayReportCallback(this), context,
+	public Void doInBackground() {
+		manager.module.submitPlayReason(new PlayReportCallback(this), context,
 				gameId, reason);
 		return null;
 	}

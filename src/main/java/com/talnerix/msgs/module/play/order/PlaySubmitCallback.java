@@ -9,7 +9,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Reports the submit outcome. On rc 0 it also starts a reload of the user's game servers, and a
  * failure of that reload is not reported to the caller.
  */
-class PlaySubmitCallback extends XActionCallback<XActionResult> {
+class PlaySubmitCallback extends XActionCallback<XAction$XActionResult> {
 
 	final PlaySubmitTask owner;
 
@@ -18,8 +18,8 @@ class PlaySubmitCallback extends XActionCallback<XActionResult> {
 	}
 
 	@Override
-	public void onResult(XActionResult result) {
-		LogUtil.d("play", "play2");
+	public void onSuccess(XAction$XActionResult result) {
+		LogUtil.logDebug("play", "play2");
 		if (result != null && result.getRc() == 0) {
 			// The caller is told of success before the reload starts, so it never waits on that
 			// second request.

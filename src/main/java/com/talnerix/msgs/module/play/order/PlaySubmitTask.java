@@ -6,6 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 /**
  * Uploads a play entry with its payload bytes, play info and title through manager.module. The
@@ -33,13 +34,13 @@ class PlaySubmitTask implements Task<Void> {
 	}
 
 	@Override
-	public void onFinished(Void result) {
+	public void onPostExecute(Void result) {
 
 	}
 
 	@Override
-	public Void execute() {
-		LogUtil.d("play", "play1");
+	public Void doInBackground() {
+		LogUtil.logDebug("play", "play1");
 		// Only the values fixed at construction are sent; the task keeps no state between calls.
 		manager.module.uploadPlayInfo(new PlaySubmitCallback(this), context,userId, payload, playInfo, title);
 		return null;

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.order;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Passes the raw rc back, so the caller decides what each rc means.

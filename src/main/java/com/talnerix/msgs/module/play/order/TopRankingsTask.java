@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Issues reset on the play proxy. TopRankingsCallback then expects a userRankingsResult extension
+ * Issues openPlay on the play proxy. TopRankingsCallback then expects a userRankingsResult extension
  * in the reply.
  */
 class TopRankingsTask implements Task<Void> {
@@ -25,13 +25,13 @@ class TopRankingsTask implements Task<Void> {
      * Left empty because results go out through callback.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().reset(new TopRankingsCallback(this), context);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().openPlay(new TopRankingsCallback(this), context);
         return null;
     }
 

@@ -8,7 +8,7 @@ import com.talnerix.msgs.proto.Msgs$UserGameServerResult;
  * Stores a reloaded game-server result in SystemContext. Failures are ignored, so the previously
  * stored result stays in place.
  */
-class UserGameServerCallback implements ResultCallback<UserGameServerResult> {
+class UserGameServerCallback implements ResultCallback<Msgs$UserGameServerResult> {
 	final PlaySubmitCallback owner;
 
 	UserGameServerCallback(PlaySubmitCallback playSubmitCallback) {
@@ -21,12 +21,12 @@ class UserGameServerCallback implements ResultCallback<UserGameServerResult> {
 	}
 
 	@Override
-	public void onSuccess(UserGameServerResult result) {
+	public void onSuccess(Msgs$UserGameServerResult result) {
 		onUserGameServerResult(result);
 	}
 
 	public void onUserGameServerResult(
-			UserGameServerResult result) {
+			Msgs$UserGameServerResult result) {
 		SystemContext.getInstance().setUserGameServerResult(result);
 	}
 

@@ -4,6 +4,8 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$UserRankingsResult;
 
 /**
  * Wraps the ranking entries in a PagerVo whose only populated field is items.
@@ -17,7 +19,7 @@ class UserRankingsCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void handleResult(XAction$XActionResult msg) {
+    public void onSuccess(XAction$XActionResult msg) {
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.userRankingsResult)) {
                 Msgs$UserRankingsResult rankingsResult = msg.getExtension(Msgs.userRankingsResult);

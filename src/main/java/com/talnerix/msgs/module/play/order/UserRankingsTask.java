@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Issues cancelAll on the play proxy. UserRankingsCallback then expects a userRankingsResult
+ * Issues startPlay on the play proxy. UserRankingsCallback then expects a userRankingsResult
  * extension in the reply.
  */
 class UserRankingsTask implements Task<Void> {
@@ -25,13 +25,13 @@ class UserRankingsTask implements Task<Void> {
      * Left empty because results go out through callback.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().cancelAll(new UserRankingsCallback(this),context);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().startPlay(new UserRankingsCallback(this),context);
         return null;
     }
 

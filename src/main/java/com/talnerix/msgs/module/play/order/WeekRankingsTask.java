@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Issues loadRankings on the play proxy. WeekRankingsCallback then expects a userRankingsResult
+ * Issues pausePlay on the play proxy. WeekRankingsCallback then expects a userRankingsResult
  * extension in the reply.
  */
 class WeekRankingsTask implements Task<Void> {
@@ -25,13 +25,13 @@ class WeekRankingsTask implements Task<Void> {
      * Left empty because results go out through callback.
      */
     @Override
-    public void onDone(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 
     @Override
-    public Void execute() {
-        ModuleManager2.getInstance().getPlayProxy().loadRankings(new WeekRankingsCallback(this), context);
+    public Void doInBackground() {
+        ModuleManager2.getInstance().getPlayProxy().pausePlay(new WeekRankingsCallback(this), context);
         return null;
     }
 }

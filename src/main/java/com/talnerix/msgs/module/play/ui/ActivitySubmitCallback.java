@@ -29,7 +29,7 @@ class ActivitySubmitCallback implements ResultCallback {
 
         // Only zero counts as success; it returns RESULT_OK to the caller and closes the page.
         if (result == 0) {
-            ToastUtil.showToast(context, "提交成功");
+            ToastUtil.show(context, "提交成功");
             activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
@@ -60,7 +60,7 @@ class ActivitySubmitCallback implements ResultCallback {
         }
 
         if (!err.isEmpty()) {
-            ToastUtil.showToast(context, err);
+            ToastUtil.show(context, err);
         }
     }
 

@@ -18,7 +18,7 @@ class AdvertisementCallback implements ResultCallback {
         this.fragment = playfragment;
     }
 
-    public void onAdvertisementsLoaded(PlayAdvertisementListResult playAdvertisementListResult) {
+    public void onAdvertisementsLoaded(Msgs$PlayAdvertisementListResult playAdvertisementListResult) {
         this.fragment.topLoading = false;
         // A null or empty result keeps the current adverts and index. No play-list load follows.
         if (playAdvertisementListResult != null && playAdvertisementListResult.getEntryList() != null && playAdvertisementListResult.getEntryList().size() > 0) {
@@ -39,6 +39,6 @@ class AdvertisementCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        onAdvertisementsLoaded((PlayAdvertisementListResult) object);
+        onAdvertisementsLoaded((Msgs$PlayAdvertisementListResult) object);
     }
 }

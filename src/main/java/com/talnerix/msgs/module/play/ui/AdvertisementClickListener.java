@@ -17,11 +17,11 @@ import java.util.Iterator;
 class AdvertisementClickListener implements View.OnClickListener {
 
     final PlayFragment fragment;
-    final PlayAdvertisementInfo advertisement;
+    final Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo advertisement;
     final Dialog dialog;
 
 
-    AdvertisementClickListener(PlayFragment playfragment, PlayAdvertisementInfo playadvertisementinfo, Dialog dialog) {
+    AdvertisementClickListener(PlayFragment playfragment, Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo playadvertisementinfo, Dialog dialog) {
         this.fragment = playfragment;
         this.advertisement = playadvertisementinfo;
         this.dialog = dialog;
@@ -32,9 +32,9 @@ class AdvertisementClickListener implements View.OnClickListener {
         // Fast repeated taps are ignored, so one tap opens only one screen.
         if (!ClickGuard.isFastClick()) {
             if (fragment.advertList != null && fragment.advertList.size() > 0) {
-                Iterator<PlayActivityEntry> playActivityEntryIterator = fragment.advertList.iterator();
+                Iterator<Msgs$PlayActivityEntry> playActivityEntryIterator = fragment.advertList.iterator();
 
-                PlayActivityEntry activityEntry;
+                Msgs$PlayActivityEntry activityEntry;
 
                 while (playActivityEntryIterator.hasNext()) {
                     activityEntry = playActivityEntryIterator.next();

@@ -17,7 +17,7 @@ class AdvertisementIdComparator implements Comparator {
     }
 
     // Orders advertisements by id, highest first.
-    public int compareAdvertisements(PlayAdvertisementInfo playAdvertisementInfo1, PlayAdvertisementInfo playAdvertisementInfo2) {
+    public int compareAdvertisements(Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo playAdvertisementInfo1, Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo playAdvertisementInfo2) {
 
         // Compares instead of subtracting, so large ids cannot overflow. Ids 5 and 9 give 1, so 9
         // sorts first. Equal ids give 0.
@@ -26,6 +26,6 @@ class AdvertisementIdComparator implements Comparator {
 
     @Override
     public int compare(Object obj1, Object obj2) {
-        return compareAdvertisements((PlayAdvertisementInfo) obj1, (PlayAdvertisementInfo) obj2);
+        return compareAdvertisements((Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo) obj1, (Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo) obj2);
     }
 }

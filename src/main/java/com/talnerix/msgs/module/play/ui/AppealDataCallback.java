@@ -6,6 +6,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$PlayOrderAppeal;
 
 class AppealDataCallback implements ResultCallback {
     final PlayAppealActivity activity;
@@ -41,7 +42,7 @@ class AppealDataCallback implements ResultCallback {
         }
 
         // Failure reveals the content as success does, then shows a toast.
-        ToastUtil.showToast(activity, "获取数据失败");
+        ToastUtil.show(activity, "获取数据失败");
     }
 
     @Override

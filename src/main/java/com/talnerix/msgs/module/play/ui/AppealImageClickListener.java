@@ -28,15 +28,15 @@ class AppealImageClickListener implements View.OnClickListener {
 
         Intent intent = new Intent(activity, ImageBrowerActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.KEY_IMAGE_POSITION, 0);
-        bundle.putInt(ConfigKeys.KEY_BROWSER_MODE, 1);
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, 0);
+        bundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 1);
 
         // Paths are passed as an array in list order.
         String[] pathArray = new String[activity.imagePaths.size()];
         activity.imagePaths.toArray(pathArray);
         bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, pathArray);
         // The tapped index overwrites the position put earlier.
-        bundle.putInt(ConfigKeys.KEY_IMAGE_POSITION, idx);
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, idx);
         bundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         activity.startActivity(intent);

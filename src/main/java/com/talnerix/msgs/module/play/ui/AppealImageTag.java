@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import android.view.View;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ImageBytesDetail;
 
 /**
  * 图片缩略单元

@@ -27,8 +27,8 @@ class AppealImageViewListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, activity.imageUrls);
         bundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
-        bundle.putInt(ConfigKeys.KEY_IMAGE_POSITION, position);
-        bundle.putInt(ConfigKeys.KEY_BROWSER_TYPE, 0);
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, position);
+        bundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 0);
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         activity.startActivity(intent);
     }

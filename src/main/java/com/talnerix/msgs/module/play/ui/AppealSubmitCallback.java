@@ -28,7 +28,7 @@ class AppealSubmitCallback implements ResultCallback {
     public void onFailure(Integer resultCode, String errorMsg) {
         // Failure dismisses the dialog and shows a toast.
         dialog.dismiss();
-        ToastUtil.showToast(activity, "申诉失败");
+        ToastUtil.show(activity, "申诉失败");
     }
 
     @Override

@@ -27,13 +27,13 @@ class ApplyListCallback implements ResultCallback
         // instead of extending it.
         if (this.fragment.listView.refreshing)
         {
-            this.fragment.listView.resetList();
+            this.fragment.listView.clearData();
             ((ListView)this.fragment.listView.getmPullRefreshListView().getRefreshableView()).smoothScrollToPosition(0);
-            this.fragment.listView.completeRefresh();
+            this.fragment.listView.onLoadComplete();
         }
         else
         {
-            this.fragment.listView.completeLoadMore();
+            this.fragment.listView.onLoadComplete();
         }
 
         if (page != null && page.getItems() != null && page.getItems().size() > 0)
@@ -43,16 +43,16 @@ class ApplyListCallback implements ResultCallback
             if (page.getItems().size() < this.fragment.listView.pageSize)
                 this.fragment.listView.hasMore = false;
             this.fragment.listView.items.addAll(page.getItems());
-            this.fragment.listView.showContent();
+            this.fragment.listView.showListView();
         }
         else
         {
-            LogUtil.d("ApplyListFragment", "数据为空");
+            LogUtil.logDebug("ApplyListFragment", "数据为空");
 
             // An empty page keeps existing rows. The empty view shows only if nothing was loaded
             // before.
             if (this.fragment.listView.items.size() <= 0)
-                this.fragment.listView.showEmpty();
+                this.fragment.listView.showEmptyView();
         }
         // With no rows, only pull-down refresh remains. BOTH is restored once rows exist.
         if (this.fragment.listView.items.size() <= 0)
@@ -67,7 +67,7 @@ class ApplyListCallback implements ResultCallback
 
         this.fragment.listView.adapter.notifyDataSetChanged();
         // itemCount is brought in line with items after each page.
-        this.fragment.listView.itemCount =this.fragment.listView.items.size();
+        this.fragment.listView.offset =this.fragment.listView.items.size();
     }
 
     @Override
@@ -79,25 +79,25 @@ class ApplyListCallback implements ResultCallback
         // ends.
         if (this.fragment.listView.refreshing)
         {
-            this.fragment.listView.completeRefresh();
+            this.fragment.listView.onLoadComplete();
         }
         else
         {
-            this.fragment.listView.completeLoadMore();
+            this.fragment.listView.onLoadComplete();
         }
         if (this.fragment.listView.items.size() <= 0)
         {
             this.fragment.listView.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
             this.fragment.listView.items.clear();
-            LogUtil.d("ApplyListFragment", "数据为空");
+            LogUtil.logDebug("ApplyListFragment", "数据为空");
 
             if (this.fragment.listView.items.size() <= 0)
-                this.fragment.listView.showEmpty();
+                this.fragment.listView.showEmptyView();
             }
         else
         {
             this.fragment.listView.setRefreshMode(PullToRefreshBase.Mode.BOTH);
-            this.fragment.listView.showContent();
+            this.fragment.listView.showListView();
         }
 
         this.fragment.listView.adapter.notifyDataSetChanged();

@@ -29,7 +29,7 @@ class ApplyListCallback2 implements ResultCallback {
 
         // The adapter is notified and the count resynced either way.
         fragment.listView.adapter.notifyDataSetChanged();
-        fragment.listView.itemCount = fragment.listView.items.size();
+        fragment.listView.offset = fragment.listView.items.size();
     }
 
     @Override

@@ -44,14 +44,14 @@ public class ApplyListFragment extends BaseFragment {
             listView = pullView;
             // The default empty views are removed so that only the inflated layout with the apply
             // button shows when the list is empty.
-            pullView.emptyLayout.removeAllViews();
+            pullView.emptyView.removeAllViews();
             LinearLayout.LayoutParams llparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
             LinearLayout view = (LinearLayout) View.inflate(getActivity(), R.layout.play_apply_list_apply_play_bgview, null);
-            pullView.emptyLayout.addView(view, llparams);
+            pullView.emptyView.addView(view, llparams);
             view.findViewById(R.id.applyPlay).setOnClickListener(new ApplyListOpenListener(this));
 
             // 设置数据适配器
-            adapter = new MyApplyPlayAdapter(getActivity(), listView.dataList, pullView, this);
+            adapter = new MyApplyPlayAdapter(getActivity(), listView.items, pullView, this);
             listView.setAdapter(adapter);
         }
         return listView;
@@ -62,7 +62,7 @@ public class ApplyListFragment extends BaseFragment {
      */
     final void loadData() {
         // 获取申请的玩法列表
-        ModuleManager.getInstance().getPlayProxy().getMyApplyPlayList(new ApplyListCallback(this),getActivity(), listView.offset, listView.limit);
+        ModuleManager.getInstance().getPlayProxy().getMyApplyPlayList(new ApplyListCallback(this),getActivity(), listView.offset, listView.pageSize);
     }
 
     /**
@@ -73,7 +73,7 @@ public class ApplyListFragment extends BaseFragment {
     	if(!loadingDialog.isShowing()){
     		loadingDialog.show();
     	}
-        listView.refreshData();
+        listView.refresh();
     }
     
     public void loadMore(){
@@ -82,7 +82,7 @@ public class ApplyListFragment extends BaseFragment {
     	}
     	// Asks again from offset 0 with the current count as limit; with 20 items loaded it
     	// requests offset 0, limit 20.
-    	ModuleManager.getInstance().getPlayProxy().getMyApplyPlayList(new ApplyListCallback2(this),getActivity(), 0L,listView.dataList.size());
+    	ModuleManager.getInstance().getPlayProxy().getMyApplyPlayList(new ApplyListCallback2(this),getActivity(), 0L,listView.items.size());
     }
 
     /**
@@ -118,11 +118,11 @@ public class ApplyListFragment extends BaseFragment {
         super.onResume();
         // Null until onCreateView runs. An empty list starts a refresh; otherwise pull in both
         // directions is enabled and the rows are redrawn.
-        if (null != listView && listView.dataList.size() <= 0) {
-            listView.startRefresh();
+        if (null != listView && listView.items.size() <= 0) {
+            listView.refresh();
         } else if (null != listView) {
             listView.setRefreshMode(PullToRefreshBase.Mode.BOTH);
-            listView.listAdapter.notifyDataSetChanged();
+            listView.adapter.notifyDataSetChanged();
         }
     }
 

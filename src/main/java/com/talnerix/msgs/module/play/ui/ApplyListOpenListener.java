@@ -20,8 +20,8 @@ class ApplyListOpenListener implements View.OnClickListener {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = new Bundle();
         // Tab 2 and page 0 are passed under the ConfigKeys names for the main screen to read.
-        bundle.putInt(ConfigKeys.tabKey, 2);
-        bundle.putInt(ConfigKeys.pageKey, 0);
+        bundle.putInt(ConfigKeys.KEY_TAB_INDEX, 2);
+        bundle.putInt(ConfigKeys.KEY_SUB_TAB, 0);
         intent.putExtras(bundle);
         fragment.startActivity(intent);
     }

@@ -13,15 +13,15 @@ class ApplyListPullView extends PagedListAdapter {
     }
 
     @Override
-    public void showEmpty() {
+    public void showEmptyView() {
         // The empty state replaces the content area instead of sitting beside it.
-        contentLayout.setVisibility(GONE);
-        emptyLayout.setVisibility(VISIBLE);
+        contentView.setVisibility(GONE);
+        emptyView.setVisibility(VISIBLE);
     }
 
     @Override
-    public void onDataLoaded(final long l, final int total) {
-        super.onDataLoaded(l, total);
+    public void loadData(final long l, final int total) {
+        super.loadData(l, total);
         // The dialog is shown on the first load only. Clearing the flag keeps later loads quiet.
         // loadData runs after every load.
         if (fragment.autoRefresh) {

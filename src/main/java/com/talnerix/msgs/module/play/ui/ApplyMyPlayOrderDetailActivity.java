@@ -17,6 +17,7 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$MemberRightsEntry;
 
 /**
  * 
@@ -132,7 +133,7 @@ public class ApplyMyPlayOrderDetailActivity extends BaseActivity {
 		// Shown before the request and left for the callback to handle.
 		loadingDialog = LoadingDialog.create(this);
 		loadingDialog.show();
-		ModuleManager.getInstance().getPlayProxy().getPlayOrderDetail(new PlayOrderDetailCallback(this), this, playOrderId);
+		ModuleManager.getInstance().getPlayProxy().getOrderDetail(new PlayOrderDetailCallback(this), this, playOrderId);
 
 	}
 
@@ -150,9 +151,9 @@ public class ApplyMyPlayOrderDetailActivity extends BaseActivity {
 		Bundle b = this.getIntent().getExtras();
 		if (b != null) {
 			// Without extras playOrderId stays 0 and the detail request is still sent with 0.
-			playOrderId = b.getLong(ConfigKeys.BUNDLE_NAME_PLAY_ORDER_ID);
+			playOrderId = b.getLong(ConfigKeys.ORDER_ID);
 		}
-		user = SystemContext.getInstance().getCurrentUser();
+		user = SystemContext.getInstance().getExtUserVo();
 		initViews();
 	}
 }

@@ -5,6 +5,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
 
 /**
  * Loads one date's apply orders into the time grid for the current day.
@@ -28,7 +29,7 @@ class ApplyOrderListCallback
     if (this.activity.loadingDialog.isShowing())
       this.activity.loadingDialog.dismiss();
     this.activity.applyOrderList = paramPlayApplyOrderList;
-    LogUtil.logInfoAuto("lll PlayApplyOrderList onSuccess = " + this.activity.applyOrderList);
+    LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onSuccess = " + this.activity.applyOrderList);
     // The day's time list is looked up by dayIndex and is null when the map has no entry.
     this.activity.timeAdapter.setData(this.activity.applyOrderList, this.date, (List)this.activity.dayTimesMap.get(Integer.valueOf(this.activity.dayIndex)));
     this.activity.timeAdapter.notifyDataSetChanged();
@@ -45,7 +46,7 @@ class ApplyOrderListCallback
     this.activity.applyOrderList = null;
     this.activity.timeAdapter.setData(this.activity.applyOrderList, this.date, (List)this.activity.dayTimesMap.get(Integer.valueOf(this.activity.dayIndex)));
     this.activity.timeAdapter.notifyDataSetChanged();
-    LogUtil.logInfoAuto("lll PlayApplyOrderList onFailure result = " + paramInteger + ", resultMsg = " + paramString);
+    LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onFailure result = " + paramInteger + ", resultMsg = " + paramString);
   }
 
   @Override

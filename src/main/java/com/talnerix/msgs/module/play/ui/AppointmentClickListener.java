@@ -24,7 +24,7 @@ class AppointmentClickListener implements View.OnClickListener
         Intent intent1 = new Intent(activity, AppointmentTimeMerchantActivity.class);
         Bundle bundle1 = new Bundle();
         // Unlike the image browser, the play id goes straight into the top-level extras.
-        bundle1.putLong(ConfigKeys.KEY_PLAY_ID, activity.playId);
+        bundle1.putLong(ConfigKeys.EXTRA_TARGET_ID, activity.playId);
         intent1.putExtras(bundle1);
         activity.startActivity(intent1);
     }

@@ -13,6 +13,7 @@ import com.talnerix.msgs.proto.Msgs;
 import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.TimeUnit;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 /**
  * 选择预约时间

@@ -9,6 +9,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderInfo;
 
 class AppointmentOrderClickListener implements AdapterView.OnItemClickListener{
 
@@ -40,8 +41,8 @@ class AppointmentOrderClickListener implements AdapterView.OnItemClickListener{
             if(info!=null){
                 Intent intent = new Intent(activity,PlayOrderDetailActivity.class);
                 Bundle data = new Bundle();
-                // The order id is passed under ConfigKeys.aY.
-                data.putLong(ConfigKeys.aY, info.getOrderid());
+                // The order id is passed under ConfigKeys.ORDER_ID.
+                data.putLong(ConfigKeys.ORDER_ID, info.getOrderid());
                 intent.putExtras(data);
                 activity.startActivity(intent);
             }

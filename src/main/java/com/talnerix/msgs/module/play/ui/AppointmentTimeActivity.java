@@ -29,6 +29,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
 
 /**
  * 
@@ -141,7 +143,7 @@ public class AppointmentTimeActivity extends BaseActivity implements
 			ModuleManager.getInstance().getPlayProxy().getPlayApplyOrderList(new ApplyOrderListCallback(this, date),
 					this, activityId, date);
 		} else {
-			ToastUtil.showToast(getApplicationContext(), "当前网络已经断开！");
+			ToastUtil.show(getApplicationContext(), "当前网络已经断开！");
 		}
 	}
 
@@ -188,7 +190,7 @@ public class AppointmentTimeActivity extends BaseActivity implements
 				selectedList.add(i);
 			}
 
-			dayIndex = (int) ((selectedDate - DateUtils2.getTodayStart()) / dayMillis);
+			dayIndex = (int) ((selectedDate - DateUtils2.getDayStart(0)) / dayMillis);
 			// Anything outside the 7 shown days falls back to the first day.
 			if (dayIndex > 6 || dayIndex < 0) {
 				dayIndex = 0;

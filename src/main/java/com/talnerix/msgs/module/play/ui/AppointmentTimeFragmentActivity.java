@@ -136,7 +136,7 @@ public class AppointmentTimeFragmentActivity extends BaseFragmentActivity
 			for (int k = i; k < j; k++)
 				arraylist.add(Integer.valueOf(k));
 
-			long l = date - DateUtils2.getTodayStartMillis();
+			long l = date - DateUtils2.getDayStart(0);
 			// Day offset of the passed date from today's start. Offsets outside 0..6 fall back to
 			// the first tab.
 			selectedDay = (int) (l / DAY_MILLIS);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
@@ -175,12 +175,12 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 		orderListView.setAdapter(orderAdapter);
 
 		// Pull-to-refresh is off; the shown day changes only through the date strip.
-		orderListView.setMode(PullToRefreshBase$Mode.DISABLED);
+		orderListView.setMode(Mode.DISABLED);
 		orderListView
 				.setOnItemClickListener(new AppointmentOrderClickListener(this));
 		loadingDialog.show();
 		// Offset 0 loads today's orders.
-		dayStart = DateUtils2.getDayStartMillis(0);
+		dayStart = DateUtils2.getDayStart(0);
 		loadOrders();// 商家课表
 	}
 
@@ -189,7 +189,7 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 	 */
 	private void loadOrders() {
 		if (!NetworkUtil.isNetworkAvailable(getApplicationContext()))
-			ToastUtil.showToast(getApplicationContext(), "当前网络已经断开！");
+			ToastUtil.show(getApplicationContext(), "当前网络已经断开！");
 		else
 			ModuleManager
 					.getInstance()
@@ -341,7 +341,7 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 					R.color.appointment_merchant_title_text_focus));
 			loadingDialog.show();
 			// Reloads orders for the chosen day's start.
-			dayStart = DateUtils2.getDayStartMillis(dayOffset);
+			dayStart = DateUtils2.getDayStart(dayOffset);
 			loadOrders();// 加载课表数据
 			break;
 		}

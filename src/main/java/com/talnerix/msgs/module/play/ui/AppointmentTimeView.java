@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.play.ui;
 
+import com.talnerix.utils.DateUtils2;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,14 @@ import com.talnerix.msgs.module.play.adapter.AppointmentTimeAdapter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.MyGridView;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.NetworkUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
 
 /**
  * One day's grid of bookable time slots; loads that day's orders as soon as it is built.
@@ -80,7 +82,7 @@ public class AppointmentTimeView extends LinearLayout {
     private void requestTimes(long activityId) {
         // Going offline only shows a toast; isLoading stays unchanged and no dialog is shown.
         if (!NetworkUtil.isNetworkAvailable(context)) {
-            ToastUtil.showToast(context, "当前网络已经断开！");
+            ToastUtil.show(context, "当前网络已经断开！");
             return;
         }
         // Only one request at a time; TimeListRequestCallback clears the flag on both success and
@@ -114,7 +116,7 @@ public class AppointmentTimeView extends LinearLayout {
 
     public void loadTimes() {
         // The id sent is derived from startDay, not the activityId field, which this local hides.
-        long activityId = DateUtil.getDayTime(startDay);
+        long activityId = DateUtils2.getDayStart(startDay);
         requestTimes(activityId);
 
     }

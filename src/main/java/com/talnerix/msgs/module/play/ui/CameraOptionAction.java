@@ -33,13 +33,13 @@ class CameraOptionAction extends ActionSheetItem
 
         // Caps the list at 5 images. A null list still lets the camera open.
         if (activity.imageVos!=null&&activity.imageVos.size()>=5){
-            ToastUtil.showToast(activity,"已上传5张相片，不能继续上传了哦！");
+            ToastUtil.show(activity,"已上传5张相片，不能继续上传了哦！");
         }else{
             // A timestamped name gives each capture its own file. The full path is stored on the
             // activity before the camera opens.
             activity.imagePath = "msgs_" + System.currentTimeMillis() + "_uban.jpg";
             activity.cameraImagePath = Environment.getExternalStorageDirectory() + File.separator + activity.imagePath;
-            CameraHelper.openCamera(this.activity, this.activity.cameraImagePath);
+            CameraHelper.takePhoto(this.activity, this.activity.cameraImagePath);
         }
     }
 }

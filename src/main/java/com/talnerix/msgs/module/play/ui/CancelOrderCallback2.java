@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$CancelOrderNoticeType;
 
 /**
  * Reports the server's answer to an order-cancel request; both outcomes first close the progress

@@ -7,6 +7,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$PlayEvalList;
 
 class CommentListCallback implements ResultCallback {
     final PlayAllCommentInfoActivity activity;
@@ -27,12 +28,12 @@ class CommentListCallback implements ResultCallback {
 
         // Replies for another tab are dropped, unless tab 0 is showing.
         if (activity.tabIndex == requestId || activity.tabIndex == 0) {
-            LogUtil.d("commentdata", "" + activity.tabIndex);
+            LogUtil.logDebug("commentdata", "" + activity.tabIndex);
 
             // Ends whichever of refresh or load-more is in progress.
             if (activity.commentList.refreshing) {
-                activity.commentList.prepareRefresh();
-                activity.commentList.onRefreshComplete();
+                activity.commentList.clearData();
+                activity.commentList.onLoadComplete();
             } else {
                 activity.commentList.onLoadComplete();
             }
@@ -52,8 +53,8 @@ class CommentListCallback implements ResultCallback {
 
                 // For a non-zero tab with nothing shown yet, the list is reset before the first
                 // page is added.
-                if (activity.commentList.itemCount < 1 && requestId != 0) {
-                    activity.commentList.prepareRefresh();
+                if (activity.commentList.offset < 1 && requestId != 0) {
+                    activity.commentList.clearData();
                 }
 
                 activity.commentList.items.addAll(evaluateList.getPlayEvalList());
@@ -62,7 +63,7 @@ class CommentListCallback implements ResultCallback {
                 activity.commentList.onDataChanged();
                 activity.commentAdapter.removePlaceholder();
             } else {
-                LogUtil.d(activity.logTag, "数据为空");
+                LogUtil.logDebug(activity.logTag, "数据为空");
                 if (activity.commentList.items.size() <= 0) {
                     activity.commentAdapter.addPlaceholder();
                 }
@@ -79,7 +80,7 @@ class CommentListCallback implements ResultCallback {
 
             activity.commentList.adapter.notifyDataSetChanged();
             // The count is taken after the items are final.
-            activity.commentList.itemCount = activity.commentList.items.size();
+            activity.commentList.offset = activity.commentList.items.size();
             activity.rootContainer.setVisibility(View.VISIBLE);
         }
     }
@@ -94,7 +95,7 @@ class CommentListCallback implements ResultCallback {
             activity.commentAdapter.addPlaceholder();
         }
         // The toast shows only the numeric code.
-        ToastUtil.showToast(activity, "" + resultCode);
+        ToastUtil.show(activity, "" + resultCode);
     }
 
     @Override

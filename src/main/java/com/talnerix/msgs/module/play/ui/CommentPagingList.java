@@ -13,8 +13,8 @@ class CommentPagingList extends PagedListAdapter {
     }
 
     @Override
-    public void onPageLoaded(long pageId, int requestCode) {
-        super.onPageLoaded(pageId, requestCode);
+    public void loadData(long pageId, int requestCode) {
+        super.loadData(pageId, requestCode);
         // Each loaded page triggers a reload with the current play, label, picture and tab values.
         activity.loadCommentList(
                 activity,

@@ -11,24 +11,24 @@ class CommentSendListener implements ImagePickListener {
     }
 
     @Override
-    public void onInputCancel(int code) {
+    public void onPanelStateChanged(int code) {
 
     }
 
     @Override
-    public void onInputCommit(int code) {
+    public void onAction(int code) {
 
     }
 
     @Override
-    public void onSendClick(int msgType, String content, byte[] imageBytes, int imageWidth) {
+    public void onSend(int msgType, String content, byte[] imageBytes, int imageWidth) {
         // Only type 1 is handled; image data and other types are ignored.
         if (msgType == 1) {
             // Whitespace-only text is rejected with a toast instead of being submitted.
             if (!content.trim().isEmpty()) {
                 activity.submitComment(content);
             } else {
-                ToastUtil.showToast(activity, "回复内容必须有文字或表情");
+                ToastUtil.show(activity, "回复内容必须有文字或表情");
             }
         }
     }

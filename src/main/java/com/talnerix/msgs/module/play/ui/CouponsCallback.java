@@ -5,6 +5,7 @@ import android.view.View;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$MyCouponsList;
 
 /** Renders the coupons badge from coupon query callback. */
 class CouponsCallback implements ResultCallback {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.talnerix.msgs.common.BaseFragment;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.play.adapter.PlayListAdapter2;
@@ -30,13 +30,13 @@ public class CreatListFragment extends BaseFragment
 	{
 		listView = new CreatListPageAdapter(this, getActivity(), 0, true);
 		// The default empty view is replaced by the create-play layout.
-		listView.emptyContainer.removeAllViews();
+		listView.emptyView.removeAllViews();
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
 		LinearLayout lin = (LinearLayout)View.inflate(getActivity(), R.layout.play_creat_list_creat_play_bgview, null);
 		lin.findViewById(R.id.creatPlay).setOnClickListener(new CreatePlayClickListener(this));
-		listView.emptyContainer.addView(lin,lp);
-		listView.refreshListView.setOnItemClickListener(new PlayItemClickListener(this));
-		adapter = new PlayListAdapter2(getActivity(), listView.dataList);
+		listView.emptyView.addView(lin,lp);
+		listView.listView.setOnItemClickListener(new PlayItemClickListener(this));
+		adapter = new PlayListAdapter2(getActivity(), listView.items);
 		listView.setAdapter(adapter);
 		return listView;
 	}
@@ -44,7 +44,7 @@ public class CreatListFragment extends BaseFragment
 	final void loadPlays()
 	{
 		// Requests the page at the list's current offset and size, with both filters null.
-		ModuleManager.getInstance().getPlayProxy().getCreatedPlays(new PlayListCallback2(this), getActivity(), null, null, listView.pageOffset, listView.pageSize);
+		ModuleManager.getInstance().getPlayProxy().getCreatedPlays(new PlayListCallback2(this), getActivity(), null, null, listView.offset, listView.pageSize);
 	}
 
 	public void refreshList()
@@ -53,7 +53,7 @@ public class CreatListFragment extends BaseFragment
 		if(!loadingDialog.isShowing()){
 			loadingDialog.show();
 		}
-		listView.reload();
+		listView.refresh();
 	}
 
 	@Override
@@ -78,15 +78,15 @@ public class CreatListFragment extends BaseFragment
 		super.onResume();
 		// An empty list triggers a full load. Otherwise the data is kept, pulling is enabled both
 		// ways and the rows are redrawn.
-		if (listView != null && listView.dataList.size() <= 0)
+		if (listView != null && listView.items.size() <= 0)
 		{
-			listView.refreshData();
+			listView.refresh();
 		} else
 		{
 			if (listView != null)
 			{
-				listView.setRefreshMode(PullToRefreshBase$Mode.BOTH);
-				listView.listAdapter.notifyDataSetChanged();
+				listView.setRefreshMode(Mode.BOTH);
+				listView.adapter.notifyDataSetChanged();
 			}
 		}
 	}

@@ -24,8 +24,8 @@ class CreatListPageAdapter extends PagedListAdapter {
 
 
     @Override
-    public void onDataLoaded(long no, int resultNum) {
-        super.onDataLoaded(no, resultNum);
+    public void loadData(long no, int resultNum) {
+        super.loadData(no, resultNum);
         // The loading dialog is shown only on the first load after autoRefresh is set.
         if (fragment.autoRefresh) {
             fragment.loadingDialog.show();
@@ -39,8 +39,8 @@ class CreatListPageAdapter extends PagedListAdapter {
      * Hides the content and shows the status view; used when there are no plays.
      */
     @Override
-    public void showList() {
+    public void showEmptyView() {
         contentView.setVisibility(View.GONE);
-        statusView.setVisibility(View.VISIBLE);
+        emptyView.setVisibility(View.VISIBLE);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 class CreateEnrollInfoCallback implements ResultCallback {
     final CreateEnrollInfoActivity enrollActivity;

@@ -19,7 +19,7 @@ class CreatePlayClickListener implements View.OnClickListener{
      */
     @Override
     public void onClick(View v) {
-        if(SystemContext.getInstance().checkActionPermission(ActionPermissionEnum.CREATE_PLAY.getValue())){
+        if(SystemContext.getInstance().isActionLimited(ActionPermissionEnum.CREATE_PLAY.getValue())){
             fragment.handleCreatePlayPermission();
         }else{
             Intent intent1 = new Intent(fragment.getActivity(), CreateUserPlayActivity.class);

@@ -46,7 +46,7 @@ import com.talnerix.msgs.module.user.ui.UserRoleNatureActiviy;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.GameKeyVo;
 import com.talnerix.msgs.widget.MyGridView;
-import com.talnerix.msgs.widget.dialog.ActionSheetDialog;
+import com.talnerix.msgs.widget.actionsheet.ActionSheetDialog;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.msgs.widget.picker.NumberPicker;
 import com.talnerix.utils.BitmapUtil;
@@ -67,6 +67,16 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.talnerix.msgs.proto.Msgs$ImageBytesDetail;
+import com.talnerix.msgs.proto.Msgs$ImageBytesDetail$Builder;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayInfo$Builder;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr$Builder;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr$ValData;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$Builder;
 
 /**
  * Form for creating a play listing from one of the user's game roles: role attributes, pay, time
@@ -181,7 +191,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * parse is logged and skipped.
      */
     private void updateAddServiceButton(long gameId) {
-        JSONArray jsonArray = AccountManager.getInstance().getConfig().getServiceGameIds();
+        JSONArray jsonArray = AccountManager.getInstance().getAppConfig().getServiceGameIds();
         if (jsonArray != null && !jsonArray.equals("")) {
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
@@ -416,13 +426,13 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         } else if (startChange.contains(":") && endChange.equals("结束") && timeType == 1) {
             mins = new String[]{"00", "30"};
         } else if (startChange.contains(":") && timeType == 2) {
-            LogUtil.d("choosetime", "1");
+            LogUtil.logDebug("choosetime", "1");
             mins = new String[]{startChange.substring(startChange.indexOf(":") + 1, startChange.length())};
         } else if (endChange.contains(":") && startChange.equals("开始") && timeType == 2) {
             mins = new String[]{"00", "30"};
         } else if ("23".equals(hour) && timeType == 1 || "24".equals(hour) && timeType == 2) {
             mins = new String[]{"00"};
-            LogUtil.d("choosetime", "3");
+            LogUtil.logDebug("choosetime", "3");
         } else if (timeType == 2) {
             mins = new String[]{"00", "30"};
         }
@@ -495,13 +505,13 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
                 }
             }
             Bundle bundle = new Bundle();
-            bundle.putInt(ConfigKeys.IMAGE_BROWSER_INDEX, position);
-            bundle.putInt(ConfigKeys.IMAGE_BROWSER_TYPE, 1);
-            bundle.putStringArray(ConfigKeys.IMAGE_BROWSER_PATHS, paths.toArray(new String[paths.size()]));
-            bundle.putInt(ConfigKeys.IMAGE_BROWSER_FROM, 27);
-            bundle.putBoolean(ConfigKeys.IMAGE_BROWSER_OPTION, false);
+            bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, position);
+            bundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 1);
+            bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, paths.toArray(new String[paths.size()]));
+            bundle.putInt(ConfigKeys.KEY_FROM_TYPE, 27);
+            bundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
             Intent intent = new Intent(this, ImageBrowerActivity.class);
-            intent.putExtra(ConfigKeys.BUNDLE_NAME, bundle);
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             startActivity(intent);
         }
     }
@@ -563,7 +573,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         payEdit.setCustomSelectionActionModeCallback(new SelectionActionCallback(this));
         remarkEdit.setOnEditorActionListener(new EnterKeyListener(this));
         // The limiter allows 100, and validateSubmit separately caps the remark at 50 chars.
-        EditTextLimiter.addLengthLimit(this, remarkEdit, 100, "输入的备注不能超过50个汉字或100个字符哦!");
+        EditTextLimiter.limitLength(this, remarkEdit, 100, "输入的备注不能超过50个汉字或100个字符哦!");
 
     }
 
@@ -723,7 +733,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    protected void finishActivity() {
+    public void finishActivity() {
         // Every finish goes through the unsaved-changes check.
         if (hasUnsavedChanges()) {
             showExitConfirm();
@@ -988,20 +998,20 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         boolean state = false;
         String content = input.getText().toString();
         if (!input.getText().toString().isEmpty()) {
-            if (ModuleManager2.getInstance().getWordsFilter().containsSensitiveWord(content)) {
-                ToastUtil.showToast(this, "您输入的" + vo.getName() + "内容" + getResources().getString(R.string.global_words_error2));
+            if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(content)) {
+                ToastUtil.show(this, "您输入的" + vo.getName() + "内容" + getResources().getString(R.string.global_words_error2));
             } else if (!input.getText().toString().trim().isEmpty()) {
                 if (input.getText().toString().getBytes().length > 40) {
-                    ToastUtil.showToast(this, "您输入的" + vo.getName() + "内容" + getResources().getString(R.string.role_name_size));
+                    ToastUtil.show(this, "您输入的" + vo.getName() + "内容" + getResources().getString(R.string.role_name_size));
                 } else {
                     state = true;
                 }
 
             } else {
-                ToastUtil.showToast(this, "您输入的" + vo.getName() + "内容" + getResources().getString(R.string.role_not_space));
+                ToastUtil.show(this, "您输入的" + vo.getName() + "内容" + getResources().getString(R.string.role_not_space));
             }
         } else {
-            ToastUtil.showToast(this, getResources().getString(R.string.txt_verify_fail) + vo.getName() + "哦！");
+            ToastUtil.show(this, getResources().getString(R.string.txt_verify_fail) + vo.getName() + "哦！");
         }
 
         return state;
@@ -1168,40 +1178,40 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         }
         String qqString = qqEdit.getText().toString();
         if (!(Boolean) choosePlayGameLayout.getTag()) {
-            ToastUtil.showToast(this, "你还未选择游戏哦！");
+            ToastUtil.show(this, "你还未选择游戏哦！");
         } else if (validateRequiredKeys()) {
             if (payEdit.getText().toString().equals("")) {
-                ToastUtil.showToast(this, "你还未输入收费数目哦！");
+                ToastUtil.show(this, "你还未输入收费数目哦！");
             } else if (seatCout < 10) {
-                ToastUtil.showToast(this, "输入的收费数目不能低于10哦！");
+                ToastUtil.show(this, "输入的收费数目不能低于10哦！");
             } else if (seatCout > 20000) {
-                ToastUtil.showToast(this, "输入的收费数目不能超过20000哦！");
+                ToastUtil.show(this, "输入的收费数目不能超过20000哦！");
             } else if (seatCout % 10 != 0) {
-                ToastUtil.showToast(this, "输入的收费数目必须为10的倍数哦！");
+                ToastUtil.show(this, "输入的收费数目必须为10的倍数哦！");
             } else if (startTimeText.getText().toString().equals("开始")) {
-                ToastUtil.showToast(this, "你还未选择接单时间哦!");
+                ToastUtil.show(this, "你还未选择接单时间哦!");
             } else if (endTimeText.getText().toString().equals("结束") || "".equals(endTimeText.getText().toString())) {
-                ToastUtil.showToast(this, "你还未选择接单时间哦!");
+                ToastUtil.show(this, "你还未选择接单时间哦!");
             } else if (this.remarkEdit.getText().toString().equals("")) {
-                ToastUtil.showToast(this, "你还未输入备注哦！");
+                ToastUtil.show(this, "你还未输入备注哦！");
             } else if (this.remarkEdit.getText().toString().trim().isEmpty()) {
-                ToastUtil.showToast(this, "你输入的备注内容不能全为空格哦！");
-            } else if (ModuleManager2.getInstance().getWordsFilter().containsSensitiveWord(this.remarkEdit.getText().toString())) {
-                ToastUtil.showToast(this, "你输入备注的内容有敏感词\u201C" + ModuleManager2.getInstance().getWordsFilter().findSensitiveWord(this.remarkEdit.getText().toString()) + "\u201D");
+                ToastUtil.show(this, "你输入的备注内容不能全为空格哦！");
+            } else if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(this.remarkEdit.getText().toString())) {
+                ToastUtil.show(this, "你输入备注的内容有敏感词\u201C" + ModuleManager2.getInstance().getWordFilter().getSensitiveWord(this.remarkEdit.getText().toString()) + "\u201D");
             } else if (this.remarkEdit.getText().toString().length() > 50) {
-                ToastUtil.showToast(this, getResources().getString(R.string.remark_tip));
+                ToastUtil.show(this, getResources().getString(R.string.remark_tip));
             } else if (qqEdit.getText().toString().equals("")) {
-                ToastUtil.showToast(this, "你还未填写QQ号哦!");
+                ToastUtil.show(this, "你还未填写QQ号哦!");
             } else if (qqString.length() > 13 || qqString.length() < 5) {
-                ToastUtil.showToast(this, "你输入的QQ号格式不对哦!（QQ号格式为5~13位数字）");
+                ToastUtil.show(this, "你输入的QQ号格式不对哦!（QQ号格式为5~13位数字）");
             } else if (phoneEdit.getText().toString().equals("")) {
-                ToastUtil.showToast(this, "你还未输入手机号码哦!");
+                ToastUtil.show(this, "你还未输入手机号码哦!");
             } else if (phoneEdit.getText().toString().length() < 11 || phoneEdit.getText().toString().length() > 11) {
-                ToastUtil.showToast(this, "请输入正确的手机号码哦!");
+                ToastUtil.show(this, "请输入正确的手机号码哦!");
             } else if (imageVos == null || imageVos.size() <= 0) {
-                ToastUtil.showToast(this, "你还未上传图片哦!");
+                ToastUtil.show(this, "你还未上传图片哦!");
             } else if (!protocolCheck.isChecked()) {
-                ToastUtil.showToast(this, "你还未同意游伴陪练协议哦！");
+                ToastUtil.show(this, "你还未同意游伴陪练协议哦！");
             } else {
                 enabled = true;
             }
@@ -1277,7 +1287,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
                         TextView value = (TextView) keyView.findViewById(R.id.play_nature_values);
                         if (!value.getText().toString().equals(((GameKeyVo) gameKeys.get(i)).getName()) || !value.getText().toString().equals("")) {
                         } else {
-                            ToastUtil.showToast(this, "你还未选择你的" + ((GameKeyVo) gameKeys.get(i)).getName() + "哦！");
+                            ToastUtil.show(this, "你还未选择你的" + ((GameKeyVo) gameKeys.get(i)).getName() + "哦！");
                             break;
                         }
                     }
@@ -1296,7 +1306,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
                     if (selectedValues.size() > 0) {
 
                     } else {
-                        ToastUtil.showToast(this, "你还未选择你的" + ((GameKeyVo) gameKeys.get(i)).getName() + "哦！");
+                        ToastUtil.show(this, "你还未选择你的" + ((GameKeyVo) gameKeys.get(i)).getName() + "哦！");
                         break;
                     }
                 }
@@ -1594,7 +1604,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
             roleId = userRoleData.getRoleid();
             userRoleKey = UserRoleDetailActivity.selectedRoleKey;
             UserRoleDetailActivity.selectedRole = null;
-            LogUtil.d("userRole", userRoleData.getGid() + "sid" + userRoleData.getSid());
+            LogUtil.logDebug("userRole", userRoleData.getGid() + "sid" + userRoleData.getSid());
             loadUserRole();
         }
 

@@ -24,7 +24,7 @@ class DeleteOrderCallback implements ResultCallback<Void> {
         if (owner.activity.progressDialog.isShowing()) {
             owner.activity.progressDialog.dismiss();
         }
-        ErrorHandler.showError(owner.activity.context, errCode, errDesc);
+        ErrorHandler.handleError(owner.activity.context, errCode, errDesc);
     }
 
     void handleDeleteSuccess(Void value) {

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.DialogCallback;
+import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 
 /**
  * Confirm handler for deleting one order; info is captured when the dialog opens.

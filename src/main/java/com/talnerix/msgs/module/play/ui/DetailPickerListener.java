@@ -7,6 +7,7 @@ import com.talnerix.msgs.widget.picker.NumberPicker;
 import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /** Saves a leaf detail value, or shows the selected detail's sub-list in the nested picker. */
 class DetailPickerListener implements NumberPickerItemListener {
@@ -28,7 +29,7 @@ class DetailPickerListener implements NumberPickerItemListener {
      * newVal indexes details directly, so it must lie within the list's range.
      */
     @Override
-    public void onItemSelected(NumberPicker picker, int oldVal, int newVal) {
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         // A detail with no sub-list is a leaf: its content and id are stored and the nested picker
         // is reset with null.
         if (((Msgs$GameKeysDetail) details.get(newVal)).getDetailListList().size() <= 0) {

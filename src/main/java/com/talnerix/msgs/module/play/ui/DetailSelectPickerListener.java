@@ -5,6 +5,7 @@ import com.talnerix.msgs.widget.picker.NumberPicker;
 import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /** Stores the selected detail's content and id for the key. */
 class DetailSelectPickerListener implements NumberPickerItemListener {
@@ -19,7 +20,7 @@ class DetailSelectPickerListener implements NumberPickerItemListener {
     }
 
     @Override
-    public void onItemSelected(NumberPicker picker, int oldVal, int newVal) {
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         // Stores on every selection change, so the last value reached is kept; newVal must be a
         // valid index into details.
         activity.putNatureValue(keyId, ((Msgs$GameKeysDetail) details.get(newVal)).getContent(), ((Msgs$GameKeysDetail) details.get(newVal)).getId() + "");

@@ -38,10 +38,10 @@ class DialogPagerCallback implements ResultCallback {
 		list.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
 
 		if (list.refreshing) {
-			list.completeRefresh();
+			list.onLoadComplete();
 			list.clearData();
 		} else {
-			list.completeLoadMore();
+			list.onLoadComplete();
 		}
 		// A non-empty result replaces the list. An empty or null one keeps the current rows,
 		// subject to the refresh clears above.
@@ -78,7 +78,7 @@ class DialogPagerCallback implements ResultCallback {
 		// Saves under key 15, the key TopHotLoadTask reads on its first run, even when result is
 		// null.
 		if(list.items!=null){
-			list.loadedCount=list.items.size();
+			list.offset=list.items.size();
 			ModuleManager.getInstance().getCacheModule().saveCache(15, list.items);
 		}
 		
@@ -102,9 +102,9 @@ class DialogPagerCallback implements ResultCallback {
 		list.adapter.notifyDataSetChanged();
 		list.adapter.notifyDataSetInvalidated();
 		if (list.refreshing) {
-			list.completeRefresh();
+			list.onLoadComplete();
 		} else {
-			list.completeLoadMore();
+			list.onLoadComplete();
 		}
 		LogUtil.logInfoAuto("搜索陪练数据失败");
 	}

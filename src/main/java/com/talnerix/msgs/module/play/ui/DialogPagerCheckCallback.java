@@ -40,10 +40,10 @@ class DialogPagerCheckCallback implements ResultCallback {
 		list.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
 
 		if (list.refreshing) {
-			list.completeRefresh();
+			list.onLoadComplete();
 			list.clearData();
 		} else {
-			list.completeLoadMore();
+			list.onLoadComplete();
 		}
 		if (result != null && result.getItems() != null
 				&& result.getItems().size() > 0) {
@@ -78,7 +78,7 @@ class DialogPagerCheckCallback implements ResultCallback {
 		// Only this callback skips caching on a null result, leaving loadedCount unchanged. Key 16
 		// is the one TopNewLoadTask reads first.
 		if(result!=null&&list.items!=null){
-			list.loadedCount=list.items.size();
+			list.offset=list.items.size();
 			ModuleManager.getInstance().getCacheModule().saveCache(16, list.items);
 		}
 		
@@ -102,9 +102,9 @@ class DialogPagerCheckCallback implements ResultCallback {
 		list.adapter.notifyDataSetChanged();
 		list.adapter.notifyDataSetInvalidated();
 		if (list.refreshing) {
-			list.completeRefresh();
+			list.onLoadComplete();
 		} else {
-			list.completeLoadMore();
+			list.onLoadComplete();
 		}
 		LogUtil.logInfoAuto("搜索陪练数据失败");
 	}

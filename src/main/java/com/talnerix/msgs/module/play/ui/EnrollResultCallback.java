@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.DateUtils2;
+import com.talnerix.msgs.proto.Msgs$IdResult;
 
 /**
  * Handles the enroll result: success returns the new order id to the caller and finishes; failure
@@ -33,7 +34,7 @@ class EnrollResultCallback implements ResultCallback {
         } else if (result == 500625) {
             activity.showTipDialog("对不起，你报名次数已超过上限！");
         } else if (result == 500624) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "支付失败");
+            com.talnerix.utils.ToastUtil.show(activity, "支付失败");
         } else if (result == 500620 || result == 500621) {
             activity.showTipDialog("当前所选游戏角色和对方支持陪练的游戏角色不一致！");
         } else if (result == 500622) {
@@ -52,29 +53,29 @@ class EnrollResultCallback implements ResultCallback {
         } else if (result == 500632) {
             activity.showTipDialog("名额已经被抢完啦！");
         } else if (result == 500633) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "你已经报名过该陪练了，请过段时间再来吧！");
+            com.talnerix.utils.ToastUtil.show(activity, "你已经报名过该陪练了，请过段时间再来吧！");
         } else if (result == 500634) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "你已获得陪练勋章，无法报名活动陪练哦！");
+            com.talnerix.utils.ToastUtil.show(activity, "你已获得陪练勋章，无法报名活动陪练哦！");
         } else if (result == 500510) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "该陪练已被关闭，暂时无法报名哦！");
+            com.talnerix.utils.ToastUtil.show(activity, "该陪练已被关闭，暂时无法报名哦！");
         } else if (result == 500635) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "陪练预约已分配");
+            com.talnerix.utils.ToastUtil.show(activity, "陪练预约已分配");
         } else if (result == 500628) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "不要着急，活动还未开始哦！");
+            com.talnerix.utils.ToastUtil.show(activity, "不要着急，活动还未开始哦！");
         } else if (result == 500637) {
             // With an existing order the toast shows its start and end times; without one a
             // general range message is used.
             if (activity.existingOrder != null) {
-                com.talnerix.utils.ToastUtil.showToast(activity, "报名时间为[" + DateUtils2.formatDate(activity.existingOrder.getOrdersttime()) + "]~[" + DateUtils2.formatDate(activity.existingOrder.getOrderentime()) + "]哦！");
+                com.talnerix.utils.ToastUtil.show(activity, "报名时间为[" + DateUtils2.formatDate(activity.existingOrder.getOrdersttime()) + "]~[" + DateUtils2.formatDate(activity.existingOrder.getOrderentime()) + "]哦！");
             } else {
-                com.talnerix.utils.ToastUtil.showToast(activity, "报名时间超过活动日期范围!");
+                com.talnerix.utils.ToastUtil.show(activity, "报名时间超过活动日期范围!");
             }
         } else if (result == 500901) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "对不起 ，抵用券不支持该陪练");
+            com.talnerix.utils.ToastUtil.show(activity, "对不起 ，抵用券不支持该陪练");
         } else if (result == 500708) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "该抵用券已经过期！");
+            com.talnerix.utils.ToastUtil.show(activity, "该抵用券已经过期！");
         } else if (result == 500638) {
-            com.talnerix.utils.ToastUtil.showToast(activity, "陪练不支持使用抵用券");
+            com.talnerix.utils.ToastUtil.show(activity, "陪练不支持使用抵用券");
         } else if (result == 500639) {
             com.talnerix.msgs.helper.DialogUtils.showTextDialog(activity, "很抱歉，该活动仅指定用户可参加哦！");
         } else {
@@ -98,7 +99,7 @@ class EnrollResultCallback implements ResultCallback {
             activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         } else {
-            com.talnerix.utils.ToastUtil.showToast(activity, "报名失败");
+            com.talnerix.utils.ToastUtil.show(activity, "报名失败");
         }
         // Runs on both paths; on success it runs after finish() has been requested.
         activity.loadingDialog.dismiss();

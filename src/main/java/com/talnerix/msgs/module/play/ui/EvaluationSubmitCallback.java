@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import com.talnerix.msgs.helper.DialogCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
 
 /**
  * Confirm handler of the submit-evaluation dialog. It marks the shared flag and sends the request

@@ -5,6 +5,8 @@ import android.view.View;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 class GameKeyClickListener implements View.OnClickListener{
 

@@ -5,6 +5,7 @@ import com.talnerix.msgs.widget.picker.NumberPicker;
 import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 class GameKeyDetailPickListener
   implements NumberPickerItemListener
@@ -21,7 +22,7 @@ class GameKeyDetailPickListener
   }
 
   @Override
-  public void onItemPicked(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
+  public void onValueChange(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
   {
     // selectedDetailIds must hold an entry for keyId, or unboxing it throws; picking the detail
     // already selected counts as no change.

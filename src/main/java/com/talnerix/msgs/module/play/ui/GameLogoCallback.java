@@ -26,13 +26,13 @@ class GameLogoCallback implements ResultCallback
      */
     public void onLogoLoaded(GameVo game)
     {
-        ImageLoader2.displayImage(this.activity.context, this.logoView, game.getGamelogo(), R.drawable.postbar_thumbimg_default);
+        ImageLoader2.loadImage(this.activity.context, this.logoView, game.getGamelogo(), R.drawable.postbar_thumbimg_default);
     }
 
     @Override
     public void onFailure(Integer code, String message)
     {
-        ImageLoader2.displayImage(this.activity.context, this.logoView, null, R.drawable.postbar_thumbimg_default);
+        ImageLoader2.loadImage(this.activity.context, this.logoView, null, R.drawable.postbar_thumbimg_default);
     }
 
     @Override

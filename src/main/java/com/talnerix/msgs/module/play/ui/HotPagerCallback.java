@@ -38,10 +38,10 @@ class HotPagerCallback implements ResultCallback {
 		list.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
 
 		if (list.refreshing) {
-			list.completeRefresh();
+			list.onLoadComplete();
 			list.clearData();
 		} else {
-			list.completeLoadMore();
+			list.onLoadComplete();
 		}
 		// A non-empty result replaces the rows instead of appending, so each response is handled
 		// as the whole list.
@@ -76,7 +76,7 @@ class HotPagerCallback implements ResultCallback {
 		}
 		// loadedCount includes any placeholder. For example, an empty result leaves 1.
 		if(list.items!=null){
-			list.loadedCount=list.items.size();
+			list.offset=list.items.size();
 			ModuleManager.getInstance().getCacheModule().saveCache(13, list.items);
 		}
 		
@@ -102,9 +102,9 @@ class HotPagerCallback implements ResultCallback {
 		list.adapter.notifyDataSetChanged();
 		list.adapter.notifyDataSetInvalidated();
 		if (list.refreshing) {
-			list.completeRefresh();
+			list.onLoadComplete();
 		} else {
-			list.completeLoadMore();
+			list.onLoadComplete();
 		}
 		LogUtil.logInfoAuto("搜索热度榜数据失败");
 	}

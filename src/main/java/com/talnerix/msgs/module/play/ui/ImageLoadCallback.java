@@ -41,7 +41,7 @@ class ImageLoadCallback implements BucketCallback
                 // Re-decoded from the file within UPLOAD_IMAGE_MAX_SIZE, then compressed to JPEG
                 // at UPLOAD_IMAGE_QUALITY.
                 Bitmap decoded = BitmapUtil.decodeFile(this.path, -1, ConfigKeys.UPLOAD_IMAGE_MAX_SIZE, true);
-                byte[] data = BitmapUtil.compressBitmap(decoded, Bitmap.CompressFormat.JPEG, ConfigKeys.UPLOAD_IMAGE_QUALITY);
+                byte[] data = BitmapUtil.compress(decoded, Bitmap.CompressFormat.JPEG, ConfigKeys.UPLOAD_IMAGE_QUALITY);
 
                 // The decoded bitmap is needed only for compression, so it is recycled once the
                 // bytes exist.

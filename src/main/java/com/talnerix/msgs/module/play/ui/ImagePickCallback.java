@@ -22,15 +22,15 @@ class ImagePickCallback implements ImagePickListener {
     }
 
     @Override
-    public void onPickerCancelled(int i) {
+    public void onPanelStateChanged(int i) {
     }
 
     @Override
-    public void onPickerIndexChanged(int i) {
+    public void onAction(int i) {
     }
 
     @Override
-    public void onPickerResult(int type, String fileName, byte[] data, int choice) {
+    public void onSend(int type, String fileName, byte[] data, int choice) {
         if (type != 1) {
             if (type == 3 && choice == 3) {
                 // A null list counts as no images yet. When the limit is reached the camera is not
@@ -49,7 +49,7 @@ class ImagePickCallback implements ImagePickListener {
                 intent.putExtra("intent_params_commit_mode", 0);
                 // Static, global limit for the grid. With a maximum of 3 and 1 image held, up to 2
                 // can be picked.
-                SelectorConfig.maxSelectCount = activity.maxImageCount - activity.imageList.size();
+                SelectorConfig.maxCount = activity.maxImageCount - activity.imageList.size();
                 // The result comes back tagged with request code 201.
                 activity.startActivityForResult(intent, 201);
             }

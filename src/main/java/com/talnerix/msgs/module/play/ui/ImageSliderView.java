@@ -39,9 +39,9 @@ public class ImageSliderView extends BaseSliderView {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.play_sliderview_layout, null);
         ImageView target = (ImageView)v.findViewById(R.id.slider_image);
         if (this.imageUrl != null) {
-            ImageLoader2.displayImage(getContext(), target, this.imageUrl);
+            ImageLoader2.loadImage(getContext(), target, this.imageUrl);
         } else {
-            ImageLoader2.displayImage(context, target, "", R.drawable.banner_icon_default);
+            ImageLoader2.loadImage(context, target, "", R.drawable.banner_icon_default);
         }
         bindView(v,target);
         return v;

@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr$ValData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr$ValData$Builder;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /**
  * Toggles one key detail in the activity's selected values and restyles its label to match.

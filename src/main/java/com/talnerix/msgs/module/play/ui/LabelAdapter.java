@@ -32,7 +32,7 @@ public class LabelAdapter extends BaseAdapter {
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    private void bindLabel(PlayEvalLabelInfo entry, LabelViewHolder holder, int value) {
+    private void bindLabel(Msgs$PlayEvalLabelInfo entry, LabelViewHolder holder, int value) {
         // The click listener is reset on every bind, so a recycled row always inserts the label it
         // now shows.
         holder.labelText.setText(new String(entry.getLabelname()));
@@ -70,7 +70,7 @@ public class LabelAdapter extends BaseAdapter {
             holder = (LabelViewHolder) view.getTag();
         }
 
-        this.bindLabel((PlayEvalLabelInfo) this.labels.get(i), holder, i);
+        this.bindLabel((Msgs$PlayEvalLabelInfo) this.labels.get(i), holder, i);
         return view;
     }
 }

@@ -10,10 +10,10 @@ import com.talnerix.msgs.proto.Msgs$PlayEvalLabelInfo;
 class LabelClickListener implements View.OnClickListener {
 
     final LabelAdapter adapter;
-    final PlayEvalLabelInfo labelInfo;
+    final Msgs$PlayEvalLabelInfo labelInfo;
 
 
-    LabelClickListener(LabelAdapter labeladapter, PlayEvalLabelInfo entry) {
+    LabelClickListener(LabelAdapter labeladapter, Msgs$PlayEvalLabelInfo entry) {
         this.adapter = labeladapter;
         this.labelInfo = entry;
     }

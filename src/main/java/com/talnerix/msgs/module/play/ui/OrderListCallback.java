@@ -5,6 +5,7 @@ import android.widget.ListView;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
 
 class OrderListCallback implements ResultCallback {
 
@@ -30,7 +31,7 @@ class OrderListCallback implements ResultCallback {
         activity.orderList=null;
         activity.orderAdapter.setOrderList(null);
         activity.orderAdapter.notifyDataSetChanged();
-        LogUtil.logInfoAuto("lll PlayApplyOrderList onFailure result = " + result + ", resultMsg = " + resultMsg);
+        LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onFailure result = " + result + ", resultMsg = " + resultMsg);
     }
 
     /**
@@ -41,7 +42,7 @@ class OrderListCallback implements ResultCallback {
             activity.loadingDialog.dismiss();
         }
         activity.orderList = result;
-        LogUtil.logInfoAuto("lll PlayApplyOrderList onSuccess = " + String.valueOf(activity.orderList));
+        LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onSuccess = " + String.valueOf(activity.orderList));
         activity.orderAdapter.setOrderList(activity.orderList);
         activity.orderAdapter.notifyDataSetChanged();
         // setSelection comes after the adapter update, so the list already holds the new rows when

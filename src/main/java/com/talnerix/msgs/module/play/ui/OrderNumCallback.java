@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$PlayActivityNumResult;
 
 /**
  * 订单数量查询回调：检查今日接单量与游伴接单总量是否还有剩余。
@@ -53,7 +54,7 @@ class OrderNumCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer resultCode, String errorMsg) {
-        ToastUtil.showToast(activity, "网络连接失败,请稍后再试!");
+        ToastUtil.show(activity, "网络连接失败,请稍后再试!");
     }
 
     @Override

@@ -33,10 +33,10 @@ class PagerCallback implements ResultCallback {
 		list.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
 
 		if (list.refreshing) {
-			list.completeRefresh();
+			list.onLoadComplete();
 			list.clearData();
 		} else {
-			list.completeLoadMore();
+			list.onLoadComplete();
 		}
 		if (result != null && result.getItems() != null
 				&& result.getItems().size() > 0) {
@@ -69,7 +69,7 @@ class PagerCallback implements ResultCallback {
 			list.listView.setSelectionFromTop(index, top);
 		}
 		if(list.items!=null){
-			list.loadedCount=list.items.size();
+			list.offset=list.items.size();
 			ModuleManager.getInstance().getCacheModule().saveCache(14, list.items);
 		}
 		
@@ -88,9 +88,9 @@ class PagerCallback implements ResultCallback {
 		list.adapter.notifyDataSetChanged();
 		list.adapter.notifyDataSetInvalidated();
 		if (list.refreshing) {
-			list.completeRefresh();
+			list.onLoadComplete();
 		} else {
-			list.completeLoadMore();
+			list.onLoadComplete();
 		}
 		LogUtil.logInfoAuto("搜索陪练数据失败");
 	}

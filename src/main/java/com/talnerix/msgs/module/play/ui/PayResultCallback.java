@@ -25,7 +25,7 @@ class PayResultCallback implements ResultCallback{
 			activity.payBar.setVisibility(View.GONE);
 			activity.payTip.setVisibility(View.GONE);
 			activity.paidTip.setVisibility(View.VISIBLE);
-			ToastUtil.showToast(activity, "支付完成");
+			ToastUtil.show(activity, "支付完成");
 			// orderStatus becomes 3 only when payMode is 0.
 			if (activity.payMode == 0) {
 				activity.orderStatus = 3;
@@ -48,6 +48,6 @@ class PayResultCallback implements ResultCallback{
 		activity.actionButton.setClickable(true);
 		activity.payButton.setClickable(true);
 		activity.payLayout.setClickable(true);
-		ToastUtil.showToast(activity, "支付失败");
+		ToastUtil.show(activity, "支付失败");
 	}
 }

@@ -31,7 +31,7 @@ class PayResultCallback2 implements ResultCallback
         // results only close the dialog.
         if(i == 0)
         {
-            ToastUtil.showToast(context, "支付完成");
+            ToastUtil.show(context, "支付完成");
             activity.loadOrderInfo();
         }
     }
@@ -44,6 +44,6 @@ class PayResultCallback2 implements ResultCallback
         {
             activity.loadingDialog.dismiss();
         }
-        ToastUtil.showToast(context, "支付失败");
+        ToastUtil.show(context, "支付失败");
     }
 }

@@ -19,7 +19,7 @@ class PickerButtonStateListener implements NumberPickerValueListener {
      * The picker argument is unused; only newVal decides.
      */
     @Override
-    public void onValueChanged(NumberPicker picker, int newVal) {
+    public void onScrollStateChange(NumberPicker picker, int newVal) {
         // 0 enables the button, 1 and 2 disable it, and any other value leaves its current state
         // unchanged.
         switch (newVal) {

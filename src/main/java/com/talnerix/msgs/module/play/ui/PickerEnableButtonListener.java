@@ -18,7 +18,7 @@ class PickerEnableButtonListener
   }
 
   @Override
-  public void onPickerValueChanged(NumberPicker paramNumberPicker, int paramInt)
+  public void onScrollStateChange(NumberPicker paramNumberPicker, int paramInt)
   {
     // Value 0 enables the button and 1 or 2 disable it; any other value leaves it as it is.
     switch (paramInt)

@@ -33,6 +33,7 @@ import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.msgs.widget.picker.NumberPicker;
+import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
@@ -87,7 +88,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
     }
 
     private void loadGameIcon(long gid, ImageView gameIconImg) {
-        GameDataManager.getInstance().loadGameLogo(new GameLogoCallback(this, gameIconImg), this, gid);
+        GameDataManager.getInstance().loadGame(new GameLogoCallback(this, gameIconImg), this, gid);
     }
 
     /**
@@ -167,7 +168,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
      * Leaving with a partial selection asks for confirmation first.
      */
     @Override
-    protected void finishActivity() {
+    public void finishActivity() {
         // 如果有选调退出游戏、预约接单等之一，点击back会弹提示框
         if (hasSelection()) {
             showGiveUpDialog();
@@ -231,7 +232,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
             // Seeds the selection with the current picker value, so confirming without scrolling
             // still has a number.
             selectedOrderNum = num[mPicker.getValue()];
-            mPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+            mPicker.setOnValueChangedListener(new NumberPickerItemListener() {
                 @Override
                 public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
@@ -414,7 +415,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
         }
 
         // 等待效果
-        waitDialog = LoadingDialog.createDialog(this, false);
+        waitDialog = LoadingDialog.create(this, false);
 
     }
 
@@ -424,28 +425,28 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
      */
     private boolean checkSubmitValid() {
         if (null == activityEntry) {
-            ToastUtil.showToast(this, "陪练活动数据获取失败!");
+            ToastUtil.show(this, "陪练活动数据获取失败!");
             return false;
         }
 
         if (playId == 0) {
-            ToastUtil.showToast(this, "你还未选择参加的陪练游戏哦！");
+            ToastUtil.show(this, "你还未选择参加的陪练游戏哦！");
             return false;
         }
 
         // A playtimes of 0 means no applications are left for this activity.
         if (null != activityEntry && activityEntry.getPlaytimes() == 0) {
-            ToastUtil.showToast(this, "你没有陪练申请次数了");
+            ToastUtil.show(this, "你没有陪练申请次数了");
             return false;
         }
 
         if (null != activityEntry && orderCount == 0) {
-            ToastUtil.showToast(this, "你还未选择日接单量哦！");
+            ToastUtil.show(this, "你还未选择日接单量哦！");
             return false;
         }
 
         if (!protocolCheck.isChecked()) {
-            ToastUtil.showToast(this, "你还未同意游伴活动协议哦！");
+            ToastUtil.show(this, "你还未同意游伴活动协议哦！");
             return false;
         }
 
@@ -459,7 +460,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
             Intent intent = new Intent(this, PlayDetailsActivity.class);
             Bundle bundle = new Bundle();
             SystemContext systemContext = SystemContext.getInstance();
-            bundle.putLong(ConfigKeys.KEY_USER_ID, systemContext.getCurrentUser().getUserid());
+            bundle.putLong(ConfigKeys.USER_ID, systemContext.getExtUserVo().getUserid());
             // Request code 401 ties this launch to the branch in onActivityResult that reads the
             // chosen PlayInfo.
             bundle.putInt(ConfigKeys.KEY_PLAY_DETAILS_MODE, 1);
@@ -472,7 +473,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
             Intent intent = new Intent(this, ProtocolAcitivity.class);
             Bundle bundleTemp = new Bundle();
             bundleTemp.putString(ConfigKeys.KEY_PROTOCOL_TITLE, "游伴活动协议");
-            bundleTemp.putString(ConfigKeys.KEY_PROTOCOL_SOURCE, ConfigKeys.ACTIVITY_PROTOCOL_SOURCE);
+            bundleTemp.putString(ConfigKeys.KEY_PROTOCOL_URL, ConfigKeys.ACTIVITY_PROTOCOL_SOURCE);
             intent.putExtras(bundleTemp);
             startActivity(intent);
         } else if (commitButton == v) {

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 /**
  * Stores the activity entry only when it belongs to the activity being shown.

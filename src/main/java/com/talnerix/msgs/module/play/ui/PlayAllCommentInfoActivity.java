@@ -23,6 +23,8 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayEvalLabelInfo;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnClickListener {
     String logTag = "playAllCommentInfoActivity";
@@ -74,8 +76,8 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
         super.onResume();
         // An empty list triggers the first load. Otherwise the existing rows are redrawn and pull
         // refresh in both directions is turned back on.
-        if (commentList != null && commentList.dataList.size() <= 0) {
-            commentList.loadData();
+        if (commentList != null && commentList.items.size() <= 0) {
+            commentList.refresh();
         } else if (commentList != null) {
             commentList.setRefreshMode(PullToRefreshBase.Mode.BOTH);
             commentList.adapter.notifyDataSetChanged();
@@ -90,7 +92,7 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
         // Paging comes from commentList.pageIndex and pageSize. The pageNo argument is handed only
         // to CommentListCallback.
         ModuleManager.getInstance().getPlayProxy().getPlayEvalList(new CommentListCallback(this, pageNo), context,
-                playId.longValue(), labelId, filter, commentList.pageIndex, commentList.pageSize);
+                playId.longValue(), labelId, filter, commentList.offset, commentList.pageSize);
     }
 
     /**
@@ -214,7 +216,7 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
         minItemHeight = DensityUtil.getScreenHeight(this) - DensityUtil.getStatusBarHeight(this);
         // The adapter shares commentList.dataList, so rows added to the list show up once the
         // adapter is notified.
-        commentAdapter = new PlayEvalAdapter(PlayAllCommentInfoActivity.this, commentList.dataList, gameId);
+        commentAdapter = new PlayEvalAdapter(PlayAllCommentInfoActivity.this, commentList.items, gameId);
         commentAdapter.setReplyCallback(replyTargetListener);
         commentAdapter.setEmptyView(createEmptyView());
         commentList.setAdapter(commentAdapter);
@@ -245,7 +247,7 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
     public void onClick(View view) {
         // Rapid repeat taps are dropped. The dialog is shown and the list reloads even for a view
         // that matches no branch below.
-        if (!ClickGuard.isFastDoubleClick()) {
+        if (!ClickGuard.isFastClick()) {
             waitDialog.show();
             if (view == totalCommentLayout) {
                 // 设置选项卡样式
@@ -311,19 +313,19 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
 
             createEmptyView();
             // This runs after the filter fields are set, so the reload sees the new tab's values.
-            commentList.resetData();
-            commentList.loadData();
+            commentList.clearData();
+            commentList.refresh();
         }
     }
 
     final void updateLabelCounts() {
-        LogUtil.d(logTag, labelInfoList.size() + "");
+        LogUtil.logDebug(logTag, labelInfoList.size() + "");
         if (labelInfoList != null && labelInfoList.size() > 0) {
             for (int i = 0; i < labelInfoList.size(); i++) {
                 // labelInfoList is a raw List, so any element that is not a PlayEvalLabelInfo
                 // throws ClassCastException here.
                 Msgs$PlayEvalLabelInfo labelInfo = (Msgs$PlayEvalLabelInfo) labelInfoList.get(i);
-                LogUtil.d(logTag, labelInfo.getNum() + "");
+                LogUtil.logDebug(logTag, labelInfo.getNum() + "");
                 // Count label ids differ from the filter keys. The picture tab's count arrives
                 // under label id 10, while its list filter is labelIndex 0 with picFlag 1. Ids
                 // other than 0, 1, 2, 3 and 10 are ignored. A label absent from the list leaves

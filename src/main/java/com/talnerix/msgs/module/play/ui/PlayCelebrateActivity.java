@@ -22,6 +22,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.DateUtils2;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayActivityNumResult;
 
 /**
  * Screen for one play event: a title, a celebrate list and a countdown. The join button is shown
@@ -120,7 +122,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 			case R.id.rightView:
 				// The restriction check comes first, so a restricted user gets the bind-phone
 				// dialog even on a designated-only event.
-				if (SystemContext.getInstance().isActionRestricted(ActionPermissionEnum.CREATE_PLAY.getValue())) {
+				if (SystemContext.getInstance().isActionLimited(ActionPermissionEnum.CREATE_PLAY.getValue())) {
 					showBindPhoneDialog();
 				}else{
 					if (designatedOnly == 1) {
@@ -173,7 +175,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 		// Only events with totalnum above 0 change the countdown; otherwise timeLayout keeps its
 		// layout visibility.
 		if(activity != null && activity.getTotalnum() > 0) {
-			long serverTime = SystemContext.getInstance().getServerTime();
+			long serverTime = SystemContext.getInstance().getCurrentTime();
 			long time1 = activity.getStarttime() - serverTime;// 距离开始时间
 			long time2 = activity.getRetime() - serverTime;   //距离下次报名时间
 			

@@ -16,7 +16,7 @@ class PlayCelebrateRefreshListener implements PullToRefreshBase.OnRefreshListene
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         ILoadingLayout startLabels = refreshView.getLoadingLayoutProxy(true, false);
-        startLabels.setLastUpdatedLabel(DateUtils2.getNowTime());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         celebrateView.loadData(true);
     }
 

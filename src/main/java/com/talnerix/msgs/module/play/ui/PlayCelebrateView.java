@@ -100,7 +100,7 @@ public class PlayCelebrateView extends LinearLayout {
         refreshList.setMode(PullToRefreshBase.Mode.BOTH);
         ILoadingLayout startLabels = refreshList.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = refreshList.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getNowTime());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");
@@ -166,7 +166,7 @@ public class PlayCelebrateView extends LinearLayout {
         int sex = this.filterView.getSex();
         String states = "1,2,3,4";
 
-        String token = SystemContext.getInstance().getToken();
+        String token = SystemContext.getInstance().getSessionKey();
 
         //请求数据
         long offset = 0;

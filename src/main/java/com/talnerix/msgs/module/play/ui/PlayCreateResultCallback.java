@@ -69,7 +69,7 @@ class PlayCreateResultCallback implements ResultCallback
         if(!tip.isEmpty()) {
             this.holder.activity.showTipDialog(tip);
         }else{
-          ToastUtil.showToast(this.holder.activity, "网络连接异常,请稍后再试!"+code);
+          ToastUtil.show(this.holder.activity, "网络连接异常,请稍后再试!"+code);
         }
         // Submit is made clickable again after every failure, whichever message was shown.
         this.holder.activity.submitButton.setClickable(true);

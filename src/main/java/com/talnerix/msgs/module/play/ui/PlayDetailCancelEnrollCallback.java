@@ -24,7 +24,7 @@ class PlayDetailCancelEnrollCallback implements ResultCallback {
 			activity.progressDialog.dismiss();
 		}
 		if (resultcodeMsgs == 0) {
-			ToastUtil.showToast(activity, "取消报名成功");
+			ToastUtil.show(activity, "取消报名成功");
 			activity.enrollStatus = 4;
 			activity.cancelEnrollView.setVisibility(View.GONE);
 			// Both branches show the enroll button; only joinStatus 0 or 3 relabels it to 再次报名.
@@ -41,7 +41,7 @@ class PlayDetailCancelEnrollCallback implements ResultCallback {
 	@Override
 	public void onFailure(Integer errorcode, String errmsg) {
 		activity.progressDialog.dismiss();
-		ToastUtil.showToast(activity, "取消报名失败");
+		ToastUtil.show(activity, "取消报名失败");
 		activity.cancelEnrollButton.setClickable(true);
 	}
 

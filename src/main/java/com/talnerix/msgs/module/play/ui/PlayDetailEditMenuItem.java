@@ -21,12 +21,12 @@ class PlayDetailEditMenuItem extends ActionSheetItem {
 	private ActionSheetDialog dialog;
 
 	@Override
-	public void onItemClick(View v) {
-		super.onItemClick(v);
+	public void onClick(View v) {
+		super.onClick(v);
 		// Here the sheet is dismissed before the double-click guard, so it closes even on a fast
 		// repeat.
 		dialog.dismiss();
-		if (!ClickGuard.isFastDoubleClick()) {
+		if (!ClickGuard.isFastClick()) {
 			// User play status 1 and play status 4 both block editing; status 1 is reported first
 			// when both hold.
 			if (activity.playInfo.getUserPlayStatus() != 1
@@ -34,7 +34,7 @@ class PlayDetailEditMenuItem extends ActionSheetItem {
 				// Status 3 or 0 shows a notice; any status other than 0 to 4 does nothing.
 				if (activity.playStatus != 2 && activity.playStatus != 1) {
 					if (activity.playStatus == 3) {
-						ToastUtil.showToast(activity,
+						ToastUtil.show(activity,
 								"该陪练已被关闭，无法编辑，你可以开启陪练后，再进行编辑!");
 					} else if (activity.playStatus == 0) { // 审核中，不能进行任何操作
 						activity.showReviewingNotice("该陪练正在审核中，暂时无法编辑！");
@@ -45,7 +45,7 @@ class PlayDetailEditMenuItem extends ActionSheetItem {
 					if (activity.editDate.equals(activity.today)) {
 						activity.openEditor();
 					} else if (activity.lastEditDate.equals(activity.today)) {
-						ToastUtil.showToast(activity,
+						ToastUtil.show(activity,
 								"你今天已经编辑过该陪练，请明天再来吧!");
 					} else {
 						activity.openEditor();
@@ -55,10 +55,10 @@ class PlayDetailEditMenuItem extends ActionSheetItem {
 					activity.openEditor();
 				}
 			} else if (activity.playInfo.getUserPlayStatus() == 1) { // 用户封停
-				ToastUtil.showToast(activity,
+				ToastUtil.show(activity,
 						"由于你违规操作，你创建的陪练功能已被封停，请联系管理员");
 			} else {
-				ToastUtil.showToast(activity,
+				ToastUtil.show(activity,
 						"该陪练存在违规，已被关闭，请联系管理员");
 			}
 		}

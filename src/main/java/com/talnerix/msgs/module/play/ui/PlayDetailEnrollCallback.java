@@ -24,8 +24,8 @@ class PlayDetailEnrollCallback implements ResultCallback {
 	 */
 	public void onEnrollResult(Integer resultcodeMsgs) {
 		if (resultcodeMsgs == 0) {
-			if (activity.playInfo.getStarttime() > SystemContext.getInstance().getServerTime()) { // 活动还未开始
-				ToastUtil.showToast(activity,
+			if (activity.playInfo.getStarttime() > SystemContext.getInstance().getCurrentTime()) { // 活动还未开始
+				ToastUtil.show(activity,
 						"不要着急，活动还未开始哦！");
 			} else {
 
@@ -48,27 +48,27 @@ class PlayDetailEnrollCallback implements ResultCallback {
 	@Override
 	public void onFailure(Integer errorcode, String errmsg) {
 		if (errorcode == 500633) {
-			ToastUtil.showToast(activity,
+			ToastUtil.show(activity,
 					"你已经报名过该陪练了，请过段时间再来吧！");
 		} else if (errorcode == 500634) {
-			ToastUtil.showToast(activity, "你已获得陪练勋章，无法报名"
+			ToastUtil.show(activity, "你已获得陪练勋章，无法报名"
 					+ activity.playInfo.getActname() + "哦！");
 		} else if (errorcode == 500628) {
-			ToastUtil.showToast(activity, "不要着急，活动还未开始哦！");
+			ToastUtil.show(activity, "不要着急，活动还未开始哦！");
 		} else if (errorcode == 500629) {
-			ToastUtil.showToast(activity, "今日活动已经结束，请明天再来吧！");
+			ToastUtil.show(activity, "今日活动已经结束，请明天再来吧！");
 		} else if (errorcode == 500630) {
-			ToastUtil.showToast(activity, "今日报名次数已用完，请明天再来吧！");
+			ToastUtil.show(activity, "今日报名次数已用完，请明天再来吧！");
 		} else if (errorcode == 500631) {
-			ToastUtil.showToast(activity, "商家单日申请订单超限");
+			ToastUtil.show(activity, "商家单日申请订单超限");
 		} else if (errorcode == 500632) {
-			ToastUtil.showToast(activity, "名额已经被抢完啦！");
+			ToastUtil.show(activity, "名额已经被抢完啦！");
 		} else if (errorcode == 500625) {
-			ToastUtil.showToast(activity, "对不起，你报名次数已超过上限！");
+			ToastUtil.show(activity, "对不起，你报名次数已超过上限！");
 		} else if (errorcode == 500636) {
 			// The enrollment window is read from the play's activity entry, so playInfo must be
 			// loaded.
-			ToastUtil.showToast(activity,
+			ToastUtil.show(activity,
 					"报名时间为["
 							+ DateUtils2.formatDateTime(activity.playInfo.getActivityEntry()
 									.getOrdersttime())
@@ -80,7 +80,7 @@ class PlayDetailEnrollCallback implements ResultCallback {
 			DialogUtils
 					.showTextDialog(activity, "很抱歉，该活动仅指定用户可报名哦！");
 		} else {
-			ToastUtil.showToast(activity, "网络连接异常，请稍后再试");
+			ToastUtil.show(activity, "网络连接异常，请稍后再试");
 		}
 	}
 

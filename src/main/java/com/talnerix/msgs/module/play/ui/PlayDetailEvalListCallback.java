@@ -20,7 +20,7 @@ class PlayDetailEvalListCallback implements ResultCallback {
 	 * The list view is shown whether or not data arrived, so a null result still reveals it
 	 * without new data.
 	 */
-	public void onEvalListLoaded(PlayEvalList resultObject) {
+	public void onEvalListLoaded(Msgs$PlayEvalList resultObject) {
 		if (activity.progressDialog.isShowing()) {
 			activity.progressDialog.dismiss();
 		}
@@ -33,12 +33,12 @@ class PlayDetailEvalListCallback implements ResultCallback {
 	@Override
 	public void onFailure(Integer errorcode, String errmsg) {
 		activity.progressDialog.dismiss();
-		ToastUtil.showToast(activity, "获取评价数据失败");
+		ToastUtil.show(activity, "获取评价数据失败");
 		activity.evalListView.setVisibility(View.VISIBLE);
 	}
 
 	@Override
 	public void onSuccess(Object resultObject) {
-		this.onEvalListLoaded((PlayEvalList) resultObject);
+		this.onEvalListLoaded((Msgs$PlayEvalList) resultObject);
 	}
 }

@@ -18,13 +18,13 @@ class PlayDetailInfoCallback implements ResultCallback {
 	/**
 	 * All success handling, including a null result, is left to handlePlayInfo.
 	 */
-	public void onPlayInfoLoaded(PlayInfo resultObject) {
+	public void onPlayInfoLoaded(Msgs$PlayInfo resultObject) {
 		activity.handlePlayInfo(resultObject);
 	}
 
 	@Override
 	public void onFailure(Integer errorcode, String errmsg) {
-		ToastUtil.showToast(activity,
+		ToastUtil.show(activity,
 				activity.getString(R.string.network_error));
 		if (activity.progressDialog.isShowing()) // 关闭进度对话框
 			activity.progressDialog.dismiss();
@@ -32,6 +32,6 @@ class PlayDetailInfoCallback implements ResultCallback {
 
 	@Override
 	public void onSuccess(Object resultObject) {
-		this.onPlayInfoLoaded((PlayInfo) resultObject);
+		this.onPlayInfoLoaded((Msgs$PlayInfo) resultObject);
 	}
 }

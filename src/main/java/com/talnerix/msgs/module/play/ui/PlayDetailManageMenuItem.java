@@ -21,21 +21,21 @@ class PlayDetailManageMenuItem extends ActionSheetItem {
 	private ActionSheetDialog dialog;
 
 	@Override
-	public void onItemClick(View v) {
+	public void onClick(View v) {
 		// super.onItemClick runs before the double-click guard, so it runs on every tap.
-		super.onItemClick(v);
-		if (!ClickGuard.isFastDoubleClick()) {
+		super.onClick(v);
+		if (!ClickGuard.isFastClick()) {
 			// The sheet is dismissed only when the click passes the guard; a fast repeat leaves it
 			// open.
 			dialog.dismiss();
 			Intent mangeIntent = new Intent(activity,
 					PlayManageActivity.class);
 			Bundle bundle = new Bundle();
-			bundle.putLong(ConfigKeys.PLAY_ID, activity.playId);
+			bundle.putLong(ConfigKeys.KEY_PLAY_ID, activity.playId);
 			// Play status, user play status and game name all come from the loaded playInfo.
 			bundle.putInt(ConfigKeys.PLAY_STATUS, activity.playInfo.getStatus()); // 订单状态
 			bundle.putInt(ConfigKeys.USER_PLAY_STATUS, activity.playInfo.getUserPlayStatus());
-			bundle.putString(ConfigKeys.GAME_NAME, activity.playInfo.getGamename());
+			bundle.putString(ConfigKeys.KEY_GAME_NAME, activity.playInfo.getGamename());
 			mangeIntent.putExtras(bundle);
 			activity.startActivity(mangeIntent);
 		}

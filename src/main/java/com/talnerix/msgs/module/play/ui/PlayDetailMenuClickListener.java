@@ -36,8 +36,8 @@ class PlayDetailMenuClickListener implements MenuClickListener {
 			Bundle bundle = new Bundle();
 			// playInfo must be loaded before the report item is clicked, since its uid is read
 			// here.
-			bundle.putLong(ConfigKeys.REPORT_UID, activity.playInfo.getUid()); // 发布人uid
-			bundle.putInt(ConfigKeys.REPORT_TYPE, 24); // 报告的资源类型
+			bundle.putLong(ConfigKeys.USER_ID, activity.playInfo.getUid()); // 发布人uid
+			bundle.putInt(ConfigKeys.REPORT_TARGET_TYPE, 24); // 报告的资源类型
 			// The publisher uid is sent under both REPORT_UID and USER_ID.
 			bundle.putLong(ConfigKeys.USER_ID, activity.playInfo.getUid());
 			reportIntent.putExtras(bundle);

@@ -24,7 +24,7 @@ class PlayDetailOpenPlayListListener implements View.OnClickListener {
 		Intent intent = new Intent(activity,
 				MainPlayListActivity.class);
 		Bundle bundle = new Bundle();
-		bundle.putInt(ConfigKeys.PLAY_LIST_MODE, 0);
+		bundle.putInt(ConfigKeys.KEY_TAB_INDEX, 0);
 		intent.putExtras(bundle);
 		activity.startActivity(intent);
 	}

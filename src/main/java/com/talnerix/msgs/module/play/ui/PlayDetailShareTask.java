@@ -14,14 +14,14 @@ class PlayDetailShareTask extends ShareCallback {
 	private PlayDetailInfoActivity activity;
 
 	@Override
-	public void onCancel() {
+	public void onFailed() {
 	}
 
 	@Override
-	public void onShare(String sharePic) {
+	public void onLogout(String sharePic) {
 		ShareHelper.share(activity,
 				"PlayDetailInfoActivity",
 				activity.playInfo.getPlayid(), 24,
-				420, sharePic, null, shareListener);
+				420, sharePic, null, extra);
 	}
 }

@@ -40,12 +40,12 @@ class PlayDetailTouchListener implements View.OnTouchListener{
 					if (activity.slideFlag) {
 					activity.showView(true, 500);
 					}
-					LogUtil.d("PlayDetailInfoActivity", "上拉");
+					LogUtil.logDebug("PlayDetailInfoActivity", "上拉");
 				} else if (activity.lastTouchY > old_y) { //下拉
 					if (!activity.slideFlag) {
 					activity.showView(false, 500);
 					}
-					LogUtil.d("PlayDetailInfoActivity", "下拉");
+					LogUtil.logDebug("PlayDetailInfoActivity", "下拉");
 				}
 			}
 			break;

@@ -28,8 +28,8 @@ class PlayDetailsItemClickListener implements
 			Bundle bundle = new Bundle();
 			// The list index is taken from the row id, not the position, so ids must equal indexes
 			// in plays.
-			bundle.putLong(ConfigKeys.PLAY_ID, activity.plays.get((int) id).getPlayid());
-			bundle.putInt(ConfigKeys.PLAY_DETAIL_MODE, 1);
+			bundle.putLong(ConfigKeys.KEY_PLAY_ID, activity.plays.get((int) id).getPlayid());
+			bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE, 1);
 			playDetailInfo.putExtras(bundle);
 			activity.startActivity(playDetailInfo);
 		} else if (activity.mode == 1) { // 选择模式

@@ -18,7 +18,7 @@ class PlayDetailsRefreshListener implements PullToRefreshBase.OnRefreshListener2
 			PullToRefreshBase refreshView) {
 		// Pull-down stamps the label with the current time and reloads from defaultPage with
 		// defaultPageSize.
-		label.setLastUpdatedLabel(DateUtils2.getNowTime());
+		label.setLastUpdatedLabel(DateUtils2.getCurrentTime());
 		activity.refreshPlays(PlayDetailsActivity.defaultPage, PlayDetailsActivity.defaultPageSize);
 	}
 

@@ -15,10 +15,10 @@ class PlayDiscoverActionListener implements FilterCallback {
 
     @Override
     public void onReset() {
-        view.filterList.needsRefresh = true;
+        view.filterList.autoLoad = true;
         view.filterList.pageReset = false;
         view.scrollListener.onRefreshStart();
-        view.filterList.reloadData();
+        view.filterList.refresh();
     }
 
     @Override

@@ -12,6 +12,6 @@ class PlayDiscoverFailRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.pagedList.retryLoad();
+        callback.pagedList.showListView();
     }
 }

@@ -14,18 +14,18 @@ class PlayDiscoverListView extends PagedListAdapter {
 
     PlayDiscoverListView(final PlayDiscoverView view,Context context, Integer messageType,
                          int pageCount, boolean timeLine, boolean loadMoreAdapt, int offset) {
-        super(context,messageType,pageCount,timeLine,loadMoreAdapt,offset);
+        super(context, messageType, offset, timeLine);
         this.view = view;
     }
 
 
     @Override
-    public void loadPage(long uid, int page) {
-        super.loadPage(uid, page);
+    public void loadData(long uid, int page) {
+        super.loadData(uid, page);
         if (items.size()<=0)
-            showEmpty();
+            showEmptyView();
         LogUtil.logInfoAuto("PlayDiscoverView ----> getListData ");
-        if (needsRefresh){
+        if (autoLoad){
             // When needsRefresh is set, the cache or filter load runs 200 ms after the page
             // request.
             postDelayed(new PlayDiscoverLoadRunnable(this),200);

@@ -25,8 +25,8 @@ class PlayDiscoverLoadCallback implements DataCallback {
             runnable.listView.view.filterList.loading = false;
         }
 
-        runnable.listView.view.filterList.markRefreshed();
-        runnable.listView.refreshFinished();
+        runnable.listView.view.filterList.onLoadComplete();
+        runnable.listView.onLoadComplete();
         runnable.listView.view.scrollListener.onRefreshEnd();
     }
 }

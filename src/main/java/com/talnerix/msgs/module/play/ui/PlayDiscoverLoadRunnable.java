@@ -21,7 +21,7 @@ class PlayDiscoverLoadRunnable implements Runnable {
             // Key 12 is the key PlayDiscoverPageCallback saves items under.
             ModuleManager.getInstance().getCacheManager().loadCache(12, new PlayDiscoverLoadCallback(this));
         } else {
-            listView.view.loadFilterData(listView.view.filterList, listView.isRefresh);
+            listView.view.loadFilterData(listView.view.filterList, listView.refreshing);
         }
     }
 }

@@ -29,18 +29,18 @@ class PlayDiscoverPageCallback implements ResultCallback {
         view.scrollListener.onRefreshEnd();
         // A refresh that returns data resets paging before the new items are appended.
         if (refresh && t != null && t.getItems().size() > 0) {
-            pagedList.resetPaging();
+            pagedList.clearData();
         }
         pagedList.setRefreshMode(Mode.BOTH);
-        if (pagedList.isRefresh) {
-            pagedList.markRefreshed();
-            pagedList.resetPaging();
+        if (pagedList.refreshing) {
+            pagedList.onLoadComplete();
+            pagedList.clearData();
         } else {
-            pagedList.markLoadMoreDone();
+            pagedList.onLoadComplete();
         }
         if (t != null && t.getItems() != null && t.getItems().size() > 0) {
             pagedList.items.addAll(t.getItems());
-            if (pagedList.items.size() > Math.abs(pagedList.scrollOffset)) {
+            if (pagedList.items.size() > Math.abs(pagedList.pageSize)) {
                 pagedList.listView.setSelectionFromTop(pagedList.listView.getFirstVisiblePosition(), 0);
             }
             if (!(view.filterList.pageReset)) {
@@ -70,7 +70,7 @@ class PlayDiscoverPageCallback implements ResultCallback {
         pagedList.postDelayed(new PlayDiscoverRetryRunnable(this), 200);
         // Rounds the item count up to a multiple of 20. For example, 41 gives 60, 40 gives 40, and
         // a lone placeholder gives 20.
-        pagedList.nextPageStart = ((pagedList.items.size() / 20) + (pagedList.items.size() % 20 == 0 ? 0 : 1)) * 20;
+        pagedList.offset = ((pagedList.items.size() / 20) + (pagedList.items.size() % 20 == 0 ? 0 : 1)) * 20;
         // firstLoad turns false only for a page with an empty item list. A null result or a
         // non-empty page keeps it true.
         if (t != null && t.getItems() != null && t.getItems().size() == 0 ) {
@@ -102,10 +102,10 @@ class PlayDiscoverPageCallback implements ResultCallback {
         }
         pagedList.adapter.notifyDataSetChanged();
         pagedList.adapter.notifyDataSetInvalidated();
-        if (pagedList.isRefresh) {
-            pagedList.markRefreshed();
+        if (pagedList.refreshing) {
+            pagedList.onLoadComplete();
         } else {
-            pagedList.markLoadMoreDone();
+            pagedList.onLoadComplete();
         }
         LogUtil.logInfoAuto("搜索陪练数据失败");
     }

@@ -13,6 +13,6 @@ class PlayDiscoverRetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.pagedList.retryLoad();
+        callback.pagedList.showListView();
     }
 }

@@ -10,7 +10,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.discover.ui.filter.PlayFilterPanel;
 import com.talnerix.msgs.module.play.adapter.PlayListAdapter;
-import com.talnerix.msgs.widget.listview.ListRefreshListener;
+import com.talnerix.msgs.widget.listview.RefreshStateListener;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.utils.DensityUtil;
 import com.nineoldandroids.view.ViewPropertyAnimator;
@@ -32,7 +32,7 @@ public class PlayDiscoverView extends LinearLayout{
     boolean firstLoad = true;
     boolean animating = false;
     boolean shown = true;
-	ListRefreshListener scrollListener;
+	RefreshStateListener scrollListener;
 	
 	//偏移
 	private int offsetPx;
@@ -80,9 +80,9 @@ public class PlayDiscoverView extends LinearLayout{
 			int play_sex = filterView.getSex();
 	    	// Asks for all four dispatch modes as one comma-separated value.
 	    	String playploy = "1,2,3,4"; //派单方式
-    		String useradress = SystemContext.getInstance().getUserAddress();   		
+    		String useradress = SystemContext.getInstance().getPosition();   		
     		ModuleManager.getInstance().getPlayProxy().searchPlays(
-    				new PlayDiscoverPageCallback(this, refresh, lv), context, gid, sid,sorttype,keyid,keyval, Integer.valueOf(play_sex), playploy, useradress, null, lv.offset, lv.limit);
+    				new PlayDiscoverPageCallback(this, refresh, lv), context, gid, sid,sorttype,keyid,keyval, Integer.valueOf(play_sex), playploy, useradress, null, lv.offset, lv.pageSize);
 		}
 	}
 	
@@ -150,10 +150,10 @@ public class PlayDiscoverView extends LinearLayout{
 	public void resetFilter(){
         //重置
     	firstLoad = true;
-		filterList.canLoadMore = true;
+		filterList.hasMore = true;
 		filterList.loading = false;
-    	scrollListener.reset();
-    	filterList.startRefresh();
+    	scrollListener.onRefreshEnd();
+    	filterList.refresh();
 	}
 	
 	public PlayListAdapter getPlayDiscoverAdapter (){

@@ -8,6 +8,8 @@ import com.talnerix.msgs.helper.DialogUtils;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.DateUtils2;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 /**
  * Handles the enrollment check for a play, opening the enrollment form when allowed.
@@ -36,7 +38,7 @@ class PlayEnrollCallback implements ResultCallback
             // play has not started.
             if (info.getStarttime() > SystemContext.getInstance().getCurrentTime())
             {
-                ToastUtil.showToast(activity.context, "不要着急，活动还未开始哦！");
+                ToastUtil.show(activity.context, "不要着急，活动还未开始哦！");
             } else
             {
                 Intent intent = new Intent(activity.context, CreateEnrollInfoActivity.class);
@@ -60,32 +62,32 @@ class PlayEnrollCallback implements ResultCallback
         // network-error toast.
         if (integer == 500633)
         {
-            ToastUtil.showToast(activity.context, "你已经报名过该陪练了，请过段时间再来吧！");
+            ToastUtil.show(activity.context, "你已经报名过该陪练了，请过段时间再来吧！");
         } else if (integer == 500634)
         {
-            ToastUtil.showToast(activity.context, "你已获得陪练勋章，无法报名" + activity.orderInfo.getActname() + "哦！");
+            ToastUtil.show(activity.context, "你已获得陪练勋章，无法报名" + activity.orderInfo.getActname() + "哦！");
         } else if (integer == 500628)
         {
-            ToastUtil.showToast(activity.context, "不要着急，活动还未开始哦！");
+            ToastUtil.show(activity.context, "不要着急，活动还未开始哦！");
         } else if (integer == 500629)
         {
-            ToastUtil.showToast(activity.context, "今日活动已经结束，请明天再来吧！");
+            ToastUtil.show(activity.context, "今日活动已经结束，请明天再来吧！");
         } else if (integer == 500630)
         {
-            ToastUtil.showToast(activity.context, "今日报名次数已用完，请明天再来吧！");
+            ToastUtil.show(activity.context, "今日报名次数已用完，请明天再来吧！");
         } else if (integer == 500631)
         {
-            ToastUtil.showToast(activity.context, "商家单日申请订单超限");
+            ToastUtil.show(activity.context, "商家单日申请订单超限");
         } else if (integer == 500632)
         {
-            ToastUtil.showToast(activity.context, "名额已经被抢完啦！");
+            ToastUtil.show(activity.context, "名额已经被抢完啦！");
         } else if (integer == 500625)
         {
-            ToastUtil.showToast(activity.context, "对不起，你报名次数已超过上限！");
+            ToastUtil.show(activity.context, "对不起，你报名次数已超过上限！");
         } else if (integer == 500636)
         {
             // Shows the enrollment window from the play's activity entry, so info must carry one.
-            ToastUtil.showToast(activity.context, "报名时间为[" + DateUtils2.formatTime(info.getActivityEntry().getOrdersttime())
+            ToastUtil.show(activity.context, "报名时间为[" + DateUtils2.formatTime(info.getActivityEntry().getOrdersttime())
                     + "]~[" + DateUtils2.formatTime(info.getActivityEntry().getOrderentime()) + "]哦！");
         } else if (integer == 500639)
         {
@@ -93,7 +95,7 @@ class PlayEnrollCallback implements ResultCallback
             DialogUtils.showTextDialog(activity.context, "很抱歉，该活动仅指定用户可报名哦！");
         } else
         {
-            ToastUtil.showToast(activity.context, "网络连接异常，请稍后再试");
+            ToastUtil.show(activity.context, "网络连接异常，请稍后再试");
         }
     }
 }

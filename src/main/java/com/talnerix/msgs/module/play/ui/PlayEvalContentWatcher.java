@@ -25,7 +25,7 @@ class PlayEvalContentWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         selectionEnd = activity.inputText.getSelectionEnd();
-        if (ModuleManager2.getInstance().getSensitiveWordChecker().containsSensitiveWord(previousText.toString())) {// 判断敏感词，不让过
+        if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(previousText.toString())) {// 判断敏感词，不让过
             ToastUtil.show(activity, "你输入的内容含有敏感词哦!");
             // Deletes from the edit start to the cursor, which is the text just entered, then puts
             // the cursor back at the edit start.

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import com.talnerix.msgs.helper.DialogCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
 
 class PlayEvalSubmitCallback implements DialogCallback {
     final PlayEvaluationActivity activity;

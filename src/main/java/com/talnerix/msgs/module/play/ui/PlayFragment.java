@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.play.ui;
 
+import com.talnerix.utils.DensityUtil;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +37,6 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.EditClearBinder;
 import com.talnerix.msgs.util.ImageViewUtil;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.utils.Instance;
 import com.talnerix.utils.LogUtil;
 import com.dorronex.msgs.R;
 
@@ -155,7 +155,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 
 	}
 
-	private void showAdvertDialog(PlayAdvertisementInfo info){
+	private void showAdvertDialog(Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo info){
 		Dialog dialog = new Dialog(this.context, R.style.SampleTheme_Light);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		View view = View.inflate(this.context, R.layout.dialog_play_celebrate, null);
@@ -180,7 +180,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		if(SystemContext.getInstance().isNeedLogin()){
 			Intent intent = new Intent(getActivity(),LoginActivity.class);
 			Bundle b = new Bundle();
-			b.putBoolean(ConfigKeys.KEY_NEED_LOGIN, true);
+			b.putBoolean(ConfigKeys.KEY_LOGIN_REQUIRED, true);
 			intent.putExtras(b);
 			startActivity(intent);
 		}else{
@@ -284,8 +284,8 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 
-		int screenHeight = Instance.getScreenHeight((Activity)this.context);
-		int statusBarHeigth = Instance.getStatusBarHeight((Activity)this.context);
+		int screenHeight = DensityUtil.getScreenHeight((Activity)this.context);
+		int statusBarHeigth = DensityUtil.getStatusBarHeight((Activity)this.context);
 
 		int titleHeight = this.context.getResources().getDimensionPixelSize(R.dimen.global_top_height);
 		// The list fills the space below the status bar and title, e.g. 1920 - 75 - 144 = 1701 px.
@@ -328,7 +328,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		// advertIndex only grows, so each advertisement shows at most once; once past the end,
 		// calls do nothing.
 		if (this.advertList != null && this.advertList.size() > 0 && this.advertIndex >= 0 && this.advertIndex < this.advertList.size()) {
-			showAdvertDialog((PlayAdvertisementInfo)this.advertList.get(this.advertIndex));
+			showAdvertDialog((Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo)this.advertList.get(this.advertIndex));
 			this.advertIndex++;
 		}
 	}

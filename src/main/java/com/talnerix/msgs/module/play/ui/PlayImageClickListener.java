@@ -38,11 +38,11 @@ class PlayImageClickListener implements SliderClickListener
             // The extras go in a nested bundle under KEY_BUNDLE, so the browser must read them
             // from that key, not from the top-level extras.
             bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, images);
-            SystemContext.getInstance().getLoginUser();
-            bundle.putBoolean(ConfigKeys.KEY_IMAGE_OPTION, false);
+            SystemContext.getInstance().getExtUserVo();
+            bundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
             // The index is the tapped slide's position in images.
             bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, position);
-            bundle.putInt(ConfigKeys.KEY_IMAGE_MODE, 0);
+            bundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 0);
             intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             activity.context.startActivity(intent);
         }

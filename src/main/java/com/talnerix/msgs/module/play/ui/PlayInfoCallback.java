@@ -5,6 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 /**
  * Passes the loaded play info to the activity. Errors go to the shared error handler.

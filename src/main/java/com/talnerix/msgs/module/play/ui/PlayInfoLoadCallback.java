@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 class PlayInfoLoadCallback
   implements ResultCallback

@@ -7,6 +7,7 @@ import com.talnerix.msgs.common.LocationListener;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 /**
  * Sends the play info edit once a location callback arrives.
@@ -34,6 +35,6 @@ class PlayInfoLocationCallback
   {
     // The location sent is read from SystemContext, not from the BDLocation passed in; the outcome
     // goes to PlaySubmitCallback.
-    ModuleManager.getInstance().getPlayProxy().editPlayInfo(new PlaySubmitCallback(this), this.context, Long.valueOf(this.gameId), this.imageBytes, this.playInfo, SystemContext.getInstance().getLocation());
+    ModuleManager.getInstance().getPlayProxy().editPlayInfo(new PlaySubmitCallback(this), this.context, Long.valueOf(this.gameId), this.imageBytes, this.playInfo, SystemContext.getInstance().getPosition());
   }
 }

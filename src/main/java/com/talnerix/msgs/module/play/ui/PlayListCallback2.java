@@ -24,22 +24,22 @@ class PlayListCallback2 implements ResultCallback{
             fragment.loadingDialog.dismiss();
         }
         // A pull-down refresh and a load-more each need their own completion call.
-        if(fragment.listView.isRefreshing)
-            fragment.listView.onRefreshComplete();
+        if(fragment.listView.refreshing)
+            fragment.listView.onLoadComplete();
         else
-            fragment.listView.onLoadMoreComplete();
+            fragment.listView.onLoadComplete();
         // With no data only pull-down is allowed and the status view is shown; otherwise refresh
         // and load-more are both allowed.
-        if (fragment.listView.dataList.size() <= 0) {
+        if (fragment.listView.items.size() <= 0) {
             fragment.listView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
-            fragment.listView.dataList.clear();
+            fragment.listView.items.clear();
             LogUtil.logDebug("CreatListFragment", "数据为空");
-            if (fragment.listView.dataList.size() <= 0) {
-                fragment.listView.showList();
+            if (fragment.listView.items.size() <= 0) {
+                fragment.listView.showEmptyView();
             }
         } else {
             fragment.listView.setRefreshMode(Mode.BOTH);
-            fragment.listView.showData();
+            fragment.listView.showListView();
         }
         fragment.listView.adapter.notifyDataSetChanged();
     }
@@ -49,32 +49,32 @@ class PlayListCallback2 implements ResultCallback{
             fragment.loadingDialog.dismiss();
         }
         // A refresh replaces the list; a load-more appends to it.
-        if(fragment.listView.isRefreshing) {
+        if(fragment.listView.refreshing) {
             fragment.listView.clearData();
-            fragment.listView.onRefreshComplete();
+            fragment.listView.onLoadComplete();
         } else
-            fragment.listView.onLoadMoreComplete();
+            fragment.listView.onLoadComplete();
         if (result != null && result.getItems() != null && result.getItems().size() > 0) {
             // A short page means the last page: pageSize 20 with 12 items sets hasMore to false.
             if (result.getItems().size() < fragment.listView.pageSize) {
                 fragment.listView.hasMore = false;
             }
-            fragment.listView.dataList.addAll(result.getItems());
-            fragment.listView.showData();
+            fragment.listView.items.addAll(result.getItems());
+            fragment.listView.showListView();
         } else {
             LogUtil.logDebug("CreatListFragment", "数据为空");
-            if (fragment.listView.dataList.size() <= 0) {
-                fragment.listView.showList();
+            if (fragment.listView.items.size() <= 0) {
+                fragment.listView.showEmptyView();
             }
         }
-        if (fragment.listView.dataList.size() <= 0) {
+        if (fragment.listView.items.size() <= 0) {
             fragment.listView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
-            fragment.listView.dataList.clear();
+            fragment.listView.items.clear();
         } else {
             fragment.listView.setRefreshMode(Mode.BOTH);
         }
         fragment.listView.adapter.notifyDataSetChanged();
         // itemCount is synced after the list is changed, so it always matches dataList.
-        fragment.listView.itemCount = fragment.listView.dataList.size();
+        fragment.listView.offset = fragment.listView.items.size();
     }
 }

@@ -7,6 +7,7 @@ import com.talnerix.msgs.common.LocationListener;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 /**
  * Starts play creation once a location fix arrives.
@@ -31,6 +32,6 @@ class PlayLocationCallback implements LocationListener
     {
         // The received location is not read here. The request carries the stored playId and info,
         // plus the current user.
-        ModuleManager.getInstance().getPlayService().createPlay(new PlayCreateResultCallback(this), this.context, Long.valueOf(this.playId), null, this.info, SystemContext.getInstance().getCurrentUser());
+        ModuleManager.getInstance().getPlayProxy().createPlay(new PlayCreateResultCallback(this), this.context, Long.valueOf(this.playId), null, this.info, SystemContext.getInstance().getExtUserVo());
     }
 }

@@ -79,7 +79,7 @@ public class  PlayManageBaseListFragment extends BaseFragment{
 				loadingPicker.show();
 				firstLoad = false;
 			}
-			ModuleManager.getInstance().getPlayProxy().getPlayManageList(new PlayManageListCallback(this), getActivity(), this.targetId, keyword, listView.pageIndex, listView.pageCount);
+			ModuleManager.getInstance().getPlayProxy().getPlayManageList(new PlayManageListCallback(this), getActivity(), this.targetId, keyword, listView.offset, listView.pageSize);
 		}
 	}
 

@@ -18,11 +18,11 @@ class PlayManageItemListener extends PagedListAdapter
     }
 
     @Override
-    public void loadPage(long l, int i)
+    public void loadData(long l, int i)
     {
         // Runs the base paging step before the fragment fetches, so the fetch sees the updated
         // paging state.
-        super.loadPage(l, i);
+        super.loadData(l, i);
         fragment.loadData();
     }
 }

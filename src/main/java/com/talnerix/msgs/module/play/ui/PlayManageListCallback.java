@@ -29,11 +29,11 @@ class PlayManageListCallback implements ResultCallback
         // replaces them rather than appending.
         if (fragment.listView.refreshing)
         {
-            fragment.listView.resetList();
-            fragment.listView.stopRefresh();
+            fragment.listView.clearData();
+            fragment.listView.onLoadComplete();
         } else
         {
-            fragment.listView.stopLoadMore();
+            fragment.listView.onLoadComplete();
         }
         // getActivity() is null once the fragment is detached; in that case the tab count is
         // skipped.
@@ -57,7 +57,7 @@ class PlayManageListCallback implements ResultCallback
         {
             // The tab count is zeroed only when nothing was loaded before. An empty later page
             // keeps the earlier count.
-            if (fragment.listView.loadedCount == 0L && activity != null)
+            if (fragment.listView.offset == 0L && activity != null)
             {
                 ((PlayManageActivity) activity).updateTabCount(0, fragment.type);
             }
@@ -69,7 +69,7 @@ class PlayManageListCallback implements ResultCallback
         }
         fragment.listView.adapter.notifyDataSetChanged();
         // Records the row count for the next empty-page check.
-        fragment.listView.loadedCount = fragment.listView.items.size();
+        fragment.listView.offset = fragment.listView.items.size();
         // Clearing the flag lets the next page request start.
         fragment.loading = false;
     }
@@ -84,10 +84,10 @@ class PlayManageListCallback implements ResultCallback
         // On failure the rows already shown are kept, even on a refresh.
         if (fragment.listView.refreshing)
         {
-            fragment.listView.stopRefresh();
+            fragment.listView.onLoadComplete();
         } else
         {
-            fragment.listView.stopLoadMore();
+            fragment.listView.onLoadComplete();
         }
         if (fragment.listView.items.size() == 0)
         {

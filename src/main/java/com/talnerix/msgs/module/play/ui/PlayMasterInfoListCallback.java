@@ -6,6 +6,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayInfoList;
 
 /**
  * Applies a play-info page to the master view. refresh marks a reload from the start.

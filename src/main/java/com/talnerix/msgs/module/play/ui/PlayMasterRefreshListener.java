@@ -19,7 +19,7 @@ class PlayMasterRefreshListener implements PullToRefreshBase.OnRefreshListener2
     public void onPullDownToRefresh(PullToRefreshBase refreshView)
     {
         // Updates the header's last-updated label before reloading from the start.
-        String label = DateUtils2.getCurrentTimeLabel();
+        String label = DateUtils2.getCurrentTime();
         refreshView.getLoadingLayoutProxy(true, false)
                 .setLastUpdatedLabel(label);
         owner.loadData(true);

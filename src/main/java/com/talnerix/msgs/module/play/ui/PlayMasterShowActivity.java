@@ -14,6 +14,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 
 public class PlayMasterShowActivity extends BaseActivity {
     private Context context;

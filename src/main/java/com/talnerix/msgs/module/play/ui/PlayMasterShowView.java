@@ -19,6 +19,9 @@ import com.dorronex.msgs.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayInfoList;
 
 /**
  * Pull-to-refresh list of play infos for one activity entry, loaded in pages of five.
@@ -105,7 +108,7 @@ public class PlayMasterShowView extends LinearLayout
         final ILoadingLayout endLabels =
                 listView.getLoadingLayoutProxy(false, true);
 
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTimeLabel());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");//刷新时
         endLabels.setReleaseLabel("松开后加载");//下来达到一定距离时，显示的提示
@@ -177,7 +180,7 @@ public class PlayMasterShowView extends LinearLayout
             return;
         }
         loading = true;
-        String session = SystemContext.getInstance().getSession();
+        String session = SystemContext.getInstance().getSessionKey();
         long last = 0L;
         // The offset is the current item count, or 0 on a reload. For example, after 10 items the
         // next page asks from 10 for 5 more.
@@ -185,8 +188,7 @@ public class PlayMasterShowView extends LinearLayout
         {
             last = items.size();
         }
-        ModuleManager
-                .getInstance().getPlayProxy().getPlayInfos(new PlayMasterInfoListCallback(this, initload), context,
+        ModuleManager.getInstance().getPlayProxy().searchPlayList(new PlayMasterInfoListCallback(this, initload), context,
                 Long.valueOf(0L), Long.valueOf(0L), null, null,
                 Integer.valueOf(0), "1,2,3,4", session, activityId, last, pageSize);
     }

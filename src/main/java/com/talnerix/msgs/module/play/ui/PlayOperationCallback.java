@@ -34,13 +34,13 @@ class PlayOperationCallback implements ResultCallback{
 			// On success, action 2 sets playStatus to 3 and action 1 sets it to 2; other actions
 			// change no status.
 			if (actionType == 2) {
-				ToastUtil.showToast(activity, "关闭陪练成功");
+				ToastUtil.show(activity, "关闭陪练成功");
 				activity.playStatus = 3;
 			} else if (actionType == 1) {
-				ToastUtil.showToast(activity, "开启陪练成功");
+				ToastUtil.show(activity, "开启陪练成功");
 				activity.playStatus = 2;
 			}else {
-				ToastUtil.showToast(activity, "操作成功");
+				ToastUtil.show(activity, "操作成功");
 			}
 		}else{
 			activity.revertPlayState(actionType);

@@ -7,6 +7,7 @@ import android.view.View;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 
 /**
  * Opens a chat with the order's user. The uid goes into a nested Bundle stored under KEY_BUNDLE,
@@ -26,7 +27,7 @@ class PlayOrderChatClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent i = new Intent(callback.activity.context, UserChatFragmentActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_TARGET_UID, orderInfo.getUid());
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, orderInfo.getUid());
         i.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         callback.activity.startActivity(i);
     }

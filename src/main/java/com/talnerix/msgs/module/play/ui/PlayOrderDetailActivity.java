@@ -35,6 +35,10 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
+import com.talnerix.msgs.proto.Msgs$GameServerEntry;
 
 /**
  * Detail screen for one play order. The bottom buttons change label and action with the order
@@ -69,7 +73,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	private void readIntentExtras() {
 		Bundle bundle = this.getIntent().getExtras();
 		if (bundle != null) {
-			orderId = bundle.getLong(ConfigKeys.ORDER_DETAIL_ID);
+			orderId = bundle.getLong(ConfigKeys.ORDER_ID);
 		}
 	}
 
@@ -458,9 +462,9 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 			if (orderInfo != null) {
 				intent = new Intent(context, PlayDetailInfoActivity.class);
 				Bundle bundle = new Bundle();
-				bundle.putLong(ConfigKeys.PLAY_ID,
+				bundle.putLong(ConfigKeys.KEY_PLAY_ID,
 						orderInfo.getPlayid());
-				bundle.putInt(ConfigKeys.PLAY_DETAIL_MODE, 0);
+				bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE, 0);
 				bundle.putSerializable("playorderinfo", orderInfo);
 				intent.putExtras(bundle);
 				context.startActivity(intent);
@@ -473,7 +477,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 				bundle.putLong(ConfigKeys.CHAT_USER_ID, orderInfo.getOuid());
 				// The chat screen gets its arguments as a Bundle nested under CHAT_BUNDLE, not as
 				// flat extras.
-				intent.putExtra(ConfigKeys.CHAT_BUNDLE, bundle);
+				intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
 				this.startActivity(intent);
 			}
 			break;
@@ -508,7 +512,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		Intent intent = new Intent(context, PlayEvaluationActivity.class);
 		intent.putExtra(ConfigKeys.ORDER_ID,
 				orderInfo.getId());
-		intent.putExtra(ConfigKeys.EVALUATE_PLAY_ID,
+		intent.putExtra(ConfigKeys.KEY_PLAY_ID,
 				orderInfo.getPlayid());
 		// Evaluation and both appeal modes share request code 1, so any of them returning
 		// RESULT_OK reloads this order.
@@ -519,7 +523,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		Intent intent = new Intent(context, PlayAppealActivity.class);
 		intent.putExtra(ConfigKeys.ORDER_ID,
 				orderInfo.getId());
-		intent.putExtra(ConfigKeys.APPEAL_MODE, 2);
+		intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 2);
 		startActivityForResult(intent, 1);
 	}
 
@@ -527,7 +531,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		Intent intent = new Intent(context, PlayAppealActivity.class);
 		intent.putExtra(ConfigKeys.ORDER_ID,
 				orderInfo.getId());
-		intent.putExtra(ConfigKeys.APPEAL_MODE, 1);
+		intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 1);
 		startActivityForResult(intent, 1);
 	}
 
@@ -539,7 +543,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	private void reapplyPlay() { 
 		if (SystemContext.getInstance().isActionLimited(
 				ActionPermissionEnum.APPLY_PLAY.getValue())) {
-			showActionLimitTip();
+			showBindPhoneDialog();
 		} else {
 			if (orderInfo.getActid() <= 0) {
 				Intent intent = new Intent(context,

@@ -36,7 +36,7 @@ class PlayOrderDetailCallback implements ResultCallback{
 		if (activity.loadingDialog.isShowing()) {
 			activity.loadingDialog.dismiss();
 		}
-		ToastUtil.showToast(activity.context,"加载订单详情失败");
+		ToastUtil.show(activity.context,"加载订单详情失败");
 	}
 
 	public void bindOrderInfo(Msgs$PlayOrderInfo order) {

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 
 /**
  * Loads order details into the activity and shows them.
@@ -41,6 +42,6 @@ class PlayOrderDetailCallback2 implements ResultCallback
         }
         // Failure clears any earlier order and tells the user.
         activity.orderInfo = null;
-        ToastUtil.showToast(activity, "加载订单详情失败");
+        ToastUtil.show(activity, "加载订单详情失败");
     }
 }

@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderInfo;
 
 /**
  * Routes taps on apply orders to either the appeal screen or the order detail screen.
@@ -32,16 +33,16 @@ class PlayOrderItemClickListener implements AdapterView.OnItemClickListener
         if (i1 != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo) && ((Msgs$PlayApplyOrderInfo) obj).getStatus() == 2L)
         {
             Intent intent = new Intent(adapterView.getContext(), PlayAppealActivity.class);
-            intent.putExtra(ConfigKeys.KEY_ORDER_ID, ((Msgs$PlayApplyOrderInfo) obj).getOrderid());
+            intent.putExtra(ConfigKeys.ORDER_ID, ((Msgs$PlayApplyOrderInfo) obj).getOrderid());
             // Appeal type 3 is passed through to the appeal screen.
-            intent.putExtra(ConfigKeys.KEY_APPEAL_TYPE, 3);
+            intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 3);
             fragment.startActivity(intent);
         } else
             if (i1 != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo))
             {
                 Intent intent1 = new Intent(adapterView.getContext(), ApplyMyPlayOrderDetailActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putLong(ConfigKeys.KEY_ORDER_ID, ((Msgs$PlayApplyOrderInfo) obj).getOrderid());
+                bundle.putLong(ConfigKeys.ORDER_ID, ((Msgs$PlayApplyOrderInfo) obj).getOrderid());
                 intent1.putExtras(bundle);
                 fragment.startActivity(intent1);
             }

@@ -68,7 +68,7 @@ public class PlayOrderListController {
         listView.setMode(PullToRefreshBase.Mode.BOTH);
         ILoadingLayout startLabels = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = listView.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getUpdateTimeLabel());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         // 设置刷新时的显示内容
         endLabels.setPullLabel("加载更多");// 刚下拉时，显示的提示
         endLabels.setRefreshingLabel("加载中...");// 刷新时
@@ -85,7 +85,7 @@ public class PlayOrderListController {
             return;
         }
         loading = true;
-        String uid = SystemContext.getInstance().getUid();
+        String uid = String.valueOf(SystemContext.getInstance().getUserId());
         long offset = 0;
         if (!clear) {
             // offset is the item count rounded up to a whole page

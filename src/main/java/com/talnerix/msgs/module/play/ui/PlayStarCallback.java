@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayStar;
 
 class PlayStarCallback
   implements ResultCallback

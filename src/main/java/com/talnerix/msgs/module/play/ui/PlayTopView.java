@@ -115,20 +115,20 @@ public class PlayTopView extends LinearLayout implements View.OnClickListener {
      * the activity to the proxy; the other three pass the base context.
      */
     final void loadHotRanking(PagedListAdapter hotListView, boolean autoRefresh) {
-        if (hotListView != null && SystemContext.getInstance().getCurrentUser() != null) {
+        if (hotListView != null && SystemContext.getInstance().getExtUserVo() != null) {
             // callback 用户控制是上拉下拉还是第一次加载
             ModuleManager.getInstance().getPlayProxy().getHotRankingList(new HotPagerCallback(this, autoRefresh, hotListView), activity);
         }
     }
 
     final void loadGoddessRanking(PagedListAdapter goddessListView, boolean autoRefresh) {
-        if (goddessListView != null && SystemContext.getInstance().getCurrentUser() != null) {
+        if (goddessListView != null && SystemContext.getInstance().getExtUserVo() != null) {
             ModuleManager.getInstance().getPlayProxy().getGoddessRankingList(new PagerCallback(this, autoRefresh, goddessListView), context);
         }
     }
 
     final void loadNewPeopleRanking(PagedListAdapter newPeopleListView, boolean autoRefresh) {
-        if (newPeopleListView != null && SystemContext.getInstance().getCurrentUser() != null) {
+        if (newPeopleListView != null && SystemContext.getInstance().getExtUserVo() != null) {
             ModuleManager.getInstance().getPlayProxy().getNewPeopleRankingList(new DialogPagerCallback(this, autoRefresh, newPeopleListView), context);
         }
     }
@@ -147,13 +147,13 @@ public class PlayTopView extends LinearLayout implements View.OnClickListener {
         hotListView.listView.setPadding(DensityUtil.dip2px(getContext(), 7.0F), 0, DensityUtil.dip2px(getContext(), 3.0F), 0);
         // Each adapter is built over its list's own dataList, so rows come from whatever that list
         // loads.
-        hotAdapter = new PlayHotRankingAdapter(activity, hotListView.dataList);
+        hotAdapter = new PlayHotRankingAdapter(activity, hotListView.items);
         hotListView.setAdapter(hotAdapter);
-        hotListView.initList();
+        hotListView.refresh();
     }
 
     final void loadRichRanking(PagedListAdapter richListView, boolean autoRefresh) {
-        if (richListView != null && SystemContext.getInstance().getCurrentUser() != null) {
+        if (richListView != null && SystemContext.getInstance().getExtUserVo() != null) {
             ModuleManager.getInstance().getPlayProxy().getRichRankingList(new DialogPagerCheckCallback(this, autoRefresh, richListView), context);
         }
     }
@@ -162,23 +162,23 @@ public class PlayTopView extends LinearLayout implements View.OnClickListener {
         goddessListView = new TopSecondList(this, context, 0, true);
         goddessListView.setBackgroundColor(getResources().getColor(R.color.bgcw));
         ((ListView) goddessListView.getmPullRefreshListView().getRefreshableView()).setDividerHeight(0);
-        goddessListView.setAdapter(new GoddessRankingAdapter(activity, goddessListView.dataList));
-        goddessListView.initList();
+        goddessListView.setAdapter(new GoddessRankingAdapter(activity, goddessListView.items));
+        goddessListView.refresh();
     }
 
     private void initNewPeopleList() {
         newPeopleListView = new TopHotListView(this, context, 0, true);
-        RankingAdapter newPeopleformAdapter = new RankingAdapter(activity, newPeopleListView.dataList);
+        RankingAdapter newPeopleformAdapter = new RankingAdapter(activity, newPeopleListView.items);
         newPeopleListView.getmPullRefreshListView().setBackgroundColor(getResources().getColor(R.color.bgc3));
         newPeopleListView.setAdapter(newPeopleformAdapter);
-        newPeopleListView.initList();
+        newPeopleListView.refresh();
     }
 
     private void initRichList() {
         richListView = new TopNewListView(this, context, 0, true);
-        richListView.setAdapter(new RichRankingAdapter(activity, richListView.dataList));
+        richListView.setAdapter(new RichRankingAdapter(activity, richListView.items));
         richListView.getmPullRefreshListView().setBackgroundColor(getResources().getColor(R.color.bgc3));
-        richListView.initList();
+        richListView.refresh();
     }
 
     public void initViews() {
@@ -226,11 +226,11 @@ public class PlayTopView extends LinearLayout implements View.OnClickListener {
      * Each list is passed its own autoRefresh flag. Nothing loads without a signed-in user.
      */
     public void getData() {
-        if (SystemContext.getInstance().getCurrentUser() != null) {
-            loadHotRanking(hotListView, hotListView.autoRefresh);
-            loadGoddessRanking(goddessListView, goddessListView.autoRefresh);
-            loadNewPeopleRanking(newPeopleListView, newPeopleListView.autoRefresh);
-            loadRichRanking(richListView, richListView.autoRefresh);
+        if (SystemContext.getInstance().getExtUserVo() != null) {
+            loadHotRanking(hotListView, hotListView.autoLoad);
+            loadGoddessRanking(goddessListView, goddessListView.autoLoad);
+            loadNewPeopleRanking(newPeopleListView, newPeopleListView.autoLoad);
+            loadRichRanking(richListView, richListView.autoLoad);
         }
     }
 

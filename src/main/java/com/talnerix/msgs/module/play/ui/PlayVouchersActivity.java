@@ -61,7 +61,7 @@ public class PlayVouchersActivity extends BaseActivity implements View.OnClickLi
         voucherList = new PlayVouchersListView(this, this, 0, true);
         voucherList.setBgColor(R.color.bgc2);
         couponContainer.addView(voucherList, layoutParams);
-        voucherAdapter = new CouponAdapter(this, voucherList.dataList);
+        voucherAdapter = new CouponAdapter(this, voucherList.items);
         ((ListView) voucherList.getmPullRefreshListView().getRefreshableView()).setDividerHeight(0);
         voucherList.setAdapter(voucherAdapter);
         showEmptyVoucher();
@@ -73,18 +73,18 @@ public class PlayVouchersActivity extends BaseActivity implements View.OnClickLi
      */
     private void showEmptyVoucher() {
         // Cleared first so repeated calls do not stack empty views.
-        voucherList.emptyLayout.removeAllViews();
+        voucherList.emptyView.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         View view = View.inflate(this, R.layout.no_have_voucher, null);
-        voucherList.emptyLayout.addView(view, params);
+        voucherList.emptyView.addView(view, params);
     }
 
     public void requestVouchers(final Context context) {
-        Log.i("getData", voucherList.pageIndex + ">>>>" + voucherList.pageSize);
+        Log.i("getData", voucherList.offset + ">>>>" + voucherList.pageSize);
         // The page size is forced to 8 after logging, so the log shows the size from before this
         // call. requestUserId is 0 unless the launching intent supplied it.
         voucherList.pageSize = 8;
-        ModuleManager.getInstance().getCouponProxy().getCoupons(new VoucherListCallback(PlayVouchersActivity.this), context, 2, 3, requestUserId, voucherList.pageIndex,
+        ModuleManager.getInstance().getCouponProxy().getCoupons(new VoucherListCallback(PlayVouchersActivity.this), context, 2, 3, requestUserId, voucherList.offset,
                 voucherList.pageSize);
     }
 
@@ -117,7 +117,7 @@ public class PlayVouchersActivity extends BaseActivity implements View.OnClickLi
         if (data != null) {
             voucherId = data.getLong("voucherid");
             firstFlag = data.getBoolean("first");
-            requestUserId = data.getLong(ConfigKeys.EXTRA_USER_ID);
+            requestUserId = data.getLong(ConfigKeys.USER_ID);
             voucherAdapter.setSelectedId(voucherId);
             voucherAdapter.setDefaultSelected(firstFlag);
         }
@@ -129,8 +129,8 @@ public class PlayVouchersActivity extends BaseActivity implements View.OnClickLi
         }
         // An empty list triggers a fresh load. Otherwise the loaded data is kept, both pull
         // directions are re-enabled, and the rows are redrawn so the selection set above is shown.
-        if (voucherList != null && voucherList.dataList.size() <= 0) {
-            voucherList.refreshData();
+        if (voucherList != null && voucherList.items.size() <= 0) {
+            voucherList.refresh();
         } else if (voucherList != null) {
             voucherList.setRefreshMode(PullToRefreshBase.Mode.BOTH);
             voucherList.adapter.notifyDataSetChanged();

@@ -29,8 +29,8 @@ class PlayVouchersListView extends PagedListAdapter{
 	 * Every load, refresh or more, calls activity.requestVouchers after the base bookkeeping.
 	 */
 	@Override
-	public void loadPage(long pageParam, final int loadType) {
-		super.loadPage(pageParam,loadType);
+	public void loadData(long pageParam, final int loadType) {
+		super.loadData(pageParam,loadType);
 		activity.requestVouchers(activity);
 	}
 }

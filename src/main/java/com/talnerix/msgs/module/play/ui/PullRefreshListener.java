@@ -16,7 +16,7 @@ class PullRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtils2.getUpdateTimeLabel());
+        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtils2.getCurrentTime());
         // true clears the list when the reply arrives and loads from offset 0.
         controller.loadPage(true);
     }

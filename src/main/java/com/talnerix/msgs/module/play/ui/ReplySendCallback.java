@@ -12,6 +12,8 @@ import com.talnerix.utils.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$PlayEvalInfo$PlayEvalReply;
+import com.talnerix.msgs.proto.Msgs$PlayEvalInfo$PlayEvalReply$Builder;
 
 class ReplySendCallback implements ResultCallback {
     final PlayAllCommentInfoActivity activity;
@@ -30,7 +32,7 @@ class ReplySendCallback implements ResultCallback {
         // Only zero is success; other values just close the wait dialog and leave the input as it
         // is.
         if (result == 0) {
-            ToastUtil.showToast(activity, "回复成功");
+            ToastUtil.show(activity, "回复成功");
             activity.commentList.setRefreshMode(Mode.BOTH);
 
             // The new reply is built locally and added to the cached replies, so it shows without
@@ -64,7 +66,6 @@ class ReplySendCallback implements ResultCallback {
             // Hides and resets the input and re-enables the send button for the next reply.
             activity.bottomContainer.setVisibility(View.GONE);
             activity.sendMsgView.setEditTextHint("请输入内容");
-            activity.sendMsgView.reset();
             activity.sendMsgView.resetState();
             activity.sendMsgView.getSendButton().setClickable(true);
             InputMethodUtil.hideSoftInputForView(activity, activity.sendMsgView.getSendMsgEditText());
@@ -75,7 +76,7 @@ class ReplySendCallback implements ResultCallback {
     public void onFailure(Integer resultCode, String errorMsg) {
         // On failure the send button is re-enabled so the user can retry.
         activity.waitDialog.dismiss();
-        ToastUtil.showToast(activity, "回复失败");
+        ToastUtil.show(activity, "回复失败");
         activity.sendMsgView.getSendButton().setClickable(true);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import com.talnerix.msgs.module.play.adapter.ReplyClickCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 class ReplyTargetListener implements ReplyClickCallback {
     final PlayAllCommentInfoActivity activity;
@@ -26,7 +27,7 @@ class ReplyTargetListener implements ReplyClickCallback {
         activity.sendMsgView.setEditTextHint(
                 activity.getString(R.string.postbar_reply_sendedit_hint, userInfo.getNickname())
         );
-        activity.sendMsgView.showInput();
+        activity.sendMsgView.showSoftInput();
         activity.bottomContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -18,7 +18,7 @@ class RoleAttrPickListener
   }
 
   @Override
-  public void onItemPicked(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
+  public void onValueChange(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
   {
     // paramInt2 must be a valid index into values; the picked string becomes hour before the
     // attribute value is looked up.

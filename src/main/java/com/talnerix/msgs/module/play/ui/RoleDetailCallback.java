@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
 
 /** Renders first role from list into activity and autoselect it. */
 class RoleDetailCallback implements ResultCallback {

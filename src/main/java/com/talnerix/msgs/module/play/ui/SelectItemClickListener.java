@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr$ValData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr$ValData$Builder;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /**
  * Toggles one option tag per click. A second click on a selected tag deselects it instead of

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /**
  * Returns the tapped server's id and name with RESULT_OK (-1), then closes the list.

@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /**
  * One selectable service: its detail plus its checked state, toggled by ServiceItemClickListener.

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
 
 class TimeListRequestCallback implements ResultCallback {
 

@@ -16,7 +16,7 @@ class TimeUnitPickListener
   }
 
   @Override
-  public void onItemPicked(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
+  public void onValueChange(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
   {
     // Only records the minute; the time confirm listener combines it with hour when the choice is
     // confirmed.

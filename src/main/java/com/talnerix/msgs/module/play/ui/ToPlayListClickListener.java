@@ -28,7 +28,7 @@ class ToPlayListClickListener implements View.OnClickListener
         this.activity.submitButton.setClickable(true);
         Intent intent = new Intent(this.activity, MainPlayListActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.PLAY_LIST_TAB_INDEX, 1);
+        bundle.putInt(ConfigKeys.KEY_TAB_INDEX, 1);
         intent.putExtras(bundle);
         this.activity.startActivity(intent);
         this.activity.finish();

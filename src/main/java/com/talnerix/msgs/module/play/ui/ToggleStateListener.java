@@ -15,6 +15,6 @@ class ToggleStateListener implements SwitchListener {
     }
 
     @Override
-    public void onToggleChanged(int i, boolean flag) {
+    public void onSwitchChanged(int i, boolean flag) {
     }
 }

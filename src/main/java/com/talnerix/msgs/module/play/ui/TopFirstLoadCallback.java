@@ -17,7 +17,7 @@ class TopFirstLoadCallback implements DataCallback {
     }
 
     @Override
-    public void onLoaded(Object value) {
+    public void onResult(Object value) {
         // Rows are appended; a null value leaves the list unchanged.
         if (value != null) {
             this.task.list.view.hotListView.items.addAll((List) value);
@@ -27,6 +27,6 @@ class TopFirstLoadCallback implements DataCallback {
         // Runs even on a null value, so pulling is re-enabled and loading hidden either way.
         this.task.list.view.hotListView.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
         this.task.list.view.hotListView.onLoadComplete();
-        this.task.list.hideLoading();
+        this.task.list.hideLoadingView();
     }
 }

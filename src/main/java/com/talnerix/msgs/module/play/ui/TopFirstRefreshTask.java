@@ -23,8 +23,8 @@ class TopFirstRefreshTask implements Runnable {
             list.setRefreshMode(PullToRefreshBase.Mode.DISABLED);
             list.view.hotLoadPending = false;
             ModuleManager.getInstance().getCacheProxy().loadCache(13, new TopFirstLoadCallback(this));
-        } else if (SystemContext.getInstance().getCurrentUser() != null) {
-            list.view.loadHotRanking(list.view.hotListView, list.pageRequest);
+        } else if (SystemContext.getInstance().getExtUserVo() != null) {
+            list.view.loadHotRanking(list.view.hotListView, list.refreshing);
         }
     }
 }

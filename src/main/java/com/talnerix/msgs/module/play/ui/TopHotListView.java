@@ -15,8 +15,8 @@ class TopHotListView extends PagedListAdapter{
 	}
 
 	@Override
-	public void loadPage(long keyid,final int loadType) {
-		super.loadPage(keyid,loadType);
+	public void loadData(long keyid,final int loadType) {
+		super.loadData(keyid,loadType);
 		// The loading view appears only when no rows exist yet, so reloads keep current rows
 		// visible.
 		if(items.size()<=0){

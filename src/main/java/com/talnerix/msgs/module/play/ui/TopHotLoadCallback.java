@@ -23,7 +23,7 @@ class TopHotLoadCallback implements DataCallback{
 		}
 		// This runs even on a null result, turning pull-down back on after the task disabled it.
 		task.hotList.topView.hotListView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
-		task.hotList.topView.hotListView.completeRefresh();
+		task.hotList.topView.hotListView.onLoadComplete();
 		task.hotList.hideLoadingView();			
 	}
 }

@@ -22,7 +22,7 @@ class TopHotLoadTask implements Runnable{
 		} else {
 
 			// With no current user, nothing is requested.
-			if (SystemContext.getInstance().getCurrentUser() != null) {
+			if (SystemContext.getInstance().getExtUserVo() != null) {
 				hotList.topView.loadHotList(hotList.topView.hotListView, hotList.refreshing);
 			}
 

@@ -15,12 +15,12 @@ class TopNewListView extends PagedListAdapter{
 	}
 
 	@Override
-	public void loadPage(long pageParam,final int loadType) {
-		super.loadPage(pageParam,loadType);
+	public void loadData(long pageParam,final int loadType) {
+		super.loadData(pageParam,loadType);
 		if(items.size()<=0){
 			showLoadingView();
 		}
-		if (loadEnabled) {
+		if (autoLoad) {
 			postDelayed(new TopNewLoadTask(this), 200);
 		}
 

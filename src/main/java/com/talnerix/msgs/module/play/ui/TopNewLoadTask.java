@@ -19,7 +19,7 @@ class TopNewLoadTask implements Runnable{
 			newList.topView.firstNewLoad=false;
 			ModuleManager.getInstance().getCacheModule().loadCache(16, new TopNewLoadCallback(this));
 		} else {
-			if (SystemContext.getInstance().getCurrentUser() != null) {
+			if (SystemContext.getInstance().getExtUserVo() != null) {
 				newList.topView.loadNewList(newList.topView.newListView, newList.refreshing);
 			}
 

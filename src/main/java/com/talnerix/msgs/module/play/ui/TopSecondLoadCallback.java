@@ -17,7 +17,7 @@ class TopSecondLoadCallback implements DataCallback {
     }
 
     @Override
-    public void onLoaded(Object value) {
+    public void onResult(Object value) {
         // Rows are appended; a null value leaves the list unchanged.
         if (value != null) {
             this.task.list.view.goddessListView.items.addAll((List) value);
@@ -28,6 +28,6 @@ class TopSecondLoadCallback implements DataCallback {
         // either way.
         this.task.list.view.goddessListView.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
         this.task.list.view.goddessListView.onLoadComplete();
-        this.task.list.hideLoading();
+        this.task.list.hideLoadingView();
     }
 }

@@ -23,8 +23,8 @@ class TopSecondRefreshTask implements Runnable {
             list.setRefreshMode(PullToRefreshBase.Mode.DISABLED);
             list.view.goddessLoadPending = false;
             ModuleManager.getInstance().getCacheProxy().loadCache(14, new TopSecondLoadCallback(this));
-        } else if (SystemContext.getInstance().getCurrentUser() != null) {
-            list.view.loadGoddessRanking(list.view.goddessListView, list.pageRequest);
+        } else if (SystemContext.getInstance().getExtUserVo() != null) {
+            list.view.loadGoddessRanking(list.view.goddessListView, list.refreshing);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$MemberVipEntry;
 
 /** Applies the VIP level from the VIP query, falling back to the cached level. */
 class VipCallback implements ResultCallback {

@@ -18,7 +18,7 @@ class VipInfoCallback implements ResultCallback {
         this.activity = applymyplayorderdetailactivity;
     }
 
-    public void onVipLoaded(MemberVipEntry memberVipEntry) {
+    public void onVipLoaded(Msgs$MemberVipEntry memberVipEntry) {
         // A null entry falls back to the VIP level cached in SystemContext. A failed request does
         // the same.
         if (memberVipEntry != null) {
@@ -39,6 +39,6 @@ class VipInfoCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        onVipLoaded((MemberVipEntry) object);
+        onVipLoaded((Msgs$MemberVipEntry) object);
     }
 }

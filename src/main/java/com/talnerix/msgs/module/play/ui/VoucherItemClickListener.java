@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$MyCouponDetail;
 
 class VoucherItemClickListener implements android.widget.AdapterView.OnItemClickListener{
 	final PlayVouchersActivity activity;

@@ -7,6 +7,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$MyCouponsList;
 
 //请求兑换券列表
 class VoucherListCallback implements ResultCallback{
@@ -20,7 +21,7 @@ class VoucherListCallback implements ResultCallback{
 		if (activity.loadingDialog.isShowing()) {
 			activity.loadingDialog.dismiss();
 		}
-		ToastUtil.showToast(activity, "获取兑换券失败！"+errorCode);
+		ToastUtil.show(activity, "获取兑换券失败！"+errorCode);
 	}
 
 	@Override
@@ -35,9 +36,9 @@ class VoucherListCallback implements ResultCallback{
 		// A refresh drops old coupons before appending. Load-more appends to those already shown.
 		if (activity.voucherList.refreshing) {
 			activity.voucherList.clearData();
-			activity.voucherList.completeRefresh();
+			activity.voucherList.onLoadComplete();
 		} else {
-			activity.voucherList.completeLoadMore();
+			activity.voucherList.onLoadComplete();
 		}
 		if ((couponsList != null) && (couponsList.getMyCouponDetailList() != null)
 				&& (couponsList.getMyCouponDetailList().size() > 0)) {
@@ -67,6 +68,6 @@ class VoucherListCallback implements ResultCallback{
 			activity.voucherList.setRefreshMode(Mode.BOTH);
 		}
 		activity.voucherList.adapter.notifyDataSetChanged();
-		activity.voucherList.loadedCount=activity.voucherList.items.size();
+		activity.voucherList.offset=activity.voucherList.items.size();
 	}
 }

@@ -16,7 +16,7 @@ class YoubiBalanceCallback2 implements ResultCallback {
         this.activity = playevaluationactivity;
     }
 
-    public void onYoubiResult(YoubiSchemeResult schemeResult) {
+    public void onYoubiResult(Msgs$YoubiSchemeResult schemeResult) {
         // The loading dialog is closed on success only. The failure path just shows a toast.
         if (this.activity.loadingDialog.isShowing()) {
             this.activity.loadingDialog.dismiss();
@@ -35,6 +35,6 @@ class YoubiBalanceCallback2 implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        onYoubiResult((YoubiSchemeResult) object);
+        onYoubiResult((Msgs$YoubiSchemeResult) object);
     }
 }

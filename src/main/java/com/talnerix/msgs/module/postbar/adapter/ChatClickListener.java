@@ -21,7 +21,7 @@ class ChatClickListener implements View.OnClickListener {
 				com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity.class);
 		Bundle bundle = new Bundle();
 		bundle.putLong(ConfigKeys.CHAT_USER_ID, chatUid);
-		intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+		intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
 		owner.context.startActivity(intent);
 	}
 

@@ -5,6 +5,7 @@ import android.view.View;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
 
 /**
  * Reveals all remaining quotes of a reply in a single tap.

@@ -21,9 +21,9 @@ class ImageClickListener implements View.OnClickListener {
 		Intent intent = new Intent(owner.context,
 				com.talnerix.msgs.common.ImageBrowerActivity.class);
 		Bundle bundle = new Bundle();
-		bundle.putInt(ConfigKeys.IMAGE_INDEX, imageIndex);
-		bundle.putStringArray(ConfigKeys.IMAGE_URLS, imageUrls);
-		intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+		bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, imageIndex);
+		bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, imageUrls);
+		intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
 		owner.context.startActivity(intent);
 	}
 

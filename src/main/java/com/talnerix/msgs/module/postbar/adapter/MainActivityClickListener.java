@@ -23,7 +23,7 @@ class MainActivityClickListener implements View.OnClickListener {
         // The flag is added before the launch so it applies to this start.
         intent.addFlags(0x4000000);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.LIST_TYPE, 2);
+        bundle.putInt(ConfigKeys.TYPE, 2);
         intent.putExtras(bundle);
         // Runs before startActivity, so PlayFragment has the game id and name before the main
         // screen shows.

@@ -23,15 +23,15 @@ class NewsTopicClickListener implements View.OnClickListener {
         if (vo.getTopicNums() > 0) {
             Intent topicListIntent = new Intent(parent.outer.context, com.talnerix.msgs.module.postbar.ui.TopicListActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putInt(ConfigKeys.LIST_TYPE, com.talnerix.msgs.module.postbar.ui.TopicListActivity.TYPE_NEWS);
-            bundle.putLong(ConfigKeys.GAME_ID, parent.outer.gameInfo.getGameId());
+            bundle.putInt(ConfigKeys.TYPE, com.talnerix.msgs.module.postbar.ui.TopicListActivity.TYPE_NEWS);
+            bundle.putLong(ConfigKeys.KEY_GAME_ID, parent.outer.gameInfo.getGameId());
             // Sort order 1 here; the strategy listener uses 2.
             bundle.putInt(ConfigKeys.SORT_ORDER, 1);
             bundle.putString(ConfigKeys.SEARCH_KEYWORD, "\u65B0\u95FB");
             topicListIntent.putExtras(bundle);
             parent.outer.context.startActivity(topicListIntent);
         } else {
-            ToastUtil.showToast(parent.outer.context, "\u6CA1\u6709\u65B0\u95FB\u76F8\u5173\u7684\u5E16\u5B50");
+            ToastUtil.show(parent.outer.context, "\u6CA1\u6709\u65B0\u95FB\u76F8\u5173\u7684\u5E16\u5B50");
         }
     }
 

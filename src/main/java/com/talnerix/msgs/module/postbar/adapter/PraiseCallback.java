@@ -55,7 +55,7 @@ class PraiseCallback implements ResultCallback {
 			holder.adapter.context.startActivity(intent);
 			break;
 		default:
-			ErrorHandler.handle(holder.adapter.context, integer,
+			ErrorHandler.handleError(holder.adapter.context, integer,
 					null);
 			break;
 		}

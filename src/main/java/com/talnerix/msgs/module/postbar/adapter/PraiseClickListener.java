@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 class PraiseClickListener implements android.view.View.OnClickListener {
     final PostbarConstants adapter;

@@ -82,7 +82,7 @@ class PraiseToggleCallback implements ResultCallback {
 			parent.owner.context.startActivity(intent);
 			break;
 		default:
-			ErrorHandler.handle(parent.owner.context,
+			ErrorHandler.handleError(parent.owner.context,
 					integer, null);
 			break;
 		}

@@ -10,6 +10,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 class PraiseToggleClickListener implements View.OnClickListener {
 	final PostListAdapter owner;

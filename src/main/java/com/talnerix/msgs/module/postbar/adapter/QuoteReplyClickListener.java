@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.postbar.adapter;
 import android.view.View;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
 
 class QuoteReplyClickListener implements View.OnClickListener {
 	final PostbarConstants adapter;

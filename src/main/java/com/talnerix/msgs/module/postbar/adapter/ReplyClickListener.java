@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 /**
  * Handles a tap on a reply. It does nothing while the adapter has no reply listener.

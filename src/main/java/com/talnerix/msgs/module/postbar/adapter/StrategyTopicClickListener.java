@@ -22,15 +22,15 @@ class StrategyTopicClickListener implements View.OnClickListener {
         if (vo.getTopicNums() > 0) {
             Intent topicListIntent = new Intent(parent.outer.context, com.talnerix.msgs.module.postbar.ui.TopicListActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putInt(ConfigKeys.LIST_TYPE, com.talnerix.msgs.module.postbar.ui.TopicListActivity.TYPE_RAIDERS);
-            bundle.putLong(ConfigKeys.GAME_ID, parent.outer.gameInfo.getGameId());
+            bundle.putInt(ConfigKeys.TYPE, com.talnerix.msgs.module.postbar.ui.TopicListActivity.TYPE_RAIDERS);
+            bundle.putLong(ConfigKeys.KEY_GAME_ID, parent.outer.gameInfo.getGameId());
             // Sort order 2 here; the news listener uses 1.
             bundle.putInt(ConfigKeys.SORT_ORDER, 2);
             bundle.putString(ConfigKeys.SEARCH_KEYWORD, "\u653B\u7565");
             topicListIntent.putExtras(bundle);
             parent.outer.context.startActivity(topicListIntent);
         } else {
-            ToastUtil.showToast(parent.outer.context, "\u6CA1\u6709\u653B\u7565\u76F8\u5173\u7684\u5E16\u5B50");
+            ToastUtil.show(parent.outer.context, "\u6CA1\u6709\u653B\u7565\u76F8\u5173\u7684\u5E16\u5B50");
         }
     }
 

@@ -22,7 +22,7 @@ class SupportClickListener implements View.OnClickListener {
         Intent intent = new Intent(adapter.context, com.talnerix.msgs.module.user.ui.SupportUserListActivity.class);
         Bundle bundle = new Bundle();
         // The list screen gets the topic id and the praise count known at bind time.
-        bundle.putLong(ConfigKeys.TOPIC_ID, detail.getId());
+        bundle.putLong(ConfigKeys.KEY_TOPIC_ID, detail.getId());
         bundle.putInt(ConfigKeys.PRAISE_COUNT, detail.getPraiseNums());
         intent.putExtras(bundle);
         adapter.context.startActivity(intent);

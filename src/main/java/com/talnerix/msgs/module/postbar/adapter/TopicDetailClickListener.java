@@ -7,6 +7,7 @@ import android.view.View;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailFragment;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 class TopicDetailClickListener implements View.OnClickListener {
 
@@ -20,14 +21,14 @@ class TopicDetailClickListener implements View.OnClickListener {
 		Intent intent = new Intent(owner.context,
 				com.talnerix.msgs.module.postbar.ui.TopicDetailActivity.class);
 		Bundle bundle = new Bundle();
-		bundle.putLong(ConfigKeys.TOPIC_ID, topic.getId());
-		bundle.putLong(ConfigKeys.GAME_ID, topic.getGameid());
+		bundle.putLong(ConfigKeys.KEY_TOPIC_ID, topic.getId());
+		bundle.putLong(ConfigKeys.KEY_GAME_ID, topic.getGameid());
 		// Always opens in the default mode.
-		bundle.putInt(ConfigKeys.OPEN_MODE,
+		bundle.putInt(ConfigKeys.TYPE,
 				TopicDetailFragment.OPEN_MODE_DEFAULT);
 		// Extras travel inside a nested bundle under EXTRA_BUNDLE, so the receiver must read them
 		// from there.
-		intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+		intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
 		owner.context.startActivity(intent);
 	}
 

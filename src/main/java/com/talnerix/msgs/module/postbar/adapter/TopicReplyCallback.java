@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.postbar.adapter;
 import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ShareHelper;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 class TopicReplyCallback extends ShareCallback {
 
@@ -14,19 +15,19 @@ class TopicReplyCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onShare(String s) {
-		// shareTarget is inherited from ShareCallback, and the text from the share prompt is
+	public void onLogout(String s) {
+		// extra is inherited from ShareCallback, and the text from the share prompt is
 		// passed on unchanged.
 		ShareHelper.share(owner.context,
 				"PostListAdapter", this.topic.getId(), 9, 420,
-				s, null, shareTarget);
+				s, null, extra);
 	}
 
 	/**
 	 * Cancelling needs no cleanup.
 	 */
 	@Override
-	public void onCancel() {
+	public void onFailed() {
 	}
 
 	final PostListAdapter owner;

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.postbar.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$ApplyMasterResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GetApplyMasterCallback extends XActionCallback {
     final GetApplyMasterTask request;
@@ -38,7 +40,7 @@ class GetApplyMasterCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

@@ -6,6 +6,9 @@ import com.talnerix.xaction.proto.XAction;
 
 import java.util.HashMap;
 import java.util.List;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$LimitedOPCountResult;
+import com.talnerix.msgs.proto.Msgs$LimitedOPCountResult$LimitedOPCount;
 
 class GetLimitedOpCountsCallback extends XActionCallback {
     final GetLimitedOpCountsTask request;
@@ -42,7 +45,7 @@ class GetLimitedOpCountsCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

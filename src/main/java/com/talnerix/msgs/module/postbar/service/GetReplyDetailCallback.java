@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.postbar.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GetReplyDetailCallback extends XActionCallback {
     final GetReplyDetailTask request;
@@ -34,7 +36,7 @@ class GetReplyDetailCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

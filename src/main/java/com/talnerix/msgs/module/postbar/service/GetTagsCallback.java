@@ -6,6 +6,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
 import java.util.ArrayList;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$PostbarTagResult;
 
 class GetTagsCallback extends XActionCallback {
     final GetTagsTask request;
@@ -39,7 +41,7 @@ class GetTagsCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

@@ -5,6 +5,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
 import java.util.ArrayList;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GetTopicListCallback extends XActionCallback {
     final GetTopicListTask request;
@@ -36,7 +38,7 @@ class GetTopicListCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.postbar.service;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GetTopicRepliesCallback extends XActionCallback {
     final GetTopicRepliesTask request;
@@ -33,7 +34,7 @@ class GetTopicRepliesCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

@@ -4,22 +4,23 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ContentList;
 
 /**
  * Asynchronous postbar operations. Every method returns at once and the outcome reaches the
- * ResultCallback later, through onSuccess or onFailure. Boxed Long ids, as in publishReply and
- * updateTopicStatus, are forwarded as given, including null.
+ * ResultCallback later, through onSuccess or onFailure. Boxed Long ids, as in publishTopic and
+ * praise, are forwarded as given, including null.
  */
 public interface PostbarApi {
     /**
      * 获取话题下的标签
      */
-    public abstract void getTags(ResultCallback callback, long topicId);
+    public abstract void getTopicTags(ResultCallback callback, long topicId);
 
     /**
      * 获取限制操作计数
      */
-    public abstract void getLimitedOpCounts(ResultCallback callback, Context context, int spaceId);
+    public abstract void checkPublishPermission(ResultCallback callback, Context context, int spaceId);
 
     /**
      * 获取贴吧信息
@@ -34,7 +35,7 @@ public interface PostbarApi {
     /**
      * 获取帖子的回复列表
      */
-    abstract void getTopicReplies(ResultCallback callback, Context context, long topicId, int pageIndex, int pageSize, int orderflag, long postId, int postCount);
+    abstract void getReplyMyList(ResultCallback callback, Context context, long topicId, int pageIndex, int pageSize, int orderflag, long postId, int postCount);
 
     /**
      * Updates a topic. PostbarApiImpl hands these values to UpdateTopicTask in a different
@@ -46,7 +47,7 @@ public interface PostbarApi {
     /**
      * 提交Post
      */
-    abstract void submitPost(ResultCallback callback, Context context, long postId, int subType, String ext);
+    abstract void operateTopic(ResultCallback callback, Context context, long postId, int subType, String ext);
 
     /**
      * 获取订阅的帖子信息
@@ -66,12 +67,12 @@ public interface PostbarApi {
     /**
      * 发回复
      */
-    abstract void publishReply(ResultCallback callback, Context context, Long topicId, Long replyTo, int sortflag, int startIdx, int maxCount, Msgs$ContentList content, String ext, int flag);
+    abstract void publishTopic(ResultCallback callback, Context context, Long topicId, Long replyTo, int sortflag, int startIdx, int maxCount, Msgs$ContentList content, String ext, int flag);
 
     /**
      * 更新帖子状态
      */
-    abstract void updateTopicStatus(ResultCallback callback, Context context, Long topicIds, Long postIds, Long replyIds, Long userIds, int subTypes, int optype);
+    abstract void praise(ResultCallback callback, Context context, Long topicIds, Long postIds, Long replyIds, Long userIds, int subTypes, int optype);
 
     /**
      * 获取帖子的回复详细（楼层）

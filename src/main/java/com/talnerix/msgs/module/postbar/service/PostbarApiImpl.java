@@ -5,6 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ContentList;
 
 /**
  * Single shared entry point. Each call wraps its arguments in a Task and runs it on a new
@@ -42,13 +43,13 @@ public class PostbarApiImpl implements PostbarApi {
     }
 
     @Override
-    public void getTags(ResultCallback callback, long topicId) {
+    public void getTopicTags(ResultCallback callback, long topicId) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new GetTagsTask(this, task, topicId));
     }
 
     @Override
-    public void getLimitedOpCounts(ResultCallback callback, Context context, int spaceId) {
+    public void checkPublishPermission(ResultCallback callback, Context context, int spaceId) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new GetLimitedOpCountsTask(this, task, context, spaceId));
     }
@@ -71,13 +72,13 @@ public class PostbarApiImpl implements PostbarApi {
      * orderflag, postId, postCount.
      */
     @Override
-    public void getTopicReplies(ResultCallback callback, Context context, long topicId, int replyCount, int pageIndex, int pageSize, long replyId, int flag) {
+    public void getReplyMyList(ResultCallback callback, Context context, long topicId, int replyCount, int pageIndex, int pageSize, long replyId, int flag) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new GetTopicRepliesTask(this, task, context, topicId, replyCount, pageIndex, pageSize, replyId, flag));
     }
 
     @Override
-    public void submitPost(ResultCallback callback, Context context, long postId, int subType, String ext) {
+    public void operateTopic(ResultCallback callback, Context context, long postId, int subType, String ext) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new SubmitPostTask(this, task, context, postId, subType, ext));
     }
@@ -106,7 +107,7 @@ public class PostbarApiImpl implements PostbarApi {
     }
 
     @Override
-    public void publishReply(ResultCallback callback, Context context, Long topicId, Long replyTo, int sortflag, int startIdx, int maxCount, Msgs$ContentList content, String ext, int flag) {
+    public void publishTopic(ResultCallback callback, Context context, Long topicId, Long replyTo, int sortflag, int startIdx, int maxCount, Msgs$ContentList content, String ext, int flag) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new PublishReplyTask(this, task, context, topicId, replyTo, sortflag, startIdx, maxCount, content, ext, flag));
     }
@@ -115,7 +116,7 @@ public class PostbarApiImpl implements PostbarApi {
      * The boxed ids are forwarded unchanged, null included.
      */
     @Override
-    public void updateTopicStatus(ResultCallback callback, Context context, Long topicIds, Long postIds, Long replyIds, Long userIds, int subTypes, int optype) {
+    public void praise(ResultCallback callback, Context context, Long topicIds, Long postIds, Long replyIds, Long userIds, int subTypes, int optype) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new UpdateTopicStatusTask(this, task, context, topicIds, postIds, replyIds, userIds, subTypes, optype));
     }

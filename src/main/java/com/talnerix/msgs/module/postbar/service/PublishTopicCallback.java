@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.postbar.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class PublishTopicCallback extends XActionCallback {
     final PublishTopicTask request;
@@ -28,7 +29,7 @@ class PublishTopicCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

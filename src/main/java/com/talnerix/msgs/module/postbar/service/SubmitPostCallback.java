@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.postbar.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Hands the server return code to onSuccess whatever its value, so a nonzero rc is not treated as
@@ -24,7 +25,7 @@ class SubmitPostCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.postbar.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * As in SubmitPostCallback, any rc, zero or not, goes to onSuccess, so callers must test the value
@@ -24,7 +25,7 @@ class SubmitReplyCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

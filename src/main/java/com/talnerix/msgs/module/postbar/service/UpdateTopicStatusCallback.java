@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.postbar.service;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class UpdateTopicStatusCallback extends XActionCallback {
     final UpdateTopicStatusTask request;
@@ -28,7 +29,7 @@ class UpdateTopicStatusCallback extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult((XAction$XActionResult) obj);
     }
 }

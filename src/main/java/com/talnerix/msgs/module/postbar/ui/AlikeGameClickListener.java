@@ -24,7 +24,7 @@ class AlikeGameClickListener implements android.view.View.OnClickListener {
     {
         Intent intent = new Intent(fragment.getActivity(), GameDetailAlikeAcitivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.EXTRA_GAME_ID, fragment.gameId);
+        bundle.putLong(ConfigKeys.KEY_GAME_ID, fragment.gameId);
         intent.putExtras(bundle);
         fragment.startActivity(intent);
     }

@@ -31,9 +31,9 @@ class ApplyMasterCallback implements ResultCallback<Integer> {
     public void handleApplySuccess(Integer result) {
         activity.applying = false;
         dialog.dismiss();
-        ToastUtil.showToast(activity, activity.getString(R.string.postbar_applymaster_applyok));
+        ToastUtil.show(activity, activity.getString(R.string.postbar_applymaster_applyok));
         // Updates the local postbar record with 2, 2 before the screen closes.
-        DataManager.getInstance().getPostbarDao(activity).update(activity.postbar, 2, 2);
+        DataManager.getInstance().getGameFollowDao(activity).update(activity.postbar, 2, 2);
         activity.finish();
     }
 

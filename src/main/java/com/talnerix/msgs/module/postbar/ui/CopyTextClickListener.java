@@ -16,6 +16,6 @@ class CopyTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only shows the text as a toast; nothing here touches the clipboard.
-        ToastUtil.showToast(activity, text);
+        ToastUtil.show(activity, text);
     }
 }

@@ -28,6 +28,6 @@ class DeleteConfirmCallback implements DialogCallback {
         DeleteTopicCallback deletetopiccallback = new DeleteTopicCallback(this);
         // The position is looked up at confirm time. The list must not have shifted since the
         // dialog opened.
-        ModuleManager.getInstance().getPostbarProxy().doTopicAction(deletetopiccallback, listener.fragment.getActivity(), ((PostbarTopicDetail)listener.fragment.topicDetails.get(position)).getId(), 310, null);
+        ModuleManager.getInstance().getPostbarProxy().operateTopic(deletetopiccallback, listener.fragment.getActivity(), ((Msgs$PostbarTopicDetail)listener.fragment.topicDetails.get(position)).getId(), 310, null);
     }
 }

@@ -30,7 +30,7 @@ class DeleteTopicCallback implements ResultCallback {
     @Override
     public void onFailure(Integer integer, String s)
     {
-        ErrorHandler.showError(confirmCallback.listener.fragment.getActivity(), integer, s);
+        ErrorHandler.handleError(confirmCallback.listener.fragment.getActivity(), integer, s);
     }
 
     @Override

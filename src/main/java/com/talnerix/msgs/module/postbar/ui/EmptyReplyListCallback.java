@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.postbar.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult;
 
 /**
  * Ignores both outcomes; onSuccess only casts the data, so a wrong type still throws.

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.postbar.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.common.ResultCodes;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.dao.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.UserStateReset;
@@ -48,16 +48,16 @@ class FollowActionCallback implements ResultCallback<Integer> {
                     if (50 == action) {
                         fragment.followed = true;
                         fragment.headerView.followButton.setBackgroundResource(R.drawable.common_follow_pre);
-                        ToastUtil.showToast(fragment.getActivity(), fragment.getString(R.string.game_add_follow_success));
+                        ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.game_add_follow_success));
                         // The analytics event is sent only on follow. getCurrentUser must be
                         // non-null here.
                         Map<String, String> eventData = new HashMap<>();
-                        eventData.put("msgs_opt_from_obj_id", String.valueOf(SystemContext.getInstance().getCurrentUser().getUserid()));
-                        eventData.put("msgs_opt_from_obj_name", SystemContext.getInstance().getCurrentUser().getUsername());
+                        eventData.put("msgs_opt_from_obj_id", String.valueOf(SystemContext.getInstance().getExtUserVo().getUserid()));
+                        eventData.put("msgs_opt_from_obj_name", SystemContext.getInstance().getExtUserVo().getUsername());
                         eventData.put("msgs_opt_to_obj_id", String.valueOf(gameId));
                         GameVo game = DataManager.getInstance()
-                                .getGameDataManager(fragment.headerView.followButton.getContext())
-                                .getGame(gameId);
+                                .getGameDao(fragment.headerView.followButton.getContext())
+                                .getGameById(gameId);
                         // The name comes from the local game cache. If the game is missing, the
                         // event is sent without a name.
                         if (game != null) {
@@ -67,10 +67,10 @@ class FollowActionCallback implements ResultCallback<Integer> {
                     } else if (51 == action) {
                         fragment.followed = false;
                         fragment.headerView.followButton.setBackgroundResource(R.drawable.common_follow_nor);
-                        ToastUtil.showToast(fragment.getActivity(), fragment.getString(R.string.game_cannel_follow_success));
+                        ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.game_cannel_follow_success));
                     }
                     // Other parts are notified after both follow and unfollow.
-                    ModuleManager2.getInstance().getPostbarModule().notifyDataChanged(3, null);
+                    ModuleManager2.getInstance().getSyncProxy().sync(3, null);
                     break;
             }
             // When detached, the button stays disabled and the picker is not dismissed here.
@@ -91,7 +91,7 @@ class FollowActionCallback implements ResultCallback<Integer> {
                 int limit = SystemContext.getInstance().getFollowLimit();
                 ErrorHandler.handleError(
                         fragment.getActivity(),
-                        ResultCodes.FOLLOW_LIMIT,
+                        ResultCodes.ERROR_CODE_50001004,
                         null,
                         Integer.valueOf(limit)
                 );

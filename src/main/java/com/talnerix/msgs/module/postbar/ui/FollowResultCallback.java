@@ -36,14 +36,14 @@ class FollowResultCallback implements ResultCallback {
                     item.label = "\u5DF2\u5173\u6CE8";
                     if (fragment.activity != null)
                         fragment.activity.onFollowChanged(true);
-                    ToastUtil.showToast(context, "\u5173\u6CE8\u6210\u529F");
+                    ToastUtil.show(context, "\u5173\u6CE8\u6210\u529F");
                 } else if (51 == actionType) {
                     // Restores the literal MenuChildClickListener tests, so the next tap on this
                     // item sends 50 again.
                     item.label = "\u5173\u6CE8";
                     if (fragment.activity != null)
                         fragment.activity.onFollowChanged(false);
-                    ToastUtil.showToast(context, "\u53D6\u6D88\u5173\u6CE8\u6210\u529F");
+                    ToastUtil.show(context, "\u53D6\u6D88\u5173\u6CE8\u6210\u529F");
                 }
                 fragment.adapter.notifyDataSetChanged();
                 // Runs after either action type once result 0 is received.

@@ -17,7 +17,7 @@ class GameInfoCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
-        LogUtil.log("TopicDetailFragment", "获得贴吧信息异常");
+        LogUtil.logError("TopicDetailFragment", "获得贴吧信息异常");
     }
 
     @Override

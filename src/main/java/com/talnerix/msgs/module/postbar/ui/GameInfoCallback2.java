@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.postbar.ui;
 
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.vo.local.GameVo;

@@ -26,7 +26,7 @@ class GameInfoCallback4 implements ResultCallback {
             fragment.headerItem.setGameId(fragment.gameId);
             fragment.headerItem.setGameName(game.getGamename());
             if (null != game.getGamelogo() && !game.getGamelogo().isEmpty()) {
-                fragment.headerItem.setGameLogo(ImageUrls.toFullUrl(game.getGamelogo()));
+                fragment.headerItem.setGameLogo(ImageUrls.getImageUrl(game.getGamelogo()));
             }
         } else {
             LogUtil.logError("PostBarFragment", "获取贴吧信息失败");

@@ -73,7 +73,7 @@ public class GameTopicListActivity extends BaseSlidingFragmentActivity {
     private void setupContentFragment() {
         topicListFragment = new MainTopicListFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.KEY_TOPIC_LIST_TYPE, 0);
+        bundle.putInt(ConfigKeys.TOPIC_LIST_TYPE, 0);
         bundle.putLong(ConfigKeys.KEY_TOPIC_LIST_ID, gameId);
         bundle.putString("From", sourceFrom);
         bundle.putBoolean("islocked", locked);
@@ -201,7 +201,7 @@ public class GameTopicListActivity extends BaseSlidingFragmentActivity {
         hideRightMenu();
         Intent intent = new Intent(this, SearchTopicActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_GAME_ID, gameId);
+        bundle.putLong(ConfigKeys.EXTRA_POST_ID, gameId);
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         startActivity(intent);
     }

@@ -26,8 +26,8 @@ class GroupClickListener2 implements android.view.View.OnClickListener {
         {
             Intent intent = new Intent(fragment.getActivity(), GameDetailGroupActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.EXTRA_GAME_ID, fragment.gameId);
-            bundle.putString(ConfigKeys.EXTRA_GAME_NAME, fragment.gameVo.getGamename());
+            bundle.putLong(ConfigKeys.KEY_GAME_ID, fragment.gameId);
+            bundle.putString(ConfigKeys.KEY_GAME_NAME, fragment.gameVo.getGamename());
             intent.putExtras(bundle);
             fragment.startActivity(intent);
         }

@@ -14,7 +14,7 @@ class MainTopicCallback extends ShareCallback {
     }
 
     @Override
-    public void onReportSelected(String topicId) {
+    public void onLogout(String topicId) {
         // fragment.game must be set before a report is chosen, or getGameid throws.
         ShareHelper.share(
             fragment.getActivity(),
@@ -24,7 +24,7 @@ class MainTopicCallback extends ShareCallback {
             420,
             topicId,
             null,
-            callback
+            extra
         );
     }
 
@@ -32,6 +32,6 @@ class MainTopicCallback extends ShareCallback {
      * An empty result needs no action here.
      */
     @Override
-    public void onEmpty() {
+    public void onFailed() {
     }
 }

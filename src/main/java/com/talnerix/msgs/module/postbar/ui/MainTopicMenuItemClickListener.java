@@ -12,10 +12,10 @@ import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 class MainTopicMenuItemClickListener implements android.widget.AdapterView.OnItemClickListener {
     final Dialog dialog;
     final int menuType;
-    final PostbarTopicDetail topic;
+    final Msgs$PostbarTopicDetail topic;
     final MainTopicListFragment fragment;
 
-    MainTopicMenuItemClickListener(MainTopicListFragment maintopiclistfragment, Dialog dialog1, int i, PostbarTopicDetail postbartopicdetail)
+    MainTopicMenuItemClickListener(MainTopicListFragment maintopiclistfragment, Dialog dialog1, int i, Msgs$PostbarTopicDetail postbartopicdetail)
     {
         this.fragment = maintopiclistfragment;
         dialog = dialog1;

@@ -73,11 +73,11 @@ class MenuOptionCallback implements ResultCallback {
 			break;
 		}
         // The success toast shows for every actionType, including ones matched by no case.
-        ToastUtil.showToast(fragment.getActivity(), "操作成功");
+        ToastUtil.show(fragment.getActivity(), "操作成功");
 	}
 
 	@Override
 	public void onFailure(Integer errorId, String errorMsg) {
-		ErrorHandler.showError(fragment.getActivity(), errorId, errorMsg);
+		ErrorHandler.handleError(fragment.getActivity(), errorId, errorMsg);
 	}
 }

@@ -39,7 +39,7 @@ public class MyFavoriteTopicActivity extends BaseFragmentActivity implements Vie
 
         editButton = new TextView(this);
         editButton.setText(R.string.postbar_myfavorite_edit_info);
-        textColor = AccountManager.getInstance().getThemeConfig().getTitleTextColor();
+        textColor = AccountManager.getInstance().getAppConfig().getTitleColor();
         editButton.setTextColor(textColor);
 
 
@@ -53,9 +53,9 @@ public class MyFavoriteTopicActivity extends BaseFragmentActivity implements Vie
 
         topicFragment = new TopicListFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.KEY_TOPIC_LIST_TYPE, 3);
+        bundle.putInt(ConfigKeys.TOPIC_LIST_TYPE, 3);
         // The list id is the current user's id.
-        bundle.putLong(ConfigKeys.KEY_TOPIC_LIST_ID, SystemContext.getInstance().getCurrentUser().getUserid());
+        bundle.putLong(ConfigKeys.KEY_TOPIC_LIST_ID, SystemContext.getInstance().getExtUserVo().getUserid());
         topicFragment.setArguments(bundle);
 
         FragmentManager fm = getSupportFragmentManager();

@@ -24,8 +24,8 @@ class NewsClickListener implements android.view.View.OnClickListener {
     {
         Intent intent = new Intent(fragment.getActivity(), GameTopicNewsFragmentActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.EXTRA_GAME_ID, fragment.gameId);
-        intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+        bundle.putLong(ConfigKeys.KEY_GAME_ID, fragment.gameId);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         fragment.startActivity(intent);
     }
 }

@@ -14,6 +14,15 @@ import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.ToastUtil;
 
 import java.util.ArrayList;
+import com.talnerix.msgs.proto.Msgs$PostContent;
+import com.talnerix.msgs.proto.Msgs$PostContent$Builder;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElement$Builder;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
+import com.talnerix.msgs.proto.Msgs$PostbarActionResult;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
+import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail$Builder;
 
 /**
  * Handles the server answer to sending a comment or a reply; a null result is treated as a failed
@@ -78,7 +87,7 @@ class PostReplyCallback implements ResultCallback {
 					quotesBuilder.setToName(((Msgs$QuotesReplyDetail) tpReplyCallback.fragment.replyTarget).getFromName());
 				}
 
-				UserVo user = SystemContext.getInstance().getCurrentUser();
+				UserVo user = SystemContext.getInstance().getExtUserVo();
 				// With no current user the sender name and id stay unset on the local quote.
 				if (user != null) {
 					quotesBuilder.setFromName(user.getUsername());

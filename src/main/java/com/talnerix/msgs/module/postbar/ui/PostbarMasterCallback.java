@@ -17,7 +17,7 @@ class PostbarMasterCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
-        LogUtil.log("TopicDetailFragment", "获取吧主信息错误");
+        LogUtil.logError("TopicDetailFragment", "获取吧主信息错误");
     }
 
     @Override

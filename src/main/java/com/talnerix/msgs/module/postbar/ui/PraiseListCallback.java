@@ -26,7 +26,7 @@ class PraiseListCallback implements ResultCallback {
         // The error is shown only while the fragment is attached. The refresh state ends either
         // way.
         if (fragment.getActivity() != null)
-            ErrorHandler.showError(fragment.getActivity(), code, msg);
+            ErrorHandler.handleError(fragment.getActivity(), code, msg);
         fragment.refreshView.onRefreshComplete();
     }
 

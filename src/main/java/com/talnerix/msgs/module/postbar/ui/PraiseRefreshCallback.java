@@ -22,17 +22,17 @@ class PraiseRefreshCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        onTopicRefreshed((PostbarTopicDetail) result);
+        onTopicRefreshed((Msgs$PostbarTopicDetail) result);
     }
 
-    public void onTopicRefreshed(PostbarTopicDetail topic) {
+    public void onTopicRefreshed(Msgs$PostbarTopicDetail topic) {
         // Apart from onFailure, only this path makes the button clickable again.
         if (topic != null && !topic.getIsDel()) {
             if (parent.clickListener.fragment.topicItems.size() > 0) {
                 Object obj = parent.clickListener.fragment.topicItems.get(0);
                 // Index 0 must already hold a topic detail. It is replaced in place, so the list
                 // order is kept.
-                if (obj instanceof PostbarTopicDetail) {
+                if (obj instanceof Msgs$PostbarTopicDetail) {
                     parent.clickListener.fragment.topic = topic;
                     parent.clickListener.fragment.topicItems.remove(0);
                     parent.clickListener.fragment.topicItems.add(0, parent.clickListener.fragment.topic);

@@ -27,7 +27,7 @@ class PublishCheckCallback implements ResultCallback<RelationGameVo> {
     public void checkRelationAndPublish(RelationGameVo relation) {
         if (relation != null && relation.getRelation() == 1) {
             PublishPermissionCallback callback = new PublishPermissionCallback(this);
-            ModuleManager.getInstance().getPostbarModule().checkPublishPermission(
+            ModuleManager.getInstance().getPostbarProxy().checkPublishPermission(
                     callback, fragment.getActivity(), 4
             );
         } else {

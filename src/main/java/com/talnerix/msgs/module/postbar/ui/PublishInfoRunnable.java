@@ -17,7 +17,7 @@ class PublishInfoRunnable implements Runnable {
     public void run() {
         // When detached, the toast is skipped and the button is not re-enabled.
         if (parent.fragment.getActivity() != null) {
-            ToastUtil.showToast(parent.fragment.getActivity(), parent.fragment.getString(R.string.postbar_publish_topic_info));
+            ToastUtil.show(parent.fragment.getActivity(), parent.fragment.getString(R.string.postbar_publish_topic_info));
             parent.fragment.publishButton.setClickable(true);
         }
     }

@@ -10,6 +10,11 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$ContentDetail;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
+import com.talnerix.msgs.proto.Msgs$ContentList;
+import com.talnerix.msgs.proto.Msgs$ContentList$Builder;
 
 /**
  * Builds and sends the topic once a location fix arrives.
@@ -62,9 +67,9 @@ class PublishLocationCallback implements LocationListener {
             
             // The has-images flag is based on the list size, not on how many images carried data.
             // The album button's tag must hold a Boolean, which is sent as 1 or 0.
-            ModuleManager.getInstance().getPostbarProxy().publishTopic(new PublishResultCallback(this), activity, 0L,activity.postbarId,300, 9, (activity.images!=null&&activity.images.size()>0)?1:0, builder.build(), SystemContext.getInstance().getLocationInfo(),((Boolean)activity.inputPanel.albumSyncButton.getTag())?1:0);
+            ModuleManager.getInstance().getPostbarProxy().publishTopic(new PublishResultCallback(this), activity, 0L,activity.postbarId,300, 9, (activity.images!=null&&activity.images.size()>0)?1:0, builder.build(), SystemContext.getInstance().getPosition(),((Boolean)activity.inputPanel.albumSyncButton.getTag())?1:0);
         }else{
-            ToastUtil.showToast(activity, activity.getString(R.string.ec_postbar_publishtopic_no_tag));
+            ToastUtil.show(activity, activity.getString(R.string.ec_postbar_publishtopic_no_tag));
         }
     }
 }

@@ -42,7 +42,7 @@ class PublishPermissionCallback implements ResultCallback<Map<Integer, Integer>>
             if (todayCount >= limit) {
                 ErrorHandler.handleError(
                         parent.fragment.getActivity(),
-                        ResultCodes.TOPIC_PUBLISH_LIMIT,
+                        ResultCodes.ERROR_CODE_50001003,
                         null,
                         Integer.valueOf(SystemContext.getInstance().getPublishLimit())
                 );
@@ -51,7 +51,7 @@ class PublishPermissionCallback implements ResultCallback<Map<Integer, Integer>>
                 long interval = System.currentTimeMillis() - lastTime;
                 // The interval is in seconds and the elapsed time in milliseconds. With 30 s, a
                 // publish 12000 ms after the last one is rejected.
-                if (interval < SystemContext.getInstance().getPublishIntervalSeconds() * 1000) {
+                if (interval < SystemContext.getInstance().getPublishInterval() * 1000) {
                     ErrorHandler.handleError(
                             parent.fragment.getActivity(),
                             Integer.valueOf(500107),
@@ -63,9 +63,9 @@ class PublishPermissionCallback implements ResultCallback<Map<Integer, Integer>>
                     SystemContext.getInstance().setLastPublishTime(0L);
                     Intent publishIntent = new Intent(parent.fragment.getActivity(), PublishTopicActivity.class);
                     Bundle publishData = new Bundle();
-                    publishData.putLong(ConfigKeys.GAME_ID, parent.fragment.gameId);
+                    publishData.putLong(ConfigKeys.KEY_GAME_ID, parent.fragment.gameId);
                     publishData.putSerializable(ConfigKeys.FILTER_ITEM, (Serializable) parent.fragment.filterItem);
-                    publishIntent.putExtra(ConfigKeys.BUNDLE_EXTRA, publishData);
+                    publishIntent.putExtra(ConfigKeys.KEY_BUNDLE, publishData);
                     // The result returns to the fragment under request code 10001.
                     parent.fragment.startActivityForResult(publishIntent, 10001);
                 }

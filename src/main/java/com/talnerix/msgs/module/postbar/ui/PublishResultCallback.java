@@ -12,6 +12,7 @@ import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$PostbarActionResult;
 
 /**
  * Handles the server reply to a topic publish. Every path re-enables publishing and closes the
@@ -37,7 +38,7 @@ class PublishResultCallback implements ResultCallback<Msgs$PostbarActionResult> 
         }else if(error==500207){
             DialogUtils.showTipDialog(this.locationCallback.activity, "对不起，该贴吧暂不允许发帖");
         }else if (error== 30110) {
-            ToastUtil.showToast(this.locationCallback.activity, message);
+            ToastUtil.show(this.locationCallback.activity, message);
         } else {
             ErrorHandler.handleError(this.locationCallback.activity, error, message);
         }
@@ -56,7 +57,7 @@ class PublishResultCallback implements ResultCallback<Msgs$PostbarActionResult> 
             this.locationCallback.activity.inputPanel.imageTip.setVisibility(View.VISIBLE);
             this.locationCallback.activity.inputPanel.imageTip.setText("最多可上传"+this.locationCallback.activity.maxImageCount+"张图片！");
             this.locationCallback.activity.inputPanel.imageTip.setTextColor(this.locationCallback.activity.getResources().getColor(R.color.message_send_add_image_txt_color));
-            ToastUtil.showToast(this.locationCallback.activity, "发送成功");
+            ToastUtil.show(this.locationCallback.activity, "发送成功");
             // Title and content are read here, before the fields are cleared below.
             this.locationCallback.activity.onTopicPublished(result.getResultId(), this.locationCallback.activity.titleEdit.getText().toString().trim(), "", this.locationCallback.activity.contentEdit.getText().toString().trim());
             
@@ -82,7 +83,7 @@ class PublishResultCallback implements ResultCallback<Msgs$PostbarActionResult> 
             SystemContext.getInstance().setLastPublishTime(System.currentTimeMillis());
             this.locationCallback.activity.handler.postDelayed(new ResetLimitRunnable(this),SystemContext.getInstance().getPublishInterval()*1000);
         }else{
-            ToastUtil.showToast(this.locationCallback.activity, "发帖失败");
+            ToastUtil.show(this.locationCallback.activity, "发帖失败");
         }
     }
 

@@ -30,21 +30,21 @@ class PublishTopicCallback implements ResultCallback {
         // daily limit (>=) blocks publishing. The interval check below turns seconds into
         // milliseconds: an interval of 30 blocks posting for 30000 ms after the last publish time.
         int todayCount = (Integer) result.get(4);
-        if (todayCount >= SystemContext.getInstance().getTopicDailyLimit()) {
-            ErrorHandler.showErrorWithParam(fragment.getActivity(), ResultCodes.ERROR_CODE_50001003, null,
-                    SystemContext.getInstance().getTopicDailyLimit());
+        if (todayCount >= SystemContext.getInstance().getPublishLimit()) {
+            ErrorHandler.handleError(fragment.getActivity(), ResultCodes.ERROR_CODE_50001003, null,
+                    SystemContext.getInstance().getPublishLimit());
         } else if (System.currentTimeMillis() - SystemContext.getInstance().getLastPublishTime() < SystemContext.getInstance().getPublishInterval() * 1000) {
             // 提示用户
-            ErrorHandler.showError(fragment.getActivity(), 500107, null);
+            ErrorHandler.handleError(fragment.getActivity(), 500107, null);
         } else {
             // Clears the stored last publish time before opening the publish screen.
             SystemContext.getInstance().setLastPublishTime(0L);
             Intent topicIntent = new Intent(fragment.getActivity(),
                     PublishTopicActivity.class);
             Bundle conversationBundle = new Bundle();
-            conversationBundle.putLong(ConfigKeys.GAME_ID, fragment.gameId);
+            conversationBundle.putLong(ConfigKeys.KEY_GAME_ID, fragment.gameId);
             conversationBundle.putInt(ConfigKeys.TAG_ID, fragment.tagId);
-            topicIntent.putExtra(ConfigKeys.BUNDLE, conversationBundle);
+            topicIntent.putExtra(ConfigKeys.KEY_BUNDLE, conversationBundle);
             // Request code 10001 marks this result when it comes back to the fragment.
             fragment.startActivityForResult(topicIntent, 10001);
         }
@@ -60,6 +60,6 @@ class PublishTopicCallback implements ResultCallback {
     public void onFailure(Integer errorCode, String errorMessage) {
         fragment.publishView.setEnabled(true);
         if (fragment.getActivity() == null) return;
-        ErrorHandler.showError(fragment.getActivity(), errorCode, errorMessage);
+        ErrorHandler.handleError(fragment.getActivity(), errorCode, errorMessage);
     }
 }

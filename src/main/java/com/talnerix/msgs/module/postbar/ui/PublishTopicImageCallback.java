@@ -16,11 +16,11 @@ class PublishTopicImageCallback implements ImagePickListener {
     }
 
     @Override
-    public void onPickStateChanged(int state) {
+    public void onAction(int state) {
     }
 
     @Override
-    public void onPickResult(int pickMode, String filePath, byte[] imageData, int type) {
+    public void onSend(int pickMode, String filePath, byte[] imageData, int type) {
         // Mode 1 is ignored. Only mode 3 acts: type 3 starts the camera and type 2 opens the image
         // grid.
         if (pickMode != 1) {
@@ -34,14 +34,14 @@ class PublishTopicImageCallback implements ImagePickListener {
                     // path are stored on the activity before the camera starts.
                     activity.photoName = "msgs_" + System.currentTimeMillis() + "_uban.jpg";
                     activity.photoPath = CameraHelper.photoDir + activity.photoName;
-                    CameraHelper.startCamera(activity, activity.photoPath);
+                    CameraHelper.takePhoto(activity, activity.photoPath);
                 }
             } else if (pickMode == 3 && type == 2) {
                 Intent intent = new Intent(activity, ImageGridActivity.class);
                 intent.putExtra("intent_params_commit_mode", 0);
                 // Limits the picker to the remaining slots, e.g. max 9 with 3 selected allows 6.
                 // This is a static setting, and selectedImages must be non-null here.
-                SelectorConfig.maxSelectCount = activity.maxImageCount - activity.selectedImages.size();
+                SelectorConfig.maxCount = activity.maxImageCount - activity.selectedImages.size();
                 // The result returns to the activity's onActivityResult with request code 201.
                 activity.startActivityForResult(intent, 201);
             }
@@ -49,6 +49,6 @@ class PublishTopicImageCallback implements ImagePickListener {
     }
 
     @Override
-    public void onPickCancel(int state) {
+    public void onPanelStateChanged(int state) {
     }
 }

@@ -1,10 +1,11 @@
 package com.talnerix.msgs.module.postbar.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.database.manager.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$PostbarActionResult;
 
 class PublishTopicResultCallback implements ResultCallback {
     final PublishTopicSelectTagActivity activity;
@@ -32,6 +33,6 @@ class PublishTopicResultCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
         // Failure only reports the error. The screen stays open and the draft is not updated.
-        ErrorHandler.handle(activity, errorCode, errorMsg);
+        ErrorHandler.handleError(activity, errorCode, errorMsg);
     }
 }

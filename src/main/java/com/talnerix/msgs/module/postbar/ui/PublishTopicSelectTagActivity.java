@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.dao.DaoFactory;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.postbar.adapter.TopicTagAdapter;
 import com.talnerix.msgs.proto.Msgs;
@@ -23,6 +23,11 @@ import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetail;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
+import com.talnerix.msgs.proto.Msgs$ContentList;
+import com.talnerix.msgs.proto.Msgs$ContentList$Builder;
 
 /**
  * Lets the user pick a topic tag (a system tag, a recent one, or typed text) and then publishes
@@ -107,8 +112,7 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
 
     private void loadSysTags() {
         // 设置标签实体对象到界面
-        ModuleManager.getInstance().getPostbarProxy()
-                .getTopicTagList(new PublishTopicTagListCallback(PublishTopicSelectTagActivity.this), postId);
+        ModuleManager.getInstance().getPostbarProxy().getTopicTags(new PublishTopicTagListCallback(PublishTopicSelectTagActivity.this), postId);
     }
 
     /**
@@ -116,7 +120,7 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
      */
     private void loadHistoryTags() {
         // Only the first five entries have a slot; any further entries are ignored.
-        List tags = DaoFactory.getInstance().getTopicTagDao(this).getRecentTags(10);
+        List tags = DataManager.getInstance().getTopicTagDao(this).getRecentTags(10);
         // A null or empty result hides the whole history panel and every slot.
         if (tags != null && tags.size() > 0) {
             historyTags.setVisibility(View.VISIBLE);
@@ -174,7 +178,7 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
                     .publishTopic(new PublishTopicResultCallback(PublishTopicSelectTagActivity.this), this, 0l, postId, 300, 9,
                             0, clBuilder.build(), SystemContext.getInstance().getPosition(), 0);
         } else {
-            ToastUtil.showToast(this, getString(R.string.ec_postbar_publishtopic_no_tag));
+            ToastUtil.show(this, getString(R.string.ec_postbar_publishtopic_no_tag));
         }
     }
 
@@ -196,7 +200,7 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
             String tagContent = tagText.getText().toString();
             // An empty tag gets the same "too short" toast as one under the minimum length.
             if (tagContent == null || "".equals(tagContent)) {
-                ToastUtil.showToast(this, getString(R.string.ec_postbar_publishtopic_title_tag_min));
+                ToastUtil.show(this, getString(R.string.ec_postbar_publishtopic_title_tag_min));
             } else {
                 // Length is measured by ByteLengthUtils, not String.length, and must be within 4
                 // to 18 inclusive.
@@ -212,10 +216,10 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
                         selectTagText.setText(selectedTag.getName());
                         tagText.setText("");
                     } else {
-                        ToastUtil.showToast(this, getString(R.string.ec_postbar_publishtopic_title_tag_min));
+                        ToastUtil.show(this, getString(R.string.ec_postbar_publishtopic_title_tag_min));
                     }
                 } else {
-                    ToastUtil.showToast(this, getString(R.string.ec_postbar_publishtopic_title_tag));
+                    ToastUtil.show(this, getString(R.string.ec_postbar_publishtopic_title_tag));
                 }
             }
         } else if (v.getId() == R.id.tagTxt) {
@@ -236,7 +240,7 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
         super.onCreate(savedInstanceState);
 
         Intent intent = getIntent();
-        Bundle bundle = intent.getBundleExtra(ConfigKeys.EXTRA_BUNDLE);
+        Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
         if (bundle != null) {
             // Extras must be read before initView, because loadSysTags sends postId. With no
             // bundle, postId stays 0.

@@ -17,7 +17,7 @@ class RelationCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
-        LogUtil.log("TopicDetailFragment", "获得用户与贴吧的关系异常");
+        LogUtil.logError("TopicDetailFragment", "获得用户与贴吧的关系异常");
     }
 
     @Override

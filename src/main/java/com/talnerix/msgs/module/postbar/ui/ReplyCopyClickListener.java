@@ -9,6 +9,9 @@ import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 class ReplyCopyClickListener implements View.OnClickListener{
 	final TopicDetailFragment fragment;

@@ -5,6 +5,7 @@ import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.Collections;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 class ReplyDeleteCallback implements ResultCallback {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 class ReplyDeleteClickListener implements View.OnClickListener{
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 class ReplyDialogConfirmListener implements View.OnClickListener {
     final MainTopicListFragment fragment;

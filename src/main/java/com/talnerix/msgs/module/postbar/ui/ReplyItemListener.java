@@ -4,6 +4,8 @@ import com.talnerix.msgs.module.postbar.adapter.ReplyActionListener;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
 
 class ReplyItemListener implements ReplyActionListener {
 	final TopicDetailFragment fragment;
@@ -18,7 +20,7 @@ class ReplyItemListener implements ReplyActionListener {
 		// A deleted reply only shows a toast and leaves selectedReplyIndex unchanged; otherwise it
 		// becomes the reply target.
 		if(reply.getIsDel()) {
-			ToastUtil.showToast(fragment.getActivity(), fragment.getString(R.string.postbar_reply_info_isdel_reply));
+			ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.postbar_reply_info_isdel_reply));
 		} else {
 			fragment.selectedReplyIndex = position;
 			fragment.updateBottomBar(reply);

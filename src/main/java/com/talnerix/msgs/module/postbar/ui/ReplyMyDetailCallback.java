@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.postbar.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 /**
  * Loads a topic for a reply. The stored reply detail, not the loaded topic, supplies tid and game
@@ -30,6 +32,6 @@ class ReplyMyDetailCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
-        ErrorHandler.handle(activity, errorCode, errorMsg);
+        ErrorHandler.handleError(activity, errorCode, errorMsg);
     }
 }

@@ -25,6 +25,7 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 /**
  * Lists replies to the current user with pull-to-refresh at both ends. Each load is anchored on a
@@ -60,7 +61,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         listView.setMode(PullToRefreshBase.Mode.BOTH);
         ILoadingLayout startLabels = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = listView.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getNowTimeText());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         endLabels.setPullLabel("加载更多");// 刚下拉时，显示的提示
         endLabels.setRefreshingLabel("加载中...");// 刷新时
         endLabels.setReleaseLabel("松开后加载");// 下来达到一定距离时，显示的提示
@@ -72,10 +73,10 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         replyAdapter = new ReplyAdapter(getActivity(), replies);
         listView.setAdapter(replyAdapter);
         // 更新数据
-        long readSysTime = SystemContext.getInstance().getReadTime("notify", SystemContext.getInstance().getCurrentUser().getUserid(), "u", "comment");
-        long newSysTime = SystemContext.getInstance().getNewTime("notify", SystemContext.getInstance().getCurrentUser().getUserid(), "u", "comment");
+        long readSysTime = SystemContext.getInstance().getReadTime("notify", SystemContext.getInstance().getExtUserVo().getUserid(), "u", "comment");
+        long newSysTime = SystemContext.getInstance().getNewTime("notify", SystemContext.getInstance().getExtUserVo().getUserid(), "u", "comment");
         if (newSysTime > readSysTime) {
-            SystemContext.getInstance().setReadTime("notify", SystemContext.getInstance().getCurrentUser().getUserid(), "u", "comment", newSysTime);
+            SystemContext.getInstance().setReadTime("notify", SystemContext.getInstance().getExtUserVo().getUserid(), "u", "comment", newSysTime);
             NotificationManager mNM = (NotificationManager) getActivity().getSystemService(
                     Activity.NOTIFICATION_SERVICE);
             mNM.cancel(ConfigKeys.NOTIFY_COMMENT_ID);
@@ -88,11 +89,11 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         // last with a negative count. With an empty list, neither sends a request.
         if (replies.size() > 0) {
             loadReplies(((Msgs$PostbarTopicReplyDetail) replies.get(0)).getRid(), pageSize);
-            long readSysTime = SystemContext.getInstance().getReadTime("notify", SystemContext.getInstance().getCurrentUser().getUserid(), "u", "comment");
-            long newSysTime = SystemContext.getInstance().getNewTime("notify", SystemContext.getInstance().getCurrentUser().getUserid(), "u", "comment");
+            long readSysTime = SystemContext.getInstance().getReadTime("notify", SystemContext.getInstance().getExtUserVo().getUserid(), "u", "comment");
+            long newSysTime = SystemContext.getInstance().getNewTime("notify", SystemContext.getInstance().getExtUserVo().getUserid(), "u", "comment");
             // Same read-time update as in initView, applied again on each pull-down.
             if (newSysTime > readSysTime) {
-                SystemContext.getInstance().setReadTime("notify", SystemContext.getInstance().getCurrentUser().getUserid(), "u", "comment", newSysTime);
+                SystemContext.getInstance().setReadTime("notify", SystemContext.getInstance().getExtUserVo().getUserid(), "u", "comment", newSysTime);
                 NotificationManager mNM = (NotificationManager) getActivity().getSystemService(
                         Activity.NOTIFICATION_SERVICE);
                 mNM.cancel(ConfigKeys.NOTIFY_COMMENT_ID);
@@ -115,7 +116,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         super.onResume();
         // Loads only while a user is signed in. initView and the pull handlers call
         // getCurrentUser().getUserid() without this check.
-        if (SystemContext.getInstance().getCurrentUser() != null) {
+        if (SystemContext.getInstance().getExtUserVo() != null) {
             if (replies.size() == 0) {
                 // An empty list starts from anchor Integer.MAX_VALUE with a negative count.
                 // Otherwise the first rid is paired with an Integer.MAX_VALUE count.
@@ -134,7 +135,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         waitDialog.show();
         ModuleManager.getInstance().getPostbarProxy()
                 .getReplyMyList(new ReplyMyFragmentListCallback(ReplyMyFragment.this, waitDialog, pageNum), getActivity(),
-                        SystemContext.getInstance().getCurrentUser().getUserid(), 0, 0, 0, rid, pageNum);
+                        SystemContext.getInstance().getExtUserVo().getUserid(), 0, 0, 0, rid, pageNum);
     }
 
     @Override

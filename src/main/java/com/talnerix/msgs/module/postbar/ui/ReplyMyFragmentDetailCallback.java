@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.postbar.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 /**
  * Fragment counterpart of ReplyMyDetailCallback. It keeps the reply detail that supplies the ids
@@ -30,6 +32,6 @@ class ReplyMyFragmentDetailCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
-        ErrorHandler.handle(fragment.getActivity(), errorCode, errorMsg);
+        ErrorHandler.handleError(fragment.getActivity(), errorCode, errorMsg);
     }
 }

@@ -12,6 +12,7 @@ import com.talnerix.msgs.helper.InstallTipHelper;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Acts on a loaded topic. It shows a toast if the topic is deleted and an install tip under the
@@ -36,7 +37,7 @@ class ReplyMyFragmentDetailRunnable implements Runnable {
                 long game = detail.getGameid();
                 // A game id of 0 does nothing: no toast, no navigation.
                 if (game != 0) {
-                    ForumBoardInfo boradinfo = AccountManager.getInstance().getBoardInfo();
+                    ForumBoardInfo boradinfo = AccountManager.getInstance().getAppConfig();
                     // The install tip shows only when board info exists, is selected and
                     // getTimestamp() differs from the topic's game id.
                     if (boradinfo != null && boradinfo.isSelected() && game != boradinfo.getTimestamp()) {
@@ -55,14 +56,14 @@ class ReplyMyFragmentDetailRunnable implements Runnable {
                         // all need an attached fragment.
                         bd.putLong(ConfigKeys.KEY_TOPIC_ID, parent.detail.getTid());
                         bd.putLong(ConfigKeys.KEY_GAME_ID, parent.detail.getGameid());
-                        bd.putSerializable(ConfigKeys.KEY_REPLY_DETAIL, parent.detail);
+                        bd.putSerializable(ConfigKeys.REPLY_DETAIL, parent.detail);
                         intent.putExtra(ConfigKeys.KEY_BUNDLE, bd);
                         parent.fragment.startActivity(intent);
                     }
                 }
             }
         } else {
-            ErrorHandler.handle(parent.fragment.getActivity(), ResultCodes.ERROR_CODE_NEG_600, null);
+            ErrorHandler.handleError(parent.fragment.getActivity(), ResultCodes.ERROR_CODE_NEG_600, null);
         }
     }
 }

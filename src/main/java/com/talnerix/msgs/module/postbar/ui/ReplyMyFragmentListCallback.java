@@ -6,6 +6,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult;
 
 /**
  * Merges a page of replies into the fragment list. prepend < 0 appends at the end; any other value
@@ -53,6 +55,6 @@ class ReplyMyFragmentListCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
         dialog.dismiss();
-        ErrorHandler.handle(fragment.getActivity(), errorCode, errorMsg);
+        ErrorHandler.handleError(fragment.getActivity(), errorCode, errorMsg);
     }
 }

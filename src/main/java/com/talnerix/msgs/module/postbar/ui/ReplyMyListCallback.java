@@ -6,6 +6,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult;
 
 /**
  * Merges a page of replies into the activity list. prepend < 0 appends at the end; any other value
@@ -53,6 +55,6 @@ class ReplyMyListCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
         dialog.dismiss();
-        ErrorHandler.handle(activity, errorCode, errorMsg);
+        ErrorHandler.handleError(activity, errorCode, errorMsg);
     }
 }

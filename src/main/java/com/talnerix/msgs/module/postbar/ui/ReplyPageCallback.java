@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.postbar.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult;
 
 /**
  * Loads one reply page; pageSize, pageIndex and offset are passed on to showReplyPage.

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.postbar.ui;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult;
 
 class ReplyPageRunnable implements Runnable{
     final ReplyPageCallback rpCallback;

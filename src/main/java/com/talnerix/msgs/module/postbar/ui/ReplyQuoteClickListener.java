@@ -6,6 +6,8 @@ import android.view.View;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
 
 //点击回复的监听器
 class ReplyQuoteClickListener implements View.OnClickListener {

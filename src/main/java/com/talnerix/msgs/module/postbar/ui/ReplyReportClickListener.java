@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 class ReplyReportClickListener implements View.OnClickListener{
 

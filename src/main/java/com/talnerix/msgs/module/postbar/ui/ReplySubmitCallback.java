@@ -15,14 +15,14 @@ class ReplySubmitCallback extends ShareCallback {
     }
 
     @Override
-    public void onShareResult(String objectId) {
-        // Needs fragment.topic to be set. shareInfo is inherited from ShareCallback.
+    public void onLogout(String objectId) {
+        // Needs fragment.topic to be set. extra is inherited from ShareCallback.
         ShareHelper.share(fragment.getActivity(),
                 "TopicDetailFragment", fragment.topic.getId(), 9, 420,
-                objectId, null, shareInfo);
+                objectId, null, extra);
     }
 
     @Override
-    public void onShareCancel() {
+    public void onFailed() {
     }
 }

@@ -23,7 +23,7 @@ class ReplyTextWatcher implements TextWatcher{
 		String info = input.getText().toString();
 		// Two bytes count as one unit, rounded up: 5 bytes gives 3, shown as "3/20". The 20 is
 		// only displayed, not enforced here.
-		int len = ByteLengthUtils.getByteLength(info.toString());
+		int len = ByteLengthUtils.getLength(info.toString());
 		if(len>0){
 			double curSize = Math.ceil(len/2.0);
 			counter.setText((int)curSize+"/20");

@@ -22,7 +22,7 @@ public class SearchTopicActivity extends BaseFragmentActivity {
 		Intent intent = getIntent();
 		if(intent!=null)
 		{
-			Bundle bundle = intent.getBundleExtra(ConfigKeys.EXTRA_BUNDLE);
+			Bundle bundle = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
 			if(bundle!=null)
 			{
 				targetId = bundle.getLong(ConfigKeys.EXTRA_POST_ID,0);
@@ -44,7 +44,7 @@ public class SearchTopicActivity extends BaseFragmentActivity {
 		TopicListFragment fragment = new TopicListFragment();
 		Bundle bundle = new Bundle();
         bundle.putInt(ConfigKeys.TOPIC_LIST_TYPE, 2);
-        bundle.putLong(ConfigKeys.TARGET_ID, targetId);
+        bundle.putLong(ConfigKeys.KEY_TOPIC_LIST_ID, targetId);
         fragment.setArguments(bundle);
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		transaction.replace(R.id.contentView, fragment);

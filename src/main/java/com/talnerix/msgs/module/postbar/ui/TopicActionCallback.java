@@ -6,6 +6,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 
 import java.util.Collections;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Applies a confirmed topic action to the local list without a reload. Action 1 is the exception
@@ -73,6 +74,6 @@ class TopicActionCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String errorMessage) {
-        ErrorHandler.showError(fragment.getActivity(), errorCode, errorMessage);
+        ErrorHandler.handleError(fragment.getActivity(), errorCode, errorMessage);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 class TopicActionConfirmListener implements View.OnClickListener {
     final MainTopicListFragment fragment;

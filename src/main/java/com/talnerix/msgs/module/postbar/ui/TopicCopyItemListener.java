@@ -8,6 +8,9 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ClipboardUtil;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Topic copy menu; only position 0 does anything, other positions just close the dialog.

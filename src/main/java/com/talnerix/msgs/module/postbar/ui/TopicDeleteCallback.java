@@ -31,6 +31,6 @@ class TopicDeleteCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String errorMessage) {
-        ErrorHandler.showError(confirmListener.operationListener.fragment.getActivity(), errorCode, errorMessage);
+        ErrorHandler.handleError(confirmListener.operationListener.fragment.getActivity(), errorCode, errorMessage);
     }
 }

@@ -4,6 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.DialogCallback;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 class TopicDeleteConfirmListener implements DialogCallback {
     final TopicOperationListener operationListener;

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import com.talnerix.msgs.common.BaseSlidingFragmentActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.database.dao.GameDataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
@@ -46,8 +46,8 @@ public class TopicDetailActivity extends BaseSlidingFragmentActivity {
     private void initFragments() {
         detailFragment = new TopicDetailFragment();
         Bundle detailBundle = new Bundle();
-        detailBundle.putLong(ConfigKeys.TOPIC_ID, topicId);
-        detailBundle.putLong(ConfigKeys.GAME_ID, gameId);
+        detailBundle.putLong(ConfigKeys.KEY_TOPIC_ID, topicId);
+        detailBundle.putLong(ConfigKeys.KEY_GAME_ID, gameId);
         detailBundle.putInt(ConfigKeys.TYPE, pageType);
         detailBundle.putInt(ConfigKeys.FILTER_MODE, filterMode);
         detailBundle.putString(ConfigKeys.SEARCH_KEYWORD, searchKeyword);
@@ -169,12 +169,12 @@ public class TopicDetailActivity extends BaseSlidingFragmentActivity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         if (intent != null) {
-            Bundle b = intent.getBundleExtra(ConfigKeys.BUNDLE);
+            Bundle b = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
             if (b != null) {
                 // When a bundle is present, absent keys come back as 0, null or false and replace
                 // the field defaults such as DEFAULT_PAGE_TYPE.
-                topicId = b.getLong(ConfigKeys.TOPIC_ID);
-                gameId = b.getLong(ConfigKeys.GAME_ID);
+                topicId = b.getLong(ConfigKeys.KEY_TOPIC_ID);
+                gameId = b.getLong(ConfigKeys.KEY_GAME_ID);
                 pageType = b.getInt(ConfigKeys.TYPE);
                 filterMode = b.getInt(ConfigKeys.FILTER_MODE);
                 searchKeyword = b.getString(ConfigKeys.SEARCH_KEYWORD);
@@ -198,7 +198,7 @@ public class TopicDetailActivity extends BaseSlidingFragmentActivity {
         params.put("msgs_opt_from_obj2_id", String.valueOf(gameId));
         // The game name fields are added only when the game is found locally. The event is sent
         // either way.
-        GameVo game = GameDataManager.getInstance().getGameDao(this).getGameById(gameId);
+        GameVo game = DataManager.getInstance().getGameDao(this).getGameById(gameId);
         if (game != null) {
             params.put("msgs_opt_to_obj_name", game.getGamename() + "贴吧");
             params.put("msgs_opt_from_obj2_name", game.getGamename());

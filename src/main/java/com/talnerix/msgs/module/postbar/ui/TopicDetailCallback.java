@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.postbar.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 class TopicDetailCallback implements ResultCallback {
 
@@ -19,7 +20,7 @@ class TopicDetailCallback implements ResultCallback {
 
     @Override
     public void onFailure(final Integer code, String msg) {
-        ErrorHandler.showError(fragment.getActivity(), code, msg);
+        ErrorHandler.handleError(fragment.getActivity(), code, msg);
     }
 
     @Override

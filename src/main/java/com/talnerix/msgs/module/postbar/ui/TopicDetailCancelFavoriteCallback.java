@@ -33,6 +33,6 @@ class TopicDetailCancelFavoriteCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
         dialog.dismiss();
-        ErrorHandler.handle(activity, errorCode, errorMsg);
+        ErrorHandler.handleError(activity, errorCode, errorMsg);
     }
 }

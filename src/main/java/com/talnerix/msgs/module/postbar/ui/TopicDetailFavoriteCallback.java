@@ -36,7 +36,7 @@ class TopicDetailFavoriteCallback implements ResultCallback {
         dialog.dismiss();
         // The server message is not shown here, because errorMsg is passed as null, unlike in the
         // cancel callback.
-        ErrorHandler.handle(activity, errorCode, null);
+        ErrorHandler.handleError(activity, errorCode, null);
         EventReporter.reportEvent(activity, "msgs_event_bar_collect", null, null, String.valueOf(activity.topicId), null, false);
     }
 }

@@ -36,7 +36,7 @@ class TopicDetailInputCounter implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String inputText = input.getText().toString().toString();
-        int byteCount = ByteLengthUtils.getByteLength(inputText);
+        int byteCount = ByteLengthUtils.getLength(inputText);
         if (byteCount > 0) {
             // Two bytes count as one unit, rounded up, so 5 bytes show as 3/20. The 20 is only
             // displayed and nothing here blocks longer input.

@@ -32,13 +32,13 @@ class TopicDetailLoadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        showTopic((PostbarTopicDetail) result);
+        showTopic((Msgs$PostbarTopicDetail) result);
     }
 
     /**
      * A null topic is handled the same way as a load failure.
      */
-    public void showTopic(PostbarTopicDetail topic) {
+    public void showTopic(Msgs$PostbarTopicDetail topic) {
         if (topic != null) {
 
             // A deleted topic shows a toast and closes the screen.

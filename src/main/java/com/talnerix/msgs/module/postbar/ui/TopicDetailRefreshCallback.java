@@ -22,13 +22,13 @@ class TopicDetailRefreshCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        updateTopic((PostbarTopicDetail) result);
+        updateTopic((Msgs$PostbarTopicDetail) result);
     }
 
     /**
      * The topic must be non-null, because its comment count is read without a check.
      */
-    public void updateTopic(PostbarTopicDetail topic) {
+    public void updateTopic(Msgs$PostbarTopicDetail topic) {
         fragment.topic = topic;
         fragment.commentNum = topic.getComments();
         // The adapter and views may not exist yet, so each one is checked.

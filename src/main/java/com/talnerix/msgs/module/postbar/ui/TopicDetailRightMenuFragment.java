@@ -300,7 +300,7 @@ public class TopicDetailRightMenuFragment extends BaseFragment {
         titleTxt.setText("请输入"+title+"理由");
         final TextView wordNum = (TextView) gameDialog.findViewById(R.id.edit_word_num);
         final EditText gameNickEdit = (EditText) gameDialog.findViewById(R.id.edit_group_card);
-        EditTextLimiter.limit(getActivity(), gameNickEdit, 40, "删除理由上限为20个字哦！");
+        EditTextLimiter.limitLength(getActivity(), gameNickEdit, 40, "删除理由上限为20个字哦！");
         gameNickEdit.addTextChangedListener(new TopicDetailInputCounter(this,gameNickEdit,wordNum));
 
         Button cleanBtn = (Button) gameDialog.findViewById(R.id.act_login_cleanAccountBtn);

@@ -17,13 +17,13 @@ class TopicErrorCallbackB extends ShareCallback {
         topicId = l;
     }
     @Override
-    public void onCancel() {
+    public void onFailed() {
     }
 
     @Override
-    public void onResult(String result) {
+    public void onLogout(String result) {
         // extra is inherited from ShareCallback. The other arguments are fixed for this screen.
-        ShareHelper.handleShareResult(SystemContext.getInstance().getContext(),
+        ShareHelper.share(SystemContext.getInstance().getContext(),
                 "PublishTopicActivity", this.topicId,
                 9, 420, result, null,
                 extra);

@@ -49,8 +49,8 @@ class TopicImageCallback implements BucketCallback {
 			try {
 				// The upload bytes come from a fresh decode of path, not from the preview bitmap;
 				// the decoded bitmap is recycled once compressed because only the bytes are kept.
-				Bitmap bp = BitmapUtil.loadBitmap(path, -1, ConfigKeys.IMAGE_MAX_SIZE, true);
-				byte[] data = BitmapUtil.compressBitmap(bp, Bitmap.CompressFormat.JPEG, ConfigKeys.IMAGE_QUALITY);
+				Bitmap bp = BitmapUtil.decodeFile(path, -1, ConfigKeys.IMAGE_MAX_SIZE, true);
+				byte[] data = BitmapUtil.compress(bp, Bitmap.CompressFormat.JPEG, ConfigKeys.IMAGE_QUALITY);
 				if(bp != null && !bp.isRecycled()) {
 					bp.recycle();
 				}

@@ -50,9 +50,9 @@ public class TopicListActivity extends BaseFragmentActivity {
 		} else if (listType == TYPE_RAIDERS) {
 			detailBundle.putInt(ConfigKeys.TOPIC_LIST_TYPE, 5);
 		}
-		detailBundle.putLong(ConfigKeys.TOPIC_LIST_GAME_ID, gameId);
-		detailBundle.putInt(ConfigKeys.TOPIC_LIST_SORT, sortOrder);
-		detailBundle.putString(ConfigKeys.TOPIC_LIST_KEYWORD, searchKeyword);
+		detailBundle.putLong(ConfigKeys.KEY_TOPIC_LIST_ID, gameId);
+		detailBundle.putInt(ConfigKeys.SORT_ORDER, sortOrder);
+		detailBundle.putString(ConfigKeys.SEARCH_KEYWORD, searchKeyword);
 		listFragment.setArguments(detailBundle);
 
 		// 在主屏幕显示内容
@@ -69,9 +69,9 @@ public class TopicListActivity extends BaseFragmentActivity {
 		// getExtras() must be non-null. Absent keys give 0 or null, so a listType of 0 matches
 		// neither constant. All fields are read before initView, which uses each of them.
 		listType = getIntent().getExtras().getInt(ConfigKeys.TYPE);
-		gameId = getIntent().getExtras().getLong(ConfigKeys.TOPIC_LIST_GAME_ID);
-		sortOrder = getIntent().getExtras().getInt(ConfigKeys.TOPIC_LIST_SORT);
-		searchKeyword = getIntent().getExtras().getString(ConfigKeys.TOPIC_LIST_KEYWORD);
+		gameId = getIntent().getExtras().getLong(ConfigKeys.KEY_GAME_ID);
+		sortOrder = getIntent().getExtras().getInt(ConfigKeys.SORT_ORDER);
+		searchKeyword = getIntent().getExtras().getString(ConfigKeys.SEARCH_KEYWORD);
 		// 绑定控件
 		initView();
 	}

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * 不带输入直接执行帖子操作

@@ -36,7 +36,7 @@ class TopicListInputCounter implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         String inputText = input.getText().toString().toString();
-        int byteCount = ByteLengthUtils.getByteLength(inputText);
+        int byteCount = ByteLengthUtils.getLength(inputText);
         if (byteCount > 0) {
             int count = (int) Math.ceil(byteCount / 2.0);
             counter.setText(count + "/20");

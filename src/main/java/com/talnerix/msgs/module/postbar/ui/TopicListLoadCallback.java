@@ -10,6 +10,7 @@ import com.dorronex.msgs.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Handles a load-more response. Existing topics are kept and the new page is appended after them.
@@ -99,7 +100,7 @@ class TopicListLoadCallback implements ResultCallback {
             // Only a failure carrying this fragment's request tag shows an error and marks the
             // list as failed. Other failures show no error.
             if (errorMessage != null && errorMessage.equals(fragment.getRequestTag() + "")) {
-                ErrorHandler.showError(fragment.getActivity(), errorCode, null);
+                ErrorHandler.handleError(fragment.getActivity(), errorCode, null);
                 fragment.loadFailed = true;
                 fragment.updateEmptyView();
             }

@@ -9,6 +9,7 @@ import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * 追加加载帖子列表回调
@@ -47,7 +48,7 @@ class TopicListRefreshCallback implements ResultCallback<List<Msgs$PostbarTopicD
             }
             // The toast only shows when an empty page arrives while items are already listed.
             if (fragment.topics.size() > 0 && topics.size() == 0) {
-                ToastUtil.showToast(fragment.getActivity(), fragment.getString(R.string.global_data_load_ok));
+                ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.global_data_load_ok));
             }
             fragment.loadFailed = false;
             fragment.updateLoadState();

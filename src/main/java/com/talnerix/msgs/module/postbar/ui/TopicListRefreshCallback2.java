@@ -10,6 +10,7 @@ import com.dorronex.msgs.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * Handles a full refresh: the list is replaced with the header row plus the first page.
@@ -90,7 +91,7 @@ class TopicListRefreshCallback2 implements ResultCallback {
             // Only a failure with this fragment's request tag shows an error. That failure cuts
             // the list back to the header row and marks it failed for the empty view.
             if (errorMessage != null && errorMessage.equals(fragment.getRequestTag() + "")) {
-                ErrorHandler.showError(fragment.getActivity(), errorCode, null);
+                ErrorHandler.handleError(fragment.getActivity(), errorCode, null);
                 fragment.loadFailed = true;
                 fragment.topicList.clear();
                 fragment.adapter.reset();

@@ -9,6 +9,7 @@ import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * 重新加载帖子列表回调
@@ -46,7 +47,7 @@ class TopicListReloadCallback implements ResultCallback<List<Msgs$PostbarTopicDe
                 fragment.topicAdapter.notifyDataSetChanged();
             }
             if (fragment.topics.size() > 0 && topics.size() == 0) {
-                ToastUtil.showToast(fragment.getActivity(), fragment.getString(R.string.global_data_load_ok));
+                ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.global_data_load_ok));
             }
             fragment.loadFailed = false;
             fragment.updateLoadState();

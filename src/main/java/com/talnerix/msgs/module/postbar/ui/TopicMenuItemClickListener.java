@@ -12,10 +12,10 @@ import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 class TopicMenuItemClickListener implements android.widget.AdapterView.OnItemClickListener {
     final Dialog dialog;
     final int menuType;
-    final PostbarTopicDetail topic;
+    final Msgs$PostbarTopicDetail topic;
     final TopicListFragment fragment;
 
-    TopicMenuItemClickListener(TopicListFragment topiclistfragment, Dialog dialog1, int i, PostbarTopicDetail postbartopicdetail)
+    TopicMenuItemClickListener(TopicListFragment topiclistfragment, Dialog dialog1, int i, Msgs$PostbarTopicDetail postbartopicdetail)
     {
         this.fragment = topiclistfragment;
         dialog = dialog1;

@@ -36,7 +36,7 @@ public class TopicNotifyFragmentActivity extends BaseSuperFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserVo localUser = SystemContext.getInstance().getLocalUser();
+        UserVo localUser = SystemContext.getInstance().getExtUserVo();
         if (localUser != null) {
             // Both flags are read before they are cleared below. Reading them after the clear
             // would always pick tab 0 and never show the praise marker.

@@ -12,6 +12,7 @@ import com.talnerix.msgs.helper.InstallTipHelper;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 class TopicOpenRunnable implements Runnable {
 
@@ -28,17 +29,17 @@ class TopicOpenRunnable implements Runnable {
         // Order matters: a missing detail and a deleted topic are both reported before any
         // navigation.
         if (topicDetail == null) {
-            ErrorHandler.showError(parent.fragment.getActivity(), ResultCodes.NO_DATA, null);
+            ErrorHandler.handleError(parent.fragment.getActivity(), ResultCodes.NO_DATA, null);
             return;
         }
         if (topicDetail.getIsDel()) {
-            ToastUtil.showToast(parent.fragment.getActivity(), parent.fragment.getString(R.string.postbaor_replymy_topic_del));
+            ToastUtil.show(parent.fragment.getActivity(), parent.fragment.getString(R.string.postbaor_replymy_topic_del));
             return;
         }
         long gameid = topicDetail.getGameid();
         // A game id of 0 ends here with no message and no navigation.
         if (gameid != 0L) {
-            ForumBoardInfo forumboardinfo = AccountManager.getInstance().getForumBoardInfo();
+            ForumBoardInfo forumboardinfo = AccountManager.getInstance().getAppConfig();
             // When a forum board is selected and its getTimestamp() differs from the topic's game
             // id, an install tip for TopicDetailActivity is shown instead of opening it.
             if (forumboardinfo != null && forumboardinfo.isSelected() && gameid != forumboardinfo.getTimestamp()) {
@@ -48,9 +49,9 @@ class TopicOpenRunnable implements Runnable {
             Intent intent = new Intent(parent.fragment.getActivity(), TopicDetailActivity.class);
             Bundle bundle = new Bundle();
             // Both ids travel in a nested bundle under BUNDLE_NAME, not as direct intent extras.
-            bundle.putLong(ConfigKeys.TOPIC_ID, topicDetail.getId());
-            bundle.putLong(ConfigKeys.GAME_ID, topicDetail.getGameid());
-            intent.putExtra(ConfigKeys.BUNDLE_NAME, bundle);
+            bundle.putLong(ConfigKeys.KEY_TOPIC_ID, topicDetail.getId());
+            bundle.putLong(ConfigKeys.KEY_GAME_ID, topicDetail.getGameid());
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             parent.fragment.startActivity(intent);
         }
     }

@@ -6,6 +6,7 @@ import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.utils.ToastUtil;
 
 import java.util.Collections;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 
 /**
  * 帖子操作回调（加精/删除/锁定/公告等）
@@ -77,7 +78,7 @@ class TopicOperationCallback implements ResultCallback<Integer> {
             }
         }
         // The toast shows for every position, even unknown ones.
-        ToastUtil.showToast(fragment.getActivity(), "\u64cd\u4f5c\u6210\u529f");
+        ToastUtil.show(fragment.getActivity(), "\u64cd\u4f5c\u6210\u529f");
     }
 
     @Override

@@ -10,6 +10,9 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
 import com.talnerix.msgs.proto.Msgs$ContentDetail;
 import com.talnerix.msgs.proto.Msgs$ContentList;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentList$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
 
 /**
  * Builds the reply content once a location callback arrives. The location sent is SystemContext's
@@ -27,13 +30,13 @@ class TopicPostLocationCallback implements LocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation bdLocation) {
-        ContentList.Builder contentList = ContentList.newBuilder();
+        Msgs$ContentList$Builder contentList = Msgs$ContentList.newBuilder();
         // Replies carry an empty title.
         contentList.setTitle("");
         // A text part is added only for non-empty content, with seq 1.
         if (!TextUtils.isEmpty(content)) {
-            ContentDetail.Builder contentDetail = ContentDetail.newBuilder();
-            contentDetail.setType(ContentDetail.ContentType.TEXT);
+            Msgs$ContentDetail$Builder contentDetail = Msgs$ContentDetail.newBuilder();
+            contentDetail.setType(Msgs$ContentDetail$ContentType.TEXT);
             contentDetail.setText(content);
             contentDetail.setSeq(1);
             contentList.addContentDetail(contentDetail);
@@ -44,8 +47,8 @@ class TopicPostLocationCallback implements LocationListener {
                 // Null or empty image data is skipped. Seq is the list index plus one, so with
                 // three images and the second one empty, the seqs are 1 and 3.
                 if (data != null && data.length > 0) {
-                    ContentDetail.Builder contentDetail = ContentDetail.newBuilder();
-                    contentDetail.setType(ContentDetail.ContentType.IMAGE);
+                    Msgs$ContentDetail$Builder contentDetail = Msgs$ContentDetail.newBuilder();
+                    contentDetail.setType(Msgs$ContentDetail$ContentType.IMAGE);
                     contentDetail.setResourceId(ByteString
                             .copyFrom(data));
                     contentDetail.setSeq(i + 1);
@@ -55,14 +58,11 @@ class TopicPostLocationCallback implements LocationListener {
         }
         // The image flag is 1 whenever imageList has entries, even if every data array was
         // skipped.
-        ModuleManager
-                .getInstance()
-                .getPostbarProxy()
-                .replyTopic(new PostReplyCallback(this), fragment.getActivity(),
+        ModuleManager.getInstance().getPostbarProxy().publishTopic(new PostReplyCallback(this), fragment.getActivity(),
                         fragment.postbarId,
                         fragment.gameId, 301,
                         fragment.sourceType,
                         fragment.imageList == null || fragment.imageList.size() <= 0 ? 0 : 1,
-                        contentList.build(), SystemContext.getInstance().getLastLocation(), 0);
+                        contentList.build(), SystemContext.getInstance().getPosition(), 0);
     }
 }

@@ -8,6 +8,8 @@ import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult;
 
 /**
  * Appends a fetched reply page after the items already shown and updates the counts.

@@ -30,7 +30,7 @@ class TopicReplyListener implements ImagePickListener {
      * album picker. Any other combination is ignored.
      */
     @Override
-    public void onAction(final int type, final String text, final byte[] imageData,
+    public void onSend(final int type, final String text, final byte[] imageData,
                          final int link) {
         if (type == 1) {
             if (fragment.topic != null) {
@@ -77,12 +77,12 @@ class TopicReplyListener implements ImagePickListener {
     }
 
     @Override
-    public void onModeChanged(int style) {
+    public void onAction(int style) {
 
     }
 
     @Override
-    public void onScrollToBottom(int delay) {
+    public void onPanelStateChanged(int delay) {
         // The task runs on the calling thread's looper after the given delay in milliseconds.
         new Handler().postDelayed(new ScrollToBottomTask(this), delay);
     }

@@ -22,13 +22,13 @@ class TopicRetryCallback extends ShareCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onFailed() {
     }
 
     @Override
-    public void onResult(String result) {
+    public void onLogout(String result) {
         // The result is recorded before sharing continues.
-        ShareHelper.handleShareResult(SystemContext.getInstance().getContext(),
+        ShareHelper.share(SystemContext.getInstance().getContext(),
                 "PublishTopicActivity", this.topicId,
                 9, 420, result, null,
                 extra);

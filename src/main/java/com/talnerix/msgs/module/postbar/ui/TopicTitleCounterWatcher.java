@@ -22,7 +22,7 @@ class TopicTitleCounterWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // The counter shows characters out of 20, counting two bytes as one character and rounding
         // up. For example, 5 bytes gives ceil(2.5) = 3, shown as "3/20".
-        int iLength = ByteLengthUtils.getByteLength(editText.getText().toString().toString());
+        int iLength = ByteLengthUtils.getLength(editText.getText().toString().toString());
         if (iLength > 0) {
             double iTempLength = Math.ceil(iLength/2.0);//向上取整,按字符计算
             countView.setText(((int)iTempLength) + "/" + 20);

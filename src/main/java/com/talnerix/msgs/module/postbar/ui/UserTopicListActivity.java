@@ -29,15 +29,15 @@ public class UserTopicListActivity extends BaseFragmentActivity {
         titleText = (TextView) ((LinearLayout) findViewById(R.id.center)).findViewById(R.id.titleTxt);
         // The local user's own list gets a fixed title. Anyone else's list uses the name passed in
         // the launch bundle.
-        if (userId == SystemContext.getInstance().getLocalUser().getUserid()) {
+        if (userId == SystemContext.getInstance().getExtUserVo().getUserid()) {
             titleText.setText(R.string.postbar_userpostlist_my_title);
         } else {
             titleText.setText(userName);
         }
         TopicListFragment topicListFragment = new TopicListFragment();
         Bundle params = new Bundle();
-        params.putInt(ConfigKeys.TOPIC_LIST_MODE, 1);
-        params.putLong(ConfigKeys.TOPIC_LIST_UID, userId);
+        params.putInt(ConfigKeys.TOPIC_LIST_TYPE, 1);
+        params.putLong(ConfigKeys.KEY_TOPIC_LIST_ID, userId);
         params.putInt(ConfigKeys.SOURCE_TYPE, sourceType);
         topicListFragment.setArguments(params);
         FragmentManager fm = getSupportFragmentManager();
@@ -55,7 +55,7 @@ public class UserTopicListActivity extends BaseFragmentActivity {
         Intent intent = getIntent();
 
         if (intent != null) {
-            Bundle params = intent.getBundleExtra(ConfigKeys.BUNDLE_NAME);
+            Bundle params = intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
             if (params != null) {
                 // Without a bundle, userId and sourceType both stay 0. A bundle lacking the keys
                 // gives 0 and -1 instead.

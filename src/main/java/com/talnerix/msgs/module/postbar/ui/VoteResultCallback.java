@@ -48,10 +48,10 @@ class VoteResultCallback implements ResultCallback {
             // Analytics event with the user id, user name and game id. The game name is added only
             // when the game exists in the local table.
             java.util.HashMap hashmap = new HashMap();
-            hashmap.put("msgs_opt_from_obj_id", (new StringBuilder()).append("").append(SystemContext.getInstance().getCurrentUser().getUserid()).toString());
-            hashmap.put("msgs_opt_from_obj_name", SystemContext.getInstance().getCurrentUser().getUsername());
+            hashmap.put("msgs_opt_from_obj_id", (new StringBuilder()).append("").append(SystemContext.getInstance().getExtUserVo().getUserid()).toString());
+            hashmap.put("msgs_opt_from_obj_name", SystemContext.getInstance().getExtUserVo().getUsername());
             hashmap.put("msgs_opt_to_obj_id", (new StringBuilder()).append("").append(gameId).toString());
-            GameVo gamevo = DataManager.getInstance().getGameDao(fragment.getActivity()).getByGameId(gameId);
+            GameVo gamevo = DataManager.getInstance().getGameDao(fragment.getActivity()).getGameById(gameId);
             if (gamevo != null)
                 hashmap.put("msgs_opt_to_obj_name", gamevo.getGamename());
             MobclickAgent.onEvent(fragment.getActivity(), "msgs_event_game_praise", hashmap);
@@ -66,10 +66,10 @@ class VoteResultCallback implements ResultCallback {
             fragment.headerHolder.dislikeCountView.setText((new StringBuilder()).append("").append(Integer.valueOf(fragment.headerHolder.dislikeCountView.getText().toString()).intValue() + 1).toString());
             fragment.headerHolder.dislikeButton.setBackgroundResource(R.drawable.game_dislike_pre);
             java.util.HashMap hashmap1 = new HashMap();
-            hashmap1.put("msgs_opt_from_obj_id", (new StringBuilder()).append("").append(SystemContext.getInstance().getCurrentUser().getUserid()).toString());
-            hashmap1.put("msgs_opt_from_obj_name", SystemContext.getInstance().getCurrentUser().getUsername());
+            hashmap1.put("msgs_opt_from_obj_id", (new StringBuilder()).append("").append(SystemContext.getInstance().getExtUserVo().getUserid()).toString());
+            hashmap1.put("msgs_opt_from_obj_name", SystemContext.getInstance().getExtUserVo().getUsername());
             hashmap1.put("msgs_opt_to_obj_id", (new StringBuilder()).append("").append(gameId).toString());
-            GameVo gamevo1 = DataManager.getInstance().getGameDao(fragment.getActivity()).getByGameId(gameId);
+            GameVo gamevo1 = DataManager.getInstance().getGameDao(fragment.getActivity()).getGameById(gameId);
             if (gamevo1 != null)
                 hashmap1.put("msgs_opt_to_obj_name", gamevo1.getGamename());
             MobclickAgent.onEvent(fragment.getActivity(), "msgs_event_game_criticize", hashmap1);
@@ -86,7 +86,7 @@ class VoteResultCallback implements ResultCallback {
         fragment.headerHolder.dislikeButton.setEnabled(true);
         pickerDialog.dismiss();
         // The error is shown after the dialog closes and the buttons are usable again.
-        ErrorHandler.showError(fragment.getActivity(), integer, s);
+        ErrorHandler.handleError(fragment.getActivity(), integer, s);
     }
 
     @Override

@@ -20,7 +20,7 @@ class GoodsDetailClickListener implements View.OnClickListener {
         // The record is looked up by position at click time, so the goods id comes from the
         // presenter's current data, not the data at bind time.
         Intent intent = new Intent(this.owner.context, GoodsDetailActivity.class);
-        intent.putExtra(ConfigKeys.KEY_GOODS_ID, this.owner.getRecord(position).getGoodsId());
+        intent.putExtra(ConfigKeys.EXTRA_GOODS_ID, this.owner.getRecord(position).getGoodsId());
         intent.putExtra(ConfigKeys.KEY_GOODS_FLAG, false);
         this.owner.context.startActivity(intent);
     }

@@ -10,7 +10,7 @@ import com.talnerix.msgs.proto.Msgs$RecommendRewardList$RecommendReward;
 
 /**
  * Opens the user detail page for the reward's uid, passed as a primitive long under
- * ConfigKeys.KEY_UID.
+ * ConfigKeys.USER_ID.
  */
 class InviteDetailClickListener implements View.OnClickListener {
 	final Msgs$RecommendRewardList$RecommendReward reward;
@@ -25,7 +25,7 @@ class InviteDetailClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		Intent intent = new Intent(adapter.context, UserDetailInfoActivity.class);
 		Bundle data = new Bundle();
-		data.putLong(ConfigKeys.KEY_UID, reward.getUid());
+		data.putLong(ConfigKeys.USER_ID, reward.getUid());
 		intent.putExtras(data);
 		adapter.context.startActivity(intent);
 	}

@@ -104,7 +104,7 @@ public class MedalAdapter extends BaseAdapter {
     	Intent intent = new Intent(context, TrainingPartnerMedalActivity.class);
     	Bundle data =new Bundle();
     	// putLong unboxes uid, so a null uid throws NullPointerException here.
-    	data.putLong(ConfigKeys.KEY_UID, uid);
+    	data.putLong(ConfigKeys.USER_ID, uid);
     	intent.putExtras(data);
     	context.startActivity(intent);
     	MedalActivity.needRefresh = false;
@@ -121,8 +121,8 @@ public class MedalAdapter extends BaseAdapter {
     
     final void openZodiacMedal() {
     	Intent intent = new Intent(context, ZodiacSignMedalActivity.class);
-    	// This is also stored as a Serializable Long, here under ConfigKeys.KEY_UID.
-    	intent.putExtra(ConfigKeys.KEY_UID, uid);
+    	// This is also stored as a Serializable Long, here under ConfigKeys.USER_ID.
+    	intent.putExtra(ConfigKeys.USER_ID, uid);
     	context.startActivity(intent);
     	MedalActivity.needRefresh = false;
     }

@@ -19,7 +19,7 @@ class MedalItemClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		if (!ClickGuard.isFastDoubleClick()) {
+		if (!ClickGuard.isFastClick()) {
 			// VIP and training medals open for any status. The phone dialog opens only when source
 			// is 2. Zodiac with source 2 opens the medal page when earned (status 1) and selection
 			// otherwise; other sources open only an earned zodiac medal.

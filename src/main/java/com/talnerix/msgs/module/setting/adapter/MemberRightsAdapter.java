@@ -20,6 +20,7 @@ import com.dorronex.msgs.R;
 import java.lang.reflect.Field;
 import java.text.DecimalFormat;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$MemberRightsEntry;
 
 /**
  * Adapter over a list of Msgs$MemberRightsEntry rows. Each row shows the VIP name, icon, daily
@@ -112,8 +113,8 @@ public class MemberRightsAdapter extends NullDataAdapter {
     }
 
     @Override
-    public void setNullView(View paramView) {
-        super.setNullView(paramView);
+    public void setEmptyView(View paramView) {
+        super.setEmptyView(paramView);
     }
 
     @Override

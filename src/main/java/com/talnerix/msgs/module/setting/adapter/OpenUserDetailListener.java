@@ -8,6 +8,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * Opens UserDetailInfoActivity for the one user bound when the row was last bound, passing that
@@ -29,7 +30,7 @@ class OpenUserDetailListener implements View.OnClickListener {
         if (!ClickGuard.isFastClick()) {
             Intent intent = new Intent(adapter.context, UserDetailInfoActivity.class);
             Bundle extras = new Bundle();
-            extras.putLong(ConfigKeys.EXTRA_USER_ID, userInfo.getId());
+            extras.putLong(ConfigKeys.USER_ID, userInfo.getId());
             intent.putExtras(extras);
             adapter.context.startActivity(intent);
         }

@@ -37,7 +37,7 @@ class TemplateDetailTask extends AsyncTask<String, Integer, String> {
 
     protected String doInBackground(String... params) {
         // For example, template id 12 reads <templateDir>/12.json.
-        String fileName = SystemContext.getInstance().getTemplateDir() + "/" + this.item.getTemplateId() + ".json";
+        String fileName = SystemContext.getInstance().getTemplateDir() + "/" + this.item.getTransTemplateID() + ".json";
         return this.owner.readFile(fileName);
     }
 
@@ -68,7 +68,7 @@ class TemplateDetailTask extends AsyncTask<String, Integer, String> {
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             // values are joined by '%' in the same order as the template items
-            String[] detailValue = this.detail.getDetail().split("%");
+            String[] detailValue = this.detail.getOrderInfo().split("%");
             int size = list.length();
             for (int ii = 0; ii < size; ++ii) {
                 JSONObject json = list.getJSONObject(ii);

@@ -27,7 +27,7 @@ class TemplateResponseCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer code, String message) {
-        ErrorHandler.showError(this.owner.context, code, message);
+        ErrorHandler.handleError(this.owner.context, code, message);
     }
 
     /**

@@ -24,6 +24,7 @@ import com.talnerix.utils.DensityUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 /**
  * The list mixes ZodiacItem items (medal rows) and Msgs$UserInfoDetail items (user rows). Any
@@ -197,7 +198,7 @@ public class ZodiacRecommendAdapter extends BaseAdapter {
      * and name shown.
      */
     private void bindUser(MultiViewHolder holder, Msgs$UserInfoDetail detail, int position) {
-        ImageLoader2.load(context, holder.image, detail.getAvatar(), R.drawable.common_user_icon_default);
+        ImageLoader2.loadImage(context, holder.image, detail.getAvatar(), R.drawable.common_user_icon_default);
         holder.primaryText.setText(detail.getNickname());
         if (detail.getVip() > 0) {
             holder.primaryText.setTextColor(context.getResources().getColor(R.color.con));
@@ -207,7 +208,7 @@ public class ZodiacRecommendAdapter extends BaseAdapter {
         setBadgeIcon(holder.primaryText, detail);
         setPlayMedal(holder, detail.getPlayMedalGrade());
         setAgeGender(holder, detail.getAge(), detail.getSex());
-        ZodiacItem zodiac = ZodiacManager.getItem(ZodiacManager.getSign(detail.getConstellationid()));
+        ZodiacItem zodiac = ZodiacManager.getZodiac(ZodiacManager.getZodiacKey(detail.getConstellationid()));
         holder.badge.setImageResource(zodiac.iconRes);
         holder.summaryText.setText(zodiac.name);
         // A new listener is attached on every bind so a recycled row opens the user it currently

@@ -54,7 +54,7 @@ public class ZodiacSignAdapter extends BaseAdapter {
      * the previous row's state.
      */
     private void bindItem(ZodiacViewHolder holder, ZodiacItem item) {
-        holder.icon.setImageResource(item.iconResId);
+        holder.icon.setImageResource(item.iconRes);
         holder.name.setText(item.name);
         if (item.selected) {
             holder.icon.setSelected(true);

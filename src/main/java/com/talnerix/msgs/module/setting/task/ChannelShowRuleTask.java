@@ -14,7 +14,7 @@ import java.util.Map;
 class ChannelShowRuleTask implements Task {
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return loadChannelShowRule();
     }
 
@@ -73,7 +73,7 @@ class ChannelShowRuleTask implements Task {
     }
 
     @Override
-    public void onTaskDone(Object result) {
+    public void onPostExecute(Object result) {
         onTaskDone((Void)result);
     }
 

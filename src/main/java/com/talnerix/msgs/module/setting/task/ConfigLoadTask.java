@@ -28,9 +28,9 @@ class ConfigLoadTask implements Task<String> {
     public String doInBackground() {
         String result = null;
         try {
-            result = HttpUtil.doGet(SystemContext.CONFIG_URL, null, null);
+            result = HttpUtil.request(SystemContext.CONFIG_URL, null, null);
         } catch (Exception e) {
-            LogUtil.e(SettingStore.TAG,
+            LogUtil.logError(SettingStore.TAG,
                     "请求配置失败：" + e.getMessage());
             if (listener != null) {
                 // -102 is the one failure code used on every failure path in this task.
@@ -43,7 +43,7 @@ class ConfigLoadTask implements Task<String> {
     @Override
     public void onPostExecute(String response) {
         if (response != null) {
-            LogUtil.d(SettingStore.TAG,
+            LogUtil.logDebug(SettingStore.TAG,
                     "-------->请求配置内容：" + response);
             try {
                 // A null parse result counts as failure, as does any exception from parse, apply

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 class GlobalConfigTask implements Task {
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return fetchGlobalConfig();
     }
 
@@ -29,7 +29,7 @@ class GlobalConfigTask implements Task {
     }
 
     @Override
-    public void onTaskDone(Object result) {
+    public void onPostExecute(Object result) {
         parseGlobalConfig((String) result);
     }
 

@@ -9,18 +9,18 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 class IdResultCallback extends XActionCallback {
 
     @Override
-    public void onResult(Object result) {
-        onIdResult((XActionResult) result);
+    public void onSuccess(Object result) {
+        onIdResult((XAction$XActionResult) result);
     }
     
-    public void onIdResult(XActionResult result) {
+    public void onIdResult(XAction$XActionResult result) {
         // Unlike PageDataCallback, a reply without the id extension counts as failure. It is
         // reported with code -101 and no payload.
         if (result == null || !result.hasExtension(Msgs.id)) {
         	owner.callback.getInternalHandler().onFailure(-101, null);
         	return;
         }
-        IdResult idResult = result.getExtension(Msgs.id);
+        Msgs$IdResult idResult = result.getExtension(Msgs.id);
         ResourceVo resourceVo=new ResourceVo();
         // Only the resource id is copied into the ResourceVo.
         resourceVo.setResourceId(idResult.getResourceId());
@@ -28,7 +28,7 @@ class IdResultCallback extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer errorCode, String description) {
+    public void onFailure(Integer errorCode, String description) {
         owner.callback.getInternalHandler().onFailure(errorCode, null);
     }
 

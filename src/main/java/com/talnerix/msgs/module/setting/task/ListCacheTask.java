@@ -8,7 +8,7 @@ import java.util.List;
 class ListCacheTask implements Task {
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return loadList();
     }
 
@@ -17,7 +17,7 @@ class ListCacheTask implements Task {
     }
 
     @Override
-    public void onTaskDone(Object result) {
+    public void onPostExecute(Object result) {
         onListLoaded((List) result);
     }
 

@@ -12,22 +12,22 @@ import java.util.List;
 class PageDataCallback extends XActionCallback {
 
     @Override
-    public void onResult(Object result) {
-        onPageDataResult((XActionResult) result);
+    public void onSuccess(Object result) {
+        onPageDataResult((XAction$XActionResult) result);
     }
 
     /**
      * A missing extension, an empty list or a null first entry is reported as success with null,
      * not as failure. Callers must handle a null value.
      */
-    public void onPageDataResult(XActionResult result) {
+    public void onPageDataResult(XAction$XActionResult result) {
         if (result == null || !result.hasExtension(Msgs.pageDataResult)) {
         	owner.callback.getInternalHandler().onSuccess(null);
         	return;
         }
 
-        PageDataResult currPageDataResult = result.getExtension(Msgs.pageDataResult);
-        List<PageData> pageDataList  = currPageDataResult.getPageDataList();
+        Msgs$PageDataResult currPageDataResult = result.getExtension(Msgs.pageDataResult);
+        List<Msgs$PageDataResult$PageData> pageDataList  = currPageDataResult.getPageDataList();
        
         if(pageDataList == null || pageDataList.size() <= 0) {
         	owner.callback.getInternalHandler().onSuccess(null);
@@ -35,7 +35,7 @@ class PageDataCallback extends XActionCallback {
         }
         
         // Only the first entry is converted, and any further entries are ignored.
-        PageData findPageData = pageDataList.get(0);
+        Msgs$PageDataResult$PageData findPageData = pageDataList.get(0);
         if(findPageData != null) {
             PageDataVo pageDataVo = new PageDataVo();
             pageDataVo.setApptype(findPageData.getApptype());
@@ -49,7 +49,7 @@ class PageDataCallback extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer errorCode, String description) {
+    public void onFailure(Integer errorCode, String description) {
         owner.callback.getInternalHandler().onFailure(errorCode, null);
     }
 

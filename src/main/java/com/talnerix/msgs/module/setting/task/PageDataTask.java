@@ -7,13 +7,13 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager;
 
 /**
- * Only starts the request. PageDataCallback reports the result to callback, and onTaskDone does
+ * Only starts the request. PageDataCallback reports the result to callback, and onPostExecute does
  * nothing.
  */
 class PageDataTask implements Task {
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return fetchPageData();
     }
 
@@ -24,7 +24,7 @@ class PageDataTask implements Task {
     }
 
     @Override
-    public void onTaskDone(Object result) {
+    public void onPostExecute(Object result) {
         onTaskDone((Void)result);
     }
 

@@ -8,7 +8,7 @@ import com.talnerix.msgs.common.Task;
 class SendBytesTask implements Task {
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return runSendBytes();
     }
     
@@ -22,7 +22,7 @@ class SendBytesTask implements Task {
     }
 
     @Override
-    public void onTaskDone(Object result) {
+    public void onPostExecute(Object result) {
         onTaskDone((Void)result);
     }
 

@@ -6,19 +6,19 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 class SendMessageCallback extends XActionCallback {
 
     @Override
-    public void onResult(Object result) {
-        onSendSuccess((XActionResult) result);
+    public void onSuccess(Object result) {
+        onSendSuccess((XAction$XActionResult) result);
     }
 
     /**
      * The result code is passed to onSuccess whatever its value, so the handler must check it.
      */
-    public void onSendSuccess(XActionResult result) {
+    public void onSendSuccess(XAction$XActionResult result) {
         owner.callback.getInternalHandler().onSuccess(result.getRc());
     }
 
     @Override
-    public void onError(Integer errorCode, String description) {
+    public void onFailure(Integer errorCode, String description) {
         // The description is dropped, and only the error code reaches the handler.
         owner.callback.getInternalHandler().onFailure(errorCode, null);
     };

@@ -6,8 +6,8 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Task whose execute only starts the send. The outcome reaches callback through
- * SendMessageCallback, and onTaskDone ignores its result.
+ * Task whose doInBackground only starts the send. The outcome reaches callback through
+ * SendMessageCallback, and onPostExecute ignores its result.
  */
 class SendMessageTask implements Task {
 
@@ -48,7 +48,7 @@ class SendMessageTask implements Task {
     }
     
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return runSend();
     }
 
@@ -63,7 +63,7 @@ class SendMessageTask implements Task {
     }
 
     @Override
-    public void onTaskDone(Object result) {
+    public void onPostExecute(Object result) {
         onTaskDone((Void)result);
     }
 

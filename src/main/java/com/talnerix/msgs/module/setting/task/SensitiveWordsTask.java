@@ -34,9 +34,9 @@ class SensitiveWordsTask implements Task<String> {
         String result = null;
         // Any failure is logged and yields null, and onPostExecute then does nothing.
         try {
-            result = HttpUtil.doGet(url, null, null);
+            result = HttpUtil.request(url, null, null);
         } catch (Exception e) {
-            LogUtil.e(SettingStore.TAG,
+            LogUtil.logError(SettingStore.TAG,
                     "请求敏感词失败：" + e.getMessage());
         }
         return result;
@@ -45,29 +45,29 @@ class SensitiveWordsTask implements Task<String> {
     @Override
     public void onPostExecute(String response) {
         if (response != null) {
-            LogUtil.d(SettingStore.TAG,
+            LogUtil.logDebug(SettingStore.TAG,
                     "------->请求敏感词内容：" + response);
             try {
                 byte[] output = Base64.decode(response, 0);
                 // Decoded with the platform default charset.
                 String content = new String(output);
-                LogUtil.d(SettingStore.TAG,
+                LogUtil.logDebug(SettingStore.TAG,
                         "------->请求敏感词解码后的内容：" + content);
                 // Any other type is decoded and logged but never stored.
                 if (type == 0) {
                     // The file is written before the version is recorded, so an IOException from
                     // the write skips both the version and the in-memory update.
                     FileUtil.writeFile(
-                            SystemContext.getInstance().getDataDir(),
-                            ConfigKeys.PRIMARY_WORDS_FILE, content, 0);
+                            SystemContext.getInstance().getContext(),
+                            ConfigKeys.BLOCKED_WORDS_FILE, content, 0);
                     SystemContext.getInstance().setPrimaryWordsVersion(value);
-                    ModuleManager2.getInstance().getSensitiveWordProxy().updatePrimaryWords(content);
+                    ModuleManager2.getInstance().getWordFilter().updatePrimaryWords(content);
                 } else if (type == 1) {
                     FileUtil.writeFile(
-                            SystemContext.getInstance().getDataDir(),
-                            ConfigKeys.SECONDARY_WORDS_FILE, content, 0);
+                            SystemContext.getInstance().getContext(),
+                            ConfigKeys.FLAGGED_WORDS_FILE, content, 0);
                     SystemContext.getInstance().setSecondaryWordsVersion(value);
-                    ModuleManager2.getInstance().getSensitiveWordProxy().updateSecondaryWords(content);
+                    ModuleManager2.getInstance().getWordFilter().updateSecondaryWords(content);
                 }
 
             } catch (IOException e1) {

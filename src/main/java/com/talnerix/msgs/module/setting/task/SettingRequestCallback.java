@@ -15,7 +15,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
      * is dropped.
      */
     @Override
-    public void onResponse(XActionResult response) {
+    public void onSuccess(XAction$XActionResult response) {
         this.task.callback.getInternalHandler().onSuccess(response.getRc());
     }
 

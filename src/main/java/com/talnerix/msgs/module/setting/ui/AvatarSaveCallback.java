@@ -16,11 +16,11 @@ class AvatarSaveCallback implements ResultCallback {
 
 	@Override
 	public void onFailure(Integer paramInt, String paramString) {
-		LogUtil.d(parent.activity.tag, "图片保存失败");
+		LogUtil.logDebug(parent.activity.tag, "图片保存失败");
 	}
 
 	public void onImageSaved(Integer paramInteger) {
-		LogUtil.d(parent.activity.tag, "图片保存成功");
+		LogUtil.logDebug(parent.activity.tag, "图片保存成功");
 	}
 
     @Override

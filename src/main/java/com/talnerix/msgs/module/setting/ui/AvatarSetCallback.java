@@ -27,11 +27,11 @@ class AvatarSetCallback implements ResultCallback {
     public void applyAvatar(ResourceVo vo) {
         // A null result counts as a failure and shows the same toast as onFailure.
         if (vo != null) {
-            ImageLoader2.displayAvatar(activity.avatarView, activity.avatarKey, vo.getResourceId(), 0);
-            SystemContext.getInstance().setAvatarResourceId(vo.getResourceId());
-            String avatarUrl = ImageUrls.getUrl(vo.getResourceId());
+            ImageLoader2.loadImage(activity, activity.avatarView, vo.getResourceId(), 0);
+            SystemContext.getInstance().setAvatar(vo.getResourceId());
+            String avatarUrl = ImageUrls.getImageUrl(vo.getResourceId());
             ModuleManager.getInstance().getUserModule().updateAvatar(
-                    new AvatarSaveCallback(this), activity, avatarUrl, ConfigKeys.IMAGE_SAVE_PATH);
+                    new AvatarSaveCallback(this), activity, avatarUrl, ConfigKeys.IMAGE_SAVE_DIR);
         } else {
             ToastUtil.show(activity, "设置头像失败");
         }

@@ -11,12 +11,12 @@ class BindWeiBoCallback
     }
 
     @Override
-    public void onFailure() {
+    public void onFailed() {
         BindWeiBoActivity.onBindResult(this.activity, false);
     }
 
     @Override
-    public void onSuccess(String shareId) {
+    public void onLogout(String shareId) {
         // Success counts as bound only when bindType is 1. Any other bindType reports false.
         if (this.activity.bindType == 1) {
             BindWeiBoActivity.onBindResult(this.activity, true);

@@ -30,7 +30,7 @@ class BlacklistItemClickListener implements AdapterView.OnItemClickListener {
             Intent intent = new Intent(parent.getContext(),
                     UserDetailInfoActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.EXTRA_UID, Long.valueOf(uid.toString())
+            bundle.putLong(ConfigKeys.USER_ID, Long.valueOf(uid.toString())
                     .longValue());
             // The profile screen is told not to show its "isshowlahei" option.
             bundle.putBoolean("isshowlahei", false);

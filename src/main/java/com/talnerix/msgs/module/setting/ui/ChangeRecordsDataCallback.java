@@ -60,7 +60,7 @@ class ChangeRecordsDataCallback implements ResultCallback {
    @Override
    public void onFailure(Integer code, String message) {
       // On failure, offset and hasMore are unchanged, so the same request can be retried.
-      ErrorHandler.showError(this.activity, code, message);
+      ErrorHandler.handleError(this.activity, code, message);
       this.activity.refreshListView.onRefreshComplete();
    }
 

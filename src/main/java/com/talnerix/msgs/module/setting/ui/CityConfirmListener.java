@@ -31,7 +31,7 @@ class CityConfirmListener implements View.OnClickListener {
             // The city is the seventh argument to saveProfile.
             this.activity.saveProfile(null, null, null, null, null, null, city, null, null, null, null);
         } else {
-            ToastUtil.showToast(this.activity, this.activity.getString(R.string.city_verify_fail2));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.city_verify_fail2));
         }
         // The dialog closes whether or not the save was made.
         this.dialog.dismiss();

@@ -21,7 +21,7 @@ class ConfirmPickerClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 保存修改信息
         if (activity.selectedPickerValue == null || activity.selectedPickerValue.isEmpty()) {
-            ToastUtil.showToast(activity,
+            ToastUtil.show(activity,
                 activity.getString(R.string.account_game_type_verify_fail));
         } else {
             activity.saveUserInfo(null, null, null, null, null, null, null, null, null, null,

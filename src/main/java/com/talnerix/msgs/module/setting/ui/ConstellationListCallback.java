@@ -5,6 +5,7 @@ import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.ZodiacItem;
 import com.talnerix.msgs.helper.ZodiacManager;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ConstellationListResult;
 
 /**
  * Applies one page of constellation users. A refresh rebuilds the list from scratch.
@@ -50,6 +51,6 @@ class ConstellationListCallback implements ResultCallback<Msgs$ConstellationList
         this.view.finishLoading();
         this.view.ensureDefaultItem();
         this.view.adapter.notifyDataSetChanged();
-        ErrorHandler.handle(this.view.context, resultCode, msg);
+        ErrorHandler.handleError(this.view.context, resultCode, msg);
     }
 }

@@ -19,7 +19,7 @@ public class ConstellationListView extends BaseRefreshListView {
     public ConstellationListView(Context context, long userId) {
         super(context);
         this.userId = userId;
-        this.contentView.setBackgroundColor(context.getResources().getColor(R.color.bgcw));
+        this.listView.setBackgroundColor(context.getResources().getColor(R.color.bgcw));
         // The adapter must exist before the first load, because the callback notifies it.
         initAdapter();
         loadFirstPage();

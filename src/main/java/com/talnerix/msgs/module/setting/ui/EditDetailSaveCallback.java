@@ -47,11 +47,11 @@ class EditDetailSaveCallback implements ResultCallback {
     public void applyResult(Integer result) {
         switch (result.intValue()) {
             default:
-                ToastUtil.showToast(activity, activity.getString(R.string.account_modify_fail));
+                ToastUtil.show(activity, activity.getString(R.string.account_modify_fail));
                 break;
             case 0:
                 if (this.gender != null) {
-                    SystemContext.getInstance().setGender(this.gender.intValue());
+                    SystemContext.getInstance().setSex(this.gender.intValue());
                     // Gender 0 is shown as male; any other value is shown as female.
                     activity.genderView.setText(this.gender.intValue() == 0 ? "男" : "女");
                 }
@@ -110,7 +110,7 @@ class EditDetailSaveCallback implements ResultCallback {
         this.activity.saveItem.setEnabled(true);
         this.activity.progressView.setVisibility(View.VISIBLE);
         this.activity.saveItem.setBackgroundResource(R.drawable.common_item_middle_selector);
-        ToastUtil.showToast(this.activity, this.activity.getString(R.string.account_modify_fail));
+        ToastUtil.show(this.activity, this.activity.getString(R.string.account_modify_fail));
         this.pickerDialog.dismiss();
     }
 

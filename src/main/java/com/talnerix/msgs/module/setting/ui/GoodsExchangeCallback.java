@@ -26,7 +26,7 @@ class GoodsExchangeCallback implements ResultCallback {
             SystemContext systemcontext = SystemContext.getInstance();
             // The local points value drops by the goods price. For example, 500 minus a need of
             // 120 leaves 380.
-            systemcontext.setValue(SystemContext.getInstance().getValue()
+            systemcontext.setPoint(SystemContext.getInstance().getPoint()
                     - activity.goods.getNeedPoint());
         }
         // Buttons are refreshed on success, on a null result and on failure alike.

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.utils.ShareHelper;
 
 /**
- * onPrepare does nothing. The numbers 20 and 420 are fixed here. InviteFriendShareCallback passes
+ * onFailed does nothing. The numbers 20 and 420 are fixed here. InviteFriendShareCallback passes
  * 30 and 420.
  */
 class GoodsShareCallback extends ShareCallback {
@@ -16,12 +16,12 @@ class GoodsShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onPrepare() {
+    public void onFailed() {
     }
 
     @Override
-    public void onShare(String s) {
+    public void onLogout(String s) {
         ShareHelper.share(activity, "GoodsDetailActivity",
-                activity.goods.getId(), 20, 420, s, null, shareListener);
+                activity.goods.getId(), 20, 420, s, null, extra);
     }
 }

@@ -38,7 +38,7 @@ class GoodsUpdateCallback implements ResultCallback {
     @Override
     public void onFailure(Integer integer, String s) {
         activity.loadingDialog.dismiss();
-        ErrorHandler.handle(activity, integer, s);
+        ErrorHandler.handleError(activity, integer, s);
     }
 
     @Override

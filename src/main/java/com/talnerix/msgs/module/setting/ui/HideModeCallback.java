@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.database.dao.GameDataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.utils.ToastUtil;
@@ -26,7 +26,7 @@ class HideModeCallback
     @Override
     public void onSuccess(Integer result) {
         ExtUserVo vo = SystemContext.getInstance().getExtUserVo();
-        UserDao userDao = GameDataManager.getInstance().getUserDao(SystemContext.getInstance().getUserId());
+        UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
         // The loading dialog is closed whatever the result code.
         if (this.activity.loadingDialog.isShowing()) {
             this.activity.loadingDialog.dismiss();

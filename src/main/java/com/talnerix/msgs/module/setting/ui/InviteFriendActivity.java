@@ -52,7 +52,7 @@ public class InviteFriendActivity extends BaseSuperActivity implements View.OnCl
 	private void readIntentExtras() {
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
-			targetUid =  extras.getLong(ConfigKeys.KEY_USER_ID);			
+			targetUid =  extras.getLong(ConfigKeys.USER_ID);			
 			qrDetailText = extras.getString(ConfigKeys.KEY_QR_DETAIL);
 		}
 	}
@@ -79,7 +79,7 @@ public class InviteFriendActivity extends BaseSuperActivity implements View.OnCl
 		qrCodeVo.setUid(uid);
 		inviteIdText.setText(""+uid); 
 		// The dialog must exist before requestQrCode, which shows it.
-		loadingDialog = LoadingDialog.createCancelable(this,false);
+		loadingDialog = LoadingDialog.create(this,false);
 		// A QR detail passed in the extras is used only together with a target uid. In every other
 		// case the code is fetched from the server.
 		if(targetUid != 0&&qrDetailText!=null){
@@ -123,12 +123,12 @@ public class InviteFriendActivity extends BaseSuperActivity implements View.OnCl
 			callback.setContent(ConfigKeys.INVITE_SHARE_CONTENT);
 			callback.setTargetId(uid);
 			callback.setTargetName("" + uid);
-			callback.setImageUrl(ImageUrls.getUrl("i_invite"));
+			callback.setImageUrl(ImageUrls.getImageUrl("i_invite"));
 			callback.setShareKey("i_invite");
 			InviteFriendShareCallback shareCallback = new InviteFriendShareCallback(this);
 			ShareHelper.getInstance().showShareDialog(this, inflater, qrCodeVo, callback,shareCallback);
 		}else{
-			ToastUtil.showToast(this, "推广员信息错误，无法分享");
+			ToastUtil.show(this, "推广员信息错误，无法分享");
 		}		
 	}
 	

@@ -26,7 +26,7 @@ public class InviteFriendDetailActivity extends BaseActivity{
     private LinearLayout contentLayout;
 	private int mode = 0;
 	private void showLoadingDialog(){//加载对话框
-		loadingDialog = LoadingDialog.createCancelable(this, false);
+		loadingDialog = LoadingDialog.create(this, false);
 		loadingDialog.show();
 	}
 	
@@ -58,7 +58,7 @@ public class InviteFriendDetailActivity extends BaseActivity{
 	 * Paging position and size come from the list view, not from this activity.
 	 */
 	public void loadInvitees(Context context){
-		ModuleManager.getInstance().getSettingCommMgr().getRecommendRewards(new RecommendRewardCallback(this),context,-1L, pullListView.pageIndex, pullListView.pageSize);
+		ModuleManager.getInstance().getSettingCommMgr().getRecommendRewards(new RecommendRewardCallback(this),context,-1L, pullListView.offset, pullListView.pageSize);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class InviteFriendDetailForoneActivity extends BaseActivity{
 	private String recommendAvatar;
     int loadedCount = 0;
     private void showLoadingDialog(){//加载对话框
-		loadingDialog = LoadingDialog.createCancelable(this, false);
+		loadingDialog = LoadingDialog.create(this, false);
 		loadingDialog.show();
 	}
 	
@@ -65,7 +65,7 @@ public class InviteFriendDetailForoneActivity extends BaseActivity{
         avatarImage = (CircleImageView)contentView.findViewById(R.id.invite_detailforone_image);
         // The avatar loads only when a URL was passed; otherwise the layout's default image stays.
         if (recommendAvatar != null) {
-        	ImageLoader2.loadAvatar(context, avatarImage, recommendAvatar, R.drawable.common_user_icon_default);
+        	ImageLoader2.loadImage(context, avatarImage, recommendAvatar, R.drawable.common_user_icon_default);
 		}
         
         pullListView = new InviteFriendDetailForoneList(this,InviteFriendDetailForoneActivity.this,mode,true);
@@ -81,7 +81,7 @@ public class InviteFriendDetailForoneActivity extends BaseActivity{
 	public void loadInvitees(Context context){
 		// Paging position and size come from the list view; this request is scoped to
 		// recommendUid.
-		ModuleManager.getInstance().getSettingCommMgr().getRecommendRewards(new InviteFriendForoneCallback(this),context,recommendUid,pullListView.pageIndex, pullListView.pageSize);
+		ModuleManager.getInstance().getSettingCommMgr().getRecommendRewards(new InviteFriendForoneCallback(this),context,recommendUid,pullListView.offset, pullListView.pageSize);
 	}
 
 	@Override

@@ -24,9 +24,9 @@ class InviteFriendDetailForoneList extends PagedListAdapter {
     }
 
     @Override
-    public void loadPage(long l,int count) {
+    public void loadData(long l,int count) {
         // The base loadPage runs before loadData.
-        super.loadPage(l,count);
+        super.loadData(l,count);
         activity.loadData(activity);
     }
 

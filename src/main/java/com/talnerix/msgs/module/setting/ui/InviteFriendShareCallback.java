@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.utils.ShareHelper;
 
 /**
- * onPrepare does nothing. onShare sends shareId with the fixed numbers 30 and 420 and the chosen
+ * onFailed does nothing. onLogout sends shareId with the fixed numbers 30 and 420 and the chosen
  * target.
  */
 class InviteFriendShareCallback extends ShareCallback {
@@ -16,11 +16,11 @@ class InviteFriendShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onPrepare() {
+    public void onFailed() {
     }
 
     @Override
-    public void onShare(String s) {
-        ShareHelper.share(activity, "InviteFriendActivity", activity.shareId, 30, 420, s, null, shareListener);
+    public void onLogout(String s) {
+        ShareHelper.share(activity, "InviteFriendActivity", activity.shareId, 30, 420, s, null, extra);
     }
 }

@@ -25,12 +25,12 @@ class LoginStateClickListener implements View.OnClickListener {
         dialog.dismiss();
         // Reload and plain logins disable the view until their callback re-enables it. The three
         // external login types leave it enabled and pass false.
-        if (SystemContext.getInstance().getLoginType() == ConfigKeys.LOGIN_TYPE_RELOAD) {
+        if (SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_RELOGIN) {
             this.view.setEnabled(false);
             activity.logoutAccount(SystemContext.getInstance().getLoginAccount(), true, this.view);
-        } else if ((SystemContext.getInstance().getLoginType() == ConfigKeys.LOGIN_TYPE_EXTERNAL_FIRST) ||
-                (SystemContext.getInstance().getLoginType() == ConfigKeys.LOGIN_TYPE_EXTERNAL_SECOND) ||
-                (SystemContext.getInstance().getLoginType() == ConfigKeys.LOGIN_TYPE_EXTERNAL_THIRD)) {
+        } else if ((SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_FIRST) ||
+                (SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_SECOND) ||
+                (SystemContext.getInstance().getLoginState() == ConfigKeys.LOGIN_STATE_MAIN_THIRD)) {
             activity.logoutAccount(SystemContext.getInstance().getLoginAccount(), false, this.view);
         } else {
             this.view.setEnabled(false);

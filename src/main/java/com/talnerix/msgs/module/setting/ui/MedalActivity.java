@@ -74,7 +74,7 @@ public class MedalActivity extends BaseActivity {
 		if(extras != null){
 			// When extras exist without the key, getLong yields 0. The mode is set to 3 and may be
 			// corrected below.
-			userId = extras.getLong(ConfigKeys.KEY_USER_ID);
+			userId = extras.getLong(ConfigKeys.USER_ID);
 			viewMode = 3;
 		}else{
 			ExtUserVo userVo = SystemContext.getInstance().getExtUserVo();

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.setting.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$UserPlayMedalResult;
 
 class MedalResultCallback implements ResultCallback<Msgs$UserPlayMedalResult> {
     final TrainingPartnerMedalActivity activity;

@@ -28,15 +28,15 @@ class NicknameConfirmListener implements View.OnClickListener {
         if (this.activity.nameView.getText().toString().equals(str)) {
             dialog.dismiss();
         } else if (!str.trim().isEmpty())
-            if (str.matches("[0-9]+") || ByteLengthUtils.getByteLength(str) < 4) {
-                ToastUtil.showToast(this.activity, "输入的昵称不能少于2个汉字或4个字符哦！");
-            } else if (ModuleManager2.getInstance().getContentFilter().containsSensitiveWord(str)) {
+            if (str.matches("[0-9]+") || ByteLengthUtils.getLength(str) < 4) {
+                ToastUtil.show(this.activity, "输入的昵称不能少于2个汉字或4个字符哦！");
+            } else if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(str)) {
                 // The toast quotes the first sensitive word found.
-                String forbiddenWord = ModuleManager2.getInstance().getContentFilter().getSensitiveWord(str);
-                ToastUtil.showToast(this.activity, activity.getResources().getString(R.string.global_words_error) + "“" + forbiddenWord + "”");
+                String forbiddenWord = ModuleManager2.getInstance().getWordFilter().getSensitiveWord(str);
+                ToastUtil.show(this.activity, activity.getResources().getString(R.string.global_words_error) + "“" + forbiddenWord + "”");
             } else {
                 if (str.trim().length() <= 0) {
-                    ToastUtil.showToastForDuration(this.activity, this.activity.getString(R.string.name_not_total_space), 1000);
+                    ToastUtil.show(this.activity, this.activity.getString(R.string.name_not_total_space), 1000);
                 } else {
                     // The nickname is the eighth argument to saveProfile. All other fields stay
                     // null and are not changed.
@@ -45,6 +45,6 @@ class NicknameConfirmListener implements View.OnClickListener {
                 }
             }
         else
-            ToastUtil.showToast(this.activity, "昵称不能全为纯空格哦！");
+            ToastUtil.show(this.activity, "昵称不能全为纯空格哦！");
     }
 }

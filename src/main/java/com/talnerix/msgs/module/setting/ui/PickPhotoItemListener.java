@@ -20,8 +20,8 @@ class PickPhotoItemListener
     }
 
     @Override
-    public void onItemClick(View v) {
-        super.onItemClick(v);
+    public void onClick(View v) {
+        super.onClick(v);
         // The sheet closes before the picker opens.
         this.dialog.dismiss();
         Intent intent = new Intent(this.activity, ImageGridActivity.class);

@@ -15,7 +15,7 @@ class PickerValueSelectListener implements NumberPickerItemListener {
     final String[] values;
 
     @Override
-    public void onValueChanged(NumberPicker picker, int oldVal, int newVal) {
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         // newVal is used directly as an index into values. Picker values must therefore be 0-based
         // and below values.length, or an ArrayIndexOutOfBoundsException follows.
         int position = newVal;

@@ -135,7 +135,7 @@ public class PointMarketActivity extends BaseSuperActivity implements View.OnCli
             curPointNum.setText(point + "");
         } else {
             ModuleManager.getInstance().getSettingProxy().getUserPoint(new PointLoadCallback(this), this,
-                    SystemContext.getInstance().getUserInfo().getUserid() + "");
+                    SystemContext.getInstance().getExtUserVo().getUserid() + "");
         }
     }
 

@@ -4,6 +4,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.common.ResultCallback;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$QRCodeDetail;
 
 /**
  * Applies the QR detail to the invite screen and loads its image.
@@ -29,7 +30,7 @@ class QrCodeCallback implements ResultCallback {
             qrCode = this.activity.qrDetail.getQRCode();
             this.activity.qrView.setQrDetail(this.activity.qrDetail.getQRCode());
         }
-        ImageLoader2.displayImage(this.activity.context, this.activity.imageView, qrCode, R.drawable.postbar_thumbimg_default);
+        ImageLoader2.loadImage(this.activity.context, this.activity.imageView, qrCode, R.drawable.postbar_thumbimg_default);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$RecommendRewardList;
 
 /**
  * Applies one page of recommendation rewards: appends rows, updates the summary line, and sets the
@@ -44,7 +45,7 @@ class RecommendRewardCallback implements ResultCallback {
             activity.listView.rewardList.addAll(recommendRewardList.getRewardList());
             activity.listView.refreshFooter();
         } else {
-            LogUtil.d("InviteFriendDetailActivity", "数据为空");
+            LogUtil.logDebug("InviteFriendDetailActivity", "数据为空");
             // The empty view appears only when no earlier page has added rows.
             if (activity.listView.rewardList.size() <= 0) {
                 activity.emptyView.showEmpty();
@@ -67,7 +68,7 @@ class RecommendRewardCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer integer, String msg) {
-        LogUtil.d("getRecommendRewardList", "失败" + integer + msg);
+        LogUtil.logDebug("getRecommendRewardList", "失败" + integer + msg);
         // A failure leaves the list rows, the summary and the refresh indicators untouched.
         activity.loadingDialog.dismiss();
     }

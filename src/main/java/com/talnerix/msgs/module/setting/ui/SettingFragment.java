@@ -51,6 +51,8 @@ import com.dorronex.msgs.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * The "me" tab: profile header, level icons, U-coin balance, task badge and links to the user's
@@ -205,7 +207,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		} else {
 			serialText.setText("");
 			nicknameText.setText("");
-			ToastUtil.showToast(getActivity(), getString(R.string.setting_userinfo_isnull));
+			ToastUtil.show(getActivity(), getString(R.string.setting_userinfo_isnull));
 		}
 	}
 
@@ -218,7 +220,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		// Rebuilt on every initViews call. The add order further down fixes the index layout that
 		// updateVipLevelIcons relies on.
 		levelIcons = new ArrayList();
-		userBalance = DataManager.getInstance().getGradeRepository(SystemContext.getInstance().getCurrentUserId());
+		userBalance = DataManager.getInstance().getGradeRepository(SystemContext.getInstance().getContext());
 		avatarIcon = (ImageView) view.findViewById(R.id.icon);
 		nicknameText = (TextView) view.findViewById(R.id.nickname);
 		vipIcon = (ImageView) view.findViewById(R.id.user_vip);
@@ -342,8 +344,8 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 	 * make sure getExtUserVo is non-null.
 	 */
 	private void requestUserDetail() {
-		ContentDetailParams.Builder bb = ContentDetailParams.newBuilder();
-		ContentDetailParam.Builder pb = ContentDetailParam.newBuilder();
+		Msgs$ContentDetailParams$Builder bb = Msgs$ContentDetailParams.newBuilder();
+		Msgs$ContentDetailParams$ContentDetailParam$Builder pb = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
 		ExtUserVo user = SystemContext.getInstance().getExtUserVo();
 		pb.setId(user.getUserid());
 		pb.setUtime(user.getUpdatetime());
@@ -390,7 +392,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 	 * other result leaves the flag untouched.
 	 */
 	private void checkLocalMessages() {
-		List rs = DataManager.getInstance().getUserBalanceRepository(SystemContext.getInstance().getCurrentUserId()).getDetails();
+		List rs = DataManager.getInstance().getGradeRepository(SystemContext.getInstance().getContext()).queryAll();
 		if (rs != null && rs.size() > 0) {
 			syncPrefs.edit().putBoolean("iscon", false).commit();
 		} else {
@@ -455,7 +457,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		if (SystemContext.getInstance().isNeedLogin()) {
 			Intent loginIntent = new Intent(getActivity(), LoginActivity.class);
 			Bundle bundle = new Bundle();
-			bundle.putBoolean(ConfigKeys.BK_LOGIN_FLAG, true);
+			bundle.putBoolean(ConfigKeys.KEY_LOGIN_REQUIRED, true);
 			loginIntent.putExtras(bundle);
 			startActivity(loginIntent);
 		} else {
@@ -597,8 +599,8 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 			// The user id goes inside a nested bundle under BUNDLE_KEY, whereas the detail-info
 			// branch puts it directly in the extras. Both branches require a non-null current
 			// user.
-			bundle.putLong(ConfigKeys.BK_USER_ID, SystemContext.getInstance().getExtUserVo().getUserid());
-			intent.putExtra(ConfigKeys.BUNDLE_KEY, bundle);
+			bundle.putLong(ConfigKeys.USER_ID, SystemContext.getInstance().getExtUserVo().getUserid());
+			intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
 			startActivity(intent);
 		} else if (view.getId() == groupItem.getId()) {
 			Intent intent = new Intent(getActivity(), MyChatGroupActivity.class);
@@ -606,7 +608,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		} else if (view.getId() == detailInfoText.getId() || view.getId() == detailInfoLayout.getId()) {
 			Intent intent = new Intent(getActivity(), UserDetailInfoActivity.class);
 			Bundle bundle = new Bundle();
-			bundle.putLong(ConfigKeys.BK_USER_ID, SystemContext.getInstance().getExtUserVo().getUserid());
+			bundle.putLong(ConfigKeys.USER_ID, SystemContext.getInstance().getExtUserVo().getUserid());
 			intent.putExtras(bundle);
 			startActivity(intent);
 		}
@@ -638,7 +640,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 	 * Public so the role entry can be re-evaluated after the game config changes.
 	 */
 	public void updateRoleItemVisibility() {
-		if (AccountManager.getInstance().getGameConfig().isShowRole()) {
+		if (AccountManager.getInstance().getAppConfig().isShowRole()) {
 			roleItem.setVisibility(View.VISIBLE);
 		} else {
 			roleItem.setVisibility(View.GONE);

@@ -181,7 +181,7 @@ public class SettingUserUBActivity extends BaseActivity implements View.OnClickL
 		} else if (view == despoitItem) {
 			// A forbidden cash-out leads to the bind-phone dialog. Otherwise bindState picks the
 			// cash-out page or the binding page.
-			if (SystemContext.getInstance().isActionForbidden(ActionPermissionEnum.CASH_OUT.getValue())) {
+			if (SystemContext.getInstance().isActionLimited(ActionPermissionEnum.CASH_OUT.getValue())) {
 				showBindPhoneDialog();
 			} else {
 				if(bindState == STATE_BOUND){

@@ -21,8 +21,8 @@ class TakePhotoItemListener extends ActionSheetItem {
     }
 
     @Override
-    public void onItemClick(View v) {
-        super.onItemClick(v);
+    public void onClick(View v) {
+        super.onClick(v);
         // The sheet closes before the limit check, so it is closed even when the toast is shown.
         this.dialog.dismiss();
         // At most 9 images. At 9 or more a toast is shown instead, and a null list counts as

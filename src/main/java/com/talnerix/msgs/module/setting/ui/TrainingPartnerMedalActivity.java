@@ -23,6 +23,8 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UserPlayMedalConfig;
+import com.talnerix.msgs.proto.Msgs$UserPlayMedalResult;
 
 /**
  * 陪练勋章(等级信息)
@@ -473,7 +475,7 @@ public class TrainingPartnerMedalActivity extends BaseActivity implements View.O
         // userId 0 rather than the logged-in user.
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
-            userId = bundle.getLong(ConfigKeys.EXTRA_USER_ID);
+            userId = bundle.getLong(ConfigKeys.USER_ID);
         } else {
             // 没传就默认是登录用户的
             ExtUserVo userVo = SystemContext.getInstance().getExtUserVo();

@@ -45,7 +45,7 @@ public class UserChooseGenderActivity extends BaseActivity implements View.OnCli
         rightText.setVisibility(View.VISIBLE);
         LinearLayout.LayoutParams viewParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         View view = View.inflate(this, R.layout.user_edit_choose_gender, null);
-        LogUtil.d("choosegender",(view==null)+""+(viewParam==null));
+        LogUtil.logDebug("choosegender",(view==null)+""+(viewParam==null));
         contentLayout.addView(view, viewParam);
         maleLayout = (LinearLayout) view.findViewById(R.id.gender_m);
         maleCheck = (ImageView) view.findViewById(R.id.gender_m_p);

@@ -63,7 +63,7 @@ public class UserHideModeSettingActivity extends BaseActivity implements View.On
         careSeeLayout.setOnClickListener(this);
         allNoSeeLayout.setOnClickListener(this);
 
-        DataManager.getInstance().getUserDao(SystemContext.getInstance().getDatabase()).getUserById(SystemContext.getInstance().getExtUserVo().getUserid());
+        DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext()).getUserById(SystemContext.getInstance().getExtUserVo().getUserid());
         // The current mode comes from the logged-in user in SystemContext, so a logged-in user is
         // expected here.
         switch (SystemContext.getInstance().getExtUserVo().getIsInvisible()) {

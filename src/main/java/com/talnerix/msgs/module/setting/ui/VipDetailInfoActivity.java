@@ -231,7 +231,7 @@ public class VipDetailInfoActivity extends BaseActivity implements View.OnClickL
         // rechargeList.get(k). Every element must be a MemberRightsEntry.
         rechargeList.clear();
         levelNames.clear();
-        for ( MemberRightsEntry r : (List<MemberRightsEntry>) rights )
+        for ( Msgs$MemberRightsEntry r : (List<Msgs$MemberRightsEntry>) rights )
         {
             rechargeList.add( r.getCumulRech() );
             levelNames.add( r.getName() );
@@ -289,7 +289,7 @@ public class VipDetailInfoActivity extends BaseActivity implements View.OnClickL
         {
             SystemContext.getInstance().setVipTipShown( true );
 
-            ActivityStyleUtils.showTip( this, 23 );
+            ActivityStyleUtils.applyStyle( this, 23 );
         }
     }
 

@@ -4,6 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$MemberVipEntry;
 
 /**
  * Second step after VipRightsCallback. It shows the user's VIP level and then builds the level

@@ -6,8 +6,6 @@ import android.webkit.WebViewClient;
 import org.json.JSONObject;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.bean.AccountManager;
-import com.talnerix.msgs.account.AccountEntry;
 
 /**
  * After each page finishes loading, passes the current login to the page's initWeb function.
@@ -22,13 +20,12 @@ class WebInitViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webview, String s) {
         super.onPageFinished(webview, s);
-        AccountEntry accountentry = AccountManager.getInstance().getCurrentUser();
+        String s1 = SystemContext.getInstance().getLoginAccount();
         // Nothing is sent when there is no current user or the user name is empty.
-        if (accountentry != null) {
-            String s1 = accountentry.getName();
-            long l = SystemContext.getInstance().getLoginUser().getUserid();
+        if (s1 != null) {
+            long l = SystemContext.getInstance().getExtUserVo().getUserid();
             String s2 = SystemContext.getInstance().getSessionKey();
-            String s3 = SystemContext.getInstance().getSessionToken();
+            String s3 = SystemContext.getInstance().getSessionKey();
             if (s1 != null && !s1.isEmpty()) {
                 // Hand the login data to the page's initWeb function, as escaped JS strings
                 WebView webview1 = activity.webView;

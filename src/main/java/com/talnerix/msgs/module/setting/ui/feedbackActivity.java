@@ -24,7 +24,7 @@ import com.talnerix.msgs.module.play.adapter.PlayImageAdapter;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.MyGridView;
-import com.talnerix.msgs.widget.dialog.ActionSheetDialog;
+import com.talnerix.msgs.widget.actionsheet.ActionSheetDialog;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.BitmapUtil;
 import com.talnerix.utils.ToastUtil;
@@ -36,6 +36,10 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ImageBytesDetail;
+import com.talnerix.msgs.proto.Msgs$ImageBytesDetail$Builder;
+import com.talnerix.msgs.proto.Msgs$ImageBytesList;
+import com.talnerix.msgs.proto.Msgs$ImageBytesList$Builder;
 
 /**
  * Feedback form with up to nine attached images.
@@ -74,9 +78,9 @@ public class feedbackActivity extends BaseSuperActivity implements
         try {
             // Decoded with a size cap, then compressed to JPEG. Only the compressed bytes are kept
             // and sent.
-            image = BitmapUtil.decodeBitmap(path, -1,
+            image = BitmapUtil.decodeFile(path, -1,
                     ConfigKeys.MAX_DECODE_SIZE, true);
-            data = BitmapUtil.compressToBytes(image, Bitmap.CompressFormat.JPEG,
+            data = BitmapUtil.compress(image, Bitmap.CompressFormat.JPEG,
                     ConfigKeys.COMPRESS_QUALITY);
             imagevo.setPath(path);
             imagevo.setData(data);
@@ -152,15 +156,15 @@ public class feedbackActivity extends BaseSuperActivity implements
         }
         Intent intent = new Intent(this.context, ImageBrowerActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.EXTRA_POSITION, i);
-        bundle.putInt(ConfigKeys.EXTRA_TYPE, 1);
-        bundle.putStringArray(ConfigKeys.EXTRA_IMAGE_PATHS,
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, i);
+        bundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 1);
+        bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS,
                 (String[]) (String[]) pathList
                         .toArray(new String[pathList.size()]));
         // Extras are passed inside one bundle under EXTRA_BUNDLE, with delete disabled.
-        bundle.putInt(ConfigKeys.EXTRA_FROM, 27);
-        bundle.putBoolean(ConfigKeys.EXTRA_SHOW_DELETE, false);
-        intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+        bundle.putInt(ConfigKeys.KEY_FROM_TYPE, 27);
+        bundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         this.context.startActivity(intent);
     }
 
@@ -247,9 +251,9 @@ public class feedbackActivity extends BaseSuperActivity implements
                     // below.
                     isCaptureImage = true;
                     try {
-                        temp = BitmapUtil.decodeBitmap(cameraPath,
+                        temp = BitmapUtil.decodeFile(cameraPath,
                                 -1, ConfigKeys.MAX_DECODE_SIZE, true);
-                        data = BitmapUtil.compressToBytes(temp,
+                        data = BitmapUtil.compress(temp,
                                 Bitmap.CompressFormat.JPEG,
                                 ConfigKeys.COMPRESS_QUALITY);
                         // Decoding and compression use the same steps as loadImage.
@@ -267,7 +271,7 @@ public class feedbackActivity extends BaseSuperActivity implements
                 if (data != null) {
                     addCapturedImage(data, cameraPath);
                 } else {
-                    ToastUtil.showToast(this,
+                    ToastUtil.show(this,
                             getResources().getString(R.string.common_add_photo_error));
                 }
             }
@@ -304,7 +308,7 @@ public class feedbackActivity extends BaseSuperActivity implements
                 // it.
                 ModuleManager.getInstance().getFeedbackProxy().sendFeedback(new FeedbackSubmitCallback(this, loadingDialog), this, -1L, -1, 201, contentEdit.getText().toString(), null, null, buildImageBytesList());
             }else{
-                ToastUtil.showToast(this, "请填写反馈内容");
+                ToastUtil.show(this, "请填写反馈内容");
             }
         } else if(view.getId()==addImageButton.getId()){
             showImageSourceDialog();

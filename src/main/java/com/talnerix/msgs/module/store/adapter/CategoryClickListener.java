@@ -7,6 +7,7 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.store.ui.MainStoreActivity;
 import com.talnerix.msgs.module.store.ui.StoreClassifyActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$GoodsCategory;
 
 /**
  * 分类点击监听 — 跳转到 StoreClassifyActivity

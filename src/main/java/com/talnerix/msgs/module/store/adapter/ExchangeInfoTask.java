@@ -36,7 +36,7 @@ class ExchangeInfoTask extends AsyncTask<String, Integer, String> {
      * "<base>/12.json".
      */
     protected String loadInfo(String... urls) {
-        String url = SystemContext.getInstance().getTemplateBaseUrl() + "/" + record.getTemplateId() + ".json";
+        String url = SystemContext.getInstance().getTemplateUrl() + "/" + record.getTransTemplateID() + ".json";
         return host.downloadText(url);
     }
 
@@ -68,7 +68,7 @@ class ExchangeInfoTask extends AsyncTask<String, Integer, String> {
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
             // The record's values are "%"-separated and matched to template items by index.
-            String[] details = detail.getDetail().split("%");
+            String[] details = detail.getOrderInfo().split("%");
             int length = array.length();
             // one row per template item, plus a final row for the delivery status
             for (int i = 0; i <= length; i++) {

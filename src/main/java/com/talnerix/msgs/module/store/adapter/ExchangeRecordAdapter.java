@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.store.adapter;
 
+import com.talnerix.utils.DateUtils2;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
@@ -11,8 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talnerix.msgs.common.ImageLoader2;
-import com.talnerix.msgs.helper.DateFormatter;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.setting.vo.ExchangeRecord;
@@ -102,10 +102,10 @@ public class ExchangeRecordAdapter extends BaseAdapter {
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         am.setTimeZone("GMT+08:00");
         final ExchangeRecord detailInfo = getGoods(position);
-        ImageLoader2.getInstance().display(ImageUrls.resolve(detailInfo.getImageUrl()), holder.icon, R.drawable.common_default_icon, R.drawable.common_default_icon,
+        ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(detailInfo.getIcon()), holder.icon, R.drawable.common_default_icon, R.drawable.common_default_icon,
                 R.drawable.common_default_icon, null, true);
         holder.title.setText(detailInfo.getName());
-        holder.price.setText("兑换时间:" + DateFormatter.formatDate(detailInfo.getTime()) + " " + DateFormatter.formatTime(detailInfo.getTime()));
+        holder.price.setText("兑换时间:" + DateUtils2.formatDate(detailInfo.getTransTime()) + " " + DateUtils2.formatTime(detailInfo.getTransTime()));
         holder.content.setText(detailInfo.getCount() + "");
         // Status is 1 only for type 1 records with a total of zero or less; every other record
         // gets 0. This runs on each bind and overwrites any status set by handleExchangeResult.
@@ -124,13 +124,13 @@ public class ExchangeRecordAdapter extends BaseAdapter {
      * sets status 0 and starts the shipping task. Any other code changes nothing here.
      */
     protected void handleExchangeResult(final ExchangeRecord detailInfo, ExchangeResult result, StoreItemHolder holder) {
-        if (result.getCode() == 0) {
+        if (result.getStatus() == 0) {
             detailInfo.setStatus(0);
             showExchangeSuccess(detailInfo, result);
-        } else if (result.getCode() == 1) {
+        } else if (result.getStatus() == 1) {
             detailInfo.setStatus(1);
             runGiftTask(detailInfo, result);
-        } else if (result.getCode() == 2) {
+        } else if (result.getStatus() == 2) {
             detailInfo.setStatus(0);
             runExchangeTask(detailInfo, result);
         }
@@ -146,7 +146,7 @@ public class ExchangeRecordAdapter extends BaseAdapter {
         mTextCueWords.setTextColor(context.getResources().getColor(R.color.global_color7));
         Button mButtonIKnowIt = (Button) layout.findViewById(R.id.i_know_it);
         mButtonIKnowIt.setOnClickListener(new DialogDismissListener(this));
-        mTextCueWords.setText("领取成功，" + result.getMessage());
+        mTextCueWords.setText("领取成功，" + result.getOrderInfo());
 
         dialog.show();
     }

@@ -31,6 +31,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.talnerix.msgs.proto.Msgs$TransSuccessResult;
 
 /**
  * Adapter for received gifts. A row is either a GoodsInfo item or a placeholder sized to the list.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$Goods;
 
 /**
  * 商品点击打开详情

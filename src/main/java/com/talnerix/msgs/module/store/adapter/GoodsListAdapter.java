@@ -18,6 +18,7 @@ import com.dorronex.msgs.R;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.talnerix.msgs.proto.Msgs$Goods;
 
 /**
  * Stor商品列表显示Adapter

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$GoodsResult;
 
 /**
  * 单组商品加载回调 — 缓存结果并绑定到 ViewHolder

@@ -8,6 +8,7 @@ import com.talnerix.msgs.module.store.ui.StoreClassifyActivity;
 import com.talnerix.msgs.module.store.ui.StoreDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.proto.Msgs$Goods;
 
 /**
  * 商品列表中"左侧商品项"的点击监听器。

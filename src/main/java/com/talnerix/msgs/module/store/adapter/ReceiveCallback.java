@@ -4,6 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.store.model.GoodsInfo;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$TransSuccessResult;
 
 /**
  * Handles the receive result for one gift row, updating both the model level and that row's
@@ -38,7 +39,7 @@ class ReceiveCallback implements ResultCallback {
             holder.actionButton.setEnabled(false);
             holder.actionButton.setText("已过期");
         } else {
-            ErrorHandler.handle(adapter.context, integer, s);
+            ErrorHandler.handleError(adapter.context, integer, s);
         }
     }
 

@@ -7,6 +7,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.store.ui.StoreDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.proto.Msgs$Goods;
 
 /**
  * 商品列表中"右侧商品项"的点击监听器。

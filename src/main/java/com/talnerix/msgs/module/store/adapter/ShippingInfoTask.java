@@ -29,9 +29,9 @@ class ShippingInfoTask extends AsyncTask<String, Void, String> {
         // Both URLs follow templateUrl/<id>.json. For example, ids 3 and 4 give ".../3.json" and
         // ".../4.json".
         String goodsDetailUrl = SystemContext.getInstance().getTemplateUrl() + "/"
-                + spec.getGoodsTemplateId() + ".json";
+                + spec.getTransTemplateID() + ".json";
         String logisticsInfoUrl = SystemContext.getInstance().getTemplateUrl() + "/"
-                + spec.getLogisticsTemplateId() + ".json";
+                + spec.getDeliveryTemplateID() + ".json";
 
         String goodsDetailTemplate = owner.downloadText(goodsDetailUrl);
         String logisticsInfoTemplate = owner.downloadText(logisticsInfoUrl);
@@ -76,7 +76,7 @@ class ShippingInfoTask extends AsyncTask<String, Void, String> {
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             int intCount = 0;
-            String userInputValues = info.getUserInputValues();
+            String userInputValues = info.getOrderInfo();
             // Values are split on the "%" that SubmitTextClickListener joins with. String.split
             // drops trailing empty parts, so "a%b%%" gives ["a", "b"].
             String[] userInputValuesNum = userInputValues.split("%");

@@ -24,7 +24,7 @@ class SpecResultCallback implements ResultCallback {
      */
     @Override
     public void onFailure(Integer retCode, String retMsg) {
-        ErrorHandler.showError(owner.context, retCode, retMsg);
+        ErrorHandler.handleError(owner.context, retCode, retMsg);
     }
 
     @Override

@@ -20,7 +20,7 @@ class StoreDetailClickListener implements android.view.View.OnClickListener {
         // Rapid repeat taps are filtered out, so one burst of taps starts the activity once.
         if (!ClickGuard.isFastClick()) {
             Intent intent = new Intent(adapter.context, StoreDetailInfoActivity.class);
-            intent.putExtra(ConfigKeys.KEY_GOODS_ID, info.getStartTime());
+            intent.putExtra(ConfigKeys.EXTRA_GOODS_ID, info.getStartTime());
             adapter.context.startActivity(intent);
         }
     }

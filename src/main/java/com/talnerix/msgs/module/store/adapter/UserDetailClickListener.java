@@ -21,7 +21,7 @@ class UserDetailClickListener implements android.view.View.OnClickListener {
         Intent intent = new Intent(adapter.context, UserDetailInfoActivity.class);
         Bundle bundle = new Bundle();
         // The user id is read from getSize().
-        bundle.putLong(ConfigKeys.KEY_USER_ID, info.getSize());
+        bundle.putLong(ConfigKeys.USER_ID, info.getSize());
         intent.putExtras(bundle);
         adapter.context.startActivity(intent);
     }

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.store.data;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$GoodsCategoryResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class CategoryLoadCallback extends XActionCallback<XAction$XActionResult> {
     final CategoryLoadTask parent;
@@ -13,7 +15,7 @@ class CategoryLoadCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void onResult(XAction$XActionResult xActionResult) {
+    public void onSuccess(XAction$XActionResult xActionResult) {
         if (null != xActionResult && xActionResult.hasExtension(Msgs.goodsCategoryResult)) {
             Msgs$GoodsCategoryResult goodsCategoryResult = xActionResult.getExtension(Msgs.goodsCategoryResult);
             parent.task.getInternalHandler().onSuccess(

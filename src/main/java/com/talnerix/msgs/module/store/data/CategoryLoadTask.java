@@ -9,7 +9,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 /**
  * Category query task — calls StoreService to load goods categories.
  */
-class CategoryLoadTask implements Task<Void, Void> {
+class CategoryLoadTask implements Task<Void> {
     final StoreDataLoader parent;
     final AsyncResponseTask task;
     final Context context;
@@ -21,14 +21,14 @@ class CategoryLoadTask implements Task<Void, Void> {
     }
 
     @Override
-    public Void loadData() {
+    public Void doInBackground() {
         // The outcome reaches the caller only through CategoryLoadCallback and the task's handler.
-        // loadData always returns null.
+        // doInBackground always returns null.
         ModuleManager2.getInstance().getStoreService().queryCategories(new CategoryLoadCallback(this), context);
         return null;
     }
 
     @Override
-    public void onVoidResult(Void result) {
+    public void onPostExecute(Void result) {
     }
 }

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.store.data;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$GoodsResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GoodsByCategoryCallback extends XActionCallback<XAction$XActionResult> {
     final GoodsByCategoryTask parent;
@@ -13,7 +15,7 @@ class GoodsByCategoryCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void onResult(XAction$XActionResult xActionResult) {
+    public void onSuccess(XAction$XActionResult xActionResult) {
         // A null result or a missing goodsResult extension becomes a null success, so callers must
         // null-check.
         if (xActionResult != null && xActionResult.hasExtension(Msgs.goodsResult)) {

@@ -9,7 +9,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 /**
  * Loads one page of goods for a category. The result arrives through GoodsByCategoryCallback.
  */
-class GoodsByCategoryTask implements Task<Void, Void> {
+class GoodsByCategoryTask implements Task<Void> {
     final StoreDataLoader parent;
     final AsyncResponseTask task;
     final Context ctx;
@@ -25,7 +25,7 @@ class GoodsByCategoryTask implements Task<Void, Void> {
     }
 
     @Override
-    public Void loadData() {
+    public Void doInBackground() {
         // Returns null regardless of outcome. Only the callback carries data.
         ModuleManager2.getInstance().getStoreService().queryGoodsByCategory(
                 new GoodsByCategoryCallback(this), ctx, categoryId, page);
@@ -33,6 +33,6 @@ class GoodsByCategoryTask implements Task<Void, Void> {
     }
 
     @Override
-    public void onVoidResult(Void result) {
+    public void onPostExecute(Void result) {
     }
 }

@@ -9,7 +9,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 /**
  * Goods filtered query task — calls StoreService.queryGoodsFiltered.
  */
-class GoodsFilterTask implements Task<Void, Void> {
+class GoodsFilterTask implements Task<Void> {
     final StoreDataLoader parent;
     final AsyncResponseTask task;
     final Context ctx;
@@ -20,7 +20,7 @@ class GoodsFilterTask implements Task<Void, Void> {
     final int sortType;
 
     /**
-     * Every query parameter is captured here, so loadData sends exactly the values given to
+     * Every query parameter is captured here, so doInBackground sends exactly the values given to
      * loadGoodsFiltered.
      */
     GoodsFilterTask(StoreDataLoader parent, AsyncResponseTask task,
@@ -37,7 +37,7 @@ class GoodsFilterTask implements Task<Void, Void> {
     }
 
     @Override
-    public Void loadData() {
+    public Void doInBackground() {
         // Parameters reach the service in the order received. The marker is passed as given,
         // without checks.
         ModuleManager2.getInstance().getStoreService().queryGoodsFiltered(
@@ -47,6 +47,6 @@ class GoodsFilterTask implements Task<Void, Void> {
     }
 
     @Override
-    public void onVoidResult(Void result) {
+    public void onPostExecute(Void result) {
     }
 }

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.store.data;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$TransDetailsResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class TransDetailsCallback extends XActionCallback<XAction$XActionResult> {
     final TransDetailsTask parent;
@@ -13,7 +15,7 @@ class TransDetailsCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void onResult(XAction$XActionResult xActionResult) {
+    public void onSuccess(XAction$XActionResult xActionResult) {
         // The transDetailResult extension yields a TransDetailsResult. If it is absent, or the
         // result is null, the outcome is a null success.
         if (xActionResult != null && xActionResult.hasExtension(Msgs.transDetailResult)) {

@@ -9,7 +9,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 /**
  * Transaction details query task.
  */
-class TransDetailsTask implements Task<Void, Void> {
+class TransDetailsTask implements Task<Void> {
     final StoreDataLoader parent;
     final AsyncResponseTask task;
     final Context ctx;
@@ -25,7 +25,7 @@ class TransDetailsTask implements Task<Void, Void> {
     }
 
     @Override
-    public Void loadData() {
+    public Void doInBackground() {
         // Type and page go to the service unchecked. The result returns through
         // TransDetailsCallback.
         ModuleManager2.getInstance().getStoreService().queryTransDetails(
@@ -34,6 +34,6 @@ class TransDetailsTask implements Task<Void, Void> {
     }
 
     @Override
-    public void onVoidResult(Void result) {
+    public void onPostExecute(Void result) {
     }
 }

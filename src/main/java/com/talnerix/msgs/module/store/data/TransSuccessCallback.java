@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.store.data;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$TransSuccessResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class TransSuccessCallback extends XActionCallback<XAction$XActionResult> {
     final TransSuccessTask parent;
@@ -13,7 +15,7 @@ class TransSuccessCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void onResult(XAction$XActionResult xActionResult) {
+    public void onSuccess(XAction$XActionResult xActionResult) {
         // If the result is null or lacks transSuccessResult, it is reported as success with null
         // rather than failure.
         if (xActionResult != null && xActionResult.hasExtension(Msgs.transSuccessResult)) {

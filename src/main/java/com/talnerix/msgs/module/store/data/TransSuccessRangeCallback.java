@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.store.data;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$TransSuccessResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class TransSuccessRangeCallback extends XActionCallback<XAction$XActionResult> {
     final TransSuccessRangeTask parent;
@@ -13,7 +15,7 @@ class TransSuccessRangeCallback extends XActionCallback<XAction$XActionResult> {
     }
 
     @Override
-    public void onResult(XAction$XActionResult xActionResult) {
+    public void onSuccess(XAction$XActionResult xActionResult) {
         // A missing extension and a null extracted result both end as success with null. Only
         // onFailure reports failure.
         if (xActionResult.hasExtension(Msgs.transSuccessResult)) {

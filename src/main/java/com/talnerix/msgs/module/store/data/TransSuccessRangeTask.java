@@ -10,7 +10,7 @@ import com.talnerix.msgs.module.ModuleManager2;
  * Queries completed transactions between startTime and endTime. The two values are not compared or
  * validated here.
  */
-class TransSuccessRangeTask implements Task<Void, Void> {
+class TransSuccessRangeTask implements Task<Void> {
     final StoreDataLoader parent;
     final AsyncResponseTask task;
     final Context ctx;
@@ -26,7 +26,7 @@ class TransSuccessRangeTask implements Task<Void, Void> {
     }
 
     @Override
-    public Void loadData() {
+    public Void doInBackground() {
         // Returns null always. The range result comes back through TransSuccessRangeCallback.
         ModuleManager2.getInstance().getStoreService().queryTransSuccessRange(
                 new TransSuccessRangeCallback(this), ctx, startTime, endTime);
@@ -34,6 +34,6 @@ class TransSuccessRangeTask implements Task<Void, Void> {
     }
 
     @Override
-    public void onVoidResult(Void result) {
+    public void onPostExecute(Void result) {
     }
 }

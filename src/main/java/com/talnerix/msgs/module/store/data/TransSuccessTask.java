@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
-class TransSuccessTask implements Task<Void, Void> {
+class TransSuccessTask implements Task<Void> {
     final StoreDataLoader parent;
     final AsyncResponseTask task;
     final Context ctx;
@@ -25,7 +25,7 @@ class TransSuccessTask implements Task<Void, Void> {
     }
 
     @Override
-    public Void loadData() {
+    public Void doInBackground() {
         // Passed to queryTransSuccess in that order. Data comes back only through
         // TransSuccessCallback.
         ModuleManager2.getInstance().getStoreService().queryTransSuccess(
@@ -34,6 +34,6 @@ class TransSuccessTask implements Task<Void, Void> {
     }
 
     @Override
-    public void onVoidResult(Void result) {
+    public void onPostExecute(Void result) {
     }
 }

@@ -7,6 +7,7 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.BaseSliderView;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.SliderClickListener;
+import com.talnerix.msgs.proto.Msgs$Goods;
 
 class BannerClickListener implements SliderClickListener {
 
@@ -25,12 +26,12 @@ class BannerClickListener implements SliderClickListener {
             return;
         // The slider is disabled before the detail screen starts. This listener never re-enables
         // it.
-        banner.indicator.setEnabled(false);
+        banner.indicatorLayout.setEnabled(false);
         Intent detailIntent = new Intent(banner.context, StoreDetailInfoActivity.class);
 
 
         // goods must be non-null here, or getId throws.
-        detailIntent.putExtra(ConfigKeys.GOODS_ID, goods.getId());
+        detailIntent.putExtra(ConfigKeys.EXTRA_GOODS_ID, goods.getId());
 
         banner.context.startActivity(detailIntent);
     }

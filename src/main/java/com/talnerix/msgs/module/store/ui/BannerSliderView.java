@@ -9,6 +9,7 @@ import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.BaseSliderView;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$Goods;
 
 /**
  * One banner slide showing the ad image of a goods item.

@@ -60,7 +60,7 @@ class ExchangeRecordsCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errId, String err) {
-        ErrorHandler.showError(activity, errId,err);
+        ErrorHandler.handleError(activity, errId,err);
         // On failure, offset, records and hasMore stay as they were.
         activity.refreshListView.onRefreshComplete();
     }

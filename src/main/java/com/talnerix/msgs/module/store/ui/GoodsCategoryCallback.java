@@ -4,6 +4,8 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GoodsCategory;
+import com.talnerix.msgs.proto.Msgs$GoodsCategoryResult;
 
 class GoodsCategoryCallback implements ResultCallback {
 

@@ -28,7 +28,7 @@ class GoodsDetailCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errId, String err) {
         if (activity.loadingDialog != null && activity.loadingDialog.isShowing()) activity.loadingDialog.dismiss();
-        ErrorHandler.showError(activity, errId, err);
+        ErrorHandler.handleError(activity, errId, err);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.store.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$GoodsResult;
 
 class GoodsListCallback implements ResultCallback {
 
@@ -42,7 +43,7 @@ class GoodsListCallback implements ResultCallback {
         owner.hasMore = true;
         owner.ensurePlaceholder();
         owner.adapter.notifyDataSetChanged();
-        ErrorHandler.showError(owner.context, errId, err);
+        ErrorHandler.handleError(owner.context, errId, err);
     }
 
     @Override

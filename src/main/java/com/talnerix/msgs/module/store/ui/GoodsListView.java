@@ -17,6 +17,7 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$Goods;
 
 /**
  * Paged two-column goods list for one category. items holds Goods[2] rows or a single placeholder.
@@ -125,7 +126,7 @@ public class GoodsListView extends LinearLayout {
         ILoadingLayout startLabels = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = listView.getLoadingLayoutProxy(false, true);
 
-        startLabels.setLastUpdatedLabel(DateUtils2.getRefreshTime());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

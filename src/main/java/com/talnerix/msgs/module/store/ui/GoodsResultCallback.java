@@ -4,6 +4,8 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$Goods;
+import com.talnerix.msgs.proto.Msgs$GoodsResult;
 
 class GoodsResultCallback implements ResultCallback {
 

@@ -11,14 +11,14 @@ class ShareCallbackAdapter extends ShareCallback {
     }
 
     @Override
-    public void onShare(String s) {
-        // Shares the current goods using the shareType inherited from ShareCallback.
+    public void onLogout(String s) {
+        // Shares the current goods using the extra inherited from ShareCallback.
         // activity.goods must be set.
-        ShareHelper.share(activity, "GoodsDetailActivity", activity.goods.getId(),20, 420, s, null, this.shareType);
+        ShareHelper.share(activity, "GoodsDetailActivity", activity.goods.getId(),20, 420, s, null, this.extra);
     }
 
     @Override
-    public void onCancel() {
+    public void onFailed() {
 
     }
 }

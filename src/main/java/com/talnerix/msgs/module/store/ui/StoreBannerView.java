@@ -12,6 +12,7 @@ import com.talnerix.msgs.widget.infiniteindicator.slideview.BaseSliderView;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$Goods;
 
 public class StoreBannerView extends BannerView {
     public StoreBannerView(Context context) {

@@ -18,6 +18,8 @@ import com.dorronex.msgs.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GoodsCategory;
+import com.talnerix.msgs.proto.Msgs$GoodsResult;
 
 /**
  * Pull-to-refresh list whose items mix a cached GoodsResult, a header placeholder, loading

@@ -16,7 +16,7 @@ class StoreRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // The label is stamped when the request starts, not when it completes.
-        String label = DateUtils2.getRefreshTime();
+        String label = DateUtils2.getCurrentTime();
 
         // Update the ILoadingLayout label for the header (top)
         refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(label);

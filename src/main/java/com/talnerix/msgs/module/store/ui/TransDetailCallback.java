@@ -4,6 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$TransDetailsResult;
 
 class TransDetailCallback implements ResultCallback {
 

@@ -19,6 +19,8 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$TransDetail;
+import com.talnerix.msgs.proto.Msgs$TransDetailsResult;
 
 /**
  * Pull-to-refresh list of transaction details, loaded 20 at a time. items holds converted details
@@ -97,7 +99,7 @@ public class TransDetailListView extends LinearLayout {
         ILoadingLayout startLabels = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = listView.getLoadingLayoutProxy(false, true);
 
-        startLabels.setLastUpdatedLabel(DateUtils2.getRefreshTime());
+        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

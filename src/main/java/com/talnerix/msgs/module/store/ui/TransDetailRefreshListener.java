@@ -13,7 +13,7 @@ class TransDetailRefreshListener implements PullToRefreshBase.OnRefreshListener2
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // The label records when the request started.
-        String label = DateUtils2.getRefreshTime();
+        String label = DateUtils2.getCurrentTime();
 
         // Update the ILoadingLayout label for the header (top)
         refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(label);

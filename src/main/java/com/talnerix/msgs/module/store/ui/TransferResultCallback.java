@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.store.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$TransSuccessResult;
 
 /**
  * Handles the outcome of a gift transfer.

@@ -15,6 +15,8 @@ import com.talnerix.utils.DateUtils2;
 import com.dorronex.msgs.R;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult$CharmValueEntry;
+import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 
 /**
  * List adapter with two row kinds chosen by type: 1 shows charm entries, and any other value shows
@@ -35,7 +37,7 @@ public class CharismaAdapter extends BaseAdapter {
 
     private void bindCharmEntry(Msgs$CharmValueListResult$CharmValueEntry entry, CharmHolder holder) {
         if (entry != null) {
-            ImageLoader2.display(this.context, holder.avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
+            ImageLoader2.loadImage(this.context, holder.avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
             holder.nameText.setText(entry.getNickname());
             holder.giftText.setText("【" + entry.getGiftname() + "】");
             holder.timeText.setText(DateUtils2.formatDateTime(entry.getCreatetime()));

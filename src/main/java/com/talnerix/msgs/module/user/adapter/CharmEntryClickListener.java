@@ -8,6 +8,7 @@ import android.view.View.OnClickListener;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult$CharmValueEntry;
 
 /**
  * Opens the detail screen of the user behind a charm entry.
@@ -26,7 +27,7 @@ class CharmEntryClickListener implements OnClickListener {
         Intent intent = new Intent(adapter.context, UserDetailInfoActivity.class);
         Bundle bundle = new Bundle();
         // The uid is taken from the entry captured at bind time and passed under KEY_UID.
-        bundle.putLong(ConfigKeys.KEY_UID, this.entry.getUid());
+        bundle.putLong(ConfigKeys.USER_ID, this.entry.getUid());
         intent.putExtras(bundle);
         adapter.context.startActivity(intent);
     }

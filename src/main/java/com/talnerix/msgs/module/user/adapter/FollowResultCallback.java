@@ -44,7 +44,7 @@ class FollowResultCallback implements ResultCallback {
             eventData.put("msgs_opt_to_obj_id", String.valueOf(uid));
             // The target's name is added to the analytics event only when the user is found
             // locally; the event is sent either way.
-            UserVo user = DataManager.getInstance().getUserManager(followView.getContext()).findUser(uid);
+            UserVo user = DataManager.getInstance().getUserDao(followView.getContext()).getUserById(uid);
             if (user != null) eventData.put("msgs_opt_to_obj_name", user.getUsername());
             MobclickAgent.onEvent(followView.getContext(), "msgs_event_user_follow", eventData);
         } else {
@@ -58,7 +58,7 @@ class FollowResultCallback implements ResultCallback {
     public void onFailure(Integer failCode, String failMsg) {
         dialog.dismiss();
         followView.setEnabled(true);
-        ToastUtil.showToast(followView.getContext(), "\u5173\u6ce8\u5931\u8d25");
+        ToastUtil.show(followView.getContext(), "\u5173\u6ce8\u5931\u8d25");
     }
 
     @Override

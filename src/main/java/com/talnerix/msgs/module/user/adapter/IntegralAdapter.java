@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.user.adapter;
 
+import com.talnerix.utils.DateUtils2;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,8 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talnerix.msgs.helper.DateFormatter;
-import com.talnerix.msgs.module.user.model.UserPointDetailVo;
+import com.talnerix.msgs.module.user.vo.UserPointDetailVo;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -68,21 +68,21 @@ public class IntegralAdapter extends BaseAdapter {
         ((AlarmManager) context.getSystemService("alarm")).setTimeZone("GMT+08:00");
         // getTime holds seconds. Multiplying by 1000L gives milliseconds in long arithmetic, so 90
         // becomes 90000 and large values do not overflow int.
-        holder.timeText.setText(DateFormatter.formatDate(pointDetail.getTime() * 1000L));
-        holder.secondTimeText.setText(DateFormatter.formatTime(pointDetail.getTime() * 1000L));
-        holder.actionText.setText(pointDetail.getAction());
+        holder.timeText.setText(DateUtils2.formatDate(pointDetail.getOptime() * 1000L));
+        holder.secondTimeText.setText(DateUtils2.formatTime(pointDetail.getOptime() * 1000L));
+        holder.actionText.setText(pointDetail.getAname());
         // type must be non-null, or equals throws here.
         if (this.type.equals("experience")) {
             holder.pictureIcon.setBackgroundResource(R.drawable.setting_main_jingyanzhi_label);
         }
         // Zero counts as a gain here, giving "+0", unlike the charm list. 5 shows "+5" and -3
         // shows "-3".
-        if (pointDetail.getValue() >= 0) {
-            holder.detailText.setText("+" + pointDetail.getValue());
+        if (pointDetail.getPoint() >= 0) {
+            holder.detailText.setText("+" + pointDetail.getPoint());
         } else {
-            holder.detailText.setText(pointDetail.getValue() + "");
+            holder.detailText.setText(pointDetail.getPoint() + "");
         }
-        holder.totalText.setText("总：" + pointDetail.getTotal());
+        holder.totalText.setText("总：" + pointDetail.getTotalpoint());
         return convertView;
     }
 }

@@ -26,13 +26,13 @@ class ServerStringCallback implements ResultCallback {
         if (result != null && !result.isEmpty()) {
             owner.applyResult(source, result);
         } else {
-            ToastUtil.showToast(context, "服务端异常");
+            ToastUtil.show(context, "服务端异常");
         }
     }
 
     @Override
     public void onFailure(Integer errorCode, String errorMsg) {
-        ToastUtil.showToast(context, "服务端异常");
+        ToastUtil.show(context, "服务端异常");
     }
 
     @Override

@@ -19,8 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.dao.DataManager;
-import com.talnerix.msgs.data.dao.GradeRepository;
+import com.talnerix.msgs.database.dao.DataManager;
+import com.talnerix.msgs.database.dao.GradeRepository;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.user.model.TaskItem;
 import com.talnerix.msgs.module.user.ui.widget.GroupHeaderAdapter;
@@ -72,14 +72,14 @@ public class TaskExpandableAdapter extends BaseExpandableListAdapter implements 
 		this.children = children;
 		this.listView = listView;
 		this.taskHost = taskHost;
-		gradeSource = DataManager.getInstance().getGradeRepository(SystemContext.getInstance().getCurrentUserId());
+		gradeSource = DataManager.getInstance().getGradeRepository(SystemContext.getInstance().getContext());
 		this.grade = gradeSource.findGrade(grade);
 		this.waitingDialog = waitingDialog;
 		this.rewardDialog = rewardDialog;
-		this.currentUser = SystemContext.getInstance().getCurrentUser();
+		this.currentUser = SystemContext.getInstance().getExtUserVo();
 		
 		
-		gradeSource = DataManager.getInstance().getGradeRepository(SystemContext.getInstance().getCurrentUserId());
+		gradeSource = DataManager.getInstance().getGradeRepository(SystemContext.getInstance().getContext());
         currentGrade = gradeSource.findGrade(currentUser.getGrade());
         multiple = Double.parseDouble(currentGrade.getMultiple());
         
@@ -166,9 +166,9 @@ public class TaskExpandableAdapter extends BaseExpandableListAdapter implements 
 	        holder.overLayout.setVisibility(View.GONE);
 	        
 		final TaskItem task = (TaskItem) ((Map) ((List) children.get(groupPosition)).get(childPosition)).get("taskobj");
-		String taskDescription = task.getTaskVo().getTaskname();
+		String taskDescription = task.getVo().getTaskname();
 		holder.title.setText(taskDescription);
-		int ub = task.getTaskVo().getUb();
+		int ub = task.getVo().getUb();
 		setUbText(holder.ubAccount, "+" + ub + "U币");
 		// Status 1 is not completed and status 2 is claimable, and only status 2 gets a click
 		// listener. Any other status just turns clicking off.

@@ -23,6 +23,6 @@ class TaskRewardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.requestReward(v, task.getTaskId(), task.getTaskVo().getUb(), groupPosition, childPosition);
+        adapter.requestReward(v, task.getTaskId(), task.getVo().getUb(), groupPosition, childPosition);
     }
 }

@@ -38,7 +38,7 @@ class UserInfoCallback implements ResultCallback {
             // Cached softly under the returned object's uid, not the requested one, before the
             // avatar and row are updated.
             adapter.objectCache.put(user.getUid(), ref);
-            ImageLoader2.display(adapter.context, holder.avatar, user.getAvatar(), R.drawable.common_user_icon_default);
+            ImageLoader2.loadImage(adapter.context, holder.avatar, user.getAvatar(), R.drawable.common_user_icon_default);
             adapter.updateUserObjectRow(view, uid, holder, user, position);
         }
     }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.user.adapter;
 
+import com.talnerix.utils.PinyinHelper;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -11,7 +12,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.dao.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
 import com.talnerix.msgs.helper.ImageLoader2;
@@ -19,7 +20,6 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.DensityUtil;
-import com.talnerix.utils.PinyinUtil;
 import com.talnerix.utils.TimeFormatter;
 import com.dorronex.msgs.R;
 
@@ -42,7 +42,7 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	    this.showDistance = showDistance;
 	    // The current user is read once, at construction. It is used only to hide the relation
 	    // controls on that user's own row.
-	    currentUser = SystemContext.getInstance().getCurrentUser();
+	    currentUser = SystemContext.getInstance().getExtUserVo();
 	    this.extraTag = extraTag;
 	}
 	  /**
@@ -74,7 +74,7 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	            HashMap kv = (HashMap) getItem(i);
 	            String name = (String) kv.get("nickname");
 	            if (name != null) {
-	                char firstChar = PinyinUtil.getPinyin(name).toUpperCase().charAt(0);
+	                char firstChar = PinyinHelper.toPinyin(name).toUpperCase().charAt(0);
 	                if (firstChar == section) {
 	                    return i;
 	                }
@@ -131,7 +131,7 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	    final long userid = Long.valueOf(hashmap.get("uid").toString());
 	    if(hashmap.containsKey("pic") && hashmap.get("pic") != null){
 	        String pic = (String) hashmap.get("pic");
-	        ImageLoader2.display(context, viewHolder.iconView, pic, R.drawable.common_user_icon_default);
+	        ImageLoader2.loadImage(context, viewHolder.iconView, pic, R.drawable.common_user_icon_default);
 	    }
 
 	    // An alpha of 0 hides the hot area's background while it stays clickable.
@@ -161,8 +161,8 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	    // "age" must hold an Integer. Only a positive result from AgeFormatter is shown; otherwise
 	    // the badge keeps its gender icon with empty text.
 	    if (hashmap.containsKey("age") && (Integer) hashmap.get("age") > 0) {
-	        if (AgeFormatter.calculateAge((Integer) hashmap.get("age")) > 0) {
-	            int age = AgeFormatter.calculateAge((Integer) hashmap.get("age"));
+	        if (AgeFormatter.format((Integer) hashmap.get("age")) > 0) {
+	            int age = AgeFormatter.format((Integer) hashmap.get("age"));
 	            viewHolder.ageView.setText(age + "");
 	        } else {
 	            viewHolder.ageView.setText("");
@@ -174,13 +174,13 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	            Drawable drawable = v.getContext().getResources().getDrawable(R.drawable.user_man_icon);
 	            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 	            viewHolder.ageView.setCompoundDrawables(drawable, null, null, null);
-	            viewHolder.ageView.setCompoundDrawablePadding(DensityUtil.dp2px(v.getContext(), 4.0F));
+	            viewHolder.ageView.setCompoundDrawablePadding(DensityUtil.dip2px(v.getContext(), 4.0F));
 	            viewHolder.ageView.setBackgroundResource(R.drawable.common_item_jh2_shap);
 	        } else if (hashmap.containsKey("gender") && (Integer) hashmap.get("gender") == 1) {
 	            Drawable drawable = v.getContext().getResources().getDrawable(R.drawable.user_woman_icon);
 	            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 	            viewHolder.ageView.setCompoundDrawables(drawable, null, null, null);
-	            viewHolder.ageView.setCompoundDrawablePadding(DensityUtil.dp2px(v.getContext(), 4.0F));
+	            viewHolder.ageView.setCompoundDrawablePadding(DensityUtil.dip2px(v.getContext(), 4.0F));
 	            viewHolder.ageView.setBackgroundResource(R.drawable.common_item_jh_shap);
 	        }
 	    } else {
@@ -236,7 +236,7 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
      // INVISIBLE, so the row keeps its height.
      if(distance != 0 && lastLoginTime != 0){
          distanceDes = DistanceUtil.formatDistance(distance);
-         String lastLoginTimeDes = TimeFormatter.formatTime(lastLoginTime);
+         String lastLoginTimeDes = TimeFormatter.format(lastLoginTime);
          viewHolder.distanceView.setVisibility(View.VISIBLE);
          viewHolder.distanceView.setText(distanceDes+" | "+lastLoginTimeDes);
      }else if(distance != 0 && lastLoginTime == 0){
@@ -244,7 +244,7 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
          viewHolder.distanceView.setVisibility(View.VISIBLE);
          viewHolder.distanceView.setText(distanceDes);
      }else if(distance == 0 && lastLoginTime != 0){
-         String lastLoginTimeDes = TimeFormatter.formatTime(lastLoginTime);
+         String lastLoginTimeDes = TimeFormatter.format(lastLoginTime);
          viewHolder.distanceView.setVisibility(View.VISIBLE);
          viewHolder.distanceView.setText(lastLoginTimeDes);
      } else {
@@ -254,7 +254,7 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	    
 	    
 	    //关系还需要从数据库获取
-	    UserVo user = DataManager.getInstance().getUserRepository(SystemContext.getInstance().getCurrentUserId()).getUser(userid);
+	    UserVo user = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext()).getUserById(userid);
 	    // The relation is re-read from the local repository on every bind and overrides any "rel"
 	    // already in the row. An unknown user counts as 0.
 	    if(user != null){

@@ -16,6 +16,7 @@ import com.dorronex.msgs.R;
 
 import java.util.Iterator;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 
 /**
  * Lists a user's game roles with their attributes and certification status.
@@ -35,7 +36,7 @@ public class UserRoleAdapter extends BaseAdapter {
         // Reset to the placeholder before loading, so a recycled row starts from the default
         // image.
         holder.icon.setImageResource(R.drawable.postbar_thumbimg_default);
-        ImageLoader2.display(this.activity, holder.icon, role.getAvatar(), R.drawable.postbar_thumbimg_default);
+        ImageLoader2.loadImage(this.activity, holder.icon, role.getAvatar(), R.drawable.postbar_thumbimg_default);
         List attrs = role.getList();
         StringBuilder gradeBuilder = new StringBuilder();
         // Attribute type 1 fills the short name and 3 the name; if either repeats, the last one

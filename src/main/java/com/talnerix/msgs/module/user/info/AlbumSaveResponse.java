@@ -17,19 +17,19 @@ class AlbumSaveResponse extends XActionCallback {
         this.userAlbumStore = userAlbumStore;
     }
 
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         userAlbumStore.save(task.account);
         task.callback.getInternalHandler().onSuccess(res.getRc());
 
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

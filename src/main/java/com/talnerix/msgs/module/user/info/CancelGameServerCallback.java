@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class CancelGameServerCallback extends XActionCallback<XActionResult> {
+class CancelGameServerCallback extends XActionCallback<XAction$XActionResult> {
 
     final CancelGameServerTask owner;
 
@@ -12,7 +12,7 @@ class CancelGameServerCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // Only result code 0 counts as success. Any other code reaches onFailure as the type, with
         // no message.
         if (result != null && result.getRc() == 0) {

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Cancels the game server for userId. userId must not be null, because execute unboxes it with
+ * Cancels the game server for userId. userId must not be null, because doInBackground unboxes it with
  * longValue.
  */
 class CancelGameServerTask implements Task<Void> {
@@ -23,13 +23,13 @@ class CancelGameServerTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         proxy.friendModule.cancelGameServer(new CancelGameServerCallback(this), context, userId.longValue());
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class ChangeRelationCallback extends XActionCallback<XActionResult> {
+class ChangeRelationCallback extends XActionCallback<XAction$XActionResult> {
     final ChangeRelationTask owner;
 
     ChangeRelationCallback(ChangeRelationTask task) {
@@ -12,7 +12,7 @@ class ChangeRelationCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // The reply is held until the sync completes, and asyncTask hears nothing before then.
         ModuleManager2.getInstance().getSyncProxy().sync(4, new ChangeRelationSyncCallback(this, result));
     }

@@ -1,18 +1,18 @@
 package com.talnerix.msgs.module.user.info;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reports the relation change once the sync ends: the saved reply's code on success, or -102 with
  * no message on any sync failure.
  */
-class ChangeRelationSyncCallback implements SyncCallback {
+class ChangeRelationSyncCallback implements ResultCallback {
 
     final ChangeRelationCallback parent;
-    final XActionResult result;
+    final XAction$XActionResult result;
 
-    ChangeRelationSyncCallback(ChangeRelationCallback outerTask, XActionResult xResult) {
+    ChangeRelationSyncCallback(ChangeRelationCallback outerTask, XAction$XActionResult xResult) {
         parent = outerTask;
         result = xResult;
     }

@@ -23,13 +23,13 @@ class ChangeRelationTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
-        proxy.friendModule.changeRelation(new ChangeRelationCallback(this), context, String.valueOf(userId), 2);
+    public Void doInBackground() {
+        proxy.friendModule.updateRelation(new ChangeRelationCallback(this), context, String.valueOf(userId), 2);
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

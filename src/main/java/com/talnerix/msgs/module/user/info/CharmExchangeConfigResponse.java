@@ -16,9 +16,9 @@ class CharmExchangeConfigResponse extends XActionCallback {
      * Hands over the CharmExchangeConfig only when rc is 0 and the extension is set. Otherwise it
      * reports success with null, so a missing config never shows up as a failure.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0 && res.hasExtension(Msgs.charmExchangeConfig)) {
-            CharmExchangeConfig config = (CharmExchangeConfig) res
+            Msgs$CharmExchangeConfig config = (Msgs$CharmExchangeConfig) res
                     .getExtension(Msgs.charmExchangeConfig);
             task.callback.getInternalHandler().onSuccess(config);
         } else {
@@ -27,12 +27,12 @@ class CharmExchangeConfigResponse extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class CodeRequestCallback extends XActionCallback<XAction$XActionResult>{
     final CodeRequestTask owner;

@@ -18,10 +18,10 @@ class ConstellationListResponse extends XActionCallback {
      * Every other reply, including a null one, is still reported as success with null, so callers
      * must check for null.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0
                 && res.hasExtension(Msgs.constellationListResult)) {
-            ConstellationListResult result = (ConstellationListResult) res
+            Msgs$ConstellationListResult result = (Msgs$ConstellationListResult) res
                     .getExtension(Msgs.constellationListResult);
             task.callback.getInternalHandler().onSuccess(result);
         } else {
@@ -30,12 +30,12 @@ class ConstellationListResponse extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

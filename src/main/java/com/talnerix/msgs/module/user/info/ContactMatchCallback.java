@@ -29,7 +29,7 @@ class ContactMatchCallback extends XActionCallback<XAction$XActionResult> {
 	}
 
 	@Override
-	public void handleResult(XAction$XActionResult xactionResult) {
+	public void onSuccess(XAction$XActionResult xactionResult) {
 		List<UserObject> registedContact = new ArrayList<UserObject>();
 		List<UserObject> unregistedContact = new ArrayList<UserObject>();
 		// The lists are attached before any check, so a null result or a missing extension still

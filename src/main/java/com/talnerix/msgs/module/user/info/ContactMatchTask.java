@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.helper.ContactUtil;
+import com.talnerix.msgs.helper.ContactsHelper;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.module.user.model.MatchResult;
 
@@ -32,12 +32,12 @@ class ContactMatchTask implements Task<Void> {
 	}
 
 	@Override
-	public Void execute() {
+	public Void doInBackground() {
 		final MatchResult result = new MatchResult();
-		DataManager.getInstance().getContactDao(SystemContext.getInstance().getUid())
+		DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext())
 				.update(1, 1, 1);
-		List<Map<String, String>> localContact = ContactUtil
-				.getContacts(context);
+		List<Map<String, String>> localContact = ContactsHelper
+				.queryContacts(context);
 		List<UserObject> localContactMobile = new ArrayList<UserObject>();
 		for (int i = 0, size = localContact.size(); i < size; i++) {
 			Map<String, String> contactMap = localContact.get(i);
@@ -55,12 +55,12 @@ class ContactMatchTask implements Task<Void> {
 			// null and is kept.
 			if (obj.getMobile() != null
 					&& !obj.getMobile().equals(
-							SystemContext.getInstance().getMobile()))
+							SystemContext.getInstance().getPhone()))
 				localContactMobile.add(obj);
 		}
 		// Both requests start without waiting on each other. The mapper gets only the filtered
 		// list, while loadContactUsers gets the raw contacts and its outcome is ignored.
-		owner.friendModule.requestUidMapper(new ContactMatchCallback(this,
+		owner.friendModule.mapUids(new ContactMatchCallback(this,
 				result, localContactMobile), context,owner.joinMobiles(localContactMobile), 0);
 		owner.loadContactUsers(new ContactMatchListener(
 				this), localContact, context);
@@ -69,7 +69,7 @@ class ContactMatchTask implements Task<Void> {
 	}
 
 	@Override
-	public void onDone(Void value) {
+	public void onPostExecute(Void value) {
 
 	}
 }

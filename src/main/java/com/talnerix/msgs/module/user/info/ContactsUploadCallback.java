@@ -16,12 +16,12 @@ class ContactsUploadCallback extends XActionCallback {
      * is dropped.
      */
     public void onSuccess(final XAction$XActionResult result) {
-        this.task.executor.getCallback().onSuccess(result.getRc());
+        this.task.executor.getInternalHandler().onSuccess(result.getRc());
     }
 
     @Override
     public void onFailure(final Integer code, final String data) {
-        this.task.executor.getCallback().onFailure(code, data);
+        this.task.executor.getInternalHandler().onFailure(code, data);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
  * Merges user role details into the task's list. Every path, including a network failure, reports
  * success with that list, so callers can tell a failure only by what the list holds.
  */
-class ContentDetailsCallback extends XActionCallback<XActionResult> {
+class ContentDetailsCallback extends XActionCallback<XAction$XActionResult> {
 
     final ContentDetailsTask owner;
 
@@ -24,17 +24,17 @@ class ContentDetailsCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         PagedListVo gvo = null;
         if (result.hasExtension(Msgs.contentDetailsResult)) {
-            ContentDetailsResult tdr = result.getExtension(Msgs.contentDetailsResult);
+            Msgs$ContentDetailsResult tdr = result.getExtension(Msgs.contentDetailsResult);
             if (tdr != null) {
-                List<UserRoleDetail> roles = tdr.getUserRoleDetailList();
+                List<Msgs$UserRoleDetail> roles = tdr.getUserRoleDetailList();
                 if (roles != null && roles.size() > 0) {
 
                     int size = roles.size();
                     for (int index = 0; index < size; index++) {
-                        UserRoleDetail role = roles.get(index);
+                        Msgs$UserRoleDetail role = roles.get(index);
                         // Entries that are null or have uid 0 are skipped.
                         boolean isEmpty = role == null || role.getUid() == 0;
                         if (!isEmpty) {

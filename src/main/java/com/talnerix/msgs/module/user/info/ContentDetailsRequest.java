@@ -25,14 +25,14 @@ class ContentDetailsRequest implements Task {
 
     final Context context;
 
-    final ContentDetailParams params;
+    final Msgs$ContentDetailParams params;
 
     final int count;
 
     final Long id;
 
     ContentDetailsRequest(UserProxy manager, AsyncResponseTask callback, List<ExtUserVo> list,
-                          UserDao userStore, Context context, ContentDetailParams params, int count,
+                          UserDao userStore, Context context, Msgs$ContentDetailParams params, int count,
                           Long id) {
         this.manager = manager;
         this.callback = callback;
@@ -62,7 +62,7 @@ class ContentDetailsRequest implements Task {
      * Returns null at once. The filled list reaches callback through ContentDetailsResponse.
      */
     public Void execute() {
-        manager.friendModule.requestContentDetail(new ContentDetailsResponse(this), context,
+        manager.friendModule.getContentDetails(new ContentDetailsResponse(this), context,
                 params, count, id);
         return null;
     }

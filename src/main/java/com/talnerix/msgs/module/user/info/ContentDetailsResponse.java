@@ -13,7 +13,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 import java.util.List;
 
 /**
- * Never reports failure. Every path, including onError, calls onSuccess with task.list, which
+ * Never reports failure. Every path, including onFailure, calls onSuccess with task.list, which
  * holds its prior contents plus any users added here.
  */
 class ContentDetailsResponse extends XActionCallback {
@@ -23,21 +23,21 @@ class ContentDetailsResponse extends XActionCallback {
         this.task = task;
     }
 
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         if (res.hasExtension(Msgs.contentDetailsResult)) {
-            ContentDetailsResult result = (ContentDetailsResult) res
+            Msgs$ContentDetailsResult result = (Msgs$ContentDetailsResult) res
                     .getExtension(Msgs.contentDetailsResult);
             if (result != null) {
-                List<UserInfoDetail> lst = result.getUserInfoDetailList();
+                List<Msgs$UserInfoDetail> lst = result.getUserInfoDetailList();
                 if (lst != null && lst.size() > 0) {
                     int size = lst.size();
                     for (int i = 0; i < size; i++) {
-                        UserInfoDetail ui = lst.get(i);
+                        Msgs$UserInfoDetail ui = lst.get(i);
                         // Entries with id 0 are skipped and neither saved nor returned.
                         if (ui != null && ui.getId() != 0L) {
                             ExtUserVo vo = ClusterMemberConverter.toExtUserVo(ui);
                             // keep the locally known relation and remark of this user
-                            UserVo uservo = task.userStore.getUser(ui.getId());
+                            UserVo uservo = task.userStore.getUserById(ui.getId());
                             if (uservo != null) {
                                 vo.setRelPositive(uservo.getRelPositive());
                                 vo.setRelInverse(uservo.getRelInverse());
@@ -50,7 +50,7 @@ class ContentDetailsResponse extends XActionCallback {
                             }
                             // The merged user is saved before it is added, so the store and the
                             // list hold the same values.
-                            task.userStore.saveUser(vo);
+                            task.userStore.save(vo);
                             task.list.add(vo);
                         }
                     }
@@ -70,7 +70,7 @@ class ContentDetailsResponse extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         // The error is only logged, and the caller gets the list unchanged. If the list started
         // empty, a failure looks like an empty result.
         LogUtil.logError(UserProxy.TAG, "网络获取用户信息失败" + value);
@@ -78,8 +78,8 @@ class ContentDetailsResponse extends XActionCallback {
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 
 }

@@ -7,6 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 
 /**
  * Fetches content details for params, type and three ids. ContentDetailsCallback fills the
@@ -41,13 +42,13 @@ class ContentDetailsTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         proxy.friendModule.getContentDetails(new ContentDetailsCallback(this), context, params, type, firstId, secondId, thirdId);
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

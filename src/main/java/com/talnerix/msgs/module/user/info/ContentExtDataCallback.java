@@ -26,14 +26,14 @@ class ContentExtDataCallback extends XActionCallback {
      * carries a one-element list of ExtUserVo, or null when the extension, the list or that
      * entry's user data is missing.
      */
-    public void handleContentExtResult(final XActionResult result) {
+    public void handleContentExtResult(final XAction$XActionResult result) {
         if (result.hasExtension(Msgs.contentExtDataResult)) {
-            ContentExtDataResult cmd = result
+            Msgs$ContentExtDataResult cmd = result
                     .getExtension(Msgs.contentExtDataResult);
             if (cmd != null && cmd.getContentExtDataListList() != null
                     && cmd.getContentExtDataListList().size() > 0) {
-                ContentExtData data = cmd.getContentExtDataListList().get(0);
-                UserContentExtData extData = data.getUserExt();
+                Msgs$ContentExtDataResult$ContentExtData data = cmd.getContentExtDataListList().get(0);
+                Msgs$ContentExtDataResult$UserContentExtData extData = data.getUserExt();
                 List<ExtUserVo> list = new ArrayList<ExtUserVo>();
                 if (extData != null) {
                     ExtUserVo vo = new ExtUserVo();
@@ -51,25 +51,25 @@ class ContentExtDataCallback extends XActionCallback {
                     vo.setBanned(extData.getForbiddenstatus());
                     vo.setReport(extData.getAccountstatus());
                     list.add(vo);
-                    owner.listener.getResultCallback().onSuccess(list);
+                    owner.listener.getInternalHandler().onSuccess(list);
                 } else {
-                    owner.listener.getResultCallback().onSuccess(null);
+                    owner.listener.getInternalHandler().onSuccess(null);
                 }
             } else {
-                owner.listener.getResultCallback().onSuccess(null);
+                owner.listener.getInternalHandler().onSuccess(null);
             }
         } else {
-            owner.listener.getResultCallback().onSuccess(null);
+            owner.listener.getInternalHandler().onSuccess(null);
         }
     }
 
     @Override
     public void onFailure(Integer errorCode, String errorReason) {
-        owner.listener.getResultCallback().onFailure(errorCode, errorReason);
+        owner.listener.getInternalHandler().onFailure(errorCode, errorReason);
     }
 
     @Override
     public void onSuccess(Object result) {
-        handleContentExtResult((XActionResult) result);
+        handleContentExtResult((XAction$XActionResult) result);
     }
 }

@@ -27,8 +27,8 @@ class ContentExtDataTask implements Task {
     }
 
     @Override
-    public void onResult(Object result) {
-        // The Void cast succeeds only for null, which is what runInBackground returns.
+    public void onPostExecute(Object result) {
+        // The Void cast succeeds only for null, which is what doInBackground returns.
         onResult((Void) result);
     }
 
@@ -47,7 +47,7 @@ class ContentExtDataTask implements Task {
     }
 
     @Override
-    public Object runInBackground() {
+    public Object doInBackground() {
         return fetchContentExtData();
     }
 

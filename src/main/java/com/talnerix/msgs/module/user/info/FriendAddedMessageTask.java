@@ -24,8 +24,8 @@ class FriendAddedMessageTask implements Task {
     }
 
     @Override
-    public void onResult(Object result) {
-        // The Void cast succeeds only for null, which is what runInBackground returns.
+    public void onPostExecute(Object result) {
+        // The Void cast succeeds only for null, which is what doInBackground returns.
         onResult((Void) result);
     }
 
@@ -43,7 +43,7 @@ class FriendAddedMessageTask implements Task {
         msg.setSource(1);
         msg.setChannelType("chat");
         msg.setMsgId(0);
-        msg.setFromId(SystemContext.getInstance().getCurrentUser().getUserid());
+        msg.setFromId(SystemContext.getInstance().getExtUserVo().getUserid());
         msg.setFromDomain("u");
         msg.setToId(user.getUserid());
         msg.setToDomain("u");
@@ -55,9 +55,9 @@ class FriendAddedMessageTask implements Task {
         // -1 stands for no known sex, so no gender tag is written for the current user when there
         // is none.
         int selfSex = -1;
-        if (SystemContext.getInstance().getCurrentUser() != null) {
-            selfName = SystemContext.getInstance().getCurrentUser().getUsername();
-            selfSex = SystemContext.getInstance().getCurrentUser().getSex();
+        if (SystemContext.getInstance().getExtUserVo() != null) {
+            selfName = SystemContext.getInstance().getExtUserVo().getUsername();
+            selfSex = SystemContext.getInstance().getExtUserVo().getSex();
         }
         StringBuffer sendFrom = new StringBuffer();
         sendFrom.append("你已经添加了");
@@ -86,8 +86,7 @@ class FriendAddedMessageTask implements Task {
         msg.setReadStatus(1);
         msg.setStatus(1);
 
-        MessageStore messageStore = DataManager.getInstance().getMessageStore(SystemContext
-                .getInstance().getDbContext());
+        MessageStore messageStore = DataManager.getInstance().getMessageDao(SystemContext.getInstance().getContext());
         // The new message takes the msgIndex of the first row from queryLastMessages; with no rows
         // the index is left unset.
         List<MessageVo> listLastMsg = messageStore.queryLastMessages();
@@ -96,19 +95,19 @@ class FriendAddedMessageTask implements Task {
         }
 
         MessageVo message = ModuleManager.getInstance().getMessageService().saveMessage(
-                SystemContext.getInstance().getDbContext(), msg);// 保存此数据
+                SystemContext.getInstance().getContext(), msg);// 保存此数据
         // When saving returns null, nothing is sent.
         if (null != message) {
             // 发送消息
             ModuleManager.getInstance().getMessageService().sendMessage(
                     new MessageSendCallback(this, messageStore, message),
-                    SystemContext.getInstance().getDbContext(), message, false);
+                    SystemContext.getInstance().getContext(), message, false);
         }
         return null;
     }
 
     @Override
-    public Object runInBackground() {
+    public Object doInBackground() {
         return sendFriendAddedMessage();
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Maps each GameRoleBind onto a ContactUser in owner.list. Success and failure both report success
  * with the list, so a failed request looks like an empty result.
  */
-class GameRoleBindCallback extends XActionCallback<XActionResult> {
+class GameRoleBindCallback extends XActionCallback<XAction$XActionResult> {
 
     final GameRoleBindTask owner;
 
@@ -23,16 +23,16 @@ class GameRoleBindCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         LogUtil.logDebug("gamelist", "\u63a5\u53e32");
         if (result.hasExtension(Msgs.gameRoleBindResult)) {
-            GameRoleBindResult grbrs = result.getExtension(Msgs.gameRoleBindResult);
-            List<GameRoleBind> grbs = grbrs.getGameRoleBindList();
+            Msgs$GameRoleBindResult grbrs = result.getExtension(Msgs.gameRoleBindResult);
+            List<Msgs$GameRoleBind> grbs = grbrs.getGameRoleBindList();
             LogUtil.logDebug("gamelist", grbs.size() + "");
             if (grbs != null && grbs.size() > 0) {
                 for (int index = 0; index < grbs.size(); index++) {
                     ContactUser contactUser = new ContactUser();
-                    GameRoleBind role = grbs.get(index);
+                    Msgs$GameRoleBind role = grbs.get(index);
                     // ContactUser fields are reused as they stand: game id as user id, game name
                     // as nickname, icon as signature, priority as status, isRecommand as rank.
                     contactUser.setUserId(role.getGid());

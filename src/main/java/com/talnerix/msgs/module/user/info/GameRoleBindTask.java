@@ -26,14 +26,14 @@ class GameRoleBindTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         LogUtil.logDebug("gamelist", "\u63a5\u53e3");
         this.proxy.friendModule.getGameRoleBindList(new GameRoleBindCallback(this), context);
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Appends one GameKeyVo for each GameKey in the reply. Every success path reports owner.list,
  * whether or not items were added.
  */
-class GameRoleCallback extends XActionCallback<XActionResult> {
+class GameRoleCallback extends XActionCallback<XAction$XActionResult> {
     final GameRoleTask owner;
 
     GameRoleCallback(GameRoleTask task) {
@@ -21,17 +21,17 @@ class GameRoleCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result.hasExtension(Msgs.gameRole)) {
-            GameRole gr = result.getExtension(Msgs.gameRole);
+            Msgs$GameRole gr = result.getExtension(Msgs.gameRole);
             if (gr != null) {
-                List<GameKey> gks = gr.getGameKeyListList();
+                List<Msgs$GameKey> gks = gr.getGameKeyListList();
                 if (gks != null && gks.size() > 0) {
                     int size = gks.size();
                     // Items are appended in reply order, after any entries owner.list already
                     // held.
                     for (int index = 0; index < size; index++) {
-                        GameKey gk = gks.get(index);
+                        Msgs$GameKey gk = gks.get(index);
                         GameKeyVo gkv = new GameKeyVo();
                         gkv.setId(gk.getId());
                         gkv.setGid(gk.getGid());

@@ -27,14 +27,14 @@ class GameRoleTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
 
         proxy.friendModule.getGameRole(new GameRoleCallback(this), context, userId);
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

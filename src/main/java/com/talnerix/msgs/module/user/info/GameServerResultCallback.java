@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserGameServerResult;
 
 /**
  * Stores a fresh game-server result in SystemContext. Failures write nothing, so the previously

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GetCharmValueListCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -15,7 +17,7 @@ class GetCharmValueListCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // Only rc 0 with the charmValueListResult extension returns the list. Any other reply
         // still calls onSuccess, but with null, so callers see null instead of an error code.

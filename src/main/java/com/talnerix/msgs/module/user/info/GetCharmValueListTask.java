@@ -31,14 +31,14 @@ class GetCharmValueListTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         service.friendModule.requestByTypeAndLong(new GetCharmValueListCallback(this), context, type, value, pageNo);
         return null;
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$GiftListResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GetGiftListCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -15,7 +17,7 @@ class GetGiftListCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // A null reply, a non-zero rc or a missing extension is still reported through onSuccess,
         // but with null. Callers therefore cannot tell an error from no data here.

@@ -29,14 +29,14 @@ class GetGiftListTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         service.friendModule.syncByIdAndType(new GetGiftListCallback(this), context, value, type);
         return null;
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

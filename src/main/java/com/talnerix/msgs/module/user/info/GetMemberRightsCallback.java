@@ -6,6 +6,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
 import java.util.List;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$MemberRightsResult;
 
 class GetMemberRightsCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -18,7 +20,7 @@ class GetMemberRightsCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // On an accepted reply the update time is always saved, but the rights list only when it
         // is non-empty. An empty list therefore keeps the cached rights.

@@ -26,7 +26,7 @@ class GetMemberRightsTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         // The stored rights update time is sent with the request. GetMemberRightsCallback writes
         // the new time after each accepted reply.
@@ -35,7 +35,7 @@ class GetMemberRightsTask
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

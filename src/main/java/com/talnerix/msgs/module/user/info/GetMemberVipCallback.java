@@ -4,6 +4,8 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$MemberVipEntry;
 
 class GetMemberVipCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -16,7 +18,7 @@ class GetMemberVipCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // Both branches report the VIP entry cached in SystemContext. Only rc 0 refreshes it
         // first, so a non-zero rc yields the previously stored value.

@@ -28,7 +28,7 @@ class GetMemberVipTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         // Goes through ModuleManager2's user service, not the friend module.
         ModuleManager2.getInstance().getUserService().cancelByBoxedId(new GetMemberVipCallback(this), context, userId);
@@ -36,7 +36,7 @@ class GetMemberVipTask
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

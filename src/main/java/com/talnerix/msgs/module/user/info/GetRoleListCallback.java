@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GetRoleListCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -15,7 +16,7 @@ class GetRoleListCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // Only a zero rc with the roleListResult extension counts as data. Every other reply still
         // reaches onSuccess, but with null, so callers must handle a null list.

@@ -34,7 +34,7 @@ class GetRoleListTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         // The four longs and status go out in constructor order, so swapping arguments at the call
         // site silently changes the request.
@@ -43,7 +43,7 @@ class GetRoleListTask
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

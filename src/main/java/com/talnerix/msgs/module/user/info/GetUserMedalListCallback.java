@@ -5,6 +5,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UserMedalListResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class GetUserMedalListCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -17,7 +19,7 @@ class GetUserMedalListCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // Only a reply with rc 0, the userMedalListResult extension and at least one entry is
         // passed to onSuccess.

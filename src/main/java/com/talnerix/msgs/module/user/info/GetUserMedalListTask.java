@@ -28,14 +28,14 @@ class GetUserMedalListTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         ModuleManager2.getInstance().getUserService().refreshByBoxedId(new GetUserMedalListCallback(this), context, userId);
         return null;
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

@@ -6,6 +6,8 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
 
 import java.util.List;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$UserPlayMedalResult;
 
 class GetUserPlayMedalCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -18,7 +20,7 @@ class GetUserPlayMedalCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // Only replies with rc 0 and the userPlayMedalResult extension are accepted, and only
         // those reach onSuccess.

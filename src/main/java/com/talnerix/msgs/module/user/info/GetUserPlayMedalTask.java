@@ -28,7 +28,7 @@ class GetUserPlayMedalTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         // The user id and the last stored play-medal update time go with the request.
         // GetUserPlayMedalCallback stores the new time from each accepted reply.
@@ -37,7 +37,7 @@ class GetUserPlayMedalTask
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

@@ -24,44 +24,44 @@ class GoodsCategoryCallback extends XActionCallback {
      * Each category keeps only its id and name, in the order received. A missing extension, a null
      * result and an empty list all report success with null rather than an empty list.
      */
-    public void handleGoodsCategoryResult(final XActionResult result) {
+    public void handleGoodsCategoryResult(final XAction$XActionResult result) {
         if (result.hasExtension(Msgs.goodsCategoryResult)) {
-            GoodsCategoryResult categoryResult = result
+            Msgs$GoodsCategoryResult categoryResult = result
                     .getExtension(Msgs.goodsCategoryResult);
             if (categoryResult != null) {
-                List<GoodsCategory> categoryList = categoryResult
+                List<Msgs$GoodsCategory> categoryList = categoryResult
                         .getCategoryList();
                 if (categoryList.size() > 0) {
                     List<GoodsCategoryVo> categoryVoList = new ArrayList<GoodsCategoryVo>();
                     int list_size = categoryList.size();
                     for (int i = 0; i < list_size; i++) {
                         GoodsCategoryVo vo = new GoodsCategoryVo();
-                        GoodsCategory gc = categoryList.get(i);
+                        Msgs$GoodsCategory gc = categoryList.get(i);
                         vo.setId(gc.getId());
                         vo.setName(gc.getName());
                         categoryVoList.add(vo);
                     }
-                    owner.listener.getResultCallback().onSuccess(categoryVoList);
+                    owner.listener.getInternalHandler().onSuccess(categoryVoList);
                 } else {
-                    owner.listener.getResultCallback().onSuccess(null);
+                    owner.listener.getInternalHandler().onSuccess(null);
                 }
             } else {
-                owner.listener.getResultCallback().onSuccess(null);
+                owner.listener.getInternalHandler().onSuccess(null);
             }
         } else {
-            owner.listener.getResultCallback().onSuccess(null);
+            owner.listener.getInternalHandler().onSuccess(null);
         }
     }
 
     @Override
     public void onFailure(Integer errorCode, String errorReason) {
         // The error code and reason are passed to the listener unchanged.
-        owner.listener.getResultCallback().onFailure(errorCode, errorReason);
+        owner.listener.getInternalHandler().onFailure(errorCode, errorReason);
     }
 
     @Override
     public void onSuccess(Object result) {
-        handleGoodsCategoryResult((XActionResult) result);
+        handleGoodsCategoryResult((XAction$XActionResult) result);
     }
 
 }

@@ -21,8 +21,8 @@ class GoodsCategoryTask implements Task {
     }
 
     @Override
-    public void onResult(Object result) {
-        // The Void cast succeeds only for null, which is what runInBackground returns.
+    public void onPostExecute(Object result) {
+        // The Void cast succeeds only for null, which is what doInBackground returns.
         onResult((Void) result);
     }
 
@@ -40,7 +40,7 @@ class GoodsCategoryTask implements Task {
     }
 
     @Override
-    public Object runInBackground() {
+    public Object doInBackground() {
         return fetchGoodsCategories();
     }
 

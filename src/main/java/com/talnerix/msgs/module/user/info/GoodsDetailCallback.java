@@ -8,6 +8,10 @@ import com.talnerix.xaction.proto.XAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$Goods;
+import com.talnerix.msgs.proto.Msgs$GoodsDetail;
+import com.talnerix.msgs.proto.Msgs$GoodsDetailResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Parses a single goods reply into a Goods with its detail list. It reports null when the reply

@@ -23,7 +23,7 @@ class GoodsDetailTask implements Task<Void> {
     }
 
     @Override
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     /**

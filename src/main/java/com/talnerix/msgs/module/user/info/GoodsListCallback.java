@@ -7,6 +7,9 @@ import com.talnerix.xaction.proto.XAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$Goods;
+import com.talnerix.msgs.proto.Msgs$GoodsResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /* 执行回调*/
 class GoodsListCallback extends XActionCallback<XAction$XActionResult>{

@@ -31,7 +31,7 @@ class GoodsListTask implements Task<Void> {
      * Nothing to do here, because results reach callback from the request's own callback.
      */
     @Override
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     public Void execute() {

@@ -13,17 +13,17 @@ class IntParamResponse extends XActionCallback {
     /**
      * Any reply, whatever its rc, is reported as success with a null payload.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         task.callback.getInternalHandler().onSuccess(null);
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

@@ -15,7 +15,7 @@ class IntRcResponse extends XActionCallback {
      * Both branches report success carrying rc. Callers must read the number to tell a zero rc
      * from any other outcome.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0) {
             task.callback.getInternalHandler().onSuccess(res.getRc());
         } else {
@@ -24,12 +24,12 @@ class IntRcResponse extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

@@ -17,23 +17,23 @@ class LongIdResponse extends XActionCallback {
      * A zero rc is reported as success carrying 0. A non-zero rc without the id extension reaches
      * neither handler.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0) {
             task.callback.getInternalHandler().onSuccess(res.getRc());
         } else if (res.hasExtension(Msgs.id)) {
-            IdResult idResult = (IdResult) res.getExtension(Msgs.id);
+            Msgs$IdResult idResult = (Msgs$IdResult) res.getExtension(Msgs.id);
             task.callback.getInternalHandler().onFailure(res.getRc(),
                     String.valueOf(idResult.getId()));
         }
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

@@ -14,7 +14,7 @@ class LongIntStrResponse extends XActionCallback {
      * Both branches report success with the raw rc. Callers must inspect that number to tell a
      * zero rc from any other outcome.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0) {
             task.callback.getInternalHandler().onSuccess(res.getRc());
         } else {
@@ -23,12 +23,12 @@ class LongIntStrResponse extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

@@ -27,11 +27,11 @@ class MessageSendCallback implements ResultCallback {
     public void onMessageSent(final MessageVo result) {
         LogUtil.logInfo(UserProxy.TAG, "消息发送成功:"
                 + result.toString());
-        // Today's chat date is stored as DateUtils2.formatDate parsed as an integer, so that
+        // Today's chat date is stored as DateUtils2.formatDay parsed as an integer, so that
         // format must contain only digits or Integer.valueOf throws NumberFormatException.
         SystemContext.getInstance().recordChatDate(
                 owner.user.getUserid(),
-                Integer.valueOf(DateUtils2.formatDate(new Date())).intValue());
+                Integer.valueOf(DateUtils2.formatDay(new Date())).intValue());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.context.SystemContext$MsgRemind;
 import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$MsgNoticeSet;
@@ -27,7 +26,7 @@ class MsgNoticeCallback extends XActionCallback<XAction$XActionResult> {
 	}
 
 	@Override
-	public void handleResult(XAction$XActionResult rpcResult) {
+	public void onSuccess(XAction$XActionResult rpcResult) {
 		if (rpcResult != null && rpcResult.hasExtension(Msgs.msgNoticeSet)) {
 			Msgs$MsgNoticeSet msgsRpcResult = rpcResult
 					.getExtension(Msgs.msgNoticeSet);
@@ -36,10 +35,10 @@ class MsgNoticeCallback extends XActionCallback<XAction$XActionResult> {
 				int size = nlist.size();
 				for (int i = 0; i < size; i++) {
 					Msgs$MsgNoticeSet$MsgNoticeEntry entry = nlist.get(i);
-					if (entry.getType() == SystemContext$MsgRemind.MSG_CHATGROUP_REMIND
+					if (entry.getType() == SystemContext.MsgRemind.MSG_CHATGROUP_REMIND
 							.getType()) {
 						// Groups missing from the local cache are skipped without error.
-						GroupVo groupCahceVo = cache.findById(entry.getId());
+						GroupVo groupCahceVo = cache.findByGrid(entry.getId());
 						if (groupCahceVo != null) {
 							// For groups the status is stored as received, without mapping it to a
 							// flag.
@@ -56,32 +55,32 @@ class MsgNoticeCallback extends XActionCallback<XAction$XActionResult> {
 						String msgRemindName = null;
 						// A type must be listed here to get a name. For an unlisted type the name
 						// stays null.
-						if (entry.getType() == SystemContext$MsgRemind.MSG_GLOBAL_REMIND
+						if (entry.getType() == SystemContext.MsgRemind.MSG_GLOBAL_REMIND
 								.getType()) {
-							msgRemindName = SystemContext$MsgRemind.MSG_GLOBAL_REMIND
+							msgRemindName = SystemContext.MsgRemind.MSG_GLOBAL_REMIND
 									.getName();
-						} else if (entry.getType() == SystemContext$MsgRemind.MSG_CHAT_REMIND
+						} else if (entry.getType() == SystemContext.MsgRemind.MSG_CHAT_REMIND
 								.getType()) {
-							msgRemindName = SystemContext$MsgRemind.MSG_CHAT_REMIND.getName();
-						} else if (entry.getType() == SystemContext$MsgRemind.MSG_COMMENT_REMIND
+							msgRemindName = SystemContext.MsgRemind.MSG_CHAT_REMIND.getName();
+						} else if (entry.getType() == SystemContext.MsgRemind.MSG_COMMENT_REMIND
 								.getType()) {
-							msgRemindName = SystemContext$MsgRemind.MSG_COMMENT_REMIND
+							msgRemindName = SystemContext.MsgRemind.MSG_COMMENT_REMIND
 									.getName();
-						} else if (entry.getType() == SystemContext$MsgRemind.MSG_WONDERFULL_REMIND
+						} else if (entry.getType() == SystemContext.MsgRemind.MSG_WONDERFULL_REMIND
 								.getType()) {
-							msgRemindName = SystemContext$MsgRemind.MSG_WONDERFULL_REMIND
+							msgRemindName = SystemContext.MsgRemind.MSG_WONDERFULL_REMIND
 									.getName();
-						} else if (entry.getType() == SystemContext$MsgRemind.MSG_FATERECOMMEND_REMIND
+						} else if (entry.getType() == SystemContext.MsgRemind.MSG_FATERECOMMEND_REMIND
 								.getType()) {
-							msgRemindName = SystemContext$MsgRemind.MSG_FATERECOMMEND_REMIND
+							msgRemindName = SystemContext.MsgRemind.MSG_FATERECOMMEND_REMIND
 									.getName();
-						} else if (entry.getType() == SystemContext$MsgRemind.MSG_POST_REMIND
+						} else if (entry.getType() == SystemContext.MsgRemind.MSG_POST_REMIND
 								.getType()) {
-							msgRemindName = SystemContext$MsgRemind.MSG_POST_REMIND.getName();
-						} else if (entry.getType() == SystemContext$MsgRemind.MSG_NEWS_REMIND.getType()) {
-							msgRemindName = SystemContext$MsgRemind.MSG_NEWS_REMIND.getName();
+							msgRemindName = SystemContext.MsgRemind.MSG_POST_REMIND.getName();
+						} else if (entry.getType() == SystemContext.MsgRemind.MSG_NEWS_REMIND.getType()) {
+							msgRemindName = SystemContext.MsgRemind.MSG_NEWS_REMIND.getName();
 						}
-						SystemContext.getInstance().setMsgRemind(msgRemindName,
+						SystemContext.getInstance().setRemindEnabled(msgRemindName,
 								flag);
 					}
 				}

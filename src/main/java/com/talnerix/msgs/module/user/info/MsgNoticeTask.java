@@ -26,18 +26,18 @@ class MsgNoticeTask implements Task<Void> {
 	}
 
 	@Override
-	public Void execute() {
-		// The group DAO is bound to the uid current when execute runs, before the request is sent.
+	public Void doInBackground() {
+		// The group DAO is bound to the uid current when doInBackground runs, before the request is sent.
 		// It is handed to the callback.
 		GroupDao cache = DataManager.getInstance().getGroupDao(
-				SystemContext.getInstance().getUid());
+				SystemContext.getInstance().getContext());
 		owner.friendModule.requestDefault(
 				new MsgNoticeCallback(this, cache), context);
 		return null;
 	}
 
 	@Override
-	public void onDone(Void value) {
+	public void onPostExecute(Void value) {
 
 	}
 }

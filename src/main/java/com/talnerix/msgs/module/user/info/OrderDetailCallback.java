@@ -4,6 +4,8 @@ import com.talnerix.msgs.module.setting.vo.ExchangeResult;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$OrderDetailResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Keeps only status and order info from the reply. It reports null when the reply lacks an order

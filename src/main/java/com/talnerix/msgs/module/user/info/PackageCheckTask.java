@@ -1,9 +1,9 @@
 package com.talnerix.msgs.module.user.info;
 
+import com.talnerix.utils.PackageUtil;
 import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.utils.CommonUtil;
 
 //查询包名是否存在
 class PackageCheckTask implements Task<Void> {
@@ -26,7 +26,7 @@ class PackageCheckTask implements Task<Void> {
     }
 
     @Override
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     /**
@@ -34,7 +34,7 @@ class PackageCheckTask implements Task<Void> {
      * by which handler method fires.
      */
     public Void checkInstalled() {
-        if(CommonUtil.isAppInstalled(context, packageName, versionName)){
+        if(PackageUtil.isPackageInstalled(context, packageName, versionName)){
             callback.getInternalHandler().onSuccess(0);
         }else{
             callback.getInternalHandler().onFailure(0, null);

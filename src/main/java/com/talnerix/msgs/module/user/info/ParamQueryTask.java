@@ -33,8 +33,8 @@ class ParamQueryTask implements Task {
     }
 
     @Override
-    public void onResult(Object result) {
-        // The Void cast succeeds only for null, which is what runInBackground returns.
+    public void onPostExecute(Object result) {
+        // The Void cast succeeds only for null, which is what doInBackground returns.
         onResult((Void) result);
     }
 
@@ -54,7 +54,7 @@ class ParamQueryTask implements Task {
     }
 
     @Override
-    public Object runInBackground() {
+    public Object doInBackground() {
         return queryParamData();
     }
 

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$PointConfigDataResult;
+import com.talnerix.msgs.proto.Msgs$PointTaskConfig;
 
 /**
  * Converts point task configs into PointTaskVo. It caches them by task id, saves them, stores the
@@ -26,7 +28,7 @@ class PointConfigCallback extends XActionCallback{
 		dao = pointtaskdao;
 	}
 
-	public void handleResult(XActionResult xactionresult)
+	public void handleResult(XAction$XActionResult xactionresult)
 	{
 		Msgs$PointConfigDataResult result = (Msgs$PointConfigDataResult)xactionresult.getExtension(Msgs.pointConfigDataResult);
 		List pointTaskConfigList = result.getPointTaskConfigList();
@@ -64,7 +66,7 @@ class PointConfigCallback extends XActionCallback{
 			//刷新到数据库
 			dao.saveAll(pointTaskVos);
 			//更新配置更新时间
-			SystemContext.getInstance().setPointConfigUpdatetime(result.getUpdatetime());
+			SystemContext.getInstance().setPointConfigUpdateTime(result.getUpdatetime());
 			//查询
 			SystemContext.getInstance().pointTaskList = dao.findAll();
 			// pointTaskList is reread with findAll after saving, so it holds every stored task,
@@ -96,7 +98,7 @@ class PointConfigCallback extends XActionCallback{
 	@Override
 	public void onSuccess(Object obj)
 	{
-		handleResult((XActionResult)obj);
+		handleResult((XAction$XActionResult)obj);
 	}
 
 }

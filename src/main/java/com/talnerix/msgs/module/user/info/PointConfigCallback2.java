@@ -29,16 +29,16 @@ class PointConfigCallback2 extends XActionCallback {
 	 * whole table reread from the database. An empty or absent list reports the in-memory grades,
 	 * reading the database only while they are still null.
 	 */
-	public void handleGradeResult(final XActionResult result) {
-		PointConfigDataResult pointConfigDataResult = result
+	public void handleGradeResult(final XAction$XActionResult result) {
+		Msgs$PointConfigDataResult pointConfigDataResult = result
 				.getExtension(Msgs.pointConfigDataResult);
-		List<UserGradeConfig> userGradeConfigList = pointConfigDataResult
+		List<Msgs$UserGradeConfig> userGradeConfigList = pointConfigDataResult
 				.getUserGradeConfigList();
 		if (userGradeConfigList != null && userGradeConfigList.size() > 0) {
 			int list_size = userGradeConfigList.size();
 			for (int i = 0; i < list_size; i++) {
 				UserGradeVo vo = new UserGradeVo();
-				UserGradeConfig c = userGradeConfigList.get(i);
+				Msgs$UserGradeConfig c = userGradeConfigList.get(i);
 				vo.setOptions(c.getOptions());
 				vo.setMultiple(c.getMultiple());
 				vo.setCreategroup(c.getCreategroup());
@@ -55,13 +55,13 @@ class PointConfigCallback2 extends XActionCallback {
 			// time.
 			SystemContext.getInstance().setGradeConfigUpdateTime(pointConfigDataResult.getUpdatetime());
 			SystemContext.getInstance().userGrades = gradeStore.queryAll();
-			owner.listener.getResultCallback().onSuccess(SystemContext.getInstance().userGrades);
+			owner.listener.getInternalHandler().onSuccess(SystemContext.getInstance().userGrades);
 
 		} else {
 			if (SystemContext.getInstance().userGrades == null) {// 为空从数据库取
 				SystemContext.getInstance().userGrades = gradeStore.queryAll();
 			}
-			owner.listener.getResultCallback().onSuccess(SystemContext.getInstance().userGrades);
+			owner.listener.getInternalHandler().onSuccess(SystemContext.getInstance().userGrades);
 		}
 
 	}
@@ -78,7 +78,7 @@ class PointConfigCallback2 extends XActionCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		handleGradeResult((XActionResult) result);
+		handleGradeResult((XAction$XActionResult) result);
 	}
 
 }

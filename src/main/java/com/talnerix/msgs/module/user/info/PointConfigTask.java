@@ -42,11 +42,11 @@ class PointConfigTask
 
 	public Void execute()
 	{
-		PointTaskDao pointTaskDao = DataManager.getInstance().getPointTaskDao(SystemContext.getInstance().getDatabaseName());
-		long updatetime = SystemContext.getInstance().getPointConfigUpdatetime();
+		PointTaskDao pointTaskDao = DataManager.getInstance().getPointTaskDao(SystemContext.getInstance().getContext());
+		long updatetime = SystemContext.getInstance().getPointConfigUpdateTime();
 		// The callback stores the reply's updatetime only when configs arrive, so an empty reply
 		// keeps the same value for the next request.
-		ModuleManager2.getInstance().getUserService().getPointConfig(new PointConfigCallback(this, pointTaskDao), context, 1, updatetime);
+		ModuleManager2.getInstance().getActionRequester().getPointConfigData(new PointConfigCallback(this, pointTaskDao), context, 1, updatetime);
 		return null;
 	}
 

@@ -28,8 +28,8 @@ class PointConfigTask2 implements Task {
 	}
 
 	@Override
-	public void onResult(Object result) {
-		// The Void cast succeeds only for null, which is all runInBackground ever returns.
+	public void onPostExecute(Object result) {
+		// The Void cast succeeds only for null, which is all doInBackground ever returns.
 		onResult((Void) result);
 	}
 
@@ -42,20 +42,19 @@ class PointConfigTask2 implements Task {
 	 */
 	public Void fetchPointConfig() {
 		GradeRepository repository = DataManager.getInstance().getGradeRepository(
-				SystemContext.getInstance().getDbContext());
+				SystemContext.getInstance().getContext());
 		// The last saved grade config update time is sent with the request; the callback stores
 		// the new time after inserting the returned grades.
 		long updatetime = SystemContext.getInstance().getGradeConfigUpdateTime();
 		ModuleManager2
 				.getInstance()
-				.getConfigService()
-				.requestPointConfigData(new PointConfigCallback2(this, repository),
+				.getActionRequester().getPointConfigData(new PointConfigCallback2(this, repository),
 						context, 2, updatetime);
 		return null;
 	}
 
 	@Override
-	public Object runInBackground() {
+	public Object doInBackground() {
 		return fetchPointConfig();
 	}
 

@@ -12,7 +12,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Handles the server reply for a ProfileTask relation change: it reports the result code, clears
  * the cached positive relation, then starts a sync.
  */
-class ProfileRelationCallback extends XActionCallback<XActionResult> {
+class ProfileRelationCallback extends XActionCallback<XAction$XActionResult> {
 
     final ProfileTask owner;
 
@@ -21,10 +21,10 @@ class ProfileRelationCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         owner.callback.getInternalHandler().onSuccess(result.getRc());
-        UserDao dao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getUserId());
-        UserVo user = dao.findByUid(owner.targetId);
+        UserDao dao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
+        UserVo user = dao.getUserById(owner.targetId);
         // Reset the positive relation on the locally stored user
         if (user != null) {
             user.setRelPositive(0);

@@ -1,18 +1,18 @@
 package com.talnerix.msgs.module.user.info;
 
-import com.talnerix.msgs.module.sync.SyncCallback;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Ends the profile relation flow after the sync. Success passes on the result code saved from the
  * first server reply.
  */
-class ProfileRelationSyncCallback implements SyncCallback {
+class ProfileRelationSyncCallback implements ResultCallback {
 
     final ProfileRelationCallback parent;
-    final XActionResult result;
+    final XAction$XActionResult result;
 
-    ProfileRelationSyncCallback(ProfileRelationCallback outerTask, XActionResult xResult) {
+    ProfileRelationSyncCallback(ProfileRelationCallback outerTask, XAction$XActionResult xResult) {
         parent = outerTask;
         result = xResult;
     }

@@ -27,7 +27,7 @@ class ProfileTask implements Task<Void> {
     }
 
     @Override
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     public Void execute() {

@@ -23,16 +23,16 @@ class RecommendResponse extends XActionCallback {
      * Builds a map from each entry id to its isRecommend value. A reply without the extension
      * fails with -101, and an empty entry list succeeds with an empty map.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         if (res.hasExtension(Msgs.recommendResult)) {
-            RecommendResult result = (RecommendResult) res
+            Msgs$RecommendResult result = (Msgs$RecommendResult) res
                     .getExtension(Msgs.recommendResult);
             if (result != null && result.getEntrysList() != null) {
                 Map<Long, Integer> dataMap = new HashMap<>();
-                List<RecommendEntry> entrysList = result.getEntrysList();
+                List<Msgs$RecommendResult$RecommendEntry> entrysList = result.getEntrysList();
                 int size = entrysList.size();
                 for (int i = 0; i < size; i++) {
-                    RecommendEntry entry = entrysList.get(i);
+                    Msgs$RecommendResult$RecommendEntry entry = entrysList.get(i);
                     // Duplicate ids keep the last value. For example, entries (7,1) then (7,0)
                     // give {7=0}.
                     dataMap.put(entry.getId(), entry.getIsRecommend());
@@ -50,12 +50,12 @@ class RecommendResponse extends XActionCallback {
      * The server message is dropped, so only the code reaches the caller.
      */
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, null);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

@@ -23,7 +23,7 @@ class RecommendUsersCallback extends XActionCallback<XAction$XActionResult> {
 	}
 
 	@Override
-	public void handleResult(XAction$XActionResult rpcResult) {
+	public void onSuccess(XAction$XActionResult rpcResult) {
 		if (rpcResult != null
 				&& rpcResult.hasExtension(Msgs.userRecommendResult)) {
 			Msgs$UserRecommendResult msgsRpcResult = rpcResult

@@ -30,14 +30,14 @@ class RecommendUsersTask implements Task<Void> {
 	}
 
 	@Override
-	public Void execute() {
-		// Only starts the request, so execute returns null at once.
+	public Void doInBackground() {
+		// Only starts the request, so doInBackground returns null at once.
 		owner.userModule.requestRecommendUsers(new RecommendUsersCallback(this), context,keyword, userId, count);
 		return null;
 	}
 
 	@Override
-	public void onDone(Void value) {
+	public void onPostExecute(Void value) {
 
 	}
 

@@ -9,6 +9,10 @@ import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * On return code 0, sets relPositive to 1 on the local user and refreshes stats. If the user is
@@ -21,12 +25,12 @@ class RelationResultCallback extends XActionCallback{
 		task = userrelationtask;
 	}
 
-	public void handleResult(XActionResult xactionresult)
+	public void handleResult(XAction$XActionResult xactionresult)
 	{
 		if (xactionresult != null && xactionresult.getRc() == 0)
 		{
-			UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getDatabaseName());
-			UserVo userVo = userDao.findByUserId(task.userId);
+			UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
+			UserVo userVo = userDao.getUserById(task.userId);
 			if(userVo!=null){
 				userVo.setRelPositive(1);
 				userDao.save(userVo);
@@ -47,7 +51,7 @@ class RelationResultCallback extends XActionCallback{
 			// it is sent at once. When true, it is sent after sync 4 ends, either way, through
 			// RelationDoneListener.
 			if(task.positive){
-				ModuleManager2.getInstance().getSyncManager().sync(4, new RelationDoneListener(this, xactionresult));
+				ModuleManager2.getInstance().getSyncProxy().sync(4, new RelationDoneListener(this, xactionresult));
 			}else{
 				task.callback.getInternalHandler().onSuccess(xactionresult.getRc());
 			}
@@ -67,6 +71,6 @@ class RelationResultCallback extends XActionCallback{
 	@Override
 	public void onSuccess(Object obj)
 	{
-		handleResult((XActionResult)obj);
+		handleResult((XAction$XActionResult)obj);
 	}
 }

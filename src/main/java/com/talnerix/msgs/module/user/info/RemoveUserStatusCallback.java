@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class RemoveUserStatusCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -14,7 +15,7 @@ class RemoveUserStatusCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // Both branches call onSuccess with the rc. A non-zero rc therefore still arrives as
         // success, and callers must inspect the value.

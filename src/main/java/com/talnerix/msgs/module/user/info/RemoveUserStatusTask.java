@@ -27,14 +27,14 @@ class RemoveUserStatusTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         service.friendModule.cancelByType(new RemoveUserStatusCallback(this), context, value);
         return null;
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

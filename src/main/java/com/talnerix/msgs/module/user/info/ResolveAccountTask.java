@@ -5,8 +5,8 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.data.store.AlbumStore;
-import com.talnerix.msgs.data.store.GameDataManager;
+import com.talnerix.msgs.database.dao.UserAlbumDao;
+import com.talnerix.msgs.database.dao.DataManager;
 
 /**
  * Task sending an account name via cancelByName. The reply goes to AlbumSaveResponse, which
@@ -30,17 +30,17 @@ class ResolveAccountTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
-        // The album store is chosen for the user who is current when execute runs. A user switch
+        // The album store is chosen for the user who is current when doInBackground runs. A user switch
         // between building and running the task changes which store is used.
-        AlbumStore albumstore = GameDataManager.getInstance().getAlbumStore(SystemContext.getInstance().getCurrentUserId());
+        UserAlbumDao albumstore = DataManager.getInstance().getUserAlbumDao(SystemContext.getInstance().getContext());
         service.friendModule.cancelByName(new AlbumSaveResponse(this, albumstore), context, account);
         return null;
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

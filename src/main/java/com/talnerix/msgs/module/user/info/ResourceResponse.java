@@ -17,11 +17,11 @@ class ResourceResponse extends XActionCallback {
      * Success needs only the id extension, and rc is not checked. The payload is a new ResourceVo
      * carrying just the resource id.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
 
         if (res != null && res.hasExtension(Msgs.id)) {
             if (res.hasExtension(Msgs.id)) {
-                IdResult idResult = (IdResult) res.getExtension(Msgs.id);
+                Msgs$IdResult idResult = (Msgs$IdResult) res.getExtension(Msgs.id);
                 ResourceVo resourceVo = new ResourceVo();
                 resourceVo.setResourceId(idResult.getResourceId());
                 task.callback.getInternalHandler().onSuccess(resourceVo);
@@ -39,12 +39,12 @@ class ResourceResponse extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

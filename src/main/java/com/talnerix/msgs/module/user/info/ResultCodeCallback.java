@@ -13,20 +13,20 @@ class ResultCodeCallback extends XActionCallback {
         this.owner = outerTask;
     }
 
-    public void handleResultCode(final XActionResult result) {
+    public void handleResultCode(final XAction$XActionResult result) {
         // A null result reports nothing, so the listener then gets neither success nor failure.
         if (result != null)
-            owner.listener.getResultCallback().onSuccess(result.getRc());
+            owner.listener.getInternalHandler().onSuccess(result.getRc());
     }
 
     @Override
     public void onFailure(final Integer errorCode, final String errorReason) {
-        owner.listener.getResultCallback().onFailure(errorCode, errorReason);
+        owner.listener.getInternalHandler().onFailure(errorCode, errorReason);
     }
 
     @Override
     public void onSuccess(Object result) {
-        handleResultCode((XActionResult) result);
+        handleResultCode((XAction$XActionResult) result);
     }
 
 }

@@ -16,7 +16,7 @@ class ResultCodeCallback2 extends XActionCallback<XAction$XActionResult> {
 	 * null result fails with -102.
 	 */
 	@Override
-	public void handleResult(XAction$XActionResult rpcResult) {
+	public void onSuccess(XAction$XActionResult rpcResult) {
 		if (rpcResult != null) {
 			task.callback.getInternalHandler().onSuccess(
 					rpcResult.getRc());

@@ -26,8 +26,8 @@ class ResultCodeTask implements Task {
     }
 
     @Override
-    public void onResult(Object result) {
-        // The Void cast succeeds only for null, which is what runInBackground returns.
+    public void onPostExecute(Object result) {
+        // The Void cast succeeds only for null, which is what doInBackground returns.
         onResult((Void) result);
     }
 
@@ -45,7 +45,7 @@ class ResultCodeTask implements Task {
     }
 
     @Override
-    public Object runInBackground() {
+    public Object doInBackground() {
         return fetchResultCode();
     }
 

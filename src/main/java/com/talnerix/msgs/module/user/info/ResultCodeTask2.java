@@ -30,15 +30,15 @@ class ResultCodeTask2 implements Task<Void> {
 	}
 
 	@Override
-	public Void execute() {
-		// Only starts the request, so execute returns null at once.
+	public Void doInBackground() {
+		// Only starts the request, so doInBackground returns null at once.
 		owner.friendModule.requestByBoxedIdAndInts(new ResultCodeCallback2(this),
 				context, userId, type, status);
 		return null;
 	}
 
 	@Override
-	public void onDone(Void value) {
+	public void onPostExecute(Void value) {
 
 	}
 }

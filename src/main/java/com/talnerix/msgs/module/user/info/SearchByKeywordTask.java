@@ -37,7 +37,7 @@ class SearchByKeywordTask implements Task {
     }
 
     public Void searchByKeyword() {
-        ModuleManager2.getInstance().getUserProxy().refreshByName(new UserNewsCallback(this), this.context, this.keyword);
+        ModuleManager2.getInstance().getUserService().refreshByName(new UserNewsCallback(this), this.context, this.keyword);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class SetGameServerCallback extends XActionCallback<XActionResult> {
+class SetGameServerCallback extends XActionCallback<XAction$XActionResult> {
 
     final SetGameServerTask owner;
 
@@ -13,7 +13,7 @@ class SetGameServerCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         // Only result code 0 counts as success. Any other code goes to onFailure as the type, with
         // no message.
         if (result != null && result.getRc() == 0) {

@@ -23,13 +23,13 @@ class SetGameServerTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         proxy.friendModule.setGameServer(new SetGameServerCallback(this), context, userId);
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class SetUserStatusCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -14,7 +15,7 @@ class SetUserStatusCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // Any reply counts as success. The rc is handed to the caller, who must decide what a
         // non-zero value means.

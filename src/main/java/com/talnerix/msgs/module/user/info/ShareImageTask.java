@@ -5,7 +5,6 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.utils.BitmapUtil;
-import com.talnerix.utils.CommonUtil;
 
 import java.io.File;
 
@@ -25,7 +24,7 @@ class ShareImageTask implements Task<Void> {
     }
 
     @Override
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     /**
@@ -35,7 +34,7 @@ class ShareImageTask implements Task<Void> {
     public Void saveShareImage() {
         String imagePath = ImageUrls.toLocalPath(this.imagePath);
         if (imagePath!=null) {
-            Bitmap bitmap = CommonUtil.decodeBitmap(imagePath);
+            Bitmap bitmap = BitmapUtil.decodeFile(imagePath, -1, -1, true);
             if (bitmap != null) {
                 // The same file name is used on every call, at quality 100.
                 String image_path = BitmapUtil.saveBitmap(bitmap, "/msg_share_temp.jpg", null, 100);

@@ -25,23 +25,23 @@ class ShareInfoLogCallback extends XActionCallback {
             if (r != null) {
                 final String url = r.getShorturl();
                 // The URL is logged before the emptiness check, so empty values are logged too.
-                LogUtil.d("shareplay", "url" + url);
+                LogUtil.logDebug("shareplay", "url" + url);
                 if (url != null && !url.isEmpty()) {
-                    this.task.executor.getCallback().onSuccess(url);
+                    this.task.executor.getInternalHandler().onSuccess(url);
                 } else {
-                    this.task.executor.getCallback().onSuccess(null);
+                    this.task.executor.getInternalHandler().onSuccess(null);
                 }
             } else {
-                this.task.executor.getCallback().onSuccess(null);
+                this.task.executor.getInternalHandler().onSuccess(null);
             }
         } else {
-            this.task.executor.getCallback().onSuccess(null);
+            this.task.executor.getInternalHandler().onSuccess(null);
         }
     }
 
     @Override
     public void onFailure(final Integer code, final String data) {
-        this.task.executor.getCallback().onFailure(code, data);
+        this.task.executor.getInternalHandler().onFailure(code, data);
     }
 
     @Override

@@ -43,7 +43,7 @@ class ShareInfoTask implements Task {
     }
 
     public Void requestShareInfo() {
-        ModuleManager2.getInstance().getShareProxy().fetchShareInfo(new ShareInfoLogCallback(this), this.context, this.targetId, this.param1, this.param2, this.param3);
+        ModuleManager2.getInstance().getSocialRemoteService().fetchShareInfo(new ShareInfoLogCallback(this), this.context, this.targetId, this.param1, this.param2, this.param3);
         return null;
     }
 }

@@ -23,21 +23,21 @@ class ShareUrlCallback extends XActionCallback {
             if (r != null) {
                 final String url = r.getShorturl();
                 if (url != null && !url.isEmpty()) {
-                    this.task.executor.getCallback().onSuccess(url);
+                    this.task.executor.getInternalHandler().onSuccess(url);
                 } else {
-                    this.task.executor.getCallback().onSuccess(null);
+                    this.task.executor.getInternalHandler().onSuccess(null);
                 }
             } else {
-                this.task.executor.getCallback().onSuccess(null);
+                this.task.executor.getInternalHandler().onSuccess(null);
             }
         } else {
-            this.task.executor.getCallback().onSuccess(null);
+            this.task.executor.getInternalHandler().onSuccess(null);
         }
     }
 
     @Override
     public void onFailure(final Integer code, final String data) {
-        this.task.executor.getCallback().onFailure(code, data);
+        this.task.executor.getInternalHandler().onFailure(code, data);
     }
 
     @Override

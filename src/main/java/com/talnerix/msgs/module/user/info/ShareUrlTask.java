@@ -41,7 +41,7 @@ class ShareUrlTask implements Task {
     }
 
     public Void requestShareUrl() {
-        ModuleManager2.getInstance().getShareProxy().fetchShareUrl(new ShareUrlCallback(this), this.context, this.targetId, this.param1, this.param2);
+        ModuleManager2.getInstance().getSocialRemoteService().fetchShareUrl(new ShareUrlCallback(this), this.context, this.targetId, this.param1, this.param2);
         return null;
     }
 }

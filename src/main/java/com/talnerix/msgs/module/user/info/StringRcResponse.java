@@ -15,7 +15,7 @@ class StringRcResponse extends XActionCallback {
     /**
      * Any reply counts as success carrying rc, so callers must read the code.
      */
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
         task.callback.getInternalHandler().onSuccess(res.getRc());
     }
 
@@ -23,12 +23,12 @@ class StringRcResponse extends XActionCallback {
      * The message is dropped and only the code is passed on.
      */
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, null);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

@@ -8,12 +8,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$TopicPraiseUsers;
 
 /**
  * Turns the praise-user reply into GroupMemberVo items and always reports success with a list. The
  * list is empty when the reply has no extension or no users.
  */
-class TopicPraiseUsersCallback extends XActionCallback<XActionResult> {
+class TopicPraiseUsersCallback extends XActionCallback<XAction$XActionResult> {
 
     final TopicPraiseUsersTask owner;
 
@@ -22,16 +23,16 @@ class TopicPraiseUsersCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         List<GroupMemberVo> list = new ArrayList<GroupMemberVo>();
 
         if (result != null && result.hasExtension(Msgs.topicPraiseUsers)) {
             Msgs$TopicPraiseUsers praiseUsers = result.getExtension(Msgs.topicPraiseUsers);
             if (praiseUsers != null) {
-                List<PraiseUserInfo> userInfos = praiseUsers.getPraiseUserInfoList();
+                List<Msgs$TopicPraiseUsers$PraiseUserInfo> userInfos = praiseUsers.getPraiseUserInfoList();
                 if (userInfos != null && userInfos.size() > 0) {
                     for (int index = 0; index < userInfos.size(); index++) {
-                        PraiseUserInfo info = userInfos.get(index);
+                        Msgs$TopicPraiseUsers$PraiseUserInfo info = userInfos.get(index);
                         // Reply fields go into GroupMemberVo setters by this fixed pairing, not by
                         // name: avatar to signature, grade to level, sameGames to rank, mood to
                         // background URL, news to avatar URL. Readers of the list must use the

@@ -35,13 +35,13 @@ class TopicPraiseUsersTask implements Task<Void> {
      * value.
      */
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         proxy.friendModule.getTopicPraiseUsers(new TopicPraiseUsersCallback(this), context, topicId, offset, lastTime);
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

@@ -7,6 +7,9 @@ import com.talnerix.xaction.proto.XAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$TransDetail;
+import com.talnerix.msgs.proto.Msgs$TransDetailsResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 // 获取兑换明细回调
 class TransDetailsCallback  extends XActionCallback<XAction$XActionResult>{

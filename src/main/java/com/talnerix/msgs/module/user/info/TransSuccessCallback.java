@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$TransSuccessResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class TransSuccessCallback  extends XActionCallback<XAction$XActionResult>{
     final TransSuccessTask owner;

@@ -29,7 +29,7 @@ class TransSuccessTask implements Task<Void> {
     }
 
     @Override
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     /**

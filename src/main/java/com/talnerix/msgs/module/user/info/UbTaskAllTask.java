@@ -42,7 +42,7 @@ class UbTaskAllTask
 	public Void execute()
 	{
 		// The DAO and this task are handed to UbTaskQueryCallback2 before the request is sent.
-		UbTaskDao ubTaskDao = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getDatabaseName());
+		UbTaskDao ubTaskDao = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getContext());
 		long userId = SystemContext.getInstance().getUserId();
 		ModuleManager2.getInstance().getUserService().queryUbTasks(new UbTaskQueryCallback2(this,ubTaskDao), context, userId);
 		return null;

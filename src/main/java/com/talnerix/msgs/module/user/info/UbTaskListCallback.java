@@ -5,6 +5,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UbTaskQuery;
 
 /**
  * Appends the raw UserUbTaskData messages to task.list without converting them. Reusing the same
@@ -17,7 +18,7 @@ class UbTaskListCallback extends XActionCallback{
 		task = ubtasklisttask;
 	}
 
-	public void handleResult(XActionResult xactionresult)
+	public void handleResult(XAction$XActionResult xactionresult)
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.ubTaskQuery))
 		{
@@ -45,7 +46,7 @@ class UbTaskListCallback extends XActionCallback{
 	@Override
 	public void onSuccess(Object obj)
 	{
-		handleResult((XActionResult)obj);
+		handleResult((XAction$XActionResult)obj);
 	}
 
 }

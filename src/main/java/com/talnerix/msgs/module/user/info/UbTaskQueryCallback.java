@@ -9,6 +9,8 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UbTaskQuery;
+import com.talnerix.msgs.proto.Msgs$UserUbTaskData;
 
 /**
  * Builds TaskItems from the server's per-user ub task data (times, status), joined with the local
@@ -23,7 +25,7 @@ class UbTaskQueryCallback extends XActionCallback{
 		this.taskDao = ubtaskdao;
 	}
 
-	public void handleResult(XActionResult xactionresult)
+	public void handleResult(XAction$XActionResult xactionresult)
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.ubTaskQuery))
 		{
@@ -41,7 +43,7 @@ class UbTaskQueryCallback extends XActionCallback{
 						Msgs$UserUbTaskData taskdata = (Msgs$UserUbTaskData)ubUserTaskDatas.get(j);
 						// An entry whose task is not stored locally is skipped, because its type
 						// cannot be compared with task.type.
-						UbTaskVo ubtaskvo = taskDao.findByTaskId(taskdata.getTaskid());
+						UbTaskVo ubtaskvo = taskDao.getByTaskid(taskdata.getTaskid());
 						if(ubtaskvo!=null&&ubtaskvo.getType()==task.type){
 							if (ubtaskvo.getType() == task.type)
 							{
@@ -49,7 +51,7 @@ class UbTaskQueryCallback extends XActionCallback{
 								taskItem.setTaskId(taskdata.getTaskid());
 								taskItem.setTimes(taskdata.getTimes());
 								taskItem.setStatus(taskdata.getStatus());
-								taskItem.setUbTask(ubtaskvo);
+								taskItem.setVo(ubtaskvo);
 								taskItems.add(taskItem);
 							}
 						}
@@ -63,11 +65,11 @@ class UbTaskQueryCallback extends XActionCallback{
 							// In this branch the item is added even when the task is not stored
 							// locally, so its UbTask may be null. Each duplicate entry with the
 							// same id adds another item.
-							UbTaskVo ubtaskvo = taskDao.findByTaskId(task.taskId);
+							UbTaskVo ubtaskvo = taskDao.getByTaskid(task.taskId);
 							taskItem.setTaskId(taskdata.getTaskid());
 							taskItem.setTimes(taskdata.getTimes());
 							taskItem.setStatus(taskdata.getStatus());
-							taskItem.setUbTask(ubtaskvo);
+							taskItem.setVo(ubtaskvo);
 							taskItems.add(taskItem);
 						}
 					}
@@ -90,7 +92,7 @@ class UbTaskQueryCallback extends XActionCallback{
 	@Override
 	public void onSuccess(Object obj)
 	{
-		handleResult((XActionResult)obj);
+		handleResult((XAction$XActionResult)obj);
 	}
 
 }

@@ -33,9 +33,9 @@ class UbTaskQueryCallback2 extends XActionCallback {
      * storage untouched and reports the in-memory tasks, reading the database only while that list
      * is still null.
      */
-    public void handleTaskResult(final XActionResult result) {
-        UbTaskQuery cmd = result.getExtension(Msgs.ubTaskQuery);
-        List<UbTaskConfig> list = cmd.getUbTaskConfigList();
+    public void handleTaskResult(final XAction$XActionResult result) {
+        Msgs$UbTaskQuery cmd = result.getExtension(Msgs.ubTaskQuery);
+        List<Msgs$UbTaskConfig> list = cmd.getUbTaskConfigList();
         if (list != null && list.size() > 0) {
             int size = list.size();
             List<UbTaskVo> mList = new ArrayList<>();
@@ -43,7 +43,7 @@ class UbTaskQueryCallback2 extends XActionCallback {
 
             for (int i = 0; i < size; i++) {
                 UbTaskVo vo = new UbTaskVo();
-                UbTaskConfig c = list.get(i);
+                Msgs$UbTaskConfig c = list.get(i);
                 vo.setUb(c.getUb());
                 vo.setStatus(c.getStatus());
                 vo.setTaskdesc(c.getDesc());
@@ -72,12 +72,12 @@ class UbTaskQueryCallback2 extends XActionCallback {
             // Reread from the database rather than taken from mList, so the reported list holds
             // every stored task, not only this response.
             SystemContext.getInstance().ubTasks = ubTaskStore.queryAll();
-            owner.callback.getResultCallback().onSuccess(SystemContext.getInstance().ubTasks);
+            owner.callback.getInternalHandler().onSuccess(SystemContext.getInstance().ubTasks);
         } else {
             if (SystemContext.getInstance().ubTasks == null) {// 为空从数据库取
                 SystemContext.getInstance().ubTasks = ubTaskStore.queryAll();
             }
-            owner.callback.getResultCallback().onSuccess(SystemContext.getInstance().ubTasks);
+            owner.callback.getInternalHandler().onSuccess(SystemContext.getInstance().ubTasks);
         }
     }
 
@@ -94,6 +94,6 @@ class UbTaskQueryCallback2 extends XActionCallback {
     @Override
     public void onSuccess(Object result) {
         // The result must be an XActionResult; any other type throws ClassCastException here.
-        handleTaskResult((XActionResult) result);
+        handleTaskResult((XAction$XActionResult) result);
     }
 }

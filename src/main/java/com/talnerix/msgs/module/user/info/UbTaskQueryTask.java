@@ -44,7 +44,7 @@ class UbTaskQueryTask
 	{
 		// The DAO is handed to the callback so each returned task id can be resolved to its local
 		// UbTaskVo definition.
-		UbTaskDao ubTaskDao = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getDatabaseName());
+		UbTaskDao ubTaskDao = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getContext());
 		long userId = SystemContext.getInstance().getUserId();
 		ModuleManager2.getInstance().getUserService().queryUbTasks(new UbTaskQueryCallback(this,ubTaskDao), context, userId);
 		return null;

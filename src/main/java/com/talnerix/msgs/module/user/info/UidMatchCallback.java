@@ -62,7 +62,7 @@ class UidMatchCallback extends XActionCallback {
                         userVo.setWeiboName(userObject.getWeiboName());
                         // Every matched friend is written to the local cache before the filtering
                         // pass below.
-                        this.parent.friendCache.saveOrUpdate(userVo);
+                        this.parent.friendCache.save(userVo);
                     } else {
                         unimportFriends.add(userObject);
                     }
@@ -70,7 +70,7 @@ class UidMatchCallback extends XActionCallback {
             }
         }
         // drop matched users that are already in the local list
-        final List<UserVo> localFriends = this.parent.friendCache.findUsers(1, 1, 1);
+        final List<UserVo> localFriends = this.parent.friendCache.queryUsers(1, 1, 1);
         // The loop walks backwards so that removing index i does not shift entries still to be
         // visited.
         for (int i = importFriends.size() - 1; i >= 0; --i) {
@@ -82,13 +82,13 @@ class UidMatchCallback extends XActionCallback {
                 }
             }
         }
-        this.parent.parent.executor.getCallback().onSuccess(this.matchResult);
+        this.parent.parent.executor.getInternalHandler().onSuccess(this.matchResult);
     }
 
     @Override
     public void onFailure(final Integer code, final String data) {
         // The server's message is dropped, and only the code is forwarded.
-        this.parent.parent.executor.getCallback().onFailure(code, null);
+        this.parent.parent.executor.getInternalHandler().onFailure(code, null);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 /**
  * Task that sends a role update through the friend module. Its callback reports the outcome and,
@@ -34,16 +35,16 @@ class UpdateUserRoleTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
-        // Arguments are forwarded in constructor order. complete does nothing, so all reporting
+        // Arguments are forwarded in constructor order. onPostExecute does nothing, so all reporting
         // happens in UpdateUserRoleCallback.
         service.friendModule.updateUserRole(new UpdateUserRoleCallback(this), context, roleName, value, areaId, friendId);
         return null;
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

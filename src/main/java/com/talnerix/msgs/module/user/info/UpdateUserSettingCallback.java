@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class UpdateUserSettingCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -14,7 +15,7 @@ class UpdateUserSettingCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         // Every reply, including a non-zero rc, reports success with null. Only transport failures
         // reach onFailure.

@@ -32,14 +32,14 @@ class UpdateUserSettingTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         service.friendModule.requestByThreeIds(new UpdateUserSettingCallback(this), context, value, settingId, value1);
         return null;
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

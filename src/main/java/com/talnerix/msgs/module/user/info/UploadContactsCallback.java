@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Forwards the upload outcome to the task's handler: the result code on success, and type and
  * value unchanged on failure.
  */
-class UploadContactsCallback extends XActionCallback<XActionResult> {
+class UploadContactsCallback extends XActionCallback<XAction$XActionResult> {
 
     final UploadContactsTask owner;
 
@@ -16,7 +16,7 @@ class UploadContactsCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         if (result != null) {
             owner.asyncTask.getInternalHandler().onSuccess(result.getRc());
         }

@@ -5,10 +5,11 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
 
 /**
  * Uploads the contacts request through the relation module. The outcome reaches asyncTask through
- * UploadContactsCallback; execute always returns null.
+ * UploadContactsCallback; doInBackground always returns null.
  */
 class UploadContactsTask implements Task<Void> {
     final UserProxy proxy;
@@ -24,13 +25,13 @@ class UploadContactsTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         proxy.relationModule.uploadContacts(new UploadContactsCallback(this), context, request);
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

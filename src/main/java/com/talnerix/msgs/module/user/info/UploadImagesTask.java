@@ -6,6 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ImageBytesList;
 
 /**
  * Task uploading images together with type, status, version, friend id, game id, tag and an image
@@ -50,9 +51,9 @@ class UploadImagesTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
-        // Client info is read when execute runs, not when the task is built, so it reflects
+        // Client info is read when doInBackground runs, not when the task is built, so it reflects
         // SystemContext at send time.
         String s = SystemContext.getInstance().getClientInfo();
         service.friendModule.uploadImages(new UploadImagesCallback(this), context, value, type, status, version, friendId, imageBytes, gameId, s, tagId, value1);
@@ -60,7 +61,7 @@ class UploadImagesTask
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

@@ -3,6 +3,8 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.xaction.proto.XAction;
+import com.talnerix.msgs.proto.Msgs$IdResult;
+import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class UploadUserImageCallback extends XActionCallback<XAction$XActionResult>
 {
@@ -15,7 +17,7 @@ class UploadUserImageCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void handleResult(XAction$XActionResult xactionresult)
+    public void onSuccess(XAction$XActionResult xactionresult)
     {
         if (xactionresult != null && xactionresult.getRc() == 0)
         {

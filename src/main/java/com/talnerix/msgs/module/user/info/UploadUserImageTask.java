@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 
 /**
  * Task uploading one user image as raw bytes along with one long value. The field holds the
- * caller's array reference until execute runs.
+ * caller's array reference until doInBackground runs.
  */
 class UploadUserImageTask
     implements Task<Void>
@@ -29,14 +29,14 @@ class UploadUserImageTask
     }
 
     @Override
-    public Void execute()
+    public Void doInBackground()
     {
         service.friendModule.uploadBytesById(new UploadUserImageCallback(this), context, value, imageBytes);
         return null;
     }
 
     @Override
-    public void complete(Void void1)
+    public void onPostExecute(Void void1)
     {
     }
 }

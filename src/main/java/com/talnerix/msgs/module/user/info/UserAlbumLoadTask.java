@@ -57,9 +57,9 @@ class UserAlbumLoadTask implements Task {
      */
     public Void execute() {
         UserDao userStore = DataManager.getInstance().getUserDao(
-                SystemContext.getInstance().getDatabaseKey());
+                SystemContext.getInstance().getContext());
         UserAlbumDao userAlumStore = DataManager.getInstance().getUserAlbumDao(
-                SystemContext.getInstance().getDatabaseKey());
+                SystemContext.getInstance().getContext());
         if (NetworkUtil.isNetworkAvailable(context)) {
             // Unlike most requests here, no context is passed. objectId goes as the second id.
             manager.friendModule.requestByTwoIds(new UserAlbumResponse(this, userStore,

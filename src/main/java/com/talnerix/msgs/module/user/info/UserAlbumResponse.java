@@ -29,7 +29,7 @@ class UserAlbumResponse extends XActionCallback {
         this.userAlumStore = userAlumStore;
     }
 
-    public void onResult(XActionResult res) {
+    public void onResult(XAction$XActionResult res) {
 
         // A null reply or one without the album extension fails with -101. rc is not checked here.
         if (res == null || !res.hasExtension(Msgs.userAlbumResult)) {
@@ -38,10 +38,10 @@ class UserAlbumResponse extends XActionCallback {
             return;
         }
 
-        UserAlbumResult result = (UserAlbumResult) res
+        Msgs$UserAlbumResult result = (Msgs$UserAlbumResult) res
                 .getExtension(Msgs.userAlbumResult);
 
-        UserAlbum album = result.getAlbum();
+        Msgs$UserAlbumResult$UserAlbum album = result.getAlbum();
 
         // Each resource id becomes a ResourceVo with 0 for the remaining fields, kept in server
         // order. An empty id list yields success with an empty list.
@@ -54,7 +54,7 @@ class UserAlbumResponse extends XActionCallback {
                 ResourceVo resourceVo = new ResourceVo(task.userId,
                         resourceIdList.get(i), 0L, 0);
                 // only cache albums of known users or of the current user
-                if (userStore.getUser(task.userId) != null || task.userId == SystemContext.getInstance().getCurrentUser().getUserid()) {
+                if (userStore.getUserById(task.userId) != null || task.userId == SystemContext.getInstance().getExtUserVo().getUserid()) {
                     userAlumStore.insert(resourceVo);
                 }
                 // Entries are added even when they were not cached, so callers always see the
@@ -68,12 +68,12 @@ class UserAlbumResponse extends XActionCallback {
     }
 
     @Override
-    public void onError(Integer value, String msg) {
+    public void onFailure(Integer value, String msg) {
         task.callback.getInternalHandler().onFailure(value, msg);
     }
 
     @Override
-    public void onResult(Object res) {
-        onResult((XActionResult) res);
+    public void onSuccess(Object res) {
+        onResult((XAction$XActionResult) res);
     }
 }

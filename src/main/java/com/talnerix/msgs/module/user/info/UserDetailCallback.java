@@ -26,7 +26,7 @@ class UserDetailCallback extends XActionCallback<XAction$XActionResult> {
 	}
 
 	@Override
-	public void handleResult(XAction$XActionResult rpcResult) {
+	public void onSuccess(XAction$XActionResult rpcResult) {
 		if (rpcResult.hasExtension(Msgs.contentDetailsResult)) {
 			Msgs$ContentDetailsResult msgsRpcResult = rpcResult
 					.getExtension(Msgs.contentDetailsResult);
@@ -40,7 +40,7 @@ class UserDetailCallback extends XActionCallback<XAction$XActionResult> {
 				int size = details.size();
 				for (int i = 0; i < size; i++) {
 					Msgs$UserInfoDetail detail = details.get(i);
-					UserVo obj = task.service.findById(detail.getId());
+					UserVo obj = task.service.getUserById(detail.getId());
 					// an empty entry reports the users collected so far and the loop goes on
 					if (detail == null || detail.getId() == 0) {
 						LogUtil.logError(UserProxy.TAG, "获取用户数据为空");
@@ -60,10 +60,9 @@ class UserDetailCallback extends XActionCallback<XAction$XActionResult> {
 					// Each entry overwrites the guest state and ExtUserVo in SystemContext, so
 					// with several entries the last one wins.
 					SystemContext.getInstance().setIsGuest(detail.getIsGuest());
-					SystemContext.getInstance().setGuestState(userVo.getIsGuest());
 					SystemContext.getInstance().setExtUserVo(userVo);
 					// The user is stored before it is added to the list that onSuccess reports.
-					task.service.saveOrUpdate(userVo);
+					task.service.save(userVo);
 					task.users.add(userVo);
 				}
 				task.callback.getInternalHandler().onSuccess(task.users);

@@ -39,15 +39,15 @@ class UserDetailTask implements Task<Void> {
 	}
 
 	@Override
-	public Void execute() {
-		// Only starts the request, so execute returns null at once and onDone has nothing to do.
-		owner.friendModule.requestContentDetail(new UserDetailCallback(this),
+	public Void doInBackground() {
+		// Only starts the request, so doInBackground returns null at once and onPostExecute has nothing to do.
+		owner.friendModule.getContentDetails(new UserDetailCallback(this),
 				context, params, count, userId);
 		return null;
 	}
 
 	@Override
-	public void onDone(Void value) {
+	public void onPostExecute(Void value) {
 	}
 
 }

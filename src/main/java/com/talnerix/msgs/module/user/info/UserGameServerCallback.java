@@ -8,7 +8,7 @@ import com.talnerix.msgs.proto.Msgs$UserGameServerResult;
  * Stores the refreshed game servers in SystemContext. A failed refresh leaves the previous value
  * unchanged.
  */
-class UserGameServerCallback implements ResultCallback<UserGameServerResult> {
+class UserGameServerCallback implements ResultCallback<Msgs$UserGameServerResult> {
 
     final SetGameServerCallback owner;
 
@@ -17,7 +17,7 @@ class UserGameServerCallback implements ResultCallback<UserGameServerResult> {
     }
 
     @Override
-    public void onSuccess(UserGameServerResult obj) {
+    public void onSuccess(Msgs$UserGameServerResult obj) {
 
         SystemContext.getInstance().setUserGameServerResult(obj);
     }

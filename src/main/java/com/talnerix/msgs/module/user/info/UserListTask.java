@@ -58,7 +58,7 @@ class UserListTask implements Task<Void> {
     }
 
     @Override
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
 
     }
 

@@ -30,7 +30,7 @@ class UserLookupTask implements Task<Void> {
 	}
 
 	@Override
-	public Void execute() {
+	public Void doInBackground() {
 		// The request is sent with a null context.
 		owner.userModule
 				.requestByNamesAndIds(new UserQueryCallback(this), null,
@@ -39,7 +39,7 @@ class UserLookupTask implements Task<Void> {
 	}
 
 	@Override
-	public void onDone(Void value) {
+	public void onPostExecute(Void value) {
 
 	}
 

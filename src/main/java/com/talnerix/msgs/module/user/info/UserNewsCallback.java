@@ -7,6 +7,8 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UserNewsResult;
+import com.talnerix.msgs.proto.Msgs$UserNewsResult$UserNews;
 
 /**
  * Converts a user-news reply into UserNewsVo items, keeping only uid and news, and passes them to
@@ -19,7 +21,7 @@ class UserNewsCallback extends XActionCallback{
 		task = task1;
 	}
 
-	public void handleResult(XActionResult xactionresult)
+	public void handleResult(XAction$XActionResult xactionresult)
 	{
 		// A null reply, a missing extension, an unset friendModule or an empty news list all
 		// report success with null, never with an empty list.
@@ -58,7 +60,7 @@ class UserNewsCallback extends XActionCallback{
 	@Override
 	public void onSuccess(Object obj)
 	{
-		handleResult((XActionResult)obj);
+		handleResult((XAction$XActionResult)obj);
 	}
 
 }

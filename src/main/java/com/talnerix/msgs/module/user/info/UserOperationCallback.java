@@ -7,7 +7,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Both outcomes are dropped, so callers of UserOperationTask never learn whether the operation
  * succeeded.
  */
-class UserOperationCallback extends XActionCallback<XActionResult> {
+class UserOperationCallback extends XActionCallback<XAction$XActionResult> {
     final UserOperationTask owner;
 
     UserOperationCallback(UserOperationTask task) {
@@ -15,7 +15,7 @@ class UserOperationCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
 
     }
 

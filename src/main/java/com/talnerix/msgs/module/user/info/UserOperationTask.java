@@ -26,13 +26,13 @@ class UserOperationTask implements Task<Void> {
     }
 
     @Override
-    public Void execute() {
+    public Void doInBackground() {
         proxy.relationModule.sendUserOperation(new UserOperationCallback(this), context, type, userId, status, content);
         return null;
     }
 
     @Override
-    public void onComplete(Void obj) {
+    public void onPostExecute(Void obj) {
 
     }
 }

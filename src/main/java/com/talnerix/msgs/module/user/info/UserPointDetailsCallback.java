@@ -25,17 +25,17 @@ class UserPointDetailsCallback extends XActionCallback {
      * an empty list both report success with null, so callers must read null as no records; only
      * onFailure carries an error.
      */
-    public void handlePointDetailsResult(final XActionResult result) {
+    public void handlePointDetailsResult(final XAction$XActionResult result) {
         if (result.hasExtension(Msgs.userPointDetailsResult)) {
-            UserPointDetailsResult pointDetailsResult = result
+            Msgs$UserPointDetailsResult pointDetailsResult = result
                     .getExtension(Msgs.userPointDetailsResult);
-            List<UserPointDetail> userPointDetailList = pointDetailsResult
+            List<Msgs$UserPointDetailsResult$UserPointDetail> userPointDetailList = pointDetailsResult
                     .getUserPointDetailList();
             if (userPointDetailList != null && userPointDetailList.size() > 0) {
                 List<UserPointDetailVo> userPointDetaList = new ArrayList<UserPointDetailVo>();
                 int list_size = userPointDetailList.size();
                 for (int i = 0; i < list_size; i++) {
-                    UserPointDetail detail = userPointDetailList.get(i);
+                    Msgs$UserPointDetailsResult$UserPointDetail detail = userPointDetailList.get(i);
                     UserPointDetailVo detailVo = new UserPointDetailVo();
                     detailVo.setOptime(detail.getOptime());
                     detailVo.setAname(detail.getAname());
@@ -43,23 +43,23 @@ class UserPointDetailsCallback extends XActionCallback {
                     detailVo.setTotalpoint(detail.getTotalpoint());
                     userPointDetaList.add(detailVo);
                 }
-                owner.listener.getResultCallback().onSuccess(userPointDetaList);
+                owner.listener.getInternalHandler().onSuccess(userPointDetaList);
             } else {
-                owner.listener.getResultCallback().onSuccess(null);
+                owner.listener.getInternalHandler().onSuccess(null);
             }
         } else {
-            owner.listener.getResultCallback().onSuccess(null);
+            owner.listener.getInternalHandler().onSuccess(null);
         }
     }
 
     @Override
     public void onFailure(Integer errorCode, String errorReason) {
         // The error code and reason are passed to the listener unchanged.
-        owner.listener.getResultCallback().onFailure(errorCode, errorReason);
+        owner.listener.getInternalHandler().onFailure(errorCode, errorReason);
     }
 
     @Override
     public void onSuccess(Object result) {
-        handlePointDetailsResult((XActionResult) result);
+        handlePointDetailsResult((XAction$XActionResult) result);
     }
 }

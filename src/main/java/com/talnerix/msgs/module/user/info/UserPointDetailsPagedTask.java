@@ -27,8 +27,8 @@ class UserPointDetailsPagedTask implements Task {
     }
 
     @Override
-    public void onResult(Object result) {
-        // The Void cast succeeds only for null, which is what runInBackground returns.
+    public void onPostExecute(Object result) {
+        // The Void cast succeeds only for null, which is what doInBackground returns.
         onResult((Void) result);
     }
 
@@ -46,7 +46,7 @@ class UserPointDetailsPagedTask implements Task {
     }
 
     @Override
-    public Object runInBackground() {
+    public Object doInBackground() {
         return fetchUserPointDetailsPaged();
     }
 

@@ -7,6 +7,8 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$PointEntityResult;
+import com.talnerix.msgs.proto.Msgs$PointEntityResult$PointEntity;
 
 /**
  * Maps each point entity of a point-rank reply to an ExtUserVo that holds only the user id (from
@@ -19,7 +21,7 @@ class UserPointRankCallback extends XActionCallback{
 		task = userpointranktask;
 	}
 
-	public void handleResult(XActionResult xactionresult)
+	public void handleResult(XAction$XActionResult xactionresult)
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.pointEntityResult))
 		{
@@ -54,7 +56,7 @@ class UserPointRankCallback extends XActionCallback{
 	@Override
 	public void onSuccess(Object obj)
 	{
-		handleResult((XActionResult)obj);
+		handleResult((XAction$XActionResult)obj);
 	}
 
 }

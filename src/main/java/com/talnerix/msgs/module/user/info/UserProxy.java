@@ -23,6 +23,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
+import com.talnerix.msgs.proto.Msgs$ImageBytesList;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 /**
  * Process-wide entry point for user requests. Most methods wrap the callback in a new
@@ -163,7 +168,7 @@ public class UserProxy implements UserRequestSender{
 
     @Override
     public void requestWithPagingAndKeyword(ResultCallback callback, Context context, int type, int relation, int pageNo, int pageSize, int match, String keyword) {
-        LogUtil.d(TAG, "--------获取通讯录好友数据PROXY：type=" + type + ", relation=" + relation + ", keyword=" + keyword);
+        LogUtil.logDebug(TAG, "--------获取通讯录好友数据PROXY：type=" + type + ", relation=" + relation + ", keyword=" + keyword);
 
         UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
         List<UserVo> list = null;
@@ -178,7 +183,7 @@ public class UserProxy implements UserRequestSender{
 
     @Override
     public void requestWithPagingKeywordAndTime(ResultCallback callback, Context context, int type, int relation, int pageNo, int pageSize, int match, String keyword, long modifyTime) {
-        LogUtil.d(TAG, "--------获取通讯录好友数据PROXY：type=" + type + ", relation=" + relation + ", keyword=" + keyword);
+        LogUtil.logDebug(TAG, "--------获取通讯录好友数据PROXY：type=" + type + ", relation=" + relation + ", keyword=" + keyword);
 
         UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
         List<UserVo> list = null;
@@ -330,7 +335,7 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void requestContentDetailWithFlag(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long moduleId, boolean flag) {
         List list = new ArrayList();
-        UserVo curUser = SystemContext.getInstance().getCurrentUser();
+        UserVo curUser = SystemContext.getInstance().getExtUserVo();
         UserDao userDao = DataManager.getInstance().getUserDao(
                 SystemContext.getInstance().getContext());
         // a single requested user is answered locally when possible
@@ -351,7 +356,7 @@ public class UserProxy implements UserRequestSender{
                 return;
             }
 
-            UserVo user = userDao.findUser(param.getId());
+            UserVo user = userDao.getUserById(param.getId());
             // If the user is not in the database, or the flag is true, control falls through to
             // the network path with the list still empty. The task and the offline callback get
             // that same empty list.
@@ -585,7 +590,7 @@ public class UserProxy implements UserRequestSender{
         // is dropped. The cost is users × contacts comparisons.
         for (int i = 0, j = userList.size(); i < j; i++) {
             UserVo user = userList.get(i);
-            if (user.getUserid() == SystemContext.getInstance().getCurrentUser()
+            if (user.getUserid() == SystemContext.getInstance().getExtUserVo()
                     .getUserid()) {
                 continue;
             }

@@ -10,12 +10,13 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult$UserQueryEntry;
 
 /**
  * Builds a PagerVo of UserObject items for a UserListTask query. Without a userQueryResult
  * extension, the handler receives null rather than a pager.
  */
-class UserQueryCallback extends XActionCallback<XActionResult> {
+class UserQueryCallback extends XActionCallback<XAction$XActionResult> {
     final UserListTask owner;
 
     UserQueryCallback(UserListTask task) {
@@ -23,11 +24,11 @@ class UserQueryCallback extends XActionCallback<XActionResult> {
     }
 
     @Override
-    public void onSuccess(XActionResult result) {
+    public void onSuccess(XAction$XActionResult result) {
         PagerVo pvo = null;
         if (result.hasExtension(Msgs.userQueryResult)) {
             Msgs$UserQueryResult uqr = result.getExtension(Msgs.userQueryResult);
-            List<UserQueryResult.UserQueryEntry> uqs = uqr.getEntryList();
+            List<Msgs$UserQueryResult$UserQueryEntry> uqs = uqr.getEntryList();
 
             // A pager exists whenever the extension is present. Items and offset are set only when
             // the entry list is non-null; otherwise an empty pager is sent.
@@ -36,8 +37,8 @@ class UserQueryCallback extends XActionCallback<XActionResult> {
                 int size = uqs.size();
                 List<Object> ul = new ArrayList<Object>();
                 for (int index = 0; index < size; index++) {
-                    UserQueryResult.UserQueryEntry uq = uqs.get(index);
-                    UserQueryInfo userInfo = uq.getUserInfo();
+                    Msgs$UserQueryResult$UserQueryEntry uq = uqs.get(index);
+                    Msgs$UserQueryInfo userInfo = uq.getUserInfo();
                     UserObject user = new UserObject();
                     user.setAvatar(userInfo.getAvatar());
                     user.setMood(userInfo.getMood());

@@ -66,18 +66,18 @@ class UserQueryCallback extends XActionCallback {
                 mPagerVo.setItems(userList);
                 // The offset is taken from the server reply, not from the request.
                 mPagerVo.setOffset(queryResult.getOffset());
-                this.owner.callback.getCallback().onSuccess(mPagerVo);
+                this.owner.callback.getInternalHandler().onSuccess(mPagerVo);
             } else {
-                this.owner.callback.getCallback().onFailure(-101, null);
+                this.owner.callback.getInternalHandler().onFailure(-101, null);
             }
         } else {
-            this.owner.callback.getCallback().onFailure(-101, null);
+            this.owner.callback.getInternalHandler().onFailure(-101, null);
         }
     }
 
     @Override
     public void onFailure(final Integer code, final String data) {
-        this.owner.callback.getCallback().onFailure(code, data);
+        this.owner.callback.getInternalHandler().onFailure(code, data);
     }
 
     @Override

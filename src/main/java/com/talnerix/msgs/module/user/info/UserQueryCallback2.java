@@ -24,7 +24,7 @@ class UserQueryCallback2 extends XActionCallback<XAction$XActionResult> {
 	}
 
 	@Override
-	public void handleResult(XAction$XActionResult rpcResult) {
+	public void onSuccess(XAction$XActionResult rpcResult) {
 		if (rpcResult.hasExtension(Msgs.userQueryResult)) {
 			Msgs$UserQueryResult msgsRpcResult = rpcResult
 					.getExtension(Msgs.userQueryResult);

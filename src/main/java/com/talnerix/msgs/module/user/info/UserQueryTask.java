@@ -30,15 +30,15 @@ class UserQueryTask implements Task<Void> {
 	}
 
 	@Override
-	public Void execute() {
-		// Only starts the request, so execute returns null at once.
+	public Void doInBackground() {
+		// Only starts the request, so doInBackground returns null at once.
 		owner.userModule.requestByTwoIdsAndType(new UserQueryCallback2(this),
 				context, userId, targetId, count);
 		return null;
 	}
 
 	@Override
-	public void onDone(Void value) {
+	public void onPostExecute(Void value) {
 
 	}
 

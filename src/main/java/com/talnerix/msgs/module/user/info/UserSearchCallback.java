@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.database.manager.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.PagerVo;
@@ -12,6 +12,10 @@ import com.talnerix.xaction.proto.XAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.talnerix.msgs.proto.Msgs$UserQueryInfo;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult$UserQueryEntry;
+import com.talnerix.xaction.proto.XAction$XActionResult;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult;
 
 /**
  * Filters the server's users locally by service.cachedKeyword before handing them to callback.

@@ -52,7 +52,7 @@ class UserSearchTask implements Task<Void> {
     }
 
     @Override
-    public void onComplete(Void result) {
+    public void onPostExecute(Void result) {
     }
 
     /**
@@ -62,7 +62,7 @@ class UserSearchTask implements Task<Void> {
      */
     public Void execute() {
         service.cachedKeyword = keyword;
-        String coordinate =SystemContext.getInstance().getCoordinate();
+        String coordinate =SystemContext.getInstance().getPosition();
         // The keyword is not sent. The server query uses the other criteria and the current
         // coordinate, and the keyword is matched locally in the callback.
         service.userModule.queryUsers(new UserSearchCallback(this), null,  onlineOnly, minAge,gameId,includeFriends, province, coordinate, city, offset,

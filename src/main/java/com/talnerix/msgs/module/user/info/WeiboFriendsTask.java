@@ -41,7 +41,7 @@ class WeiboFriendsTask implements Task {
     public Void searchWeiboFriends() {
         // The UserDao is looked up by the current user id, so matched friends are stored for that
         // user.
-        final UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getUserId());
+        final UserDao userDao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
         final SinaWeibo sinaWeibo = new SinaWeibo(this.context);
         sinaWeibo.setPlatformActionListener(new WeiboFriendsListener(this, userDao));
         // Requests one batch of up to 50 friends from position 0. Friends beyond that batch are

@@ -26,20 +26,20 @@ class ApplyMasterCallback implements ResultCallback {
             Intent intent = new Intent(activity, ApplyMasterActivity.class);
             Bundle bundle = new Bundle();
             bundle.putLong(ConfigKeys.BAR_ID, activity.barId);
-            intent.putExtra(ConfigKeys.EXTRA_BUNDLE, bundle);
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
             activity.startActivity(intent);
         } else if (result == 1) {
             activity.followButton.setClickable(true);
-            ToastUtil.showToast(activity, "你已申请过该贴吧吧主！");
+            ToastUtil.show(activity, "你已申请过该贴吧吧主！");
         } else {
             activity.followButton.setClickable(true);
-            ToastUtil.showToast(activity, "获取已申请吧主次数失败，请稍后再试！");
+            ToastUtil.show(activity, "获取已申请吧主次数失败，请稍后再试！");
         }
     }
 
     @Override
     public void onFailure(Integer errorNo, String message) {
-        ToastUtil.showToast(activity, "获取已申请吧主次数失败，请稍后再试！");
+        ToastUtil.show(activity, "获取已申请吧主次数失败，请稍后再试！");
         activity.followButton.setClickable(true);
     }
 

@@ -39,6 +39,6 @@ class AvatarCropCallback implements ResultCallback {
         this.activity.cropUri = Uri.parse("file://" + CameraHelper.cropTempPath);
         // The aspect ratio is 1:1 and the output is width by width. For example, a 1280x720
         // display gives a 720x720 crop.
-        CameraHelper.cropImage(this.activity, result, this.activity.cropUri, 1, 1, width, width);
+        CameraHelper.startCrop(this.activity, result, this.activity.cropUri, 1, 1, width, width);
     }
 }

@@ -20,10 +20,10 @@ class BanCallback implements ResultCallback {
         // A non-zero status and onFailure are silent: no toast and no reload.
         if (result.intValue() == 0) {
             if (this.banType == 1) {
-                ToastUtil.showToast(this.activity.context, "封停成功");
+                ToastUtil.show(this.activity.context, "封停成功");
                 this.activity.loadUserInfo(this.activity, this.activity.userId, 0);
             } else {
-                ToastUtil.showToast(this.activity.context, "解封成功");
+                ToastUtil.show(this.activity.context, "解封成功");
                 this.activity.loadUserInfo(this.activity, this.activity.userId, 0);
             }
         }

@@ -28,6 +28,6 @@ class BanReasonConfirmListener implements View.OnClickListener {
             this.activity.toggleBan(1, banReason);
             return;
         }
-        ToastUtil.showToast(this.activity.context, "封号理由不能为空哦");
+        ToastUtil.show(this.activity.context, "封号理由不能为空哦");
     }
 }

@@ -37,7 +37,7 @@ class BannedResultCallback implements ResultCallback {
             activity.setResult(Activity.RESULT_OK);
             activity.finish();
         } else {
-            ErrorHandler.showError(activity.context, error_code, message);
+            ErrorHandler.handleError(activity.context, error_code, message);
         }
         // Runs on every failure path, so a retry is possible whenever the page stays open.
         activity.stopSayCommitButton.setEnabled(true);

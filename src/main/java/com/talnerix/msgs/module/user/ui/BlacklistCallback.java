@@ -22,16 +22,16 @@ class BlacklistCallback implements ResultCallback {
         // Status 0 clears the follow flag and remark, sets relPositive to 2, saves the user, and
         // only then refreshes the relation view, which reads the saved state.
         if (result.intValue() == 0) {
-            ToastUtil.showToast(this.activity, "增加到黑名单成功");
+            ToastUtil.show(this.activity, "增加到黑名单成功");
             this.dialog.dismiss();
             this.activity.isFollowed = false;
             UserDao userDao = DataManager.getInstance().getUserDao(this.activity);
             this.activity.userVo.setRemarksName("");
             this.activity.userVo.setRelPositive(2);
-            userDao.saveUser(this.activity.userVo);
+            userDao.save(this.activity.userVo);
             this.activity.refreshRelationView();
         } else {
-            ToastUtil.showToast(this.activity, "增加到黑名单失败");
+            ToastUtil.show(this.activity, "增加到黑名单失败");
             this.dialog.dismiss();
         }
         // The event is reported for every status reaching onSuccess, but not from onFailure.
@@ -46,7 +46,7 @@ class BlacklistCallback implements ResultCallback {
     @Override
     public void onFailure(Integer statusCode, String error) {
         // Shows the same failure toast as a non-zero status but reports no event.
-        ToastUtil.showToast(this.activity, "增加到黑名单失败");
+        ToastUtil.show(this.activity, "增加到黑名单失败");
         this.dialog.dismiss();
     }
 }

@@ -52,13 +52,13 @@ class CancelFollowCallback implements ResultCallback {
                 // The remark is cleared before saveUser, so the stored user has no remark. The
                 // name view then falls back to the username.
                 this.activity.userVo.setRemarksName("");
-                userDao.saveUser(this.activity.userVo);
+                userDao.save(this.activity.userVo);
                 this.activity.nameTextView.setText(this.activity.userVo.getUsername());
                 if (this.type == 1) {
-                    ToastUtil.showToast(this.view.getContext(), this.view.getContext().getString(R.string.user_cannel_follow_success));
+                    ToastUtil.show(this.view.getContext(), this.view.getContext().getString(R.string.user_cannel_follow_success));
                     break;
                 } else if (this.type == 2) {
-                    ToastUtil.showToast(this.view.getContext(), this.view.getContext().getString(R.string.user_cannel_black_success));
+                    ToastUtil.show(this.view.getContext(), this.view.getContext().getString(R.string.user_cannel_black_success));
                     break;
                 }
                 break;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$CharmExchangeConfig;
 
 /**
  * ResultCallback<Msgs$CharmExchangeConfig>

@@ -32,7 +32,7 @@ class CharmExchangeCallback2 implements ResultCallback {
         }
         // Only these two codes give feedback; any other failure just closes the dialog.
         if (errorCode == 500953) {
-            ToastUtil.showToast(activity.context, "对不起，你的魅力值不足！");
+            ToastUtil.show(activity.context, "对不起，你的魅力值不足！");
         } else if (errorCode == 500954) {
             // The limit shown comes from exchangeConfig, which must be loaded by then.
             DialogUtils.showTextDialog(activity.context, "对不起，每人每天最多可兑换" + activity.exchangeConfig.getLimitnum() + "次哦！");
@@ -45,7 +45,7 @@ class CharmExchangeCallback2 implements ResultCallback {
         }
         // result is unboxed here, so a null result throws NullPointerException.
         if (result == 0) {
-            ToastUtil.showToast(activity.context, "兑换成功");
+            ToastUtil.show(activity.context, "兑换成功");
             activity.exchanged = true;
             activity.exchangeButton.setEnabled(true);
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -53,7 +53,7 @@ class CharmExchangeCallback2 implements ResultCallback {
             // The charm data reloads so the shown balance reflects the exchange.
             activity.loadCharmData();
         } else {
-            ToastUtil.showToast(activity.context, "兑换失败");
+            ToastUtil.show(activity.context, "兑换失败");
         }
     }
 }

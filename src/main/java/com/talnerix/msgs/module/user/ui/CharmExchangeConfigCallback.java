@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.user.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$CharmExchangeConfig;
 
 /**
  * Stores the charm exchange configuration and shows it.

@@ -53,7 +53,7 @@ class CharmGivingCallback implements ResultCallback {
             fragment.charmListView.items.addAll(pagerVo.getItems());
             fragment.charmListView.showContent();
         } else {
-            LogUtil.d("CharmGivingFragment", "数据为空");
+            LogUtil.logDebug("CharmGivingFragment", "数据为空");
             if (fragment.charmListView.items.size() <= 0) {
                 fragment.charmListView.showEmpty();
             }

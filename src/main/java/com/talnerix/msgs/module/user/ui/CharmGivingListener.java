@@ -17,7 +17,7 @@ class CharmGivingListener extends PagedListAdapter {
      * Keeps the progress view hidden and the list visible while a page loads, so nothing flickers.
      */
     @Override
-    public void showLoading() {
+    public void showLoadingView() {
         this.progressView.setVisibility(View.GONE);
         this.listContent.setVisibility(View.VISIBLE);
     }

@@ -7,6 +7,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult;
 
 /**
  * Pages charm value entries into a pull-to-refresh list. A refresh replaces the rows, while a
@@ -38,7 +39,7 @@ class CharmListCallback implements ResultCallback {
             // A non-empty page also copies the charm value into the current user in SystemContext.
             fragment.noMoreData = false;
             fragment.charmValue = result.getCharmValue();
-            SystemContext.getInstance().getCurrentUser().setCharmValue(fragment.charmValue);
+            SystemContext.getInstance().getExtUserVo().setCharmValue(fragment.charmValue);
 
             if (fragment.selectedTab == 1) {
                 // Written only when tab 1 is selected. The target view is a static field on

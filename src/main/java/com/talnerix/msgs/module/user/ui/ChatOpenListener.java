@@ -29,9 +29,9 @@ class ChatOpenListener implements View.OnClickListener {
         activity.saveListPosition();
         Intent intent = new Intent(activity, UserChatFragmentActivity.class);
         Bundle args = new Bundle();
-        args.putLong(ConfigKeys.KEY_CHAT_UID, uid);
+        args.putLong(ConfigKeys.CHAT_USER_ID, uid);
         // The uid travels inside a nested bundle under KEY_CHAT_BUNDLE, not as a direct extra.
-        intent.putExtra(ConfigKeys.KEY_CHAT_BUNDLE, args);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, args);
         activity.startActivity(intent);
     }
 }

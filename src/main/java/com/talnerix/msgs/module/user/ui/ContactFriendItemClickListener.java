@@ -36,7 +36,7 @@ class ContactFriendItemClickListener implements AdapterView.OnItemClickListener 
         bundle = new Bundle();
         // The uid is parsed from its string form, so any value type is accepted, but non-numeric
         // text throws NumberFormatException.
-        bundle.putLong(ConfigKeys.USER_ID_EXTRA, Long.valueOf(obj.toString()).longValue());
+        bundle.putLong(ConfigKeys.USER_ID, Long.valueOf(obj.toString()).longValue());
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

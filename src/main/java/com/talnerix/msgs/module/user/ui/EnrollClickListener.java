@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.talnerix.msgs.module.play.ui.CreateEnrollInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 class EnrollClickListener implements View.OnClickListener {
     private final Msgs$PlayInfo info;

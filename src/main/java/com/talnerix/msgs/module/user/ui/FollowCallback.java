@@ -52,12 +52,12 @@ class FollowCallback implements ResultCallback {
                     this.activity.followTextView.setText("已关注");
                 }
                 this.activity.isFollowed = true;
-                ToastUtil.showToast(this.view.getContext(), this.view.getContext().getString(R.string.user_add_follow_success));
+                ToastUtil.show(this.view.getContext(), this.view.getContext().getString(R.string.user_add_follow_success));
                 HashMap<String, String> obj = new HashMap<>();
                 // Builds the analytics event. The target name is added only when the user is in
                 // the local database; otherwise the event is sent without it.
-                obj.put("msgs_opt_from_obj_id", String.valueOf(SystemContext.getInstance().getCurrentUser().getUserid()));
-                obj.put("msgs_opt_from_obj_name", SystemContext.getInstance().getCurrentUser().getUsername());
+                obj.put("msgs_opt_from_obj_id", String.valueOf(SystemContext.getInstance().getExtUserVo().getUserid()));
+                obj.put("msgs_opt_from_obj_name", SystemContext.getInstance().getExtUserVo().getUsername());
                 obj.put("msgs_opt_to_obj_id", String.valueOf(this.userId));
                 UserVo vo = DataManager.getInstance().getUserDao(this.activity).getUserById(this.userId);
                 if (vo != null) {

@@ -22,8 +22,8 @@ class FollowListView extends FollowGameListView {
     public void loadData(long pageCursor, int pageSize) {
         super.loadData(pageCursor, pageSize);
         fragment.followRefresh.setRefreshing(true);
-        if (dataList.size() <= 0) {
-            showLoading();
+        if (items.size() <= 0) {
+            showLoadingView();
         }
         // Only the first pager page goes on to schedule the fetch. Any other page, or a pager not
         // yet built, stops here with the spinner still on.

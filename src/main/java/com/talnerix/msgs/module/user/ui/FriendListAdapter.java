@@ -17,13 +17,13 @@ class FriendListAdapter extends PagedListAdapter {
      * While hasMore is set, each loaded page requests the next one, so the whole friend list loads
      * in one chain of calls.
      */
-    public void onPageLoaded(long l, int i)
+    public void loadData(long l, int i)
     {
         if(activity.refreshLayout != null)
             activity.refreshLayout.setRefreshing(true);
-        super.onPageLoaded(l, i);
+        super.loadData(l, i);
         if(hasMore)
-            loadNextPage();
+            loadMore();
         // Page state is updated after every page, including the last.
         com.talnerix.msgs.module.user.ui.ContactFriendActivity.updateFriendPageState(activity, activity.friendListAdapter);
     }

@@ -30,7 +30,7 @@ class FriendListCallback implements DataCallback {
     @Override
     public void onResult(Object obj) {
         // Stops the refresh and clears the loading flag on every path, so the list can load again.
-        this.listView.stopRefresh();
+        this.listView.onLoadComplete();
         this.listView.loading = false;
         // A null result keeps the existing items. The empty view appears only if nothing was
         // loaded.
@@ -39,25 +39,25 @@ class FriendListCallback implements DataCallback {
                 if (this.emptyMode == 1) {
                     ((FollowGameListView) this.listView).showEmptyView();
                 } else if (this.emptyMode == 2) {
-                    this.listView.showEmpty();
+                    this.listView.showEmptyView();
                 }
                 if (this.sideBarMode == 4) {
                     // INVISIBLE keeps the side bar's space in the layout.
                     this.listView.findViewById(R.id.sideBar).setVisibility(View.INVISIBLE);
                 }
             }
-            LogUtil.d("UserFragment", "数据为空");
+            LogUtil.logDebug("UserFragment", "数据为空");
             return;
         }
         List list = (List) obj;
         if (list.size() > 0) {
             this.listView.items.clear();
-            LogUtil.d("UserFragment", "------>通讯录好友长度2=" + list.size());
+            LogUtil.logDebug("UserFragment", "------>通讯录好友长度2=" + list.size());
             // prepareFriends runs on the raw list before buildDisplayList builds the rows shown.
             this.fragment.prepareFriends(list);
             this.listView.items.addAll(this.fragment.buildDisplayList(list));
             this.listView.adapter.notifyDataSetChanged();
-            this.listView.showContent();
+            this.listView.showListView();
             return;
         }
         // A non-null empty list drops the existing items, so the empty view always appears.
@@ -66,12 +66,12 @@ class FriendListCallback implements DataCallback {
             if (this.emptyMode == 1) {
                 ((FollowGameListView) this.listView).showEmptyView();
             } else if (this.emptyMode == 2) {
-                this.listView.showEmpty();
+                this.listView.showEmptyView();
             }
             if (this.sideBarMode == 4) {
                 this.listView.findViewById(R.id.sideBar).setVisibility(View.INVISIBLE);
             }
         }
-        LogUtil.d("UserFragment", "数据为空");
+        LogUtil.logDebug("UserFragment", "数据为空");
     }
 }

@@ -24,22 +24,22 @@ class FriendListCallback2 implements ResultCallback {
     @SuppressWarnings("unchecked")
     public void handleFriendList(PagerVo result) {
         listView.updateFooter();
-        listView.completeRefresh();
+        listView.onLoadComplete();
         // hasMore is set false on every response, so this list never asks for a further page.
         listView.hasMore = false;
         if (result != null && result.getItems() != null && result.getItems().size() > 0) {
             listView.updateFooter();
             LogUtil.logDebug("UserFragment", "------通讯录好友长度4=" + result.getItems().size());
-            listView.dataList.clear();
+            listView.items.clear();
             // Items are filtered before conversion, so the list holds only what filterItems keeps.
             result.setItems(fragment.filterItems(result.getItems()));
-            listView.dataList.addAll(fragment.convertItems(result.getItems()));
+            listView.items.addAll(fragment.convertItems(result.getItems()));
             listView.adapter.notifyDataSetChanged();
         } else {
             // A null or empty result leaves the list empty: the empty view is shown, the
             // placeholder content is rebuilt and the side bar is hidden.
-            listView.dataList.clear();
-            if (listView.dataList.size() <= 0) {
+            listView.items.clear();
+            if (listView.items.size() <= 0) {
                 listView.showEmptyView();
                 listView.getNullContent().removeAllViews();
                 listView.fillNullContent();
@@ -57,7 +57,7 @@ class FriendListCallback2 implements ResultCallback {
         // follow when nothing is left.
         listView.clearData();
         LogUtil.logError("UserFragment", "--------获取通讯录好友：失败");
-        if (listView.dataList.size() <= 0) {
+        if (listView.items.size() <= 0) {
             listView.showEmptyView();
             listView.getNullContent().removeAllViews();
             listView.fillNullContent();

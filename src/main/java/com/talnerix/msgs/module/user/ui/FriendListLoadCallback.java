@@ -31,12 +31,12 @@ class FriendListLoadCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String msg) {
-        this.listView.stopRefresh();
+        this.listView.onLoadComplete();
         this.listView.loading = false;
-        this.listView.showError();
-        LogUtil.e("UserFragment", "--------获取通讯录好友：失败");
+        this.listView.onLoadComplete();
+        LogUtil.logError("UserFragment", "--------获取通讯录好友：失败");
         if (this.listView.items.size() <= 0) {
-            this.listView.showLoading();
+            this.listView.showLoadingView();
             this.listView.getNullContent().removeAllViews();
             ((FollowGameListView) this.listView).showEmptyView();
             this.sideBar.setVisibility(View.INVISIBLE);
@@ -53,24 +53,24 @@ class FriendListLoadCallback implements ResultCallback {
     }
 
     public void handleFriendResult(List result) {
-        this.listView.stopRefresh();
+        this.listView.onLoadComplete();
         this.listView.loading = false;
         if (result == null || result.size() <= 0) {
             // Items are cleared first, so the size check below always passes and the empty view
             // always appears.
             this.listView.items.clear();
             if (this.listView.items.size() <= 0) {
-                this.listView.showLoading();
+                this.listView.showLoadingView();
                 this.listView.getNullContent().removeAllViews();
                 ((FollowGameListView) this.listView).showEmptyView();
                 this.sideBar.setVisibility(View.INVISIBLE);
             }
-            LogUtil.d("UserFragment", "数据为空");
+            LogUtil.logDebug("UserFragment", "数据为空");
             return;
         }
         // Switches to content before the rows are rebuilt.
-        this.listView.showContent();
-        LogUtil.d("UserFragment", "------通讯录好友长度3=" + result.size());
+        this.listView.showListView();
+        LogUtil.logDebug("UserFragment", "------通讯录好友长度3=" + result.size());
         // filterUserList is applied to the result before the fragment's friendList is cleared.
         List filtered = UserFragment.filterUserList(this.fragment, result);
         this.fragment.friendList.clear();

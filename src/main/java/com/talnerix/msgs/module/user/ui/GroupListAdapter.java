@@ -17,9 +17,9 @@ class GroupListAdapter extends PagedListAdapter {
      * Unlike the friend adapter, this does not chain to the next page. Each page has to be
      * requested on its own.
      */
-    public void onPageLoaded(long l, int i)
+    public void loadData(long l, int i)
     {
-        super.onPageLoaded(l, i);
+        super.loadData(l, i);
         com.talnerix.msgs.module.user.ui.ContactFriendActivity.updateGroupPageState(activity, activity.groupListAdapter);
     }
 }

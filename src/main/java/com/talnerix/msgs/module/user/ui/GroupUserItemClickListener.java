@@ -22,16 +22,16 @@ class GroupUserItemClickListener implements AdapterView.OnItemClickListener {
         Bundle bundle = new Bundle();
         // The users index is the click position minus one, so the row at position 0 has no user
         // entry.
-        bundle.putLong(ConfigKeys.USER_ID_EXTRA, ((GroupMember)activity.users.get(i - 1)).getUserId());
+        bundle.putLong(ConfigKeys.USER_ID, ((GroupMember)activity.users.get(i - 1)).getUserId());
         // The in-group flag and group id are sent only in group mode. The profile flag and
         // nickname are always sent.
         if(activity.groupMode)
         {
-            bundle.putBoolean(ConfigKeys.IN_GROUP_EXTRA, true);
-            bundle.putLong(ConfigKeys.GROUP_ID_EXTRA, activity.groupId);
+            bundle.putBoolean(ConfigKeys.KEY_FROM_GROUP, true);
+            bundle.putLong(ConfigKeys.KEY_GROUP_ID, activity.groupId);
         }
-        bundle.putBoolean(ConfigKeys.SHOW_PROFILE_EXTRA, true);
-        bundle.putString(ConfigKeys.NICK_NAME_EXTRA, ((GroupMember)activity.users.get(i - 1)).getNickName());
+        bundle.putBoolean(ConfigKeys.KEY_WITH_USER_NAME, true);
+        bundle.putString(ConfigKeys.KEY_USER_NAME, ((GroupMember)activity.users.get(i - 1)).getNickName());
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

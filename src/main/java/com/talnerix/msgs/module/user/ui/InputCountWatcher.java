@@ -1,9 +1,9 @@
 package com.talnerix.msgs.module.user.ui;
 
+import com.talnerix.utils.ByteLengthUtils;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.talnerix.utils.TextLengthUtil;
 
 class InputCountWatcher implements TextWatcher {
     final SelectStopTimeActivity activity;
@@ -24,7 +24,7 @@ class InputCountWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // The measured length is halved and rounded up against a limit of 20, e.g. 5 shows "3/20".
         // The input is counted untrimmed here.
-        int temp = TextLengthUtil.getLength(this.activity.reasonInput.getText().toString().toString());
+        int temp = ByteLengthUtils.getLength(this.activity.reasonInput.getText().toString().toString());
         if (temp > 0) {
             this.activity.inputCountView.setText((int) Math.ceil(temp / 2.0) + "/20");
         } else {

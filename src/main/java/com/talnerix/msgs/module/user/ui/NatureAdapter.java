@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /**
  * Lists the detailList entries of UserRoleNatureActiviy. It reads that list live, so changes to it

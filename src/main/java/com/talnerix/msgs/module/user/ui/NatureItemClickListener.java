@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /**
  * Returns the chosen game key entry to the caller as RESULT_OK and closes the screen.

@@ -24,7 +24,7 @@ class OpenPlayListClickListener implements View.OnClickListener {
         this.dialog.dismiss();
         Intent intent = new Intent(this.activity, MainPlayListActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.PLAY_LIST_MODE, 0);
+        bundle.putInt(ConfigKeys.KEY_TAB_INDEX, 0);
         intent.putExtras(bundle);
         this.activity.startActivity(intent);
     }

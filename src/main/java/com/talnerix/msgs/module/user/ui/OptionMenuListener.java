@@ -39,7 +39,7 @@ class OptionMenuListener implements MenuClickListener {
     }
 
     @Override
-    public void onItemClick(View view) {
+    public void onMenuItemClick(View view) {
         Intent intentReport;
         Bundle bundleReport;
         if (view == this.addFriendItem) {
@@ -68,13 +68,13 @@ class OptionMenuListener implements MenuClickListener {
             if (this.activity.reportState == 0) {
                 this.activity.showMuteDialog();
             } else {
-                ToastUtil.showToast(this.activity.context, "该帐号已被封停，无法禁言或解禁！");
+                ToastUtil.show(this.activity.context, "该帐号已被封停，无法禁言或解禁！");
             }
         } else if (view == this.unmuteItem) {
             if (this.activity.reportState == 0) {
                 this.activity.toggleMute(0, "");
             } else {
-                ToastUtil.showToast(this.activity.context, "该帐号已被封停，无法禁言或解禁！");
+                ToastUtil.show(this.activity.context, "该帐号已被封停，无法禁言或解禁！");
             }
         } else if (view == this.banItem) {
             // Passes 0 with an empty reason. BanReasonConfirmListener passes 1 with a non-empty

@@ -25,10 +25,10 @@ class PagerLoadCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errorCode, String msg) {
         this.listView.loading = false;
-        this.listView.showError();
-        LogUtil.e("UserFragment", "--------获取通讯录好友：失败");
+        this.listView.onLoadComplete();
+        LogUtil.logError("UserFragment", "--------获取通讯录好友：失败");
         if (this.listView.items.size() <= 0) {
-            this.listView.showLoading();
+            this.listView.showLoadingView();
             this.listView.getNullContent().removeAllViews();
             ((FollowGameListView) this.listView).showEmptyView();
             this.listView.findViewById(R.id.sideBar).setVisibility(View.INVISIBLE);
@@ -43,22 +43,22 @@ class PagerLoadCallback implements ResultCallback {
 
 
     public void handlePagerResult(PagerVo result) {
-        this.listView.stopRefresh();
+        this.listView.onLoadComplete();
         this.listView.loading = false;
         // A null pager, null items or an empty page are all handled the same way.
         if (result == null || result.getItems() == null || result.getItems().size() <= 0) {
             this.listView.items.clear();
             if (this.listView.items.size() <= 0) {
-                this.listView.showLoading();
+                this.listView.showLoadingView();
                 this.listView.getNullContent().removeAllViews();
                 ((FollowGameListView) this.listView).showEmptyView();
                 this.listView.findViewById(R.id.sideBar).setVisibility(View.INVISIBLE);
             }
-            LogUtil.d("UserFragment", "数据为空");
+            LogUtil.logDebug("UserFragment", "数据为空");
             return;
         }
-        this.listView.showContent();
-        LogUtil.d("UserFragment", "------通讯录好友长度1=" + result.getItems().size());
+        this.listView.showListView();
+        LogUtil.logDebug("UserFragment", "------通讯录好友长度1=" + result.getItems().size());
         this.listView.items.clear();
         // The filtered list is written back into the PagerVo, so it also replaces the items held
         // by result.

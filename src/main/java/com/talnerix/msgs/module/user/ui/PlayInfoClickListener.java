@@ -7,6 +7,7 @@ import android.view.View;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.play.ui.PlayDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 
 /**
  * Opens the detail screen for the play this listener was built with.
@@ -26,8 +27,8 @@ class PlayInfoClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The play id and detail mode 1 are passed under ConfigKeys keys. The detail screen must
         // read them with the same keys.
-        bundle.putLong(ConfigKeys.PLAY_ID, this.info.getPlayid());
-        bundle.putInt(ConfigKeys.PLAY_DETAIL_MODE, 1);
+        bundle.putLong(ConfigKeys.KEY_PLAY_ID, this.info.getPlayid());
+        bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE, 1);
         intent.putExtras(bundle);
         this.activity.startActivity(intent);
     }

@@ -18,7 +18,7 @@ class PointTaskContentCallback implements DataCallback {
     /**
      * The result maps task ids to tasks. An id that is absent leaves postContent unchanged.
      */
-    public void onTaskLoaded(Object obj)
+    public void onResult(Object obj)
     {
         HashMap hashmap = (HashMap)obj;
         // Keys are looked up as Integer, so a map keyed by Long would never match.

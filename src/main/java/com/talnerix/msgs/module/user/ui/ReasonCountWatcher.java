@@ -1,9 +1,9 @@
 package com.talnerix.msgs.module.user.ui;
 
+import com.talnerix.utils.ByteLengthUtils;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.talnerix.utils.TextLengthUtil;
 
 class ReasonCountWatcher implements TextWatcher {
     final SelectStopTimeActivity activity;
@@ -24,7 +24,7 @@ class ReasonCountWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // The trimmed reason text is halved and rounded up against 20, e.g. length 7 shows "4/20";
         // blank text shows "0/20".
-        int temp = TextLengthUtil.getLength(this.activity.reasonText.getText().toString().trim().toString());
+        int temp = ByteLengthUtils.getLength(this.activity.reasonText.getText().toString().trim().toString());
         if (temp > 0) {
             this.activity.countView.setText((int) Math.ceil(temp / 2.0) + "/20");
         } else {

@@ -31,7 +31,7 @@ class RemarkUpdateCallback implements ResultCallback {
         activity.userVo.setRemarksName(remark);
         // Writes the changed userVo back to the local database so the stored record matches the
         // screen.
-        DataManager.getInstance().getUserDao(activity).updateUser(activity.userVo);
+        DataManager.getInstance().getUserDao(activity).update(activity.userVo);
 
         activity.remarkDialog.dismiss();
         ToastUtil.show(activity, "修改备注成功！");
@@ -49,9 +49,9 @@ class RemarkUpdateCallback implements ResultCallback {
 
         // For 500127 the server message is not passed on, only the code.
         if (error_code == 500127) {
-            ErrorHandler.showError(activity, error_code, null);
+            ErrorHandler.handleError(activity, error_code, null);
         } else {
-            ErrorHandler.showError(activity, error_code, message);
+            ErrorHandler.handleError(activity, error_code, message);
         }
 
         activity.remarkDialog.dismiss();

@@ -4,8 +4,8 @@ import android.os.Environment;
 import android.view.View;
 
 import com.talnerix.msgs.helper.CameraHelper;
-import com.talnerix.msgs.widget.dialog.ActionSheetDialog;
-import com.talnerix.msgs.widget.dialog.ActionSheetItem;
+import com.talnerix.msgs.widget.actionsheet.ActionSheetDialog;
+import com.talnerix.msgs.widget.actionsheet.ActionSheetItem;
 import com.talnerix.utils.ToastUtil;
 
 import java.io.File;
@@ -35,7 +35,7 @@ class ReportCameraClickListener extends ActionSheetItem {
             // msgs_<millis>_uban.jpg at the root of external storage.
             activity.imageName = (new StringBuilder("msgs_")).append(System.currentTimeMillis()).append("_uban.jpg").toString();
             activity.imagePath = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory()))).append(File.separator).append(activity.imageName).toString();
-            CameraHelper.openCamera(activity.context, activity.imagePath);
+            CameraHelper.takePhoto(activity.context, activity.imagePath);
         }
     }
 }

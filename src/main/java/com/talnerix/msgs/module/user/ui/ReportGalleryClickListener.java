@@ -3,8 +3,8 @@ package com.talnerix.msgs.module.user.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.talnerix.msgs.widget.dialog.ActionSheetDialog;
-import com.talnerix.msgs.widget.dialog.ActionSheetItem;
+import com.talnerix.msgs.widget.actionsheet.ActionSheetDialog;
+import com.talnerix.msgs.widget.actionsheet.ActionSheetItem;
 import com.talnerix.utils.imageselector.ImageGridActivity;
 import com.talnerix.utils.imageselector.SelectorConfig;
 

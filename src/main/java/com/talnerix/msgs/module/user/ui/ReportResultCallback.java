@@ -26,7 +26,7 @@ class ReportResultCallback implements ResultCallback {
     }
 
     public void handleSuccess(Integer s) {
-        ToastUtil.showToast(this.activity, "\u4e3e\u62a5\u6210\u529f");
+        ToastUtil.show(this.activity, "\u4e3e\u62a5\u6210\u529f");
         this.dialog.dismiss();
         this.activity.submitButton.setEnabled(true);
         this.activity.finish();

@@ -16,7 +16,7 @@ class RoleDetailCountListener implements NumberPickerValueListener {
     }
 
     @Override
-    public void onCountPicked(NumberPicker picker, int value) {
+    public void onScrollStateChange(NumberPicker picker, int value) {
         // Only value 0 enables the button; 1 and 2 disable it. Any other value leaves the enabled
         // state as it was.
         switch (value) {

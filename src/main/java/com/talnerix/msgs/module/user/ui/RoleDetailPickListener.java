@@ -7,6 +7,7 @@ import com.talnerix.msgs.widget.picker.NumberPicker;
 import com.talnerix.msgs.widget.picker.NumberPickerItemListener;
 
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /** 游戏角色信息添加 — 游戏角色详情选择监听器 */
 class RoleDetailPickListener implements NumberPickerItemListener {
@@ -29,7 +30,7 @@ class RoleDetailPickListener implements NumberPickerItemListener {
      * throws.
      */
     @Override
-    public void onDetailPicked(final NumberPicker picker, int oldVal, int newVal) {
+    public void onValueChange(final NumberPicker picker, int oldVal, int newVal) {
         // An entry with no child details is a leaf: save its content and id, then refresh the
         // picker with null.
         if (((Msgs$GameKeysDetail) keyList.get(newVal)).getDetailListList().size() <= 0) {

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.user.ui;
 
 import com.talnerix.msgs.module.user.adapter.RoleSelectListener;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 /**
  * Passes a tapped role to selectRole. Null entries and non-role objects are ignored.

@@ -28,7 +28,7 @@ class RoleRegisterCallback implements ResultCallback {
     public void onFailure(Integer errorCode, String errorMessage) {
         pickerDialog.dismiss();
         if (errorCode == 500023) {
-            ToastUtil.showToast(activity, "角色已认证");
+            ToastUtil.show(activity, "角色已认证");
         } else if (errorCode == 500024) {
             // the message carries the uid of the user who already certified this role
             if (errorMessage != null) {
@@ -39,11 +39,11 @@ class RoleRegisterCallback implements ResultCallback {
                 activity.setResult(Activity.RESULT_OK, data);
                 activity.finish();
             } else {
-                ToastUtil.showToast(activity, "已有相同角色认证过了，暂时无法认证.");
+                ToastUtil.show(activity, "已有相同角色认证过了，暂时无法认证.");
             }
         } else {
             // Any other code shows the code and the raw message appended to the text.
-            ToastUtil.showToast(activity, "认证失败" + errorCode + errorMessage);
+            ToastUtil.show(activity, "认证失败" + errorCode + errorMessage);
         }
     }
 
@@ -54,7 +54,7 @@ class RoleRegisterCallback implements ResultCallback {
         // Only a result of exactly 0 finishes the screen. Any other value, or null, just closes
         // the dialog and stays.
         if (result != null && result == 0) {
-            ToastUtil.showToast(activity, "提交成功");
+            ToastUtil.show(activity, "提交成功");
             activity.finish();
         }
     }

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 /**
  * Picks a role from the list. Depending on the activity's select mode, the screen may then close.
@@ -18,8 +19,8 @@ class RoleSelectItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Returns early when ClickGuard.check() is true, before the selection changes.
-        if (ClickGuard.check()){
+        // Returns early when ClickGuard.isFastClick() is true, before the selection changes.
+        if (ClickGuard.isFastClick()){
             return;
         }
         // The data index is position minus one, so position 0 would read index -1.

@@ -17,7 +17,7 @@ class SaveImageCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String msg) {
-        LogUtil.d("UserDetailInfoActivity", "图片保存失败");
+        LogUtil.logDebug("UserDetailInfoActivity", "图片保存失败");
     }
 
     @Override
@@ -26,6 +26,6 @@ class SaveImageCallback implements ResultCallback {
     }
 
     public void handleSaveResult(Integer result) {
-        LogUtil.d("UserDetailInfoActivity", "图片保存成功");
+        LogUtil.logDebug("UserDetailInfoActivity", "图片保存成功");
     }
 }

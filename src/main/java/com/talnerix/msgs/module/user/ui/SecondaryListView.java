@@ -22,8 +22,8 @@ class SecondaryListView extends FollowGameListView {
     public void loadData(long pageCursor, int pageSize) {
         super.loadData(pageCursor, pageSize);
         fragment.secondaryRefresh.setRefreshing(true);
-        if (dataList.size() <= 0) {
-            showLoading();
+        if (items.size() <= 0) {
+            showLoadingView();
         }
         fragment.secondaryListView.findViewById(R.id.sideBar).setVisibility(View.VISIBLE);
         postDelayed(new SecondaryListRefreshTask(this), 300);

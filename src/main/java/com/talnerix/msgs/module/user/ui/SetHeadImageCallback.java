@@ -43,8 +43,8 @@ class SetHeadImageCallback implements ResultCallback {
     public void handleHeadResult(ResourceVo result) {
         if (result != null) {
             UserIconHelper.loadUserIcon(activity, this.activity.avatarView, result.getResourceId(), true, activity.currentUid, UserIconHelper.statusActive);
-            SystemContext.getInstance().setAvatarId(result.getResourceId());
-            String url = ImageUrls.getUrl(result.getResourceId());
+            SystemContext.getInstance().setAvatar(result.getResourceId());
+            String url = ImageUrls.getImageUrl(result.getResourceId());
             ModuleManager.getInstance().getCommonModule().saveImage(new SaveImageCallback(this), activity, url, ConfigKeys.IMAGE_SAVE_DIR);
         } else {
             ToastUtil.show(activity, "设置头像失败");

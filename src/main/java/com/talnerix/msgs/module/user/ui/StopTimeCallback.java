@@ -18,7 +18,7 @@ class StopTimeCallback implements ResultCallback {
         // Code 500814 gets its own toast, and every other code goes to ErrorHandler. Submit is
         // re-enabled either way, so the user can retry.
         if (arg0.intValue() == 500814) {
-            ToastUtil.showToast(this.activity.context, this.activity.context.getString(R.string.mute_chatgroup_member));
+            ToastUtil.show(this.activity.context, this.activity.context.getString(R.string.mute_chatgroup_member));
         } else {
             com.talnerix.msgs.helper.ErrorHandler.handleError(this.activity.context, arg0, arg1);
         }
@@ -26,7 +26,7 @@ class StopTimeCallback implements ResultCallback {
     }
 
     public void handleSuccess(Integer s) {
-        ToastUtil.showToast(this.activity.context, this.activity.context.getString(R.string.stop_say_success));
+        ToastUtil.show(this.activity.context, this.activity.context.getString(R.string.stop_say_success));
         Intent intent = new Intent();
         intent.putExtra("clusterMemberVo", this.activity.buildMemberVo());
         // -1 is Activity.RESULT_OK; the caller reads the rebuilt member under "clusterMemberVo".

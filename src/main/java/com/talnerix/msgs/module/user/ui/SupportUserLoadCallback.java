@@ -23,12 +23,12 @@ class SupportUserLoadCallback implements ResultCallback {
 
 	@Override
 	public void onFailure(final Integer errorCode, String errorMessage) {
-		owner.hideLoading();
+		owner.hideLoadingView();
 	}
 
 	public void onPageLoaded(List<Object> dataList) {
 		// Loading is hidden on both success and failure.
-		owner.hideLoading();
+		owner.hideLoadingView();
 		owner.activity.pullView.setRefreshMode(PullToRefreshBase.Mode.PULL_UP_TO_REFRESH);
 		// The offset grows by the number of rows received: offset 20 plus 7 rows gives 27. A page
 		// shorter than pageSize stops further paging.

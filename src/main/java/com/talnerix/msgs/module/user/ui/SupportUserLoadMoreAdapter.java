@@ -19,8 +19,8 @@ class SupportUserLoadMoreAdapter extends PagedListAdapter {
 	}
 
 	@Override
-	public void loadPage(long offset, int limit) {
-		super.loadPage(offset, limit);
+	public void loadData(long offset, int limit) {
+		super.loadData(offset, limit);
 		// The pull view's loadData runs only while the list is still empty, which is before the
 		// first page arrives.
 		if (activity.pullView.dataList.size() <= 0) {

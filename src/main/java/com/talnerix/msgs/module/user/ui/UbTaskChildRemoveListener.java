@@ -24,7 +24,7 @@ class UbTaskChildRemoveListener implements TaskHost {
 					// removed and the adapter is refreshed.
 					if (activity.childList.get(groupPosition).size() == 1
 							&& ((TaskItem) activity.childList.get(groupPosition).get(childPosition).get("taskobj"))
-									.getTask().getType() == 1) {
+									.getVo().getType() == 1) {
 						activity.childList.remove(groupPosition);
 						activity.loadTaskList();
 					} else {

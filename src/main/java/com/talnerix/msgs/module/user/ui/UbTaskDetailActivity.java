@@ -106,7 +106,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
             Msgs$UserUbTaskData data = (Msgs$UserUbTaskData) taskDataList.get(i);
             // Server entries are matched to local definitions by task id. An entry with no local
             // record is dropped.
-            UbTaskVo vo = ubTaskRepository.getTaskById(data.getTaskid());
+            UbTaskVo vo = ubTaskRepository.getByTaskid(data.getTaskid());
             if (vo != null && vo.getType() == type) {
                 if (vo.getStatus() != 1 && vo.getType() == type) {
                     TaskItem item = new TaskItem();
@@ -287,7 +287,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
         this.guideDialog = new Dialog(UbTaskDetailActivity.this,
                 R.style.SampleTheme_Light);
         this.guideDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        loadingDialog = LoadingDialog.createDialog(this, false);
+        loadingDialog = LoadingDialog.create(this, false);
         loadingDialog.show();
     }
 
@@ -308,7 +308,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
             childList.add(taskGroup);
         }
         // 设置等级
-        int grade = SystemContext.getInstance().getUser().getGrade();
+        int grade = SystemContext.getInstance().getExtUserVo().getGrade();
         // The adapter receives the current user's grade and a listener for removing children.
         adapter = new TaskExpandableAdapter(this, listView, groupList,
                 childList, null, loadingDialog, guideDialog,
@@ -318,7 +318,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
 
     private void initViews() {
         ModuleManager.getInstance().getStatisticsManager().report("pub", "info", "10");
-        ubTaskRepository = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getUserId());
+        ubTaskRepository = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getContext());
         // The "sync" preferences hold the issync entry, which is cleared in onDestroy.
         syncPrefs = getSharedPreferences("sync", Activity.MODE_PRIVATE);
         setTitleText(getString(R.string.easy_get_integral));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.common.BaseActivity;
-import com.talnerix.msgs.common.ImageDisplayer;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ImageUrls;
@@ -141,7 +141,7 @@ public class UbTaskDetailPageActivity extends BaseActivity implements View.OnCli
 	 * 显示进度框
 	 */
 	private void showLoadingDialog(){
-		loadingDialog = LoadingDialog.createDialog(this, false);
+		loadingDialog = LoadingDialog.create(this, false);
 		loadingDialog.show();
 	}
 	
@@ -249,7 +249,7 @@ public class UbTaskDetailPageActivity extends BaseActivity implements View.OnCli
             }else if(toId == 2){
                 Intent intent = new Intent(this, UserDetailInfoActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putLong(ConfigKeys.KEY_USER_ID, SystemContext.getInstance().getUser().getUserid());
+                bundle.putLong(ConfigKeys.USER_ID, SystemContext.getInstance().getExtUserVo().getUserid());
                 intent.putExtras(bundle);
                 startActivity(intent);
             }else if(toId == 3){
@@ -291,13 +291,13 @@ public class UbTaskDetailPageActivity extends BaseActivity implements View.OnCli
                 Bundle bundle = new Bundle();
                 // The topic list gets a fixed game id inside the extra bundle.
                 bundle.putLong(ConfigKeys.KEY_GAME_ID, 401);
-                intent.putExtra(ConfigKeys.KEY_EXTRA_BUNDLE, bundle);
+                intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
                 startActivity(intent);
             }else if(toId == 11){
                 Intent intent = new Intent(this, GameTopicListActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putLong(ConfigKeys.KEY_GAME_ID, 103);
-                intent.putExtra(ConfigKeys.KEY_EXTRA_BUNDLE, bundle);
+                intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
                 startActivity(intent);
             }else if(toId == 12){
                 Intent intent = new Intent(this, InviteFriendActivity.class);

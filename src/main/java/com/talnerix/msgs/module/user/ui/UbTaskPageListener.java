@@ -19,7 +19,7 @@ class UbTaskPageListener implements DataCallback {
 	}
 
 	@Override
-	public void onData(Object obj) {
+	public void onResult(Object obj) {
 		HashMap<Integer, UbTaskVo> ubTaskMap = (HashMap<Integer, UbTaskVo>) obj;
 		if (ubTaskMap.get(key) != null) {
 			activity.postContent = ubTaskMap.get(key).getPostContent();

@@ -14,7 +14,7 @@ class UnbanCallback implements ResultCallback {
         // Only status 0 shows the toast and reloads the user info. Other statuses and failures do
         // nothing.
         if (result.intValue() == 0) {
-            ToastUtil.showToast(this.activity.context, "解禁成功");
+            ToastUtil.show(this.activity.context, "解禁成功");
             this.activity.loadUserInfo(this.activity, this.activity.userId, 0);
         }
     }

@@ -41,7 +41,7 @@ class UserAddMomentsClickListener implements View.OnClickListener {
 			// The thumbnail avatar URL is used here, while the WeChat friends share uses the full
 			// URL. Without an avatar, no image URL is set.
 			if (ulogo != null && !ulogo.isEmpty()) {
-				shareInfo.setImageUrl(ImageUrls.getThumbnailUrl(ulogo));
+				shareInfo.setImageUrl(ImageUrls.getImageUrl(ulogo));
 			}
 			ShareHelper.getInstance().share(activity, shareInfo, "pengyouquan", shareInfo.getImageUrl(), 2, new UserAddMomentsCallback(this));
 		}

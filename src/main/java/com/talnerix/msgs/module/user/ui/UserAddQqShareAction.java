@@ -23,11 +23,11 @@ class UserAddQqShareAction extends ShareCallback {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onFailed() {
 	}
 
 	@Override
-	public void onComplete(String platform) {
+	public void onLogout(String platform) {
 		if (QQ.NAME.equals(platform)) {
 			ExtUserVo extUserVoVo = SystemContext.getInstance().getExtUserVo();
 			// Without a current user, no share starts.
@@ -38,7 +38,7 @@ class UserAddQqShareAction extends ShareCallback {
 				shareInfo.setUserId(extUserVoVo.getUserid());
 				shareInfo.setSerial(extUserVoVo.getSerial());
 				shareInfo.setUserName(extUserVoVo.getUsername());
-				shareInfo.setImageUrl(ImageUrls.getUrl("i_dorronex"));
+				shareInfo.setImageUrl(ImageUrls.getImageUrl("i_dorronex"));
 				shareInfo.setTitle(activity.getString(R.string.postbar_topic_share_add_qqfriend_title));
 				ShareHelper.getInstance().share(activity, shareInfo, "qq", shareInfo.getImageUrl(), 4, new UserAddQqShareCallback(this));
 			}

@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.user.ui;
 
+import com.talnerix.utils.ShareHelper;
 import cn.sharesdk.tencent.qq.QQ;
 
 import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.utils.ShareReporter;
 
 /**
  * Ends the share started by UserAddQqShareAction. The share button is re-enabled on cancel or
@@ -20,16 +20,16 @@ class UserAddQqShareCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onFailed() {
 		parent.activity.shareButton.setEnabled(true);
 	}
 
 	@Override
-	public void onComplete(String platform) {
+	public void onLogout(String platform) {
 		parent.activity.shareButton.setEnabled(true);
 		if (QQ.NAME.equals(platform)) {
 			ExtUserVo fromUser = SystemContext.getInstance().getExtUserVo();
-			ShareReporter.report(parent.activity, "UserAddActivity", fromUser.getUserid(), 21, 400, platform, null, shareResult);
+			ShareHelper.share(parent.activity, "UserAddActivity", fromUser.getUserid(), 21, 400, platform, null, extra);
 		}
 	}
 }

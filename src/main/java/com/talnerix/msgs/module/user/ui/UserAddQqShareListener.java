@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.user.ui;
 
+import com.talnerix.utils.ShareHelper;
 import cn.sharesdk.tencent.qq.QQ;
 
 import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.utils.ShareReporter;
 
 /**
  * Re-enables the share button when a share ends, and reports only shares completed on QQ.
@@ -19,17 +19,17 @@ class UserAddQqShareListener extends ShareCallback {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onFailed() {
 		activity.shareButton.setEnabled(true);
 	}
 
 	@Override
-	public void onComplete(String platform) {
+	public void onLogout(String platform) {
 		activity.shareButton.setEnabled(true);
 		if (QQ.NAME.equals(platform)) {
 			ExtUserVo fromUser = SystemContext.getInstance().getExtUserVo();
 			// The current user is read without a null check, so it must be set here.
-			ShareReporter.report(activity, "UserAddActivity", fromUser.getUserid(), 21, 400, platform, null, shareResult);
+			ShareHelper.share(activity, "UserAddActivity", fromUser.getUserid(), 21, 400, platform, null, extra);
 		}
 	}
 }

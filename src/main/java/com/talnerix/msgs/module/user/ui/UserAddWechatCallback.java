@@ -1,11 +1,11 @@
 package com.talnerix.msgs.module.user.ui;
 
+import com.talnerix.utils.ShareHelper;
 import cn.sharesdk.wechat.friends.Wechat;
 
 import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.utils.ShareReporter;
 
 /**
  * Reports completed WeChat shares, and cancel does nothing. The current user is read without a
@@ -20,14 +20,14 @@ class UserAddWechatCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onFailed() {
 	}
 
 	@Override
-	public void onComplete(String platform) {
+	public void onLogout(String platform) {
 		if (Wechat.NAME.equals(platform)) {
 			ExtUserVo extUserVoVo = SystemContext.getInstance().getExtUserVo();
-			ShareReporter.report(parent.activity, "UserAddActivity", extUserVoVo.getUserid(), 12, 400, platform, null, shareResult);
+			ShareHelper.share(parent.activity, "UserAddActivity", extUserVoVo.getUserid(), 12, 400, platform, null, extra);
 		}
 	}
 }

@@ -41,7 +41,7 @@ class UserAddWechatClickListener implements View.OnClickListener {
 			// The full-size avatar URL is used here, while the Moments share uses the thumbnail.
 			// Without an avatar, no image URL is set.
 			if (ulogo != null && !ulogo.isEmpty()) {
-				shareInfo.setImageUrl(ImageUrls.getUrl(ulogo));
+				shareInfo.setImageUrl(ImageUrls.getImageUrl(ulogo));
 			}
 			ShareHelper.getInstance().share(activity, shareInfo, "weixin", shareInfo.getImageUrl(), 0, new UserAddWechatCallback(this));
 		}

@@ -18,11 +18,11 @@ class UserAddWeiboListener extends ShareCallback {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onFailed() {
 	}
 
 	@Override
-	public void onComplete(String platform) {
+	public void onLogout(String platform) {
 		if (SinaWeibo.NAME.equals(platform)) {
 			Intent sinaIntent = new Intent(activity, WeiboFriendActivity.class);
 			activity.startActivity(sinaIntent);

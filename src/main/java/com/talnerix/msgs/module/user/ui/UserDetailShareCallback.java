@@ -12,12 +12,12 @@ class UserDetailShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onShare(String channel) {
-        // shareData is inherited from ShareCallback; userVo must be set before sharing.
-        ShareHelper.share(activity, "UserDetailInfoActivity", activity.userVo.getUserid(), 0, 420, channel, null, shareData);
+    public void onLogout(String channel) {
+        // extra is inherited from ShareCallback; userVo must be set before sharing.
+        ShareHelper.share(activity, "UserDetailInfoActivity", activity.userVo.getUserid(), 0, 420, channel, null, extra);
     }
 
     @Override
-    public void onPrepare() {
+    public void onFailed() {
     }
 }

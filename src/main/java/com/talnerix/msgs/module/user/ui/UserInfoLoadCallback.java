@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.ui;
 import android.content.Context;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ClusterMemberConverter;
+import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
@@ -52,7 +52,7 @@ class UserInfoLoadCallback implements ResultCallback {
         }
         if (result != null && result.size() > 0) {
             // Only the first element is used, converted before it is stored on the activity.
-            this.activity.userVo = ClusterMemberConverter.convert((UserVo) result.get(0));
+            this.activity.userVo = new ExtUserVo((UserVo) result.get(0));
             if (!this.refresh) {
                 UserDetailInfoActivity.applyUserVo(this.activity, this.activity.userVo);
             } else {

@@ -39,7 +39,7 @@ class UserListItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(intent);
         } else {
             // Rows without a uid show a toast instead of navigating.
-            ToastUtil.showToast(activity,
+            ToastUtil.show(activity,
                     activity.getString(R.string.check_information));
         }
     }

@@ -32,7 +32,7 @@ class UserNicknameComparator implements Comparator {
             }
             return String.valueOf(PinyinHelper.toPinyin(user.getNickname()).toUpperCase().charAt(0)).compareTo(String.valueOf(PinyinHelper.toPinyin(otherUser.getNickname()).toUpperCase().charAt(0)));
         } catch (Exception e) {
-            LogUtil.e("UserFragment", e.getMessage());
+            LogUtil.logError("UserFragment", e.getMessage());
             return 0;
         }
     }

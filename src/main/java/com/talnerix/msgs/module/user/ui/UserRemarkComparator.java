@@ -32,7 +32,7 @@ class UserRemarkComparator implements Comparator {
             }
             return String.valueOf(PinyinHelper.toPinyin((!user.getRemarksName().equals("") && this.fragment.currentTab != 1) ? user.getRemarksName() : user.getUsername()).toUpperCase().charAt(0)).compareTo(String.valueOf(PinyinHelper.toPinyin((!otherUser.getRemarksName().equals("") && this.fragment.currentTab != 1) ? otherUser.getRemarksName() : otherUser.getUsername()).toUpperCase().charAt(0)));
         } catch (Exception e) {
-            LogUtil.e("UserFragment", e.getMessage());
+            LogUtil.logError("UserFragment", e.getMessage());
             return 0;
         }
     }

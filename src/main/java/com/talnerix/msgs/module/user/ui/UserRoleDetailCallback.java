@@ -7,6 +7,8 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.user.adapter.RoleDetailAdapter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
 
 /**
  * Fills the role list of UserRoleDetailActivity page by page from a UserRoleDetail response.
@@ -49,7 +51,7 @@ class UserRoleDetailCallback implements ResultCallback {
             if (activity.roleListView.loadedCount == 0) {
                 activity.headerView.setVisibility(View.GONE);
             }
-            LogUtil.d(activity.logTag, "数据为空");
+            LogUtil.logDebug(activity.logTag, "数据为空");
             if (activity.roleListView.items.size() <= 0) {
                 activity.roleAdapter.showEmpty();
             }

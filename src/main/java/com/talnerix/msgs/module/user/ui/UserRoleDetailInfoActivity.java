@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.database.manager.DataManager;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.user.adapter.UserRoleAdapter;
@@ -21,6 +21,8 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Builder;
 
 /**
  * 用户游戏角色信息
@@ -84,10 +86,10 @@ public class UserRoleDetailInfoActivity extends BaseActivity {
     }
 
     public void requestRoleDetail() {
-        ContentDetailParams.Builder contentDetailParamsBuilder = ContentDetailParams.newBuilder();
-        UserVo uservo = DataManager.getInstance().getGameDataManager(SystemContext.getInstance().getUid())
-                .getUserVo(targetUid.longValue());
-        ContentDetailParam.Builder paramBuilder = ContentDetailParam.newBuilder();
+        Msgs$ContentDetailParams$Builder contentDetailParamsBuilder = Msgs$ContentDetailParams.newBuilder();
+        UserVo uservo = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext())
+                .getUserById(targetUid.longValue());
+        Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
         paramBuilder.setId(targetUid);
         // With no locally cached user the update time is sent as 0; otherwise the cached user's
         // update time is sent.

@@ -14,6 +14,7 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$GameKey;
 
 /**
  * 角色个人属性界面
@@ -34,7 +35,7 @@ public class UserRoleNatureActiviy extends BaseActivity {
     private long sid;
     private List<Long> sidList;
 
-    List<GameKeysDetail> detailList = new ArrayList<GameKeysDetail>();
+    List<Msgs$GameKeysDetail> detailList = new ArrayList<Msgs$GameKeysDetail>();
 
     private void readIntent() {
 
@@ -107,12 +108,12 @@ public class UserRoleNatureActiviy extends BaseActivity {
      */
     private void filterDetails() {
         if (sids == null || sids.isEmpty() || "0".equals(sids)) {
-            detailList.addAll((List<GameKeysDetail>) gameKey.getList());
+            detailList.addAll((List<Msgs$GameKeysDetail>) gameKey.getList());
         } else {
 
             if (sidList != null && sidList.size() > 0) {
-                List<GameKeysDetail> details = (List<GameKeysDetail>) gameKey.getList();
-                for (GameKeysDetail detail : details) {
+                List<Msgs$GameKeysDetail> details = (List<Msgs$GameKeysDetail>) gameKey.getList();
+                for (Msgs$GameKeysDetail detail : details) {
                     for (Long sid : sidList) {
                         if (detail.getId() == sid.longValue()) {
                             detailList.add(detail);

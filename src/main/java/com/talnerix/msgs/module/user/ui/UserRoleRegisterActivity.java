@@ -22,7 +22,7 @@ import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.CircleImageView;
-import com.talnerix.msgs.widget.dialog.ActionSheetDialog;
+import com.talnerix.msgs.widget.actionsheet.ActionSheetDialog;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.BitmapUtil;
 import com.talnerix.utils.LogUtil;
@@ -31,6 +31,8 @@ import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 /**
  * 角色认证
@@ -73,7 +75,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
     private void loadRoleData() {
         Bundle bundle = getIntent().getExtras();
         if(bundle != null) {
-            roleData = (Msgs$UserRoleData) bundle.getSerializable(ConfigKeys.em);
+            roleData = (Msgs$UserRoleData) bundle.getSerializable(ConfigKeys.KEY_ROLE_DATA);
         }
     }
 
@@ -118,7 +120,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
         userGameRz.setVisibility(View.GONE);
         bottomLine.setVisibility(View.GONE);
 
-        ImageLoader2.display(context, gameIcon, roleData.getAvatar(), R.drawable.postbar_thumbimg_default);
+        ImageLoader2.loadImage(context, gameIcon, roleData.getAvatar(), R.drawable.postbar_thumbimg_default);
 
         List<Msgs$UserRoleData$RoleAttr> attrs = roleData.getAttrList();
         StringBuilder sb = new StringBuilder();
@@ -152,16 +154,16 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
     private void viewPhoto() {
         Intent intent = new Intent(this, ImageBrowerActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt(ConfigKeys.Z, 0);
-        bundle.putInt(ConfigKeys.bL, 1);
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, 0);
+        bundle.putInt(ConfigKeys.KEY_BROWSE_MODE, 1);
         String[] photoUrls = new String[1];
         // Only reached while the delete button is visible, i.e. after a crop result, so photoUri
         // has been set.
         photoUrls[0] = photoUri.getPath();
-        bundle.putStringArray(ConfigKeys.X, photoUrls);
-        bundle.putInt(ConfigKeys.Z, 0);
-        bundle.putBoolean(ConfigKeys.aa, false);
-        intent.putExtra(ConfigKeys.z, bundle);
+        bundle.putStringArray(ConfigKeys.KEY_IMAGE_URLS, photoUrls);
+        bundle.putInt(ConfigKeys.KEY_IMAGE_INDEX, 0);
+        bundle.putBoolean(ConfigKeys.KEY_BROWSER_FLAG, false);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         startActivity(intent);
     }
 
@@ -181,7 +183,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    protected void finishActivity() {
+    public void finishActivity() {
         super.finishActivity();
         Intent intent = new Intent();
         // Reports RESULT_OK with the ConfigKeys.en flag set to true.
@@ -300,7 +302,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
                     if (converPhoto != null && !converPhoto.isRecycled()) {
                         converPhoto.recycle();
                     }
-                    ToastUtil.showToast(this, getResources().getString(R.string.common_add_photo_error));
+                    ToastUtil.show(this, getResources().getString(R.string.common_add_photo_error));
                     LogUtil.logError(logTag, "获得需要发送的图片异常");
                 }
             }

@@ -8,6 +8,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.ToastUtil;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 /**
  * Callback for the role registration request made from UserRoleDetailActivity. On success it opens
@@ -41,7 +42,7 @@ class UserRoleRegisterCallback implements ResultCallback {
                 // decimal number.
                 activity.showCertifiedDialog(Long.parseLong(errorMessage));
             } else {
-                ToastUtil.showToast(activity, "角色已经被认证");
+                ToastUtil.show(activity, "角色已经被认证");
             }
         } else {
             ErrorHandler.handleError(activity, errorCode, errorMessage);

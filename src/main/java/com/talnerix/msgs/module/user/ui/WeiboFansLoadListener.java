@@ -17,8 +17,8 @@ class WeiboFansLoadListener extends PagedListAdapter {
     }
 
     @Override
-    public void onLoad(long lastItemId, int page) {
-        super.onLoad(lastItemId, page);
+    public void loadData(long lastItemId, int page) {
+        super.loadData(lastItemId, page);
         activity.loadFansList(activity.fansListView);
     }
 }

@@ -23,7 +23,7 @@ class WeiboFriendCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errorCode, String errorMessage) {
         LogUtil.logError("WeiboFriendActivity", "获取微博互粉好友失败，result＝" + errorCode + ",resultMsg=" + errorMessage);
-        ToastUtil.showToast(activity, "获取微博好友失败");
+        ToastUtil.show(activity, "获取微博好友失败");
         // Any failure closes the screen after the toast.
         activity.finish();
     }

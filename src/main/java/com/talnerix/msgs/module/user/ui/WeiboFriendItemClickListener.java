@@ -27,7 +27,7 @@ class WeiboFriendItemClickListener implements AdapterView.OnItemClickListener {
             Bundle bd = new Bundle();
             // The uid is parsed from its string form, so a non-numeric value throws
             // NumberFormatException.
-            bd.putLong(ConfigKeys.KEY_USER_DETAIL_UID, Long.valueOf(uid.toString()));
+            bd.putLong(ConfigKeys.USER_ID, Long.valueOf(uid.toString()));
             intent.putExtras(bd);
             activity.startActivity(intent);
         }

@@ -16,13 +16,13 @@ class WeiboFriendLoadListener extends PagedListAdapter {
     }
 
     @Override
-    public void onLoad(long lastItemId, int page) {
-        super.onLoad(lastItemId, page);
+    public void loadData(long lastItemId, int page) {
+        super.loadData(lastItemId, page);
         if (activity.loadingView != null) {
             activity.loadingView.setLoading(true);
         }
         // A refresh clears the loaded data first, so the reload does not append to old rows.
-        if (isRefreshing) {
+        if (refreshing) {
             clearData();
         }
         activity.loadFriendList(activity.friendListView);

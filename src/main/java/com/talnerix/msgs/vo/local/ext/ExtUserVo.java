@@ -41,6 +41,45 @@ public class ExtUserVo extends UserVo {
 	 */
 	private int sexstatus;
 	private int alikeFollowNum;
+	public ExtUserVo() {
+	}
+
+	/**
+	 * Copies the UserVo fields; the counters of this class start at 0.
+	 */
+	public ExtUserVo(UserVo vo) {
+		this.setId(vo.getId());
+		this.setUserid(vo.getUserid());
+		this.setUsername(vo.getUsername());
+		this.setAvatar(vo.getAvatar());
+		this.setSex(vo.getSex());
+		this.setAge(vo.getAge());
+		this.setMood(vo.getMood());
+		this.setGrade(vo.getGrade());
+		this.setJob(vo.getJob());
+		this.setCity(vo.getCity());
+		this.setSerial(vo.getSerial());
+		this.setDescription(vo.getDescription());
+		this.setGameTime(vo.getGameTime());
+		this.setUpdatetime(vo.getUpdatetime());
+		this.setMobile(vo.getMobile());
+		this.setMobileName(vo.getMobileName());
+		this.setWeibo(vo.getWeibo());
+		this.setWeiboName(vo.getWeiboName());
+		this.setPoint(vo.getPoint());
+		this.setExp(vo.getExp());
+		this.setVip(vo.getVip());
+		this.setIsAdmin(vo.getIsAdmin());
+		this.setIsGuest(vo.getIsGuest());
+		this.setIsInvisible(vo.getIsInvisible());
+		this.setPlaymedal(vo.getPlaymedal());
+		this.setCharmValue(vo.getCharmValue());
+		this.setRelPositive(vo.getRelPositive());
+		this.setRelInverse(vo.getRelInverse());
+		this.setRemarksName(vo.getRemarksName());
+		this.setGremarksName(vo.getGremarksName());
+	}
+
 	public void setSexStatus(int paramInt){this.sexstatus = paramInt;}
 	public void setAlikeFollowNum(int paramInt){this.alikeFollowNum = paramInt;}
 	public void setReport(int paramInt){this.report = paramInt;}

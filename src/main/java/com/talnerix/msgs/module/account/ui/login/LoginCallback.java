@@ -40,7 +40,7 @@ class LoginCallback implements ResultCallback {
 
 				Intent intent = new Intent(activity, LoadDataAcitvity.class);
 				Bundle bundle = new Bundle();
-				bundle.putInt(ConfigKeys.BUNDLE_LOAD_MODE, -2);
+				bundle.putInt(ConfigKeys.KEY_LOAD_MODE, -2);
 				intent.putExtras(bundle);
 				activity.startActivity(intent);
 				activity.finish();
@@ -51,7 +51,7 @@ class LoginCallback implements ResultCallback {
 				activity.qqLoginButton.setEnabled(true);
 				activity.weiboLoginButton.setEnabled(true);
 				activity.wechatLoginButton.setEnabled(true);
-				ToastUtil.showToast(activity, "登录失败，请检查网络，稍后再试");
+				ToastUtil.show(activity, "登录失败，请检查网络，稍后再试");
 				break;
 			}
 			}
@@ -69,7 +69,7 @@ class LoginCallback implements ResultCallback {
 				activity.handleNetworkError();
 				break;
 			case 30100:
-				ToastUtil.showToast(activity, activity.getString(R.string.ec_account_not_exist), 1000);
+				ToastUtil.show(activity, activity.getString(R.string.ec_account_not_exist), 1000);
 				break;
 			case 30101:
 				// Wrong-password failures are counted per account. A different account, or no
@@ -83,33 +83,33 @@ class LoginCallback implements ResultCallback {
 				}
 				activity.lastFailedAccount = account;
 				if (activity.passwordErrorCount < 2) {
-					ToastUtil.showToast(activity, activity.getString(R.string.ec_account_password_invalid),
+					ToastUtil.show(activity, activity.getString(R.string.ec_account_password_invalid),
 							1000);
 				} else {
-					ToastUtil.showToast(activity,
+					ToastUtil.show(activity,
 							activity.getString(R.string.ec_account_password_invalid2), 1000);
 				}
 				break;
 			case 30120:
-				ToastUtil.showToast(activity, activity.getString(R.string.ec_account_killed), 1000);
+				ToastUtil.show(activity, activity.getString(R.string.ec_account_killed), 1000);
 				break;
 			case 30130:
-				ToastUtil.showToast(activity, activity.getString(R.string.ec_account_locked), 1000);
+				ToastUtil.show(activity, activity.getString(R.string.ec_account_locked), 1000);
 				break;
 			case 30133:
-				ToastUtil.showToast(activity, activity.getString(R.string.ec_account_login_ip_invalid),
+				ToastUtil.show(activity, activity.getString(R.string.ec_account_login_ip_invalid),
 						1000);
 				break;
 			case 30140:
-				ToastUtil.showToast(activity, activity.getString(R.string.ec_account_info_uid_blank), 1000);
+				ToastUtil.show(activity, activity.getString(R.string.ec_account_info_uid_blank), 1000);
 				break;
 			default:
 				// Unlisted codes show the server's message when it is non-empty, and a generic
 				// retry toast otherwise.
 				if (s != null && !s.isEmpty()) {
-					ErrorHandler.showError(activity, code, s);
+					ErrorHandler.handleError(activity, code, s);
 				} else {
-					ToastUtil.showToast(activity, "登录失败，稍后再试");
+					ToastUtil.show(activity, "登录失败，稍后再试");
 				}
 				break;
 			}

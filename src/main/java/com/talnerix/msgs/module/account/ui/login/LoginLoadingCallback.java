@@ -39,7 +39,7 @@ class LoginLoadingCallback implements ResultCallback {
 
 			Intent intent = new Intent(activity, LoadDataAcitvity.class);
 			Bundle bundle = new Bundle();
-			bundle.putInt(ConfigKeys.BUNDLE_LOAD_MODE, -2);
+			bundle.putInt(ConfigKeys.KEY_LOAD_MODE, -2);
 			intent.putExtras(bundle);
 			activity.startActivity(intent);
 			activity.finish();

@@ -18,7 +18,7 @@ class WechatAuthListener extends ShareCallback {
 	 * WeChat authorization.
 	 */
 	@Override
-	public void onAuthCancel() {
+	public void onFailed() {
 		activity.loginButton.setEnabled(true);
 		activity.qqLoginButton.setEnabled(true);
 		activity.weiboLoginButton.setEnabled(true);
@@ -30,7 +30,7 @@ class WechatAuthListener extends ShareCallback {
 	 * Weibo.
 	 */
 	@Override
-	public void onAuthSuccess(String platform) {
+	public void onLogout(String platform) {
 		if (Wechat.NAME.equals(platform)) {
 			String uid = ShareManager.getInstance().getPlatform(activity, Wechat.NAME).getDb()
 					.getUserId();

@@ -14,14 +14,14 @@ class WeiboAuthListener extends ShareCallback {
 	}
 
 	@Override
-	public void onAuthCancel() {}
+	public void onFailed() {}
 
 	/**
 	 * This acts only for Sina Weibo. The uid and token are read from that platform's stored auth
 	 * data and passed with 11, the same value WeChat uses.
 	 */
 	@Override
-	public void onAuthSuccess(String platform) {
+	public void onLogout(String platform) {
 		if (SinaWeibo.NAME.equals(platform)) {
 			String uid = ShareManager.getInstance().getPlatform(activity, SinaWeibo.NAME).getDb()
 					.getUserId();

@@ -29,7 +29,7 @@ class AutoLoginCallback implements ResultCallback {
             case 0:
                 Intent intent = new Intent(activity, LoadDataAcitvity.class);
                 Bundle params = new Bundle();
-                params.putInt(ConfigKeys.LOAD_DATA_TYPE, 0);
+                params.putInt(ConfigKeys.KEY_LOAD_MODE, 0);
                 intent.putExtras(params);
                 activity.startActivity(intent);
                 activity.finish();

@@ -14,6 +14,6 @@ class ExitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A tap opens the avatar picker, the same action as LogoutClickListener.
-        CameraHelper.openAvatarPicker(activity);
+        CameraHelper.showCameraDialog(activity, CameraHelper.photoPath);
     }
 }

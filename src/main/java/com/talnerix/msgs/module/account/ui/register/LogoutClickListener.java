@@ -14,6 +14,6 @@ class LogoutClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A tap opens the avatar picker for the activity. No logout happens here.
-        CameraHelper.openAvatarPicker(activity);
+        CameraHelper.showCameraDialog(activity, CameraHelper.photoPath);
     }
 }

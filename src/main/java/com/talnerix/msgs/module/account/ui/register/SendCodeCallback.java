@@ -38,7 +38,7 @@ class SendCodeCallback implements ResultCallback {
                 activity.progressDialog.dismiss();
                 Intent intent = new Intent(activity, LoadDataAcitvity.class);
                 Bundle params = new Bundle();
-                params.putInt(ConfigKeys.LOAD_DATA_TYPE, 0);
+                params.putInt(ConfigKeys.KEY_LOAD_MODE, 0);
                 intent.putExtras(params);
                 activity.startActivity(intent);
                 // finish() comes after startActivity, so this screen is not left under the loading

@@ -112,7 +112,7 @@ public class SetMobileNumActivity extends BaseActivity implements
         final LoadingDialog dialog = LoadingDialog.create(this);
         dialog.show();
         ResultCallback sendCodeCallback = new SendCodeCallback(this, dialog);
-        ModuleManager.getInstance().getAccountProxy().requestCaptcha(sendCodeCallback, this, mobileNum, 1);
+        ModuleManager.getInstance().getAccountModule().requestCaptcha(sendCodeCallback, this, mobileNum, 1);
     }
 
     final void gotoSetPassword() {
@@ -160,7 +160,7 @@ public class SetMobileNumActivity extends BaseActivity implements
         LoadingDialog dialog = LoadingDialog.create(this);
         dialog.show();
         ResultCallback verifyCallback = new VerifyCodeCallback(this, dialog);
-        ModuleManager.getInstance().getAccountProxy().verifyCaptcha(verifyCallback, this, mobileNum, vcode);
+        ModuleManager.getInstance().getAccountModule().verifyCaptcha(verifyCallback, this, mobileNum, vcode);
     }
 
     @Override

@@ -34,7 +34,7 @@ class SetPasswordCallback implements ResultCallback {
                 Intent intent = new Intent(activity, LoadDataAcitvity.class);
                 Bundle bundle = new Bundle();
                 // The load mode -2 is passed as an extra for LoadDataAcitvity to read.
-                bundle.putInt(ConfigKeys.EXTRA_LOAD_DATA_MODE, -2);
+                bundle.putInt(ConfigKeys.KEY_LOAD_MODE, -2);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
                 activity.finish();

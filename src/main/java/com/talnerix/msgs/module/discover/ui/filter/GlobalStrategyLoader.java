@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * execute fetches the config text, and onComplete parses and applies it.
+ * doInBackground fetches the config text, and onPostExecute parses and applies it.
  */
 class GlobalStrategyLoader implements Task {
     final PlayFilterPanel panel;
@@ -21,12 +21,12 @@ class GlobalStrategyLoader implements Task {
     }
 
     @Override
-    public Object execute() {
+    public Object doInBackground() {
         return fetchConfigJson();
     }
 
     @Override
-    public void onComplete(Object value) {
+    public void onPostExecute(Object value) {
         applyConfigJson((String) value);
     }
 

@@ -19,7 +19,7 @@ public class AliPayManager {
     }
 
     public void startPay(String str) {
-        LogUtil.d("AliPayManager", "payInfo=" + str);
+        LogUtil.logDebug("AliPayManager", "payInfo=" + str);
         // Each call starts a new thread, and the result comes back through the handler.
         new Thread(new AliPayRunnable(this, str)).start();
     }

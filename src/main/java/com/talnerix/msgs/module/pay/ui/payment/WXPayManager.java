@@ -30,7 +30,7 @@ public class WXPayManager {
         payReq.nonceStr = nonceStr;
         payReq.timeStamp = timeStamp;
         payReq.sign = sign;
-        LogUtil.d("WXPayManager", "--->>sendPayReq::partnerId=" + partnerId + ", prepayid=" + prepayId + ", nonce=" + nonceStr + ", timeStamp=" + timeStamp + ", sign=" + sign);
+        LogUtil.logDebug("WXPayManager", "--->>sendPayReq::partnerId=" + partnerId + ", prepayid=" + prepayId + ", nonce=" + nonceStr + ", timeStamp=" + timeStamp + ", sign=" + sign);
         this.api.registerApp(SystemContext.WX_APP_ID);
         this.api.sendReq(payReq);
     }

@@ -29,7 +29,7 @@ public class FollowGameListView extends PagedListAdapter {
 	 * The counter list must be non-null when the adapter is built.
 	 */
 	private void loadDefaultGameId() {
-		List<CounterInfo> countList = AccountManager.getInstance().getDataManager().getCounterList();
+		List<CounterInfo> countList = AccountManager.getInstance().getAppConfig().getCounterList();
 		for (int i = 0, size = countList.size(); i < size; i++) {
 			CounterInfo countInfo = countList.get(i);
 			if (countInfo.getCount() == 0) {
@@ -43,7 +43,7 @@ public class FollowGameListView extends PagedListAdapter {
 	 */
 	@Override
 	public void showEmptyView() {
-		clearItems();
+		clearData();
 		container.removeAllViews();
 		LinearLayout v = (LinearLayout) View.inflate(getContext(),
 				R.layout.user_null_data_bg, null);

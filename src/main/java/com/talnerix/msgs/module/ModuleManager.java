@@ -1,0 +1,67 @@
+package com.talnerix.msgs.module;
+
+import com.talnerix.msgs.module.account.task.AccountProxyImpl;
+import com.talnerix.msgs.module.chatgroup.service.ChatGroupApiImpl;
+import com.talnerix.msgs.module.game.logic.GameDataManager;
+import com.talnerix.msgs.module.group.loader.GroupServiceImpl;
+import com.talnerix.msgs.module.news.dynamics.NewsProxyImpl;
+import com.talnerix.msgs.module.pay.adapter.PayProxyImpl;
+import com.talnerix.msgs.module.play.order.PlayProxy2;
+import com.talnerix.msgs.module.postbar.service.PostbarApiImpl;
+import com.talnerix.msgs.module.setting.task.SettingStore;
+import com.talnerix.msgs.module.user.info.UserProxy;
+
+/**
+ * Hands out the module-level proxies the screens call. Each getter returns the process-wide
+ * instance of its module.
+ */
+public class ModuleManager {
+    private static final ModuleManager INSTANCE = new ModuleManager();
+
+    private ModuleManager() {
+    }
+
+    public static ModuleManager getInstance() {
+        return INSTANCE;
+    }
+
+    public AccountProxyImpl getAccountModule() {
+        return AccountProxyImpl.getInstance();
+    }
+
+    public SettingStore getConfigModule() {
+        return SettingStore.getInstance();
+    }
+
+    public PlayProxy2 getPlayProxy() {
+        return PlayProxy2.getInstance();
+    }
+
+    public UserProxy getUserProxy() {
+        return UserProxy.getInstance();
+    }
+
+    public PayProxyImpl getPayProxy() {
+        return PayProxyImpl.getInstance();
+    }
+
+    public PostbarApiImpl getPostbarProxy() {
+        return PostbarApiImpl.getInstance();
+    }
+
+    public ChatGroupApiImpl getChatGroupService() {
+        return ChatGroupApiImpl.getInstance();
+    }
+
+    public GroupServiceImpl getGroupProxy() {
+        return GroupServiceImpl.getInstance();
+    }
+
+    public NewsProxyImpl getNewsProxy() {
+        return NewsProxyImpl.getInstance();
+    }
+
+    public GameDataManager getGameProxy() {
+        return GameDataManager.getInstance();
+    }
+}

@@ -1,0 +1,50 @@
+package com.talnerix.msgs.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Msgs$ClusterDetailOrBuilder extends MessageLiteOrBuilder {
+    boolean hasId();
+    long getId();
+    boolean hasName();
+    String getName();
+    ByteString getNameBytes();
+    boolean hasAvatar();
+    String getAvatar();
+    ByteString getAvatarBytes();
+    boolean hasGrade();
+    int getGrade();
+    boolean hasClusterDesc();
+    String getClusterDesc();
+    ByteString getClusterDescBytes();
+    boolean hasCreatetime();
+    long getCreatetime();
+    boolean hasUpdatetime();
+    long getUpdatetime();
+    boolean hasPresidentId();
+    long getPresidentId();
+    boolean hasPresidentName();
+    String getPresidentName();
+    ByteString getPresidentNameBytes();
+    boolean hasPresidentAvatar();
+    String getPresidentAvatar();
+    ByteString getPresidentAvatarBytes();
+    boolean hasMemberCount();
+    int getMemberCount();
+    boolean hasMaxCount();
+    int getMaxCount();
+    boolean hasNeedValidate();
+    boolean getNeedValidate();
+    boolean hasPosition();
+    String getPosition();
+    ByteString getPositionBytes();
+    boolean hasAddress();
+    String getAddress();
+    ByteString getAddressBytes();
+    boolean hasDistance();
+    int getDistance();
+    boolean hasSid();
+    long getSid();
+    boolean hasGid();
+    long getGid();
+}

@@ -1,0 +1,13 @@
+package com.talnerix.msgs.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+final class Msgs$ClusterMembersSyncResult$ClusterMemberEntry$1 extends AbstractParser<Msgs$ClusterMembersSyncResult$ClusterMemberEntry> {
+    public Msgs$ClusterMembersSyncResult$ClusterMemberEntry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new Msgs$ClusterMembersSyncResult$ClusterMemberEntry(input, extensionRegistry);
+    }
+}

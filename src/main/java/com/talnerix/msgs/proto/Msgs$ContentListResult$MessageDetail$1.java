@@ -1,0 +1,13 @@
+package com.talnerix.msgs.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+final class Msgs$ContentListResult$MessageDetail$1 extends AbstractParser<Msgs$ContentListResult$MessageDetail> {
+    public Msgs$ContentListResult$MessageDetail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new Msgs$ContentListResult$MessageDetail(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,13 @@
+package com.talnerix.msgs.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+final class Msgs$RelationResult$1 extends AbstractParser<Msgs$RelationResult> {
+    public Msgs$RelationResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new Msgs$RelationResult(input, extensionRegistry);
+    }
+}

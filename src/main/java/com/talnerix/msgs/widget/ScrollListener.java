@@ -1,0 +1,9 @@
+package com.talnerix.msgs.widget;
+
+/**
+ * Told whether the page around a view may scroll now.
+ */
+public interface ScrollListener {
+
+    void setScrollable(boolean scrollable);
+}

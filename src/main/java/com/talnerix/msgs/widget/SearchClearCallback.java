@@ -1,0 +1,9 @@
+package com.talnerix.msgs.widget;
+
+/**
+ * Told which mention was deleted from an input.
+ */
+public interface SearchClearCallback {
+
+    void onSearchCleared(String text);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AMap 2D map's UiSettings.
+package com.amap.api.maps2d;
+
+public class UiSettings {
+
+    boolean myLocationButtonEnabled;
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+    }
+}
