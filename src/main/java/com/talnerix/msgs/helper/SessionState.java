@@ -24,6 +24,8 @@ public class SessionState {
     public static XActionSessionStatus status;
     private static XActionSession session;
     private static XActionClientEnv clientEnv;
+    private static XActionCommandClientProfile clientProfile;
+    private static XActionSessionProfile profile;
     private static SessionStatusListener statusListener;
     private static SyncNotificationListener notificationListener;
 
@@ -40,8 +42,8 @@ public class SessionState {
     }
 
     /**
-     * Creates the session from the server address in the resources and opens it. The listeners
-     * and the client env are kept here, because the native side holds them only weakly.
+     * Creates the session from the server address in the resources and opens it. The profiles,
+     * listeners and client env are kept here, because the native side only points at them.
      */
     public static synchronized void open(Context context) {
         if (session != null) {
@@ -49,12 +51,12 @@ public class SessionState {
         }
         Resources res = context.getResources();
         clientEnv = new XActionClientEnv();
-        XActionCommandClientProfile client = new XActionCommandClientProfile(APP_ID,
+        clientProfile = new XActionCommandClientProfile(APP_ID,
                 ProtocolType.PROTOCOL_TYPE_HTTP, res.getString(R.string.xaction_host),
                 res.getInteger(R.integer.xaction_port), clientEnv);
-        XActionSessionProfile profile = new XActionSessionProfile(APP_ID);
-        profile.addClientProfile(client);
-        profile.setAuthClientProfile(client);
+        profile = new XActionSessionProfile(APP_ID);
+        profile.addClientProfile(clientProfile);
+        profile.setAuthClientProfile(clientProfile);
         profile.setSessionType(SessionType.SESSION_TYPE_HTTP_ONLY);
         session = XActionSessionFactory.defaultFactory().getOrCreateSession(profile);
         statusListener = new SessionStatusListener();

@@ -49,11 +49,11 @@ public class ModuleManager {
         return PostbarApiImpl.getInstance();
     }
 
-    public ChatGroupApiImpl getChatGroupService() {
+    public ChatGroupApiImpl getGroupProxy() {
         return ChatGroupApiImpl.getInstance();
     }
 
-    public GroupServiceImpl getGroupProxy() {
+    public GroupServiceImpl getGroupManager() {
         return GroupServiceImpl.getInstance();
     }
 

@@ -193,7 +193,7 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
                 ModuleManager
                         .getInstance()
                         .getGroupProxy()
-                        .getGroupDetailInfo(c, context, builder.build(),
+                        .getContentDetails(c, context, builder.build(),
                                 29, null);
             } else {
                 if (userCache.containsKey(key))

@@ -47,7 +47,7 @@ class RewardClickListener implements View.OnClickListener {
                 LoadingDialog dialog = LoadingDialog.create(adapter.context);
                 dialog.show();
                 RedPacketDetailCallback callback = new RedPacketDetailCallback(this, dialog, gadapter);
-                ModuleManager.getInstance().getRedPacketService().requestReward(callback, adapter.context, groupId);
+                ModuleManager.getInstance().getGroupProxy().requestReward(callback, adapter.context, groupId);
             }
         }
     }

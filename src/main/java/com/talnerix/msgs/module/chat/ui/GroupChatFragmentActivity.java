@@ -112,7 +112,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
     private void loadMembers(final long groupId, final int type) {
         final LoadingDialog mWeiboDialog = LoadingDialog.create(GroupChatFragmentActivity.this);
         mWeiboDialog.show();
-        ModuleManager.getInstance().getGroupModule().loadGroupMembers(new QuitGroupCallback(this, type, groupId, mWeiboDialog), this, groupId, type, null, 0L, null, 0, null, 0);
+        ModuleManager.getInstance().getGroupProxy().operateMember(new QuitGroupCallback(this, type, groupId, mWeiboDialog), this, groupId, type, null, 0L, null, 0, null, 0);
     }
 
     private void initView(Bundle savedInstanceState) {

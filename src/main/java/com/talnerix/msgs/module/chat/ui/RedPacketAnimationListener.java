@@ -23,7 +23,7 @@ class RedPacketAnimationListener implements Animation.AnimationListener {
         // The request goes out only once the flip has finished, using the reward id kept by the
         // click listener.
         if (flip.hasEnded()) {
-            ModuleManager.getInstance().getRedPacketModule()
+            ModuleManager.getInstance().getGroupProxy()
                     .requestRedPacket(new RedPacketResultCallback(this),
                             parent.activity, parent.rewardId);
         }

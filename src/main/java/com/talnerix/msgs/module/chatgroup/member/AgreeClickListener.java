@@ -35,8 +35,8 @@ class AgreeClickListener implements View.OnClickListener {
 			// id.
 			ModuleManager
 					.getInstance()
-					.getChatGroupModule()
-					.applyToGroup(new ManageApplyCallback(this),
+					.getGroupProxy()
+					.operateMember(new ManageApplyCallback(this),
 							outer.context, outer.groupId, 172,
 							String.valueOf(entry.getUid()), entry
 									.getSeq(), null, 0, null, 0);

@@ -37,7 +37,7 @@ class ApplyClickListener implements View.OnClickListener {
 		final int type = 182;
 
 		ApplyActionCallback callback= new ApplyActionCallback(this);
-		ModuleManager.getInstance().getGroupProxy().executeGroupAction(callback, page.context, page.groupId, type, String.valueOf(entry.getUid()), entry.getSeq(), null, 0,null,0);
+		ModuleManager.getInstance().getGroupProxy().operateMember(callback, page.context, page.groupId, type, String.valueOf(entry.getUid()), entry.getSeq(), null, 0,null,0);
 	}
 
 }

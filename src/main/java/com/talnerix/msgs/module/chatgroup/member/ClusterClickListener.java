@@ -40,7 +40,7 @@ class ClusterClickListener implements View.OnClickListener {
             // still finds it showing and dismisses it.
             loadingDialog.show();
 
-            ModuleManager.getInstance().getGroupProxy().operateGroupMember(callback, adapter.context, cluster.getId(), 175, String.valueOf(user.getId()), 0L, null, 0, null, 0);
+            ModuleManager.getInstance().getGroupProxy().operateMember(callback, adapter.context, cluster.getId(), 175, String.valueOf(user.getId()), 0L, null, 0, null, 0);
         } else {
             Intent intent = new Intent(adapter.context, ChatGroupDetailInfoActivity.class);
             Bundle bundle = new Bundle();

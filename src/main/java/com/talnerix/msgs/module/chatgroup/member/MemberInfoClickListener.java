@@ -38,7 +38,7 @@ implements View.OnClickListener {
             // The dialog stays up until AdminRequestCallback dismisses it on success or failure.
             LoadingDialog loadingDialog = LoadingDialog.create(this.fragment.context);
             loadingDialog.show();
-            ModuleManager.getInstance().getGroupProxy().joinGroup(new AdminRequestCallback(this, loadingDialog), this.fragment.context, this.clusterDetail.getId(), 175, String.valueOf(extUserVo.getId()), 0L, null, 0, null, 0);
+            ModuleManager.getInstance().getGroupProxy().operateMember(new AdminRequestCallback(this, loadingDialog), this.fragment.context, this.clusterDetail.getId(), 175, String.valueOf(extUserVo.getId()), 0L, null, 0, null, 0);
             return;
         }
         Intent intent = new Intent(this.fragment.context, ChatGroupDetailInfoActivity.class);

@@ -14,7 +14,7 @@ import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
  * Each method wraps the callback in a new AsyncResponseTask and executes one Task. The task
  * reports back through request.getInternalHandler(). No request object is reused across calls.
  */
-public class ChatGroupApiImpl implements ChatGroupApi {
+public class ChatGroupApiImpl implements ChatGroupService {
     protected static final String TAG = ChatGroupApiImpl.class.getSimpleName();
     /**
      * This zero-length array serves only as the monitor when the singleton is created.
@@ -50,20 +50,20 @@ public class ChatGroupApiImpl implements ChatGroupApi {
 
 
     @Override
-    public void loadLocalGroups(ResultCallback callback, Context context) {
+    public void getMyGroups(ResultCallback callback, Context context) {
         // Reads the local database for the current user. The context is not handed to the task.
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new LocalGroupListTask(this, request));
     }
 
     @Override
-    public void queryCluster(ResultCallback callback, Context context, int condition, String latitude, String longitude, long pageSize, long pageIndex, int type) {
+    public void searchGroups(ResultCallback callback, Context context, int condition, String latitude, String longitude, long pageSize, long pageIndex, int type) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new ClusterQueryTask(this, request, context, condition, latitude, longitude, pageSize, pageIndex, type));
     }
 
     @Override
-    public void fetchRedPackets(ResultCallback callback, Context context, long from) {
+    public void requestRedPacket(ResultCallback callback, Context context, long from) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new RedPacketFetchTask(this, request, context, from));
     }
@@ -75,13 +75,13 @@ public class ChatGroupApiImpl implements ChatGroupApi {
     }
 
     @Override
-    public void updateMemberStatus(ResultCallback callback, Context context, long groupId, int userId, long type) {
+    public void getRelations(ResultCallback callback, Context context, long groupId, int userId, long type) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new FetchRelationEntriesTask(this, request, context, type, userId));
     }
 
     @Override
-    public void uploadGroupImage(ResultCallback callback, Context context, long clusterId, int type, String modifyAttr, long modifyValue, byte[] need_validate, int max_member, String cluster_desc, int picture) {
+    public void operateMember(ResultCallback callback, Context context, long clusterId, int type, String modifyAttr, long modifyValue, byte[] need_validate, int max_member, String cluster_desc, int picture) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new UpdateChatGroupTask(this, request, context, clusterId, type, modifyAttr, modifyValue, need_validate, max_member, cluster_desc, picture));
     }
@@ -99,25 +99,25 @@ public class ChatGroupApiImpl implements ChatGroupApi {
     }
 
     @Override
-    public void loadRewardDetails(ResultCallback callback, Context context, long clusterId, long type, int token) {
+    public void getApplyList(ResultCallback callback, Context context, long clusterId, long type, int token) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new SetMemberRoleTask(this, request, context, clusterId, type, token));
     }
 
     @Override
-    public void createRedPacket(ResultCallback callback, Context context, long clusterId, String operId, long grade, int address, long hasBg, int expire) {
+    public void syncClusterMembers(ResultCallback callback, Context context, long clusterId, String operId, long grade, int address, long hasBg, int expire) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new SyncClusterMembersTask(this, request, context, clusterId, operId, grade, address, hasBg, expire));
     }
 
     @Override
-    public void publishClusterPost(ResultCallback callback, Context context, long from, String address, byte[] clusterDesc, String tag, Boolean needAutid, String openUrl, String groupName) {
+    public void saveGroup(ResultCallback callback, Context context, long from, String address, byte[] clusterDesc, String tag, Boolean needAutid, String openUrl, String groupName) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new CreateChatGroupTask(this, request, context, from, address, clusterDesc, tag, needAutid, openUrl, groupName));
     }
 
     @Override
-    public void queryGroupInfo(ResultCallback callback, Context context, Msgs$ContentDetailParams operId, int type, Long clusterId) {
+    public void getContentDetails(ResultCallback callback, Context context, Msgs$ContentDetailParams operId, int type, Long clusterId) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         // A fresh list is made for each call, so results from separate detail requests never mix.
         // ClusterDetailsCallback fills this list and returns it through onSuccess.
@@ -126,20 +126,20 @@ public class ChatGroupApiImpl implements ChatGroupApi {
     }
 
     @Override
-    public void exitCluster(ResultCallback callback, Context context) {
+    public void checkCreateGroup(ResultCallback callback, Context context) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         // Only the context goes along, with no cluster id.
         request.execute(new ClusterExitTask(this, request, context));
     }
 
     @Override
-    public void closeRedPacket(ResultCallback callback, Context context, long src) {
+    public void requestReward(ResultCallback callback, Context context, long src) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new RedPacketCloseTask(this, request, context, src));
     }
 
     @Override
-    public void getRedPacketStatus(ResultCallback callback, Context context, long type, long src, int version) {
+    public void loadRewardDetails(ResultCallback callback, Context context, long type, long src, int version) {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new RedPacketStatusTask(this, request, context, type, src, version));
     }

@@ -17,12 +17,12 @@ class SetMemberRoleTask implements Task {
 	final long groupId;
 	final long memberId;
 	final int role;
-	final AsyncResponseTask callback;
+	final AsyncResponseTask request;
 
 	SetMemberRoleTask(ChatGroupService service, AsyncResponseTask callback, Context context, long groupId,
 			long memberId, int role) {
 		this.service = service;
-		this.callback = callback;
+		this.request = callback;
 		this.context = context;
 		this.groupId=groupId;
 		this.memberId=memberId;

@@ -153,7 +153,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
      */
     final void submitJoinRequest(Dialog dialog, int type) {
         loadingDialog.show();
-        ModuleManager.getInstance().getGroupProxy().applyJoinGroup(new JoinGroupCallback(this, dialog), this, groupId, type, appealReason, 0L, null, 0, null, 0);
+        ModuleManager.getInstance().getGroupProxy().operateMember(new JoinGroupCallback(this, dialog), this, groupId, type, appealReason, 0L, null, 0, null, 0);
     }
 
     /**
@@ -289,7 +289,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
     }
 
     final void loadGroupDetail() {
-        ModuleManager.getInstance().getGroupProxy().getGroupUsers(new DetailGroupInfoCallback(this), this, groupId, null, 0L, 0, 0L, 4);
+        ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new DetailGroupInfoCallback(this), this, groupId, null, 0L, 0, 0L, 4);
     }
 
     /**
@@ -352,7 +352,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
             }
 
             ShareGroupCallback callback = new ShareGroupCallback(this);
-            ShareHelper.getInstance().share(this, inflater, groupInfo, shareCard, callback);
+            ShareHelper.getInstance().showShareDialog(this, inflater, shareCard, callback);
         } else {
             ToastUtil.show(this, "群组信息错误，无法分享");
         }

@@ -174,7 +174,7 @@ public class ChatGroupManageActivity extends BaseSuperFragmentActivity implement
     }
 
     private void loadMembers() {
-        ModuleManager.getInstance().getGroupProxy().syncGroupMembers(new MembersSyncCallback(this), context, this.groupId, null, 0, 0, 0, 0);
+        ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new MembersSyncCallback(this), context, this.groupId, null, 0, 0, 0, 0);
     }
 
     /**

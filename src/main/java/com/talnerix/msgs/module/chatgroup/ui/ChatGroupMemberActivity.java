@@ -132,7 +132,7 @@ public class ChatGroupMemberActivity extends BaseActivity implements View.OnClic
     }
 
     final void loadData() {
-        ModuleManager.getInstance().getGroupProxy().syncGroupMembers(new ClusterMembersSyncCallback(this), context, this.groupId, null, 0, 0, 0, 0);
+        ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new ClusterMembersSyncCallback(this), context, this.groupId, null, 0, 0, 0, 0);
     }
 
     /**

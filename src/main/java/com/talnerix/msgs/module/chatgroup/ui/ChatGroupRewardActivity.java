@@ -224,7 +224,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
         if (SystemContext.getInstance().getExtUserVo() != null) {
             long userid = SystemContext.getInstance()
                     .getExtUserVo().getUserid();
-            ModuleManager.getInstance().getChatGroupService().queryForbiddenStatus(new ForbiddenStatusCallback(this),
+            ModuleManager.getInstance().getGroupProxy().queryForbiddenStatus(new ForbiddenStatusCallback(this),
                     context, userid, groupId);
         }
     }
@@ -249,7 +249,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
             if (!loadingDialog.isShowing()) {
                 loadingDialog.show();
             }
-            ModuleManager.getInstance().getChatGroupService().sendReward(new RewardResultCallback(this), context,
+            ModuleManager.getInstance().getGroupProxy().sendReward(new RewardResultCallback(this), context,
                     groupId, targetUid, ub, message);
         } else {
             ToastUtil.show(context, "打赏U币最低不能少于10U币哦");

@@ -86,7 +86,7 @@ public class ClusterMemberPager {
                 offset = ((long) ((i + (this.items.size() / 20)) * 20));
             }
             // keyword stays null until search sets it.
-            ModuleManager.getInstance().getGroupProxy().getClusterMembers(new PageLoadCallback(this, refresh), this.context, this.groupId, this.keyword, 0, 0, offset, 20);
+            ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new PageLoadCallback(this, refresh), this.context, this.groupId, this.keyword, 0, 0, offset, 20);
         }
     }
 

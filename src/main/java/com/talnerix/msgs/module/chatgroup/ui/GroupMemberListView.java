@@ -58,7 +58,7 @@ public class GroupMemberListView extends BaseRefreshListView {
                 showLoadingState();
             }
             // The keyword is null here, so the whole member list is paged.
-            ModuleManager.getInstance().getGroupProxy().getClusterMembers(new MemberListCallback(this, refresh), this.context, this.groupId, null, 0, 1, this.offset, this.pageSize);
+            ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new MemberListCallback(this, refresh), this.context, this.groupId, null, 0, 1, this.offset, this.pageSize);
         }
     }
 

@@ -57,7 +57,7 @@ public class GroupMemberListView2 extends BaseRefreshListView {
             if (refresh) {
                 showLoadingState();
             }
-            ModuleManager.getInstance().getGroupProxy().syncGroupMembers(new GroupMemberListCallback(this, refresh),
+            ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new GroupMemberListCallback(this, refresh),
                     context, clusterId, null, 0L, 0, offset, pageSize);
         }
     }

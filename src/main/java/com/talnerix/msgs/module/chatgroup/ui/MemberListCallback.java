@@ -5,7 +5,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 /**
- * Handles one getClusterMembers reply. A refresh replaces the items; otherwise the page is
+ * Handles one syncClusterMembers reply. A refresh replaces the items; otherwise the page is
  * appended.
  */
 class MemberListCallback implements ResultCallback {

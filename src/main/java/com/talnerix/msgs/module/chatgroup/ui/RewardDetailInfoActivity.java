@@ -181,7 +181,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
      */
     public void loadRewardDetails() {
         // 加载详情
-        ModuleManager.getInstance().getChatGroupService().loadRewardDetails(new RewardDetailCallback(this), this, userId, rewardListView.offset, rewardListView.pageSize);
+        ModuleManager.getInstance().getGroupProxy().loadRewardDetails(new RewardDetailCallback(this), this, userId, rewardListView.offset, rewardListView.pageSize);
     }
 
 }

@@ -49,7 +49,7 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
     int maxMembers;
 
     private void sendRedPacket(long groupId, int count, float totalValue, String blessing) {
-        ModuleManager.getInstance().getChatGroupService().sendRedPacket(new SendRewardCallback(this), this, groupId, count, totalValue, blessing);
+        ModuleManager.getInstance().getGroupProxy().sendRedPacket(new SendRewardCallback(this), this, groupId, count, totalValue, blessing);
     }
 
     private void addLengthLimit(EditText input, int max) {
@@ -114,7 +114,7 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
         param.setId(groupId);
         param.setUtime(0L);
         params.addParam(param.build());
-        ModuleManager.getInstance().getChatGroupService().queryGroupInfo(new RewardGroupInfoCallback(this), this, params.build(), 29, null);
+        ModuleManager.getInstance().getGroupProxy().getContentDetails(new RewardGroupInfoCallback(this), this, params.build(), 29, null);
     }
 
     /**
@@ -175,7 +175,7 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
         ForbiddenStatusCallback2 callback = new ForbiddenStatusCallback2(this);
         // Queries the current user's forbidden status in this group through
         // ForbiddenStatusCallback2.
-        ModuleManager.getInstance().getChatGroupService().queryForbiddenStatus(callback, this, SystemContext.getInstance().getExtUserVo().getUserid(), groupId);
+        ModuleManager.getInstance().getGroupProxy().queryForbiddenStatus(callback, this, SystemContext.getInstance().getExtUserVo().getUserid(), groupId);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class SimpleMemberPager {
                 offset = ((long) ((i + (this.items.size() / 20)) * 20));
             }
             // type is sent unchanged, and keyword stays null until search sets it.
-            ModuleManager.getInstance().getGroupProxy().getClusterMembers(new SimplePageLoadCallback(this, refresh), this.context, this.groupId, this.keyword, 0, this.type, offset, 20);
+            ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new SimplePageLoadCallback(this, refresh), this.context, this.groupId, this.keyword, 0, this.type, offset, 20);
         }
     }
 

@@ -33,7 +33,7 @@ class CardSaveCallback implements ResultCallback {
       // The result intent with code 20 carries the new card text back to the caller.
       intent.putExtra(ConfigKeys.KEY_GROUP_CARD, this.activity.cardText.getText().toString());
       this.activity.setResult(20, intent);
-      GroupUserRelVo relation = ModuleManager.getInstance().getGroupProxy().getGroupUserRel(this.activity.groupId, SystemContext.getInstance().getExtUserVo().getUserid());
+      GroupUserRelVo relation = ModuleManager.getInstance().getGroupManager().getGroupUserRel(this.activity.groupId, SystemContext.getInstance().getExtUserVo().getUserid());
       // The local remark is trimmed, while cardText and the result extra keep any surrounding
       // spaces.
       relation.setRemark(this.activity.cardText.getText().toString().trim());

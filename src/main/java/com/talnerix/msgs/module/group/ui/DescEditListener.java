@@ -11,6 +11,6 @@ class DescEditListener implements EditValueCallback {
 
    public void applyValue(String desc) {
       // Sends only the description; every other field argument is null.
-      ModuleManager.getInstance().getGroupProxy().modifyGroupInfo(new DescModifyCallback(this, desc), this.activity, null, null, null, desc, null, null, Long.valueOf(this.activity.groupId));
+      ModuleManager.getInstance().getGroupManager().modifyGroupInfo(new DescModifyCallback(this, desc), this.activity, null, null, null, desc, null, null, Long.valueOf(this.activity.groupId));
    }
 }

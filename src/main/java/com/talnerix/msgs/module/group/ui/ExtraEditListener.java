@@ -11,6 +11,6 @@ class ExtraEditListener implements EditValueCallback {
 
    public void applyValue(String value) {
       // Sends only this value, in its own argument slot; every other field argument is null.
-      ModuleManager.getInstance().getGroupProxy().modifyGroupInfo(new ExtraModifyCallback(this, value), this.activity, null, null, null, null, value, null, Long.valueOf(this.activity.groupId));
+      ModuleManager.getInstance().getGroupManager().modifyGroupInfo(new ExtraModifyCallback(this, value), this.activity, null, null, null, null, value, null, Long.valueOf(this.activity.groupId));
    }
 }

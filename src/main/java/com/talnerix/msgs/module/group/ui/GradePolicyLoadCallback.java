@@ -60,7 +60,7 @@ class GradePolicyLoadCallback implements ResultCallback {
             paramBuilder.setId(this.groupId);
             paramBuilder.setUtime(0L);
             builder.addParam(paramBuilder.build());
-            ModuleManager.getInstance().getGroupProxy().getDetails(new GradePolicyFetchCallback(this), this.activity, builder.build(), 5, null);
+            ModuleManager.getInstance().getGroupManager().getDetails(new GradePolicyFetchCallback(this), this.activity, builder.build(), 5, null);
         }
     }
 }

@@ -38,7 +38,7 @@ class GroupListLoader extends PagedListAdapter {
             // A filterId or filterNumber of zero means no filter and is sent as null.
             Long filterId = this.activity.filterId == 0L ? null : Long.valueOf(this.activity.filterId);
             String filterNumber = this.activity.filterNumber == 0L ? null : String.valueOf(this.activity.filterNumber);
-            ModuleManager.getInstance().getGroupProxy().searchGroups(new GroupSearchCallback(this), this.activity, this.activity.keyword, filterId, filterNumber, limit, offset, null, null, null, null, null, eq, null);
+            ModuleManager.getInstance().getGroupManager().searchGroups(new GroupSearchCallback(this), this.activity, this.activity.keyword, filterId, filterNumber, limit, offset, null, null, null, null, null, eq, null);
         }
     }
 }

@@ -11,6 +11,6 @@ class NameEditListener implements EditValueCallback {
 
    public void applyValue(String name) {
       // Sends only the name; every other field argument is null.
-      ModuleManager.getInstance().getGroupProxy().modifyGroupInfo(new NameModifyCallback(this, name), this.activity, name, null, null, null, null, null, Long.valueOf(this.activity.groupId));
+      ModuleManager.getInstance().getGroupManager().modifyGroupInfo(new NameModifyCallback(this, name), this.activity, name, null, null, null, null, null, Long.valueOf(this.activity.groupId));
    }
 }

@@ -20,7 +20,7 @@ class UserRemarkCallback implements ResultCallback {
     * unchanged.
     */
    public void onSuccess(Object result) {
-      GroupUserRelVo relation = ModuleManager.getInstance().getGroupProxy().getGroupUserRel(this.activity.groupId, SystemContext.getInstance().getExtUserVo().getUserid());
+      GroupUserRelVo relation = ModuleManager.getInstance().getGroupManager().getGroupUserRel(this.activity.groupId, SystemContext.getInstance().getExtUserVo().getUserid());
       if(relation != null) {
          this.activity.cardText.setText(relation.getRemark());
       }

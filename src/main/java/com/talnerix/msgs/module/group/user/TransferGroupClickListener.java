@@ -27,7 +27,7 @@ class TransferGroupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The uid is sent as a string, and TransferGroupCallback handles the result.
-        ModuleManager.getInstance().getGroupProxy()
+        ModuleManager.getInstance().getGroupManager()
                 .operateGroupUser(new TransferGroupCallback(this), view.getContext(),
                         adapter.groupId, 5, 156,
                         new StringBuilder().append(userInfo.get("uid"))

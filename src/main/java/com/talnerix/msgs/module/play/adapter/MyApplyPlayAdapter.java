@@ -72,7 +72,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      * to ErrorHandler, and no enrollment is sent.
      */
     private void loadPlayInfo(final Context context, long playId, final Msgs$PlayOrderInfo order) {
-        ModuleManager.getInstance().getPlayProxy().getPlayInfo(new ResultCallback() {
+        ModuleManager.getInstance().getPlayProxy().searchOrdersByStatus(new ResultCallback() {
 
             // This is not an override. It is reached only through onSuccess, which casts the
             // result to PlayInfo.
@@ -205,13 +205,13 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      */
     private void confirmPlayOrder(Msgs$PlayInfo play, final Msgs$PlayOrderInfo order) {
         final Msgs$PlayActivityEntry enroll = play.getActivityEntry();
-        ModuleManager.getInstance().getPlayProxy().enrollPlay(new EnrollResultCallback(this, play, order, enroll), context, order.getPlayid(), order.getActid());
+        ModuleManager.getInstance().getPlayProxy().getPlayActivity(new EnrollResultCallback(this, play, order, enroll), context, order.getPlayid(), order.getActid());
     }
 
     /**
      * 跳转到评价界面
      */
-    private void startEvaluation(Msgs$PlayOrderInfo order) {
+    void startEvaluation(Msgs$PlayOrderInfo order) {
         Intent intent = new Intent(context, PlayEvaluationActivity.class);
         // The order and play ids go as separate extras. Request code 2 matches the detail screen.
         intent.putExtra(ConfigKeys.ORDER_ID, order.getId());
@@ -226,7 +226,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
     /**
      * 显示确认对话框
      */
-    private void showConfirmDialog(String msg, final Msgs$PlayOrderInfo order) {
+    void showConfirmDialog(String msg, final Msgs$PlayOrderInfo order) {
         // Cancel only closes the dialog, while confirm hands the dialog and the order to
         // CancelOrderConfirmListener. Listeners can be set after show() because clicks arrive on
         // the UI thread only after this method returns.

@@ -36,7 +36,7 @@ class OrderStatusClickListener implements View.OnClickListener {
                 adapter.openAppealAsPlayer(orderInfo);
                 break;
             case 3:
-                adapter.confirmPendingOrder(orderInfo);
+                adapter.startEvaluation(orderInfo);
                 break;
             case 4:
                 adapter.enrollOrder(orderInfo);

@@ -27,7 +27,7 @@ class PayResultCallback implements ResultCallback {
         }
         if (data == 0) {
             ToastUtil.show(context, "支付完成");
-            adapter.fragment.refresh();
+            adapter.fragment.reload();
         }
     }
 

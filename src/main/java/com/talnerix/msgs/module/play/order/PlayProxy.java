@@ -87,7 +87,7 @@ public interface PlayProxy {
 	 */
 	public void getGoddessRankingList(ResultCallback callBack, Context context);
 
-	public void deleteOrder(ResultCallback callBack, Context context,
+	public void confirmApplyOrder(ResultCallback callBack, Context context,
 			long playId);
 
 	/**
@@ -104,11 +104,11 @@ public interface PlayProxy {
 	 */
 	public void getNewPeopleRankingList(ResultCallback callBack, Context context);
 
-	public void resetById(ResultCallback callBack, Context context, long playId);
+	public void cancelEnroll(ResultCallback callBack, Context context, long playId);
 
 	public void getRichRankingList(ResultCallback callBack, Context context);
 
-	public void loadRankingsById(ResultCallback callBack, Context context,
+	public void payOrder(ResultCallback callBack, Context context,
 			long gameId);
 
 	public void loadActivities(ResultCallback callBack, Context context);
@@ -127,7 +127,7 @@ public interface PlayProxy {
 	public void getActivityOrderInfo(ResultCallback callBack, Context context,
 			long playId);
 
-	public void loadActivityPage(ResultCallback callBack, Context context,
+	public void deleteOrder(ResultCallback callBack, Context context,
 			long playId);
 
 }

@@ -198,7 +198,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void deleteOrder(ResultCallback resultCallback, Context context, long activityId) {
+    public void confirmApplyOrder(ResultCallback resultCallback, Context context, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayDeleteTask task2 = new PlayDeleteTask(this, task, context, activityId);
         task.execute(task2);
@@ -228,7 +228,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void resetById(ResultCallback resultCallback, Context context, long activityId) {
+    public void cancelEnroll(ResultCallback resultCallback, Context context, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayCancelTask task2 = new PlayCancelTask(this, task, context, activityId);
         task.execute(task2);
@@ -242,7 +242,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void loadRankingsById(ResultCallback resultCallback, Context context, long activityId) {
+    public void payOrder(ResultCallback resultCallback, Context context, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         PlayConfirmTask task2 = new PlayConfirmTask(this, task, context, activityId);
         task.execute(task2);
@@ -293,7 +293,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void loadActivityPage(ResultCallback resultCallback, Context context, long startTime) {
+    public void deleteOrder(ResultCallback resultCallback, Context context, long startTime) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // startTime is passed as PlayActionTask's playId to archivePlay. Success always carries
         // null.

@@ -19,7 +19,7 @@ class AdvertisementCallback implements ResultCallback {
     }
 
     public void onAdvertisementsLoaded(Msgs$PlayAdvertisementListResult playAdvertisementListResult) {
-        this.fragment.topLoading = false;
+        this.fragment.advertLoading = false;
         // A null or empty result keeps the current adverts and index. No play-list load follows.
         if (playAdvertisementListResult != null && playAdvertisementListResult.getEntryList() != null && playAdvertisementListResult.getEntryList().size() > 0) {
             this.fragment.adverts.clear();
@@ -27,14 +27,14 @@ class AdvertisementCallback implements ResultCallback {
             Collections.sort(this.fragment.adverts, new AdvertisementIdComparator(this));
             // The index is reset because the list was just rebuilt.
             this.fragment.advertIndex = 0;
-            this.fragment.loadPlayList();
+            this.fragment.requestPlayList();
         }
     }
 
     @Override
     public void onFailure(Integer resultCode, String resultMsg) {
         // On failure the loading flag is cleared and nothing is shown.
-        this.fragment.topLoading = false;
+        this.fragment.advertLoading = false;
     }
 
     @Override

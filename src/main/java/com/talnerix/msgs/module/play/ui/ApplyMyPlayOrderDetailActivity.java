@@ -57,7 +57,7 @@ public class ApplyMyPlayOrderDetailActivity extends BaseActivity {
 	 *            VIP列表
 	 * @return float 该等级的折扣
 	 */
-	private float findDiscount(int temp,
+	float findDiscount(int temp,
 			List<Msgs$MemberRightsEntry> vipList) {
 		// The first entry with a matching VIP level wins; if none matches, 1 is returned, which
 		// means no discount.
@@ -72,7 +72,7 @@ public class ApplyMyPlayOrderDetailActivity extends BaseActivity {
 	/**
 	 * 请求VIP权益信息
 	 */
-	private void loadVipRights(int vip) {
+	void loadVipRights(int vip) {
 		// 玩家VIP权益
 		final int finalVip = vip;
 		ModuleManager
@@ -84,7 +84,7 @@ public class ApplyMyPlayOrderDetailActivity extends BaseActivity {
 	/**
 	 * 初始化VIP信息
 	 */
-	private void showVipPay(int vipLevel, float discount) {
+	void showVipPay(int vipLevel, float discount) {
 		// 有VIP折扣时显示折扣后的价格：折扣率*总价格
 		if (vipLevel > 0 && discount < 1 && discount > 0) {
 			vipPayLayout.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class ApplyMyPlayOrderDetailActivity extends BaseActivity {
 	/**
 	 * 请求VIP信息
 	 */
-	private void loadPlayOrder(long playOrderId) {
+	void loadPlayOrder(long playOrderId) {
 		final long finalPlayOrderId = playOrderId;
 		// Requests VIP info keyed by the order id; the result is handled by VipInfoCallback.
 		ModuleManager.getInstance().getUserProxy()

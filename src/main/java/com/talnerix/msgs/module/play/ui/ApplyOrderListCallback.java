@@ -31,7 +31,7 @@ class ApplyOrderListCallback
     this.activity.applyOrderList = paramPlayApplyOrderList;
     LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onSuccess = " + this.activity.applyOrderList);
     // The day's time list is looked up by dayIndex and is null when the map has no entry.
-    this.activity.timeAdapter.setData(this.activity.applyOrderList, this.date, (List)this.activity.dayTimesMap.get(Integer.valueOf(this.activity.dayIndex)));
+    this.activity.timeAdapter.setOrderData(this.activity.applyOrderList, this.date, (List)this.activity.dayTimesMap.get(Integer.valueOf(this.activity.dayIndex)));
     this.activity.timeAdapter.notifyDataSetChanged();
     this.activity.timeGridView.requestFocus();
   }
@@ -44,7 +44,7 @@ class ApplyOrderListCallback
     // On failure the grid still refreshes with no orders, so the day's times show without
     // bookings.
     this.activity.applyOrderList = null;
-    this.activity.timeAdapter.setData(this.activity.applyOrderList, this.date, (List)this.activity.dayTimesMap.get(Integer.valueOf(this.activity.dayIndex)));
+    this.activity.timeAdapter.setOrderData(this.activity.applyOrderList, this.date, (List)this.activity.dayTimesMap.get(Integer.valueOf(this.activity.dayIndex)));
     this.activity.timeAdapter.notifyDataSetChanged();
     LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onFailure result = " + paramInteger + ", resultMsg = " + paramString);
   }

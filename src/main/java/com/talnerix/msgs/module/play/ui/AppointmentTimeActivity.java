@@ -140,7 +140,7 @@ public class AppointmentTimeActivity extends BaseActivity implements
 	private void loadTimeSlots(long date) {
 		// Offline, only a toast is shown and no request is sent.
 		if (NetworkUtil.isNetworkAvailable(getApplicationContext())) {
-			ModuleManager.getInstance().getPlayProxy().getPlayApplyOrderList(new ApplyOrderListCallback(this, date),
+			ModuleManager.getInstance().getPlayProxy().getApplyOrderList(new ApplyOrderListCallback(this, date),
 					this, activityId, date);
 		} else {
 			ToastUtil.show(getApplicationContext(), "当前网络已经断开！");
@@ -277,7 +277,7 @@ public class AppointmentTimeActivity extends BaseActivity implements
 		// Relies on getDayLabels returning exactly 7 labels, one per button.
 		updateDayButtons();
 		selectedDayText = (String) getDayLabels().get(0);
-		new AppointmentHolder(this);
+		new AppointmentTimeHolder(this);
 		timeGridView = (MyGridView) appointmentView
 				.findViewById(R.id.appointment_gridview);
 		timeGridView.setAdapter(timeAdapter);

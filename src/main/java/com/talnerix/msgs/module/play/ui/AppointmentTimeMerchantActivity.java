@@ -194,7 +194,7 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 			ModuleManager
 					.getInstance()
 					.getPlayProxy()
-					.getMerchantOrders(new OrderListCallback(this), this, merchantId, dayStart);
+					.getApplyOrderList(new OrderListCallback(this), this, merchantId, dayStart);
 	}
 
 	/**

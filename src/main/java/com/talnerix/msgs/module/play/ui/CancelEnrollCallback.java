@@ -24,15 +24,15 @@ class CancelEnrollCallback implements ResultCallback<Integer> {
 
     @Override
     public void onFailure(Integer errCode, String errDesc) {
-        if(activity.progressDialog.isShowing()){
-            activity.progressDialog.dismiss();
+        if(activity.loadingDialog.isShowing()){
+            activity.loadingDialog.dismiss();
         }
         ToastUtil.show(context, "取消报名失败");
     }
 
     void handleCancelResult(Integer result) {
-        if(activity.progressDialog.isShowing()){
-            activity.progressDialog.dismiss();
+        if(activity.loadingDialog.isShowing()){
+            activity.loadingDialog.dismiss();
         }
         // Only 0 counts as success; any other result closes the dialog with no toast and no
         // reload.

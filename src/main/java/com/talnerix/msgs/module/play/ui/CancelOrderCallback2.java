@@ -23,8 +23,8 @@ class CancelOrderCallback2 implements ResultCallback<Msgs$CancelOrderNoticeType>
 
     @Override
     public void onFailure(Integer errCode, String errDesc) {
-        if(activity.progressDialog.isShowing()){
-            activity.progressDialog.dismiss();
+        if(activity.loadingDialog.isShowing()){
+            activity.loadingDialog.dismiss();
         }
     }
 
@@ -33,8 +33,8 @@ class CancelOrderCallback2 implements ResultCallback<Msgs$CancelOrderNoticeType>
      * shows nothing.
      */
     void handleCancelNotice(Msgs$CancelOrderNoticeType value) {
-        if(activity.progressDialog.isShowing()){
-            activity.progressDialog.dismiss();
+        if(activity.loadingDialog.isShowing()){
+            activity.loadingDialog.dismiss();
         }
         if(value!=null){
             if(value.getType()==0){

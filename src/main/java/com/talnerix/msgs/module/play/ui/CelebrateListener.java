@@ -17,6 +17,6 @@ class CelebrateListener implements PlayCelebrateListener {
 
     @Override
     public void onPlaySelected(PlayOrder order) {
-        activity.handlePlaySelected(order);
+        activity.updateTimeState(order);
     }
 }

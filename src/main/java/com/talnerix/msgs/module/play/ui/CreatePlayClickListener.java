@@ -20,7 +20,7 @@ class CreatePlayClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         if(SystemContext.getInstance().isActionLimited(ActionPermissionEnum.CREATE_PLAY.getValue())){
-            fragment.handleCreatePlayPermission();
+            fragment.showBindPhoneDialog();
         }else{
             Intent intent1 = new Intent(fragment.getActivity(), CreateUserPlayActivity.class);
             fragment.startActivity(intent1);

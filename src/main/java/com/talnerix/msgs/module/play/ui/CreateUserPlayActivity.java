@@ -214,7 +214,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * empty and stores nothing. Otherwise the first child goes into roleAttrMap at once, so a
      * commit without scrolling still records a value.
      */
-    private void setupNestedPicker(Dialog dialog, List list,
+    void setupNestedPicker(Dialog dialog, List list,
                                    String str, long key) {
         LinearLayout rightPickerLayout = (LinearLayout) dialog.findViewById(R.id.rightPicker);
         final NumberPicker picker = new NumberPicker(dialog.getContext());
@@ -245,7 +245,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * Two-column chooser for a tap-to-choose key. list must be non-empty, because its first entry
      * is read unconditionally. The second column appears only when that first entry has children.
      */
-    private void showPickerDialog(final View view, final List list,
+    void showPickerDialog(final View view, final List list,
                                   String str, long currenId) {
 
         Dialog dialog = new Dialog(this, R.style.SampleTheme_Light);
@@ -322,7 +322,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * Replaces the minute column and is called again whenever the hour changes. minuteOptions must
      * be non-null and non-empty.
      */
-    private void setupMinutePicker(String[] minuteOptions) {
+    void setupMinutePicker(String[] minuteOptions) {
         final NumberPicker picker = new NumberPicker(timeDialog.getContext());
         rightPickerLayout.removeAllViews();
         rightPickerLayout.addView(picker, new LinearLayout.LayoutParams(screenWidth / 2, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -413,7 +413,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * 23:30. Once a start is set, every end hour offers only the start's minute: start "10:30"
      * makes each end hour show "30". Returns null for any timeType other than 1 or 2.
      */
-    private String[] getMinuteOptions(String hour, int timeType) {
+    String[] getMinuteOptions(String hour, int timeType) {
         String[] mins = null;
         String endChange = endTimeText.getText().toString();
         String startChange = startTimeText.getText().toString();
@@ -443,7 +443,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      * Returns null when the map is empty, "" when the id has no entry, and otherwise the stored
      * key name.
      */
-    private String getNatureValue(long id) {
+    String getNatureValue(long id) {
         String value = null;
         if (roleAttrMap != null && roleAttrMap.size() > 0) {
             value = "";
@@ -676,7 +676,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         }
         MyGridView gridView = new MyGridView(this);
         PlayImageAdapter playImageAdapter = new PlayImageAdapter(this, imageItems, 5);
-        playImageAdapter.setOnImageActionListener(imageAdapter);
+        playImageAdapter.setActionListener(imageAdapter);
         gridView.setSelector(new ColorDrawable(0));
         gridView.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
         gridView.setAdapter(playImageAdapter);
@@ -1363,7 +1363,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         dialog.show();
         // Confirm leaves the screen, and cancel just closes the dialog.
         commitBtn.setOnClickListener(new FinishActivityClickListener(this));
-        cannelBtn.setOnClickListener(new CancelExitClickListener(this, dialog));
+        cannelBtn.setOnClickListener(new DialogCloseClickListener(this, dialog));
         dialog.show();
 
     }

@@ -21,15 +21,15 @@ class DeleteOrderCallback implements ResultCallback<Void> {
 
     @Override
     public void onFailure(Integer errCode, String errDesc) {
-        if (owner.activity.progressDialog.isShowing()) {
-            owner.activity.progressDialog.dismiss();
+        if (owner.activity.loadingDialog.isShowing()) {
+            owner.activity.loadingDialog.dismiss();
         }
         ErrorHandler.handleError(owner.activity.context, errCode, errDesc);
     }
 
     void handleDeleteSuccess(Void value) {
-        if (owner.activity.progressDialog.isShowing()) {
-            owner.activity.progressDialog.dismiss();
+        if (owner.activity.loadingDialog.isShowing()) {
+            owner.activity.loadingDialog.dismiss();
         }
         ToastUtil.show(owner.activity.context, "删除订单成功");
         // -1 is Activity.RESULT_OK; it is set before finishing so the calling screen learns the

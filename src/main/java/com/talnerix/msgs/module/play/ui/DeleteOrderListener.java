@@ -22,8 +22,8 @@ class DeleteOrderListener implements DialogCallback {
     public void onConfirm() {
         // The check keeps a repeated confirm from showing the dialog twice; DeleteOrderCallback
         // dismisses it on both outcomes.
-        if (!activity.progressDialog.isShowing()) {
-            activity.progressDialog.show();
+        if (!activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.show();
         }
         ModuleManager.getInstance().getPlayProxy().deleteOrder(new DeleteOrderCallback(this), activity.context, info.getId());
     }

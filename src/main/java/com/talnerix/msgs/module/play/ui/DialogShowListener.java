@@ -20,6 +20,6 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialoginterface) {
-        new ScaleInAnimator().start(anchorView);
+        new ScaleInAnimator().animate(anchorView);
     }
 }

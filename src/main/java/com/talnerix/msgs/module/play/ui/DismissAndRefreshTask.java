@@ -15,6 +15,6 @@ class DismissAndRefreshTask implements Runnable {
     @Override
     public void run() {
         this.fragment.searchDialog.dismiss();
-        this.fragment.searchAdapter.refresh();
+        this.fragment.searchController.clearAndNotify();
     }
 }

@@ -10,7 +10,7 @@ import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.utils.LogUtil;
 
 /**
- * Applies a hot-list server page by replacing all rows. hotAdapter.loaded is set on success and on
+ * Applies a hot-list server page by replacing all rows. hotAdapter.enabled is set on success and on
  * failure alike.
  */
 class HotPagerCallback implements ResultCallback {
@@ -26,7 +26,7 @@ class HotPagerCallback implements ResultCallback {
 
 	public void applyPagerResult(PagerVo result) {		
 		if(topView.hotAdapter!=null){
-			topView.hotAdapter.loaded=true;
+			topView.hotAdapter.enabled=true;
 		}
 
 		if (refresh) {
@@ -89,7 +89,7 @@ class HotPagerCallback implements ResultCallback {
 	@Override
 	public void onFailure(Integer errorCode, String reason) {
 		if(topView.hotAdapter!=null){
-			topView.hotAdapter.loaded=true;
+			topView.hotAdapter.enabled=true;
 		}		
 		if(topView.loadingDialog.isShowing()){
 			topView.loadingDialog.dismiss();

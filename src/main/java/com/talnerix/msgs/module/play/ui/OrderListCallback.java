@@ -29,7 +29,7 @@ class OrderListCallback implements ResultCallback {
             activity.loadingDialog.dismiss();
         }
         activity.orderList=null;
-        activity.orderAdapter.setOrderList(null);
+        activity.orderAdapter.updateOrderList(null);
         activity.orderAdapter.notifyDataSetChanged();
         LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onFailure result = " + result + ", resultMsg = " + resultMsg);
     }
@@ -43,7 +43,7 @@ class OrderListCallback implements ResultCallback {
         }
         activity.orderList = result;
         LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onSuccess = " + String.valueOf(activity.orderList));
-        activity.orderAdapter.setOrderList(activity.orderList);
+        activity.orderAdapter.updateOrderList(activity.orderList);
         activity.orderAdapter.notifyDataSetChanged();
         // setSelection comes after the adapter update, so the list already holds the new rows when
         // it jumps to the start hour.

@@ -181,7 +181,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
      * Builds picker labels "1".."n" with n = min(max, maxNum). For example, max 5 and maxNum 3
      * give {"1","2","3"}. Returns null when maxNum is 0 or less.
      */
-    private String[] buildNumberRange(int max, int maxNum) {
+    String[] buildNumberRange(int max, int maxNum) {
         if (maxNum <= 0) {
             return null;
         }
@@ -197,7 +197,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
     /**
      * A null range shows no dialog. Picker positions 0..length-1 map to the strings in num.
      */
-    private void showOrderNumberDialog(String[] num) {
+    void showOrderNumberDialog(String[] num) {
         if (null != num) {
             final Dialog showDialog = new Dialog(this, R.style.SampleTheme_Light);
             showDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -88,7 +88,7 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
     /**
      * 获取评论列表
      */
-    private void loadCommentList(Context context, Long playId, Integer labelId, Integer filter, int pageNo) {
+    void loadCommentList(Context context, Long playId, Integer labelId, Integer filter, int pageNo) {
         // Paging comes from commentList.pageIndex and pageSize. The pageNo argument is handed only
         // to CommentListCallback.
         ModuleManager.getInstance().getPlayProxy().getPlayEvalList(new CommentListCallback(this, pageNo), context,
@@ -131,7 +131,7 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
     /**
      * 添加评论
      */
-    private void submitComment(String content) {
+    void submitComment(String content) {
         // While a comment is being sent, pull refresh and the send button are turned off so it
         // cannot be sent twice. onResume puts the refresh mode back to BOTH.
         commentList.setRefreshMode(PullToRefreshBase.Mode.DISABLED);

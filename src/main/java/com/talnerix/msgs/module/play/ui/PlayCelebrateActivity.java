@@ -110,7 +110,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
     }
     
     private void requestActivityNum(){
-		ModuleManager.getInstance().getPlayProxy().getPlayActivityNum(new EntryLoadCallback(this), context, activityId);
+		ModuleManager.getInstance().getPlayProxy().getPlayActivityDetail(new EntryLoadCallback(this), context, activityId);
     }
 	
 	@Override
@@ -157,7 +157,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 						if(data != null){
 							// playId falls back to 0 when the extra is missing.
 							long playId= data.getLongExtra("playId",0);
-							celebrateList.getPlayCelebrateAdapter().updateItem(playId);
+							celebrateList.getPlayCelebrateAdapter().markEnrolled(playId);
 						}
 						requestActivityNum();//刷新次数
 						break;
@@ -170,7 +170,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 		countDownTimer.start();
 	}
 	
-	private void updateTimeState(PlayOrder playOrder) {
+	void updateTimeState(PlayOrder playOrder) {
 		
 		// Only events with totalnum above 0 change the countdown; otherwise timeLayout keeps its
 		// layout visibility.
@@ -270,7 +270,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 	 * Splits milliseconds into days and zero-padded h:m:s. For example, 90061000 gives 1 day and
 	 * 01:01:01; under one day the day views are hidden.
 	 */
-	private void showRemainingTime(long times) {
+	void showRemainingTime(long times) {
 		// The int product 86,400,000 fits in int, so it does not overflow before widening to long.
 		long dayStamps =(1000 * 60 * 60 * 24);
 		long hourStamps = (1000 * 60 * 60);

@@ -27,8 +27,8 @@ class PlayDetailsItemClickListener implements
 					PlayDetailInfoActivity.class);
 			Bundle bundle = new Bundle();
 			// The list index is taken from the row id, not the position, so ids must equal indexes
-			// in plays.
-			bundle.putLong(ConfigKeys.KEY_PLAY_ID, activity.plays.get((int) id).getPlayid());
+			// in playInfos.
+			bundle.putLong(ConfigKeys.KEY_PLAY_ID, activity.playInfos.get((int) id).getPlayid());
 			bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE, 1);
 			playDetailInfo.putExtras(bundle);
 			activity.startActivity(playDetailInfo);
@@ -36,7 +36,7 @@ class PlayDetailsItemClickListener implements
 			Intent playSelectIntent = new Intent();
 			Bundle playbundles = new Bundle();
 			// The whole play object is returned as a Serializable extra.
-			playbundles.putSerializable(ConfigKeys.SELECTED_PLAY, activity.plays.get((int) id));
+			playbundles.putSerializable(ConfigKeys.SELECTED_PLAY, activity.playInfos.get((int) id));
 			playSelectIntent.putExtras(playbundles);
 			activity.setResult(Activity.RESULT_OK, playSelectIntent);
 			activity.finish();

@@ -19,7 +19,7 @@ class PlayDiscoverLoadRunnable implements Runnable {
             listView.setRefreshMode(Mode.BOTH);
             listView.view.visible = false;
             // Key 12 is the key PlayDiscoverPageCallback saves items under.
-            ModuleManager.getInstance().getCacheManager().loadCache(12, new PlayDiscoverLoadCallback(this));
+            ModuleManager.getInstance().getCacheModule().loadCache(12, new PlayDiscoverLoadCallback(this));
         } else {
             listView.view.loadFilterData(listView.view.filterList, listView.refreshing);
         }

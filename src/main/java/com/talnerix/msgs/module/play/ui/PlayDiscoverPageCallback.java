@@ -80,7 +80,7 @@ class PlayDiscoverPageCallback implements ResultCallback {
         }
         // The saved list, placeholder included, is what PlayDiscoverLoadRunnable reads back from
         // key 12.
-        ModuleManager.getInstance().getCacheManager().saveCache(12,pagedList.items);
+        ModuleManager.getInstance().getCacheModule().saveCache(12,pagedList.items);
     }
 
     /**

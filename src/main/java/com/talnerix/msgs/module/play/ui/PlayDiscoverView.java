@@ -63,7 +63,7 @@ public class PlayDiscoverView extends LinearLayout{
 		setupLayout();
 	}
 	
-	private void loadFilterData(PagedListAdapter lv, boolean refresh){
+	void loadFilterData(PagedListAdapter lv, boolean refresh){
 		if(lv==null)return;
 		// With no refresh and no first load, no query is sent. The list only ends its loading
 		// state and allows pulling both ways.
@@ -86,7 +86,7 @@ public class PlayDiscoverView extends LinearLayout{
 		}
 	}
 	
-	private void slideFilterView(boolean sh, long duration){
+	void slideFilterView(boolean sh, long duration){
 	    // The call is ignored while animating is true or when the panel is already in the
 	    // requested state. animating is not cleared here.
 	    if((animating==false)&&(shown!=sh)){

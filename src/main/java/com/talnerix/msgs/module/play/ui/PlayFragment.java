@@ -35,7 +35,7 @@ import com.talnerix.msgs.module.play.adapter.PlayListAdapter;
 import com.talnerix.msgs.proto.Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.EditClearBinder;
-import com.talnerix.msgs.util.ImageViewUtil;
+import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.utils.LogUtil;
 import com.dorronex.msgs.R;
@@ -74,7 +74,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 	PlayOrderListController searchController;
 	boolean playListLoading = false;
 	boolean advertLoading = false;
-	List dataList;
+	List adverts = new ArrayList();
 	List advertList = new ArrayList();
 	int advertIndex = 0;
 	@Override
@@ -162,10 +162,10 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		dialog.setContentView(view);
 		dialog.setCanceledOnTouchOutside(true);
 		ImageView advertIconView = (ImageView)dialog.findViewById(R.id.dialog_play_advert_icon);
-		ImageViewUtil.loadImage(this.context, advertIconView, info.getResourceid());
-		advertIconView.setOnClickListener(new AdvertClickListener(this, info, dialog));
-		dialog.setOnShowListener(new AdvertShowListener(this, view));
-		dialog.setOnDismissListener(new AdvertDismissListener(this));
+		ImageLoader2.loadImage(this.context, advertIconView, info.getResourceid());
+		advertIconView.setOnClickListener(new AdvertisementClickListener(this, info, dialog));
+		dialog.setOnShowListener(new DialogShowListener(this, view));
+		dialog.setOnDismissListener(new DialogDismissListener2(this));
 		dialog.show();
 	}
 
@@ -233,7 +233,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		if(this.discoverView!=null){
 			this.discoverView.filterView.destroy();
 		}
-		// onNetworkChanged may already have unregistered and nulled the receiver; the null check
+		// releaseDiscover may already have unregistered and nulled the receiver; the null check
 		// keeps it from being unregistered twice.
 		if (this.networkReceiver != null) {
 			this.context.unregisterReceiver(this.networkReceiver);
@@ -256,7 +256,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		this.context.registerReceiver(this.networkReceiver, localIntentFilter);
 	}
 
-	final void onNetworkChanged(){
+	final void releaseDiscover(){
 		if (this.discoverView != null) {
 			PlayListAdapter playDiscoverAdapter = discoverView.getPlayDiscoverAdapter();
 			// The list reloads only when its first item has view type 1. After that the receiver
@@ -320,15 +320,15 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		// Same single-flight rule as requestPlayList, using advertLoading.
 		if (!this.advertLoading) {
 			this.advertLoading = true;
-			ModuleManager.getInstance().getPlayProxy().getPlayAdvertisements(new AdvertListCallback(this), this.context);
+			ModuleManager.getInstance().getPlayProxy().getPlayAdvertisements(new AdvertisementCallback(this), this.context);
 		}
 	}
 
 	final void showNextAdvert(){
 		// advertIndex only grows, so each advertisement shows at most once; once past the end,
 		// calls do nothing.
-		if (this.advertList != null && this.advertList.size() > 0 && this.advertIndex >= 0 && this.advertIndex < this.advertList.size()) {
-			showAdvertDialog((Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo)this.advertList.get(this.advertIndex));
+		if (this.adverts.size() > 0 && this.advertIndex >= 0 && this.advertIndex < this.adverts.size()) {
+			showAdvertDialog((Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo)this.adverts.get(this.advertIndex));
 			this.advertIndex++;
 		}
 	}

@@ -25,7 +25,7 @@ class PlayInfoCallback implements ResultCallback
     public void onSuccess(Object object)
     {
         Msgs$PlayInfo d = (Msgs$PlayInfo) object;
-        activity.handlePlayInfo(d);
+        activity.loadPlayActivity(d);
     }
 
     @Override

@@ -17,7 +17,7 @@ class PlayListCallback implements ResultCallback {
     }
 
     public void onPlayListLoaded(List playList) {
-        this.fragment.advertLoading = false;
+        this.fragment.playListLoading = false;
         // A null or empty list keeps the earlier advertList.
         if (playList != null && playList.size() > 0) {
             this.fragment.advertList = playList;
@@ -28,7 +28,7 @@ class PlayListCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer resultCode, String resultMsg) {
-        this.fragment.advertLoading = false;
+        this.fragment.playListLoading = false;
         this.fragment.showNextAdvert();
     }
 

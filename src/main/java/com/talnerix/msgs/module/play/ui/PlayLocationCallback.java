@@ -31,7 +31,7 @@ class PlayLocationCallback implements LocationListener
     public void onReceiveLocation(BDLocation location)
     {
         // The received location is not read here. The request carries the stored playId and info,
-        // plus the current user.
-        ModuleManager.getInstance().getPlayProxy().createPlay(new PlayCreateResultCallback(this), this.context, Long.valueOf(this.playId), null, this.info, SystemContext.getInstance().getExtUserVo());
+        // plus the position kept in SystemContext.
+        ModuleManager.getInstance().getPlayProxy().editPlayInfo(new PlayCreateResultCallback(this), this.context, Long.valueOf(this.playId), null, this.info, SystemContext.getInstance().getPosition());
     }
 }

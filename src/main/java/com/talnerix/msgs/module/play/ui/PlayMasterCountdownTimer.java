@@ -19,7 +19,7 @@ class PlayMasterCountdownTimer extends CountDownTimer
     public void onTick(long l)
     {
         // Passes the remaining milliseconds on each tick.
-        activity.updateCountdown(l);
+        PlayMasterShowActivity.updateCountdown(activity, l);
     }
 
     @Override

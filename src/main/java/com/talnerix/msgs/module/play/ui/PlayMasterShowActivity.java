@@ -184,12 +184,12 @@ public class PlayMasterShowActivity extends BaseActivity {
         if (requestCode == 1) {
             switch (resultCode) {
             case Activity.RESULT_OK:
-                contentView4.reload();
+                contentView4.refresh();
                 break;
             case 1:
                 if (data != null) {
                     long id = data.getLongExtra("playId", 0);
-                    contentView4.getAdapter().updateItem(id);
+                    contentView4.getAdapter().increaseAppliedCount(id);
                 }
                 loadPlayDetail();
                 break;

@@ -126,14 +126,14 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	 */
 	final void loadOrderInfo() {
 		loadingDialog.show();
-		ModuleManager.getInstance().getPlayProxy().getOrderDetail(new OrderDetailListener(this), this,
+		ModuleManager.getInstance().getPlayProxy().getOrderDetail(new PlayOrderDetailCallback2(this), this,
 				orderId);
 	}
 
-	private void loadPlayActivity(Msgs$PlayInfo playInfo) {
+	void loadPlayActivity(Msgs$PlayInfo playInfo) {
 		Msgs$PlayActivityEntry activityEntry = playInfo.getActivityEntry();
 		ModuleManager.getInstance().getPlayProxy().getPlayActivity(
-				new PlayActivityListener(this, playInfo, activityEntry), context,
+				new PlayEnrollCallback(this, playInfo, activityEntry), context,
 				orderInfo.getPlayid(), orderInfo.getActid());
 	}
 
@@ -141,7 +141,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	 * Can run more than once for the same screen (after a refresh), so every view it touches is
 	 * either reset or overwritten.
 	 */
-	private void bindOrderInfo(Msgs$PlayOrderInfo orderInfo2) {
+	void bindOrderInfo(Msgs$PlayOrderInfo orderInfo2) {
 
 		orderNum.setText("订单号 : " + orderInfo2.getId());
 		setLevelBackground(userVip, orderInfo2.getPlaymedalGrade());
@@ -503,7 +503,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 				.getDimension(R.dimen.text_medium));
 		tv.setText("确定要真的删除吗？");
 
-		DeleteConfirmListener dialogListener = new DeleteConfirmListener(this, order);
+		DeleteOrderListener dialogListener = new DeleteOrderListener(this, order);
 
 		DialogUtils.showContentDialog(context, "提示", tv, dialogListener);
 	}
@@ -562,7 +562,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 			long actid) {
 		// Only orders with status 1, 2, 3 or 4 are searched.
 		ModuleManager.getInstance().getPlayProxy().searchOrdersByStatus(
-				new OrderStatusQueryListener(this, context), this, playid, actid, "1,2,3,4");
+				new PlayInfoCallback(this, context), this, playid, actid, "1,2,3,4");
 	}
 
 	/**
@@ -596,8 +596,8 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 
 		dialog.show();
 
-		role_cannelBtn.setOnClickListener(new OrderDialogCancelListener(this, dialog));
-		role_commitBtn.setOnClickListener(new OrderDialogCommitListener(this, dialog));
+		role_cannelBtn.setOnClickListener(new PlayDialogDismissListener(this, dialog));
+		role_commitBtn.setOnClickListener(new ConfirmOrderClickListener(this, dialog));
 	}
 
 	public void cancelOrder(Context context, long orderId) {
@@ -605,13 +605,13 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		if (!loadingDialog.isShowing())
 			loadingDialog.show();
 
-		ModuleManager.getInstance().getPlayProxy().cancelOrder(new CancelOrderListener(this, context), context, orderId);
+		ModuleManager.getInstance().getPlayProxy().payOrder(new PayResultCallback2(this, context), context, orderId);
 	}
 
 	public void deleteOrder(Context context, long orderId) {
 		if (!loadingDialog.isShowing())
 			loadingDialog.show();
-		ModuleManager.getInstance().getPlayProxy().deleteOrder(new DeleteOrderListener(this, context), context, orderId);
+		ModuleManager.getInstance().getPlayProxy().cancelEnroll(new CancelEnrollCallback(this, context), context, orderId);
 	}
 
 	/**
@@ -671,15 +671,15 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 
 		dialog.show();
 
-		role_cannelBtn.setOnClickListener(new ConfirmDialogCancelListener(this, dialog));
-		role_commitBtn.setOnClickListener(new ConfirmDialogCommitListener(this, dialog));
+		role_cannelBtn.setOnClickListener(new DismissClickListener(this, dialog));
+		role_commitBtn.setOnClickListener(new ConfirmCancelListener(this, dialog));
 	}
 
 	private void startOrderRequest(Context context, long orderid) {
 		if (!loadingDialog.isShowing())
 			loadingDialog.show();
 
-		ModuleManager.getInstance().getPlayProxy().startOrder(new OrderRequestListener(this), context, orderid);
+		ModuleManager.getInstance().getPlayProxy().cancelOrder(new CancelOrderCallback2(this), context, orderid);
 	}
 
 }

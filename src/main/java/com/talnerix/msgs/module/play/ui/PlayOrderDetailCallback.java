@@ -97,6 +97,6 @@ class PlayOrderDetailCallback implements ResultCallback{
 		activity.topView.addView(view6);
 
 		//请求用户信息
-		activity.getUserRemarkInfo(order.getUid());
+		activity.loadPlayOrder(order.getUid());
 	  }
 }

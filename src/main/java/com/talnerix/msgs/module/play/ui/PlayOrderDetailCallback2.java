@@ -29,7 +29,7 @@ class PlayOrderDetailCallback2 implements ResultCallback
         activity.orderInfo = info;
         if(info != null)
         {
-            activity.showOrderInfo(info);
+            activity.bindOrderInfo(info);
         }
     }
 

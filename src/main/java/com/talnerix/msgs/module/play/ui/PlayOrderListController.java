@@ -95,7 +95,7 @@ public class PlayOrderListController {
             long pageCnt = (size % pageSize == 0 ? size / pageSize : size / pageSize + 1);
             offset = pageCnt * pageSize;
         }
-        ModuleManager.getInstance().getPlayProxy().searchOrders(new OrderPageCallback(this, clear), context, 0, 0, -1, null, null, 0, "1,2,3,4", uid, filter, offset, pageSize);
+        ModuleManager.getInstance().getPlayProxy().searchPlays(new OrderPageCallback(this, clear), context, 0, 0, -1, null, null, 0, "1,2,3,4", uid, filter, offset, pageSize);
     }
 
     public void clearAndNotify() {

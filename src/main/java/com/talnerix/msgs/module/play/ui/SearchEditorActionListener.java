@@ -33,7 +33,7 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
             // Empty input shows a hint instead of searching. The result area and keyboard are
             // still handled below.
             if (!TextUtils.isEmpty(s)) {
-                this.fragment.searchAdapter.search(s);
+                this.fragment.searchController.setFilterAndRefresh(s);
             } else {
                 ToastUtil.show(this.fragment.context, "输入陪练ID号或昵称进行搜索");
             }

@@ -22,7 +22,7 @@ class TopFirstRefreshTask implements Runnable {
             // sends later runs to the network.
             list.setRefreshMode(PullToRefreshBase.Mode.DISABLED);
             list.view.hotLoadPending = false;
-            ModuleManager.getInstance().getCacheProxy().loadCache(13, new TopFirstLoadCallback(this));
+            ModuleManager.getInstance().getCacheModule().loadCache(13, new TopFirstLoadCallback(this));
         } else if (SystemContext.getInstance().getExtUserVo() != null) {
             list.view.loadHotRanking(list.view.hotListView, list.refreshing);
         }

@@ -17,13 +17,13 @@ class TopHotLoadCallback implements DataCallback{
 	public void onResult(Object data) {
 		// A null result adds nothing. hasMore is cleared so cached rows never trigger load-more.
 		if (data != null) {
-			task.hotList.topView.hotListView.items.addAll((List) data);
-			task.hotList.topView.hotListView.adapter.notifyDataSetChanged();
-			task.hotList.topView.hotListView.hasMore = false;
+			task.hotList.topView.newPeopleListView.items.addAll((List) data);
+			task.hotList.topView.newPeopleListView.adapter.notifyDataSetChanged();
+			task.hotList.topView.newPeopleListView.hasMore = false;
 		}
 		// This runs even on a null result, turning pull-down back on after the task disabled it.
-		task.hotList.topView.hotListView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
-		task.hotList.topView.hotListView.onLoadComplete();
+		task.hotList.topView.newPeopleListView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
+		task.hotList.topView.newPeopleListView.onLoadComplete();
 		task.hotList.hideLoadingView();			
 	}
 }

@@ -12,18 +12,18 @@ class TopHotLoadTask implements Runnable{
 	}
 	@Override
 	public void run() {
-		// The first run reads the cache under key 15 and clears firstHotLoad, so every later run
+		// The first run reads the cache under key 15 and clears newPeopleLoadPending, so every later run
 		// goes to the server instead.
-		if (hotList.topView.firstHotLoad) {
+		if (hotList.topView.newPeopleLoadPending) {
 			// 首次加载先读取缓存
 			hotList.setRefreshMode(Mode.DISABLED);
-			hotList.topView.firstHotLoad=false;
+			hotList.topView.newPeopleLoadPending=false;
 			ModuleManager.getInstance().getCacheModule().loadCache(15, new TopHotLoadCallback(this));
 		} else {
 
 			// With no current user, nothing is requested.
 			if (SystemContext.getInstance().getExtUserVo() != null) {
-				hotList.topView.loadHotList(hotList.topView.hotListView, hotList.refreshing);
+				hotList.topView.loadNewPeopleRanking(hotList.topView.newPeopleListView, hotList.refreshing);
 			}
 
 		}		

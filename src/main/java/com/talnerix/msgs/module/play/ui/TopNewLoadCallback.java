@@ -18,12 +18,12 @@ class TopNewLoadCallback implements DataCallback{
 		// Cached rows are appended with hasMore off. Pull-down is restored even when the cache
 		// gave null.
 		if (data != null) {
-			task.newList.topView.newListView.items.addAll((List) data);
-			task.newList.topView.newListView.adapter.notifyDataSetChanged();
-			task.newList.topView.newListView.hasMore = false;
+			task.newList.topView.richListView.items.addAll((List) data);
+			task.newList.topView.richListView.adapter.notifyDataSetChanged();
+			task.newList.topView.richListView.hasMore = false;
 		}
-		task.newList.topView.newListView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
-		task.newList.topView.newListView.completeRefresh();
+		task.newList.topView.richListView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
+		task.newList.topView.richListView.completeRefresh();
 		task.newList.hideLoadingView();			
 	}
 }

@@ -11,16 +11,16 @@ class TopNewLoadTask implements Runnable{
 	}
 	@Override
 	public void run() {
-		// The first run reads the cache under key 16 and clears firstNewLoad. Later runs fetch
+		// The first run reads the cache under key 16 and clears richLoadPending. Later runs fetch
 		// from the server only when a user is logged in.
-		if (newList.topView.firstNewLoad) {
+		if (newList.topView.richLoadPending) {
 			// 首次加载先读取缓存
 			newList.setRefreshMode(Mode.DISABLED);
-			newList.topView.firstNewLoad=false;
+			newList.topView.richLoadPending=false;
 			ModuleManager.getInstance().getCacheModule().loadCache(16, new TopNewLoadCallback(this));
 		} else {
 			if (SystemContext.getInstance().getExtUserVo() != null) {
-				newList.topView.loadNewList(newList.topView.newListView, newList.refreshing);
+				newList.topView.loadRichRanking(newList.topView.richListView, newList.refreshing);
 			}
 
 		}			

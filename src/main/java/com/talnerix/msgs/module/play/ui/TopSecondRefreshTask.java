@@ -22,7 +22,7 @@ class TopSecondRefreshTask implements Runnable {
             // sends later runs to the network.
             list.setRefreshMode(PullToRefreshBase.Mode.DISABLED);
             list.view.goddessLoadPending = false;
-            ModuleManager.getInstance().getCacheProxy().loadCache(14, new TopSecondLoadCallback(this));
+            ModuleManager.getInstance().getCacheModule().loadCache(14, new TopSecondLoadCallback(this));
         } else if (SystemContext.getInstance().getExtUserVo() != null) {
             list.view.loadGoddessRanking(list.view.goddessListView, list.refreshing);
         }

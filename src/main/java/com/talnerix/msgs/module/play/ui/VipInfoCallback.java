@@ -27,14 +27,14 @@ class VipInfoCallback implements ResultCallback {
             this.activity.vipLevel = SystemContext.getInstance().getVip();
         }
 
-        ApplyMyPlayOrderDetailActivity.access$6600(this.activity, this.activity.vipLevel);
+        this.activity.loadVipRights(this.activity.vipLevel);
     }
 
     @Override
     public void onFailure(Integer resultCode, String resultMsg) {
         LogUtil.logInfoAuto("lll onFailure result = " + resultCode + ", resultMsg = " + resultMsg);
         this.activity.vipLevel = SystemContext.getInstance().getVip();
-        ApplyMyPlayOrderDetailActivity.access$6600(this.activity, this.activity.vipLevel);
+        this.activity.loadVipRights(this.activity.vipLevel);
     }
 
     @Override

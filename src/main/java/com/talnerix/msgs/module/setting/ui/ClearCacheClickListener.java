@@ -23,7 +23,7 @@ class ClearCacheClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ModuleManager.getInstance().getCacheProxy().clearCache();
+        ModuleManager.getInstance().getCacheModule().clearCache();
         // Set after clearCache, so the flag is never set if clearing throws.
         SystemContext.getInstance().setCacheCleared(true);
         ToastUtil.show(activity, activity.getString(R.string.setting_sys_clean_cache_success));

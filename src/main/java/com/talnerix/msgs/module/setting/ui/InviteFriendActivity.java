@@ -126,7 +126,7 @@ public class InviteFriendActivity extends BaseSuperActivity implements View.OnCl
 			callback.setImageUrl(ImageUrls.getImageUrl("i_invite"));
 			callback.setShareKey("i_invite");
 			InviteFriendShareCallback shareCallback = new InviteFriendShareCallback(this);
-			ShareHelper.getInstance().showShareDialog(this, inflater, qrCodeVo, callback,shareCallback);
+			ShareHelper.getInstance().showShareDialog(this, inflater, callback, shareCallback);
 		}else{
 			ToastUtil.show(this, "推广员信息错误，无法分享");
 		}		
