@@ -4,8 +4,13 @@ package com.amap.api.maps2d;
 public class UiSettings {
 
     boolean myLocationButtonEnabled;
+    boolean scrollGesturesEnabled = true;
 
     public void setMyLocationButtonEnabled(boolean enabled) {
         myLocationButtonEnabled = enabled;
+    }
+
+    public void setScrollGesturesEnabled(boolean enabled) {
+        scrollGesturesEnabled = enabled;
     }
 }

@@ -12,6 +12,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.talnerix.msgs.common.CrashHandler;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.helper.SessionState;
 
 /**
  * The application: does the one-time setup at start and keeps the list of open activities.
@@ -26,6 +27,7 @@ public class BaseApplication extends Application implements Application.Activity
     public void onCreate() {
         super.onCreate();
         SystemContext.getInstance().setContext(this);
+        SessionState.open(this);
         try {
             appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -100,8 +100,7 @@ public class LaunchActivity extends BaseSuperActivity{
      */
     final void loginWithCountdown(ImageView image, TextView tip, Chronometer progressBar, Button skipBtn) {
         image.setVisibility(View.VISIBLE);
-        // Relogin uses the phone and password fields, not the values that checkNetworkAndLogin
-        // reads from SystemContext.
+        // Relogin uses the phone and password of the last login attempt.
         ModuleManager.getInstance().getAccountModule().login(new LaunchCountdownCallback(this, image, skipBtn,progressBar), this,phone, password);
     }
     
@@ -116,7 +115,9 @@ public class LaunchActivity extends BaseSuperActivity{
      * @param phonenum
      * @param password
      */
-    private void login(String phonenum, String password) {
+    void login(String phonenum, String password) {
+        this.phone = phonenum;
+        this.password = password;
         ModuleManager.getInstance().getAccountModule().login(new LoginCallback(this), this, phonenum, password);
     }
 

@@ -9,6 +9,7 @@ import com.talnerix.msgs.proto.Msgs$GuestRegisterResult;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail$Builder;
 import com.talnerix.xaccount.proto.XAccountInfo;
+import com.talnerix.xaccount.proto.XAccountInfo$AccountSummary;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
@@ -65,6 +66,11 @@ final class AccountCommands {
         return captchas.get(mobile);
     }
 
+    /** The user's details; null for an unknown id. */
+    Msgs$UserInfoDetail user(long id) {
+        return users.get(id);
+    }
+
     private static boolean blank(String value) {
         return value == null || value.isEmpty();
     }
@@ -97,7 +103,7 @@ final class AccountCommands {
         }
         request.uid = account.id;
         return StandInServer.result(0).setExtension(XAccountInfo.accountSummary,
-                XAccountInfo.AccountSummary.newBuilder().setFullId(account.id).build());
+                XAccountInfo$AccountSummary.newBuilder().setFullId(account.id).build());
     }
 
     private XAction$XActionResult$Builder logout(StandInServer.Request request) {
@@ -209,6 +215,21 @@ final class AccountCommands {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
         Msgs$UserInfoDetail$Builder detail = users.get(request.uid).toBuilder();
+        String newAccount = request.string("account");
+        if (!blank(newAccount) && !blank(request.string("password"))) {
+            // Binding a phone: the account is renamed to it, with the new password.
+            if (accounts.containsKey(newAccount)) {
+                return StandInServer.result(30203);
+            }
+            for (Map.Entry<String, Account> entry : accounts.entrySet()) {
+                if (entry.getValue().id == request.uid) {
+                    accounts.remove(entry.getKey()).password = request.string("password");
+                    accounts.put(newAccount, entry.getValue());
+                    break;
+                }
+            }
+            detail.setPhoneNo(newAccount).setIsGuest(0);
+        }
         if (request.args.containsKey("nickname")) {
             detail.setNickname(request.string("nickname"));
         }

@@ -203,6 +203,21 @@ public class ShadowXactionJNI {
         return pointer;
     }
 
+    /** Pushes a notification to each session logged in as uid, as the server's push channel does. */
+    static void notifyUser(long uid, byte[] notification) {
+        List<XActionNotificationListener> listeners = new ArrayList<>();
+        synchronized (ShadowXactionJNI.class) {
+            for (Object object : objects.values()) {
+                if (object instanceof Session && ((Session) object).uid == uid) {
+                    listeners.addAll(((Session) object).notificationListeners);
+                }
+            }
+        }
+        for (XActionNotificationListener listener : listeners) {
+            xactionJNI.SwigDirector_XActionNotificationListener_onNotify(listener, notification);
+        }
+    }
+
     @Implementation
     protected static boolean XActionSession_addSessionStatusListener(long pointer, XActionSession self,
                                                                      long listenerPointer,
@@ -238,7 +253,7 @@ public class ShadowXactionJNI {
             return 0;
         }
         setStatus(pointer, session, XActionSessionStatus.SESSION_AUTHENTICATING);
-        StandInServer.Request request = new StandInServer.Request(-1, map, null, session.uid);
+        StandInServer.Request request = new StandInServer.Request(-1, map, null, 0);
         byte[] result = StandInServer.handle(request);
         session.uid = request.uid;
         setStatus(pointer, session, session.uid != 0 ? XActionSessionStatus.SESSION_OPENED

@@ -3,6 +3,10 @@ package com.talnerix.sdk.xaction.server;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
+import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.xaccount.proto.XAccountInfo;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionCommand$XActionCommandExtension;
@@ -13,6 +17,7 @@ import com.talnerix.xnode.utils.XTypeLiteUtil;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -27,6 +32,10 @@ public final class StandInServer {
     private static final ExtensionRegistryLite REGISTRY = ExtensionRegistryLite.newInstance();
     private static final Map<Integer, Handler> handlers = new HashMap<>();
     private static AccountCommands accounts;
+    private static RoleCommands roles;
+    private static CoreCommands core;
+    private static PlayCommands plays;
+    private static ChatCommands chats;
 
     static {
         Msgs.registerAllExtensions(REGISTRY);
@@ -87,11 +96,89 @@ public final class StandInServer {
         handlers.clear();
         accounts = new AccountCommands();
         accounts.register(handlers);
+        roles = new RoleCommands();
+        roles.register(handlers);
+        core = new CoreCommands();
+        core.register(handlers);
+        plays = new PlayCommands(accounts, roles);
+        plays.register(handlers);
+        chats = new ChatCommands(accounts);
+        chats.register(handlers);
     }
 
     /** The SMS text last sent to a phone number, as the phone would show it; null if none. */
     public static synchronized String smsTo(String mobile) {
         return accounts.smsTo(mobile);
+    }
+
+    /** The feedback, crash and log reports received, oldest first, each as its argument map. */
+    public static synchronized List<Map<String, Object>> feedbacks() {
+        return core.feedbacks();
+    }
+
+    /** The push ids whose arrival was reported, oldest first. */
+    public static synchronized List<Long> pushReports() {
+        return core.pushReports();
+    }
+
+    /** Adds a game that roles can be bound in, with the fields its role form asks for. */
+    public static synchronized void addRoleGame(long gid, String name, Msgs$GameKey... fields) {
+        roles.addGame(gid, name, fields);
+    }
+
+    /** Adds an event plays apply to, as the operator publishes it. */
+    public static synchronized void addPlayEvent(Msgs$PlayActivityEntry event) {
+        plays.addEvent(event);
+    }
+
+    /** Adds an advertisement of an event, showing the picture resourceId. */
+    public static synchronized void addPlayAdvert(long id, String resourceId, long eventId) {
+        plays.addAdvert(id, resourceId, eventId);
+    }
+
+    /** Adds a quick label evaluations offer. */
+    public static synchronized void addPlayEvalLabel(long id, String name) {
+        plays.addEvalLabel(id, name);
+    }
+
+    /** Sets a play's status as the operator's review does (0 in review, 2 published, 4 closed). */
+    public static synchronized void setPlayStatus(long playId, int status) {
+        plays.setPlayStatus(playId, status);
+    }
+
+    /** The play as kept; null if none. */
+    public static synchronized Msgs$PlayInfo play(long playId) {
+        return plays.play(playId);
+    }
+
+    /** The order as kept; null if none (or deleted). */
+    public static synchronized Msgs$PlayOrderInfo playOrder(long orderId) {
+        return plays.order(orderId);
+    }
+
+    /** Another user's text message, as if sent from their phone: "chat" to user toId, "mchat" or "pub" to group toId. */
+    public static synchronized long postMessage(long fromUid, String channel, long toId, String category, String text,
+                                                String ext) {
+        return chats.post(fromUid, channel, toId, category, text, ext).getMsgid();
+    }
+
+    /** Adds a chat group as its owner creates it; the members given join at once. Returns its id. */
+    public static synchronized long addChatGroup(long owner, String name, boolean needValidate, long... members) {
+        return chats.addCluster(owner, name, needValidate, members);
+    }
+
+    /** A user's role in a chat group: 0 not in it, 1 member, 2 admin, 3 owner. */
+    public static synchronized int chatGroupRole(long groupId, long uid) {
+        return chats.role(groupId, uid);
+    }
+
+    /** The rewards and gifts sent in chat groups, oldest first, each as its argument map plus "from". */
+    public static synchronized List<Map<String, Object>> chatGroupRewards() {
+        return chats.rewards();
+    }
+
+    public static synchronized List<Map<String, Object>> chatGroupGifts() {
+        return chats.gifts();
     }
 
     public static XAction$XActionResult$Builder result(int rc) {

@@ -99,7 +99,7 @@ public class ClipMorePhotoesUI extends BaseActivity implements View.OnClickListe
 	 */
 	
 	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
-	private void highlightThumbnail(int position){
+	void highlightThumbnail(int position){
 		View selectView;
 		LinearLayout borderLayout;
 		ImageView choosedIcon;

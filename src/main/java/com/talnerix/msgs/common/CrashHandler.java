@@ -10,8 +10,10 @@ import android.util.Log;
 import com.talnerix.msgs.module.ModuleManager2;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FilenameFilter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -47,15 +49,23 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * File crashReportFile：对应的崩溃文件
      */
     private void uploadReport(File crashReportFile) {
+        Properties report = new Properties();
+        try {
+            FileInputStream in = new FileInputStream(crashReportFile);
+            report.load(in);
+            in.close();
+        } catch (IOException e) {
+            Log.e("CrashHandler", "an error occured while reading report file...", e);
+        }
         // 判断crash堆栈信息是否存在
-        boolean crashInfoExsit = crashInfo.containsKey("STACK_TRACE") && crashInfo.get("STACK_TRACE") != null;
+        boolean crashInfoExsit = report.containsKey("STACK_TRACE") && report.get("STACK_TRACE") != null;
 
-        // Without a stack trace in crashInfo nothing is sent.
+        // Without a stack trace in the file nothing is sent.
         if (!crashInfoExsit) return;
 
-        // This sends the stack trace currently held in crashInfo; any CrashContext key that is
-        // absent is sent as null.
-        String stacktrace = (String) crashInfo.get("STACK_TRACE");
+        // This sends the stack trace stored in this file; any CrashContext key that is absent is
+        // sent as null.
+        String stacktrace = (String) report.get("STACK_TRACE");
 
         Map<?, ?> map = CrashContext.getInstance().getInfoMap();
 
@@ -205,7 +215,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
             if (pi != null) {
                 crashInfo.put("versionName", pi.versionName == null ? "not set" : pi.versionName);
-                crashInfo.put("versionCode", pi.versionCode);
+                crashInfo.put("versionCode", String.valueOf(pi.versionCode));
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("CrashHandler", "Error while collect package info", e);
@@ -215,10 +225,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // + diagnostic infos
         for (Field field : Build.class.getDeclaredFields()) {
             try {
-                // Every Build field is read by reflection, private ones included; a field that
-                // fails, or has a null value that Properties rejects, is logged and skipped.
+                // Every Build field is read by reflection, private ones included, and stored as
+                // text; a field that fails, or has a null value, is logged and skipped.
                 field.setAccessible(true);
-                crashInfo.put(field.getName(), field.get(null));
+                crashInfo.put(field.getName(), field.get(null).toString());
                 Log.d("CrashHandler", field.getName() + " : " + field.get(null));
             } catch (Exception e) {
                 Log.e("CrashHandler", "Error while collect crash info", e);

@@ -19,11 +19,11 @@ class ImagePageChangeListener implements ViewPager.OnPageChangeListener {
 
     public void onPageSelected(int i) {
         // The zero-based page is shown one-based, e.g. page 0 of 4 reads "1 / 4".
-        activity.pageIndicator.setText((i + 1) + " / " + activity.browserHelper.getImageList().size());
+        activity.pageIndicator.setText((i + 1) + " / " + activity.imageAdapter.getUrls().size());
         // If no view is stored for this page, the lookup yields null and null becomes the current
         // view.
-        PhotoView photoView = (PhotoView) ((ImageBrowerActivity.ImagePagerAdapter) activity.viewPager.getAdapter()).getPhotoViewMap().get(Integer.valueOf(i));
-        activity.browserHelper.setCurrentPhotoView(photoView);
+        PhotoView photoView = (PhotoView) ((ImageBrowerActivity.ImagePagerAdapter) activity.viewPager.getAdapter()).getPhotoViews().get(Integer.valueOf(i));
+        activity.imageAdapter.setCurrentView(photoView);
     }
 
 }

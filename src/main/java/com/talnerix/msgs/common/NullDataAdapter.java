@@ -14,7 +14,7 @@ import java.util.List;
  * NullDataViewHolder）；其他项由子类在 super.getView 返回 null 时新建视图。
  */
 public class NullDataAdapter extends BaseAdapter {
-    private static final Object PLACEHOLDER = new NullDataViewHolder();
+    public static final Object PLACEHOLDER = new NullDataViewHolder();
 
     private Context context;
     private List data;

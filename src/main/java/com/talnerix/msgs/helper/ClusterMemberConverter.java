@@ -1,7 +1,13 @@
 package com.talnerix.msgs.helper;
 
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
+import com.talnerix.msgs.module.game.object.GameStatistics;
+import com.talnerix.msgs.module.play.model.PlayOrder;
+import com.talnerix.msgs.module.play.model.PlayTimeSlot;
 import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$ContentExtData;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$GameContentExtData;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PostbarTagResult$PostbarTag;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.vo.local.TopicTagVo;
@@ -70,6 +76,28 @@ public class ClusterMemberConverter {
     }
 
     /**
+     * A game's counters as GameStatistics: likes and dislikes (exp, level), the user's own like and
+     * dislike (rating, points), bar master (visible) and the game's follow, news, strategy, group
+     * and play counts.
+     */
+    public static GameStatistics toGameStatistics(Msgs$ContentExtDataResult$ContentExtData data) {
+        GameStatistics statistics = new GameStatistics();
+        statistics.setExp(data.getPraise());
+        statistics.setLevel(data.getCriticize());
+        statistics.setRating(data.getIspraise());
+        statistics.setPoints(data.getIscriticize());
+        statistics.setCoins(data.getComment());
+        Msgs$ContentExtDataResult$GameContentExtData game = data.getGameExt();
+        statistics.setVisible(game.getIsBarMaster());
+        statistics.setTotalCount(game.getFollowCount());
+        statistics.setTodayCount(game.getNewsPostCount());
+        statistics.setWeekCount(game.getStrategyPostCount());
+        statistics.setMonthCount(game.getGroupCount());
+        statistics.setRank(game.getGamePlayCount());
+        return statistics;
+    }
+
+    /**
      * A postbar tag from the server as a TopicTagVo.
      */
     public static TopicTagVo convert(Msgs$PostbarTagResult$PostbarTag tag) {
@@ -79,5 +107,28 @@ public class ClusterMemberConverter {
         vo.setAccess(tag.getTagAccess());
         vo.setTopicNums(tag.getTopicNums());
         return vo;
+    }
+
+    /**
+     * A play of an event as a row of the event's play list: its pictures, game, servers, remark,
+     * role, and its places (total and taken) as the time slot's start and end.
+     */
+    public static PlayOrder fromPlayInfo(Msgs$PlayInfo info) {
+        PlayOrder order = new PlayOrder();
+        order.setOrderId(info.getPlayid());
+        order.setGameDesc(info.getResourceid());
+        order.setContact(info.getGameavatar());
+        order.setRemark(info.getGamename());
+        order.setSids(info.getServername());
+        order.setGameName(info.getSids());
+        order.setRoles(info.getGameServerList());
+        order.setRoleData(info.getRoleData());
+        order.setServerName(info.getRemark());
+        PlayTimeSlot slot = new PlayTimeSlot();
+        slot.setPlayId(info.getPlayid());
+        slot.setStartHour(info.getActNum().getTotalordernum());
+        slot.setEndHour(info.getActNum().getOrdernum());
+        order.setTimeSlotOrNull(slot);
+        return order;
     }
 }

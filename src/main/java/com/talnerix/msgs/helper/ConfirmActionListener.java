@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Confirm button: it closes the dialog, then hands the holder's view, urls and activity to
+ * Confirm button: it closes the dialog, then hands the holder's view, activity and urls to
  * loadUserListView.
  */
 class ConfirmActionListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ class ConfirmActionListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         dialog.dismiss();
-        UserIconHelper.loadUserListView(holder.context, holder.resourceId, holder.itemView, holder.urls, holder.activity);
+        UserIconHelper.loadUserListView(holder.context, holder.resourceId, holder.itemView, holder.activity, holder.urls);
     }
 
 }

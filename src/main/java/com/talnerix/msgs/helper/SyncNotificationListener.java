@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.service.MessageService;
 import com.talnerix.sdk.xaction.swig.XActionNotificationListener;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction$XActionNotification;
@@ -34,7 +35,7 @@ class SyncNotificationListener extends XActionNotificationListener {
             if (notification.getExtension().hasExtension(Msgs.syncNotification)) {
                 LogUtil.logDebug("SessionState", "sync notification "
                         + notification.getExtension().getExtension(Msgs.syncNotification).getMcode());
-                context.startService(new Intent().setClassName(context, "com.talnerix.msgs.service.MessageService"));
+                context.startService(new Intent(context, MessageService.class));
             }
         } catch (InvalidProtocolBufferException e) {
             LogUtil.logError("SessionState", "bad notification: " + e.getMessage());

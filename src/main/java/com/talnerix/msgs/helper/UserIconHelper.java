@@ -127,7 +127,7 @@ public class UserIconHelper {
         // keeps the old object. A null userId throws below.
         userList = new ArrayList<>();
         // 获取到相册的
-        ModuleManager.getInstance().getAlbumProxy().getAlbumList(new AlbumLoadCallback(callMode, db, userId, context, object, userview, width), context, userId.longValue(), 0L);
+        ModuleManager.getInstance().getUserProxy().getAlbumList(new AlbumLoadCallback(callMode, db, userId, context, object, userview, width), context, userId.longValue(), 0L);
     }
 
     /***
@@ -138,7 +138,7 @@ public class UserIconHelper {
     static void loadUserListView(final Context context, final String userId,
                                  final View ll_view, final Object object, final List listsize) {
         // 获取到相册的
-        ModuleManager.getInstance().getAlbumProxy().getAlbumDetail(new AlbumDeleteCallback(context, object, ll_view, listsize, userId), context, userId);
+        ModuleManager.getInstance().getUserProxy().getAlbumDetail(new AlbumDeleteCallback(context, object, ll_view, listsize, userId), context, userId);
 
     }
 

@@ -119,7 +119,7 @@ public class ReceiverMessageBroadcastReceiver extends BroadcastReceiver {
                                 builder.addParam(cb.build());
                                 // The notification is decided later in GroupMessageCallback, once
                                 // the group details arrive.
-                                ModuleManager.getInstance().getContentProxy().getContentDetails(resultRc, null, builder.build(),
+                                ModuleManager.getInstance().getGroupProxy().getContentDetails(resultRc, null, builder.build(),
                                        29, null);
                             }
                         // Stored even when the message was suppressed. With messages every 30 s

@@ -22,6 +22,10 @@ public class FlipAnimation extends Animation {
         setDuration(800L);
     }
 
+    public void setFlipProgressListener(FlipProgressListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     protected void applyTransformation(float progress, Transformation transformation) {
         if (listener != null) {

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.talnerix.msgs.helper.ImageLoader2;
 
 /**
  * Plays a GIF drawable; hidden until a GIF is shown.
@@ -31,6 +32,20 @@ public class GifView extends ImageView {
 
     void finishDisplay() {
         setGifViewVisable(false);
+    }
+
+    /**
+     * Shows the image at url over its parent for three seconds; the listener hears when it is
+     * shown and when it is hidden again.
+     */
+    public void play(String url, final PanelListener listener) {
+        ImageLoader2.loadImage(getContext(), this, url);
+        setVisibility(VISIBLE);
+        listener.onShow();
+        postDelayed(() -> {
+            setVisibility(GONE);
+            listener.onHide();
+        }, 3000);
     }
 
     public void pause() {

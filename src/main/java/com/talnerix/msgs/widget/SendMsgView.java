@@ -226,6 +226,10 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
         editText.setText("");
     }
 
+    public void appendText(String text) {
+        editText.append(text);
+    }
+
     public void showSoftInput() {
         editText.requestFocus();
         inputMethodManager().showSoftInput(editText, 0);

@@ -60,7 +60,7 @@ public class ImageGridActivity extends BaseSuperActivity implements View.OnClick
 	 * 此方法描述的是：根据当前选中个数更改字样
 	 * 
 	 */
-	private void updateButtonText(int selectedCount) {
+	void updateButtonText(int selectedCount) {
 
 		String commitText = "";
 		if (commitMode == 1) { // 换头像
@@ -140,7 +140,7 @@ public class ImageGridActivity extends BaseSuperActivity implements View.OnClick
 	/**
 	 * 此方法描述的是： 更新头部选择个数
 	 */
-	private void updateCountText(List imageMap) {
+	void updateCountText(List imageMap) {
 		// 头部选中个数
 		if (imageMap != null) {
 			countView.setText("" + imageMap.size() + "/" + SelectorConfig.maxCount);
@@ -176,7 +176,7 @@ public class ImageGridActivity extends BaseSuperActivity implements View.OnClick
 	/**
 	 * 此方法描述的是： 更新按钮的可操作性
 	 */
-	private void updateButtonsEnabled() {
+	void updateButtonsEnabled() {
 		if (adapter != null) {
 			if (adapter.selectedPaths != null && adapter.selectedPaths.size() <= 0) {
 				selectButton.setEnabled(false);

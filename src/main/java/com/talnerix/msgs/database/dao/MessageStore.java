@@ -102,6 +102,58 @@ public class MessageStore {
         return db.update(TABLE, values, "id=?", new String[] { String.valueOf(id) });
     }
 
+    /** Every message of one channel type and category, whatever the peer, oldest first. */
+    public List<MessageVo> queryByCategory(String channelType, String category) {
+        return readRows(db.query(TABLE, null, "channelType=? AND category=?", new String[] { channelType, category },
+                null, null, "msgIndex ASC, id ASC"));
+    }
+
+    public int deleteByContent(String channelType, String category, String content) {
+        return db.delete(TABLE, "channelType=? AND category=? AND content=?", new String[] { channelType, category,
+                content });
+    }
+
+    /** The highest msgIndex stored for the conversation, 0 when it has none. */
+    public long queryMaxIndex(String channelType, String category, long peer, String domain) {
+        Cursor cursor = db.rawQuery("SELECT MAX(msgIndex) FROM " + TABLE + " WHERE " + CHAT_WHERE,
+                new String[] { channelType, String.valueOf(peer), domain, category });
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** The stored message with this server id in the channel type, or null. */
+    public MessageVo findByMsgId(String channelType, long msgId) {
+        List<MessageVo> list = readRows(db.query(TABLE, null, "channelType=? AND msgId=?", new String[] { channelType,
+                String.valueOf(msgId) }, null, null, null));
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** How many messages of the conversation are still unread (readStatus 2). */
+    public int countUnread(String channelType, String category, long peer, String domain) {
+        Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM " + TABLE + " WHERE " + CHAT_WHERE + " AND readStatus=2",
+                new String[] { channelType, String.valueOf(peer), domain, category });
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public int updateReadStatus(String channelType, String category, long peer, String domain, int readStatus) {
+        ContentValues values = new ContentValues();
+        values.put("readStatus", readStatus);
+        return db.update(TABLE, values, CHAT_WHERE, new String[] { channelType, String.valueOf(peer), domain, category });
+    }
+
+    public int updateStatus(String channelType, String category, long peer, String domain, int status) {
+        ContentValues values = new ContentValues();
+        values.put("status", status);
+        return db.update(TABLE, values, CHAT_WHERE, new String[] { channelType, String.valueOf(peer), domain, category });
+    }
+
     private ContentValues toValues(MessageVo vo) {
         ContentValues values = new ContentValues();
         values.put("msgId", vo.getMsgId());

@@ -84,6 +84,11 @@ public class UserDao {
                 new String[] { like, like, String.valueOf(modifyTime) }, null, null, "username"));
     }
 
+    // Users the current user has blacklisted.
+    public List<UserVo> queryBlacklist() {
+        return readRows(db.query(TABLE, null, "relPositive = 2", null, null, null, "username"));
+    }
+
     // The users of queryUsers, keyed by userid.
     public Map<Long, UserVo> getContactMap(int type, int relation, int flag) {
         Map<Long, UserVo> map = new HashMap<Long, UserVo>();

@@ -32,4 +32,6 @@ public interface PostbarRemoteService {
     void getReplyDetail(XActionCallback callback, Context context, long replyId);
 
     void getTags(XActionCallback callback, long topicId);
+
+    void getTopicDetail(XActionCallback callback, Context context, long topicId);
 }

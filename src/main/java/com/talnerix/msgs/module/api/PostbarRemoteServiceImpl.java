@@ -79,6 +79,11 @@ public class PostbarRemoteServiceImpl implements PostbarRemoteService {
         send(callback, null, 134224037, "topicId", topicId);
     }
 
+    @Override
+    public void getTopicDetail(XActionCallback callback, Context context, long topicId) {
+        send(callback, context, 134224038, "topicId", topicId);
+    }
+
     /**
      * keyValues alternates names and values; a null value leaves its name out.
      */

@@ -79,4 +79,18 @@ public class GradeItemVo
   {
     return this.remark;
   }
+
+  /** The "userId" key of the item in the message ext, 0 when absent. */
+  public long getUserId()
+  {
+    Object value = this.extras.get("userId");
+    return value instanceof Number ? ((Number) value).longValue() : 0L;
+  }
+
+  /** The "content" key of the item in the message ext, null when absent. */
+  public String getContent()
+  {
+    Object value = this.extras.get("content");
+    return value == null ? null : value.toString();
+  }
 }

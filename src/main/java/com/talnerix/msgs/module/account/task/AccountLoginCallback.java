@@ -5,7 +5,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaccount.proto.XAccountInfo;
-import com.talnerix.xaccount.proto.XAccountInfo.AccountSummary;
+import com.talnerix.xaccount.proto.XAccountInfo$AccountSummary;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
@@ -37,7 +37,7 @@ class AccountLoginCallback extends XActionCallback<XAction$XActionResult> {
 						.toString());
 			return;
 		}
-		AccountSummary summary = result.getExtension(XAccountInfo.accountSummary);
+		XAccountInfo$AccountSummary summary = result.getExtension(XAccountInfo.accountSummary);
 		owner.proxy.fullId = summary.getFullId();
 		SystemContext.getInstance().setAccount(owner.accountName);
 		// Only a positive fullId triggers onLoginSuccess. Unlike the device login, this call

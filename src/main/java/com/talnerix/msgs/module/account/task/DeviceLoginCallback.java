@@ -5,7 +5,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.xaccount.proto.XAccountInfo;
-import com.talnerix.xaccount.proto.XAccountInfo.AccountSummary;
+import com.talnerix.xaccount.proto.XAccountInfo$AccountSummary;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
@@ -36,7 +36,7 @@ class DeviceLoginCallback extends XActionCallback<XAction$XActionResult> {
 			return;
 		}
 		LogUtil.logDebug(AccountProxyImpl.TAG, "[AccountProxyImpl.login] onSuccess, result has accountSummary");
-		AccountSummary summary = result.getExtension(XAccountInfo.accountSummary);
+		XAccountInfo$AccountSummary summary = result.getExtension(XAccountInfo.accountSummary);
 		// Account, password and secondary are stored even when fullId is 0 or negative. Only a
 		// positive fullId triggers onLoginSuccess.
 		owner.proxy.fullId = summary.getFullId();

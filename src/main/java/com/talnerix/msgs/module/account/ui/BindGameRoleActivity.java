@@ -219,11 +219,11 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	/**
 	 * 显示错误码对应的提示
 	 */
-	private void handleError(Integer code, String message) {
+	void handleError(Integer code, String message) {
 		ErrorHandler.handleError(this, code, message);
 	}
 
-	private void logout(boolean isReLogin) {
+	void switch2Login(boolean isReLogin) {
 		// service terminate
 		Intent intent = new Intent(BindGameRoleActivity.this,
 				MessageService.class);
@@ -256,20 +256,20 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 
 	public void requestGameKeys(Context context) {
 		loadingDialog.show();
-		ModuleManager.getInstance().getRoleModule().getGameKeys(new GameKeysCallback(this), context);
+		ModuleManager.getInstance().getUserProxy().getGameKeys(new GameKeysCallback(this), context);
 	}
 	/**
 	 * 请求二级属性列表
 	 */
 	public void requestRoleDetail(Context context,long gameId,int roleId) {
 		loadingDialog.show();
-		ModuleManager.getInstance().getRoleModule().getRoleDetail(new GameRoleListCallback(this,roleId), context,gameId);
+		ModuleManager.getInstance().getUserProxy().getUserGames(new GameRoleListCallback(this,roleId), context,gameId);
 	}
 	/**
 	 * 完善角色
 	 */
 	public void submitRole(Context context,Long gameId,Long serverInfo,String role,Msgs$UserRoleData attr){
-		ModuleManager.getInstance().getRoleModule().submitRole(new BindGameRoleBindCallback(this, context), context, gameId, serverInfo, role, attr);
+		ModuleManager.getInstance().getUserProxy().submitRole(new BindGameRoleBindCallback(this, context), context, gameId, serverInfo, role, attr);
 	}
 
 	/**
@@ -377,9 +377,9 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		gameContent.removeAllViews();
 		int countRow = 0;
 		if (items.size() % 4 == 0) {
-			countRow = items.size();
+			countRow = items.size() / 4;
 		} else {
-			countRow = items.size() + 1;
+			countRow = items.size() / 4 + 1;
 		}
 		int len = items.size();
 		for (int i = 0; i < countRow; i++) {
@@ -481,7 +481,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	 * @param key the key
 	 * @return the attr key
 	 */
-	private String getAttrContent(long key) {
+	String getAttr(long key) {
 		// Returns null when attrMap is empty and an empty string when it has entries but none for
 		// this key. Otherwise it returns the stored key string, not the content.
 		String attrContent = null;
@@ -756,7 +756,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	 * @param v   the v
 	 * @param key
 	 */
-	private void showSelectDialog(View v,
+	void loadUserItemList(View v,
 								  List list, String key, final long keyId) {
 		final View view = v;
 		final Dialog dialog = new Dialog(this, R.style.SampleTheme_Light);
@@ -785,10 +785,10 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		}
 		leftNumberPicker.setDisplayedValues(displayValues);
 		if (((Msgs$GameKeysDetail) list.get(0)).getDetailListList().size() > 0) {
-			fillRightPicker(dialog, ((Msgs$GameKeysDetail) list.get(0)).getDetailListList(), key, keyId);
+			showDetailItemList(dialog, ((Msgs$GameKeysDetail) list.get(0)).getDetailListList(), key, keyId);
 		}
-		// This runs after fillRightPicker, so when the dialog opens the entry for keyId holds the
-		// first left value, replacing the first right value that fillRightPicker stored just
+		// This runs after showDetailItemList, so when the dialog opens the entry for keyId holds the
+		// first left value, replacing the first right value that showDetailItemList stored just
 		// before.
 		putAttr(keyId, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
 		leftNumberPicker.setOnValueChangedListener(new GameKeyPickerCallback(this, list, keyId, dialog, key));
@@ -807,7 +807,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	 * @param dialog the dialog
 	 * @param list   the list
 	 */
-	private void fillRightPicker(Dialog dialog, List list, String key, final long keyId) {
+	void showDetailItemList(Dialog dialog, List list, String key, final long keyId) {
 		LinearLayout rightPicker = (LinearLayout) dialog.findViewById(R.id.rightPicker);
 		final NumberPicker rightNumberPicker = new NumberPicker(dialog.getContext());
 		rightPicker.removeAllViews();

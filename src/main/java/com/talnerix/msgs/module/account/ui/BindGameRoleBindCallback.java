@@ -47,7 +47,7 @@ class BindGameRoleBindCallback implements ResultCallback {
             new Timer().schedule(new BindGameRoleExitTask(this, intent), 1000);
             // The action report is sent once the bind has succeeded, and its result does not
             // affect navigation.
-            ModuleManager.getInstance().getUserProxy().reportUserAction(new BindGameRoleRefreshCallback(this), activity, -1L, -1, 470, "10615", null, null);
+            ModuleManager.getInstance().getUserProxy().sendAction(new BindGameRoleRefreshCallback(this), activity, -1L, -1, 470, "10615", null, null);
         } else {
             ToastUtil.show(activity, "角色绑定失败，请重试");
             activity.completeButton.setEnabled(true);

@@ -27,7 +27,7 @@ class AdminConfirmCallback implements DialogCallback {
 		// Sends the grant request with the member's id as a decimal string. GrantAdminCallback
 		// handles the result.
 		GrantAdminCallback adminCallback = new GrantAdminCallback(this);
-		ModuleManager.getInstance().getRequestManager().sendRequest(adminCallback, owner.adapter.context, owner.member.getGroupId(), 5, 158, owner.member.getUserId()+"", null, null);
+		ModuleManager.getInstance().getUserProxy().sendAction(adminCallback, owner.adapter.context, owner.member.getGroupId(), 5, 158, owner.member.getUserId()+"", null, null);
 	}
 
 }

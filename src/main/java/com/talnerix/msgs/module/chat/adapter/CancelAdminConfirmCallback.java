@@ -22,6 +22,6 @@ class CancelAdminConfirmCallback implements DialogCallback {
     @Override
     public void onConfirm() {
         CancelAdminResultCallback canceladminresultcallback = new CancelAdminResultCallback(this);
-        ModuleManager.getInstance().getGroupProxy().executeGroupAction(canceladminresultcallback, parent.adapter.context, parent.user.getGrid(), 5, 159, (new StringBuilder()).append("").append(parent.user.getUid()).toString(), null, null);
+        ModuleManager.getInstance().getUserProxy().sendAction(canceladminresultcallback, parent.adapter.context, parent.user.getGrid(), 5, 159, (new StringBuilder()).append("").append(parent.user.getUid()).toString(), null, null);
     }
 }

@@ -23,7 +23,7 @@ class ChatFragmentLongClickListener implements View.OnLongClickListener {
         boolean res = false;
         if (adapter.fragment instanceof ChatFragment) {
             ((ChatFragment) adapter.fragment)
-                    .onMessageLongClick(message);
+                    .showMessageActions(message);
             res = true;
         }
 

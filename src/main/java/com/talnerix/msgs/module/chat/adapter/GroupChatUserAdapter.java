@@ -159,7 +159,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 	void removeMember(GroupUserItem groupUserItem) {
 		RemoveUserCallback2 removeCallback = new RemoveUserCallback2(this, groupUserItem);
 
-		ModuleManager.getInstance().getRequestManager().sendRequest(removeCallback, context, groupUserItem.getGroupId(), 5, 155,
+		ModuleManager.getInstance().getUserProxy().sendAction(removeCallback, context, groupUserItem.getGroupId(), 5, 155,
 				groupUserItem.getUserId() + "", null, null);
 
 		return;
@@ -215,7 +215,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 		// Sends the local record's update time, or 0 when the user is not stored locally.
 		build.setUtime((uvo == null ? 0L : uvo.getUpdatetime()));
 		builder.addParam(build.build());
-		ModuleManager.getInstance().getRequestManager().getDetailInfo(setAdminCallback, null, builder.build(), 0, null);
+		ModuleManager.getInstance().getUserProxy().getUserDetailInfo(setAdminCallback, null, builder.build(), 0, null);
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 		build.setUtime((uvo == null ? 0L : uvo.getUpdatetime()));
 		builder.addParam(build.build());
 
-		ModuleManager.getInstance().getRequestManager().getDetailInfo(userDetailCallback, null, builder.build(), 0, null);
+		ModuleManager.getInstance().getUserProxy().getUserDetailInfo(userDetailCallback, null, builder.build(), 0, null);
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 		build.setUtime((uvo == null ? 0L : uvo.getUpdatetime()));
 		builder.addParam(build.build());
 
-		ModuleManager.getInstance().getRequestManager().getDetailInfo(confirmCallback, null, builder.build(), 0, null);
+		ModuleManager.getInstance().getUserProxy().getUserDetailInfo(confirmCallback, null, builder.build(), 0, null);
 
 	}
 

@@ -46,7 +46,7 @@ class MessageClickListener implements View.OnClickListener {
                 // Requests details for a single id, the message's target group.
                 builder2.setId(message.getToId());
                 builder.addParam(builder2.build());
-                ModuleManager.getInstance().getContentProxy()
+                ModuleManager.getInstance().getGroupProxy()
                         .getContentDetails(groupInfoCallback, null,
                                 builder.build(),
                                 29, null);

@@ -23,7 +23,7 @@ class MessageLongClickListener implements android.view.View.OnLongClickListener 
 	 * press, so no click follows.
 	 */
 	public boolean onLongClick(View view) {
-		UserVo userVo = adapter.userInfoManager.getUser(message.getFromId());
+		UserVo userVo = adapter.userInfoManager.getUserById(message.getFromId());
 		adapter.messageUserClickListener.onMessageUserClick(holder.avatar, message, userVo);
 		return true;
 	}

@@ -17,8 +17,7 @@ class RevokeAdminConfirmCallback implements DialogCallback {
     @Override
     public void onConfirm() {
         RevokeAdminCallback revokeCallback = new RevokeAdminCallback(this);
-        // The group id is sent as a string built by concatenation, e.g. 1024 becomes "1024".
-        ModuleManager.getInstance().getGroupService().setUserRole(revokeCallback, parent.adapter.context, parent.member.getUserId(), 5, 159, parent.member.getGroupId() + "", null, null);
+        ModuleManager.getInstance().getUserProxy().sendAction(revokeCallback, parent.adapter.context, parent.member.getGroupId(), 5, 159, parent.member.getUserId() + "", null, null);
     }
 
     @Override

@@ -22,6 +22,6 @@ class SetAdminConfirmCallback implements DialogCallback {
     @Override
     public void onConfirm() {
         SetAdminResultCallback setadminresultcallback = new SetAdminResultCallback(this);
-        ModuleManager.getInstance().getGroupProxy().executeGroupAction(setadminresultcallback, parent.adapter.context, parent.user.getGrid(), 5, 158, (new StringBuilder()).append("").append(parent.user.getUid()).toString(), null, null);
+        ModuleManager.getInstance().getUserProxy().sendAction(setadminresultcallback, parent.adapter.context, parent.user.getGrid(), 5, 158, (new StringBuilder()).append("").append(parent.user.getUid()).toString(), null, null);
     }
 }

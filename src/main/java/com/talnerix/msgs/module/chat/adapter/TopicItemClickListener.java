@@ -28,6 +28,6 @@ class TopicItemClickListener implements AdapterView.OnItemClickListener {
         TopicDetailCallback callback = new TopicDetailCallback(this, tid, map);
         // tid's string form must parse as a long. It is also kept in the callback for opening the
         // topic later.
-        ModuleManager.getInstance().getPostbarService().loadTopicDetail(callback, adapter.context, Long.valueOf(tid.toString()));
+        ModuleManager.getInstance().getPostbarProxy().getTopicDetail(callback, adapter.context, Long.valueOf(tid.toString()));
     }
 }

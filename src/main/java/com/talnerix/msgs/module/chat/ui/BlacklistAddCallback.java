@@ -30,7 +30,7 @@ class BlacklistAddCallback implements ResultCallback {
             EventReporter.reportEvent(this.activity, "msgs_event_user_black", null, null, String.valueOf(this.userId), null, true);
             // Refreshes the blacklist manager and hides the add-to-blacklist item so it cannot be
             // chosen twice.
-            ModuleManager2.getInstance().getBlacklistManager().update(4, null);
+            ModuleManager2.getInstance().getSyncProxy().sync(4, null);
             this.activity.addBlackItem.setVisibility(8);
         }
         else {

@@ -110,8 +110,8 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	NewsDynamicAdapter newsAdapter;
 	ChatCardAdapter cardAdapter;
 	SendMsgView sendMsgView;
-	TextView moreText;
-	LinearLayout loadingLayout;
+	TextView loadMoreButton;
+	LinearLayout loadingView;
 	View footerView;
 	GifView gifView;
 
@@ -119,10 +119,12 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 	ChatMessageReceiver messageReceiver;
 
-	Queue pendingMessages = new ConcurrentLinkedQueue();
+	Queue<MessageVo> pendingMessages = new ConcurrentLinkedQueue<MessageVo>();
 	boolean pendingFlag = false;
 	// 积分规则处理
-	Queue gradeItemQueue = new ConcurrentLinkedQueue();
+	Queue<GradeItemVo> pendingVoices = new ConcurrentLinkedQueue<GradeItemVo>();
+	boolean autoPlay = true;
+	boolean voicePlaying = false;
 
 	boolean resumed = false;
 	boolean started = false;
@@ -132,6 +134,8 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	// 存放动态消息列表
 	private SlideItemListView newsListView;
 	ArrayList extData = new ArrayList();
+	List mentionedUserIds = new ArrayList();
+	Dialog shareBoard;
 	List messages = new ArrayList();
 	private List cardList = new ArrayList();
 
@@ -255,7 +259,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 						String status = getActivity().getString(R.string.message_action_bundphone_update);
 						String content = AppConstants.replaceField(message.getContent(), 113, status);
 						message.setContent(content);
-						ModuleManager.getInstance().getMessageProxy().updateContent(message.getId(), message.getContentType(), content);
+						ModuleManager.getInstance().getMessageProxy().updateMessageContent(message.getId(), message.getContentType(), content);
 						chatAdapter.notifyDataSetChanged();
 						return;
 					}
@@ -327,14 +331,14 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 					0, deleteConfirmCallback);
 			newsListView.setAdapter(newsAdapter);
 			footerView = View.inflate(getActivity(), R.layout.news_footer_layout_more, null);
-			moreText = (TextView) footerView.findViewById(R.id.news_layout_moretext);
-			loadingLayout = (LinearLayout) footerView.findViewById(R.id.news_loading_layout);
+			loadMoreButton = (TextView) footerView.findViewById(R.id.news_layout_moretext);
+			loadingView = (LinearLayout) footerView.findViewById(R.id.news_loading_layout);
 			newsListView.setDividerHeight(0);
 			newsListView.addFooterView(footerView);
 			// The load-more footer starts hidden.
 			footerView.setVisibility(View.GONE);
 			newsListView.setOnItemClickListener(this);
-			moreText.setOnClickListener(new LoadOlderMessagesClickListener(this));
+			loadMoreButton.setOnClickListener(new LoadOlderMessagesClickListener(this));
 		} else {
 			ChatItemActionForwarder itemActionCallback = new ChatItemActionForwarder(ChatFragment.this);
 			chatAdapter = new ChatMessageAdapter(chatContent.getContext(), messages, stateHolder, mode, itemActionCallback);
@@ -494,7 +498,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 	}
 
-	final void updateMessageStatus(long localId, long remoteId, long createTime, int contentType, String content, int status,
+	final void updateMessage(long localId, long remoteId, long createTime, int contentType, String content, int status,
 			long msgIndex) {
 		// Status 2 copies the server id, time, type, content and index onto the local message.
 		// Status 3 changes only the status, and other values are ignored.
@@ -547,7 +551,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		}
 	}
 
-	private void sendMessage(final int contentType, String content, byte[] contentBytes) {
+	void sendMessage(final int contentType, String content, byte[] contentBytes) {
 		if (SessionState.getSession() != null) {
 			long msgIndex = 1;
 
@@ -618,7 +622,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		switch (contentType) {
 		case 1:
 
-			text = ModuleManager2.getInstance().getTextProxy().convert(content);
+			text = ModuleManager2.getInstance().getWordFilter().filter(content);
 
 			tobeSendMessage.setContent(text);
 			tobeSendMessage.setSummary(text);
@@ -719,7 +723,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		switch (contentType) {
 		case 1:
 
-			String text = ModuleManager2.getInstance().getTextProxy().convert(content);
+			String text = ModuleManager2.getInstance().getWordFilter().filter(content);
 
 			tobeSendMessage.setContent(text);
 			tobeSendMessage.setSummary(text);
@@ -775,7 +779,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 					FileUtil.writeFile(voicePath, tobeSendMessage.getContentBytes());
 
 					tobeSendMessage.setContent(String.valueOf(RecordFileUtil.countRecords(voicePath)));
-					ModuleManager.getInstance().getMessageProxy().updateContent(tobeSendMessage.getId(), tobeSendMessage.getContentType(), tobeSendMessage.getContent());
+					ModuleManager.getInstance().getMessageProxy().updateMessageContent(tobeSendMessage.getId(), tobeSendMessage.getContentType(), tobeSendMessage.getContent());
 
 				} catch (IOException e) {
 					saveFlag = false;
@@ -825,7 +829,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 				submitMessage(tobeSendMessage);
 			} else {
 
-				ModuleManager.getInstance().getMessageProxy().deleteLocalMessage(tobeSendMessage.getId());
+				ModuleManager.getInstance().getMessageProxy().deleteMessage(tobeSendMessage.getId());
 
 			}
 
@@ -837,7 +841,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	 * cardsType, pushId and a cards array. A message is dropped if parsing fails, if it has no
 	 * cards or if cardsType is empty.
 	 */
-	private void buildCards(List messages) {
+	void buildCards(List messages) {
 		cardList.clear();
 		for (int i=0; i<messages.size(); i++){
 			Map message = new HashMap();
@@ -891,7 +895,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	}
 
 	// 获取消息
-	private void loadData(long index, int limit, boolean firstRefresh, boolean hasPreFetch) {
+	void loadData(long index, int limit, boolean firstRefresh, boolean hasPreFetch) {
 		LogUtil.logInfo("ChatFragment", "loaddata: index = " + index + ":limit=" + limit);
 		// The loading flag is set before the asynchronous load starts. The local maximum index is
 		// passed along with the request.
@@ -911,7 +915,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 			GradeVo grade = ExtUtil.parseExt(message);
 			if (grade != null && grade.getItem() != null && grade.getLevel() == 167) {
 				GradeItemVo gradeItem = grade.getItem();
-				gradeItemQueue.offer(gradeItem);
+				pendingVoices.offer(gradeItem);
 				message.setReadStatus(1);
 				DataManager.getInstance().getMessageDao(context).updateReadStatus(message.getId(), 1);
 			}
@@ -923,7 +927,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	 */
 	final void submitMessage(MessageVo message) {
 		if (message != null) {
-			MessageSendResultCallback callback = new MessageSendResultCallback(this, message);
+			ChatMessageSendResultCallback callback = new ChatMessageSendResultCallback(this, message);
 			ModuleManager.getInstance().getMessageProxy().sendMessage(callback, getActivity(), message);
 		}
 	}
@@ -1125,7 +1129,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 			MessageVo firstMessage = (MessageVo) messages.get(0);
 			if (firstMessage.getMsgIndex() == 1) {
 				// 已是第一条消息，稍后结束刷新
-				pullListView.postDelayed(new PullDownRefreshCompleteRunnable(this), 500);
+				pullListView.postDelayed(new PullRefreshCompleteRunnable(this), 500);
 			} else if (firstMessage.getMsgIndex() > 1 && firstMessage.getMsgIndex() < ConfigKeys.PAGE_SIZE) {
 				loadData(firstMessage.getMsgIndex(), -(int) (firstMessage.getMsgIndex() - 1), false, true);
 			} else {
@@ -1142,13 +1146,13 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 		// The news adapter's empty placeholder can sit in messages after clearMessages. It is
 		// removed here so it is never read as the last message below.
-		if (messages.contains(newsAdapter.emptyPlaceholder)) {
+		if (messages.contains(NewsDynamicAdapter.PLACEHOLDER)) {
 			messages.clear();
 		}
 		if (messages.size() > 0) {
 			MessageVo lastMessage = (MessageVo) messages.get(messages.size() - 1);
 			if (lastMessage.getMsgIndex() == 1) {
-				pullListView.postDelayed(new PullUpRefreshCompleteRunnable(this), 500);
+				pullListView.postDelayed(new PullRefreshCompleteRunnable(this), 500);
 			} else if (lastMessage.getMsgIndex() > 1 && lastMessage.getMsgIndex() < ConfigKeys.PAGE_SIZE) {
 				loadData(lastMessage.getMsgIndex(), -(int) (lastMessage.getMsgIndex() - 1), false, false);
 			} else {
@@ -1195,7 +1199,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		} else if (mode == NewsDynamicAdapter.DEFAULT_SPACING) {
 			// In news mode an empty list gets a placeholder entry, which pull-up later removes.
 			if (messages.size() <= 0) {
-				newsAdapter.addEmptyPlaceholder();
+				newsAdapter.addPlaceholder();
 			}
 			newsAdapter.notifyDataSetChanged();
 		} else {
@@ -1203,7 +1207,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		}
 	}
 
-	private void openSendGifts(long value, long sId, int mode) {
+	void openSendGifts(long value, long sId, int mode) {
 
 		ExtUserVo currentUser = SystemContext.getInstance().getExtUserVo();
 		// Sending gifts requires a current user with vip above 0. Anyone else sees the member-only
@@ -1225,7 +1229,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	 * Only the newest 167 notice is considered. If it is still unread (2) it is handled, and the
 	 * scan stops at it either way.
 	 */
-	private void markNoticeRead(List messages) {
+	void markNoticeRead(List messages) {
 		if (messages != null && messages.size() > 0) {
 			for (int i = messages.size() - 1; i >= 0; i--) {
 				MessageVo msgVo = (MessageVo) messages.get(i);
@@ -1244,7 +1248,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 	/**
 	 * Sends the read-status request at most once per fragment instance.
 	 */
-	private void requestReadStatus(String channelType, long targetId, String domain, String category) {
+	void requestReadStatus(String channelType, long targetId, String domain, String category) {
 		if (!requested) {
 			ModuleManager.getInstance().getMessageProxy().requestReadStatus(channelType, targetId, domain, category);
 			requested = true;

@@ -19,6 +19,6 @@ class ChatItemActionForwarder implements MessageUserClickListener {
 
     @Override
     public void onMessageUserClick(View view, MessageVo msg, UserVo user) {
-        fragment.handleMessageUserClick(view, msg, user);
+        fragment.showAtDialog(view, msg, user);
     }
 }

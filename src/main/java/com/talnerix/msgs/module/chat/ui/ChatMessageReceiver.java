@@ -46,12 +46,12 @@ class ChatMessageReceiver extends BroadcastReceiver {
 						&& (fragment.userId != msg.getFromId() || (fragment.userId == msg
 								.getFromId() && !SystemContext.APP_TYPE.equals(msg
 								.getApptype())))
-						&& fragment.subjectId == msg.getSubjectId()
-						&& fragment.subjectDomain.equals(msg.getSubjectDomain())
+						&& fragment.targetId == msg.getSubjectId()
+						&& fragment.domain.equals(msg.getSubjectDomain())
 						&& fragment.channelType
 								.equals(msg.getChannelType())
 						&& fragment.category.equals(msg.getCategory())) {
-					fragment.messageQueue.offer(msg);
+					fragment.pendingMessages.offer(msg);
 					// Flags the message as handled by the open chat for receivers later in the
 					// order.
 					b.putBoolean(ConfigKeys.KEY_IS_CHAT_ACTIVITY,

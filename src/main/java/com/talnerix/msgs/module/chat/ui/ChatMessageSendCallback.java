@@ -29,8 +29,8 @@ class ChatMessageSendCallback implements ResultCallback {
         this.fragment.chatAdapter.notifyDataSetChanged();
         // Mode 1 also clears the input box and temporary messages; other modes keep them.
         if (this.mode == 1) {
-            this.fragment.inputView.clearInput();
-            this.fragment.tempMessages.clear();
+            this.fragment.sendMsgView.clearInput();
+            this.fragment.extData.clear();
         }
         EventReporter.reportEvent(this.fragment.getActivity(), "msgs_event_group_mchat", null, null, String.valueOf(this.fragment.targetId), null, true);
     }

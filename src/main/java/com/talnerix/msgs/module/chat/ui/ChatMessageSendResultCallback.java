@@ -95,7 +95,7 @@ class ChatMessageSendResultCallback implements ResultCallback {
         }
         // For "qun", codes 500802 and 500803 get their own toasts and any other code gets
         // GROUP_SEND_FAILED.
-        if (fragment.toDomain.equals("qun")) {
+        if (fragment.domain.equals("qun")) {
             if (n == 500802) {
                 ToastUtil.show(fragment.getActivity(), "\u4f60\u5df2\u4e0d\u5728\u7fa4\u7ec4\u4e2d\uff01");
             }
@@ -109,8 +109,8 @@ class ChatMessageSendResultCallback implements ResultCallback {
         // Code 500100 maps to ERROR_USER_RECEIVER for "u", passes through for other non-group
         // domains, and adds nothing for groups. Every other code also reaches ErrorHandler here.
         if (n == 500100) {
-            if (!fragment.toDomain.equals("qun")) {
-                if (fragment.toDomain.equals("u")) {
+            if (!fragment.domain.equals("qun")) {
+                if (fragment.domain.equals("u")) {
                     ErrorHandler.handleError(fragment.getActivity(), ResultCodes.ERROR_USER_RECEIVER, null);
                 }
                 else {

@@ -73,7 +73,7 @@ class ChatRewardListener implements RewardMenuListener {
 
     @Override
     public void onGroupInfoClick() {
-        fragment.requestGroupData(fragment.targetId, 0L, 2);
+        fragment.openSendGifts(fragment.targetId, 0L, 2);
     }
 
 }

@@ -18,7 +18,7 @@ class ChatTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Any touch on the list closes the input panel. Returning false leaves scrolling and
         // clicks to the list itself.
-        fragment.inputView.hidePanel();
+        fragment.sendMsgView.hidePanel(true);
         if (fragment.getActivity() instanceof GroupChatFragmentActivity) {
             ((GroupChatFragmentActivity) fragment.getActivity()).setScrollable(true);
         }

@@ -25,6 +25,6 @@ class ChatUserClickListener implements View.OnClickListener {
         dialog.dismiss();
         // The dialog closes first; startChat keeps the current chatType and targets the selected
         // user's id.
-        fragment.startChat(fragment.chatType, user.getUserid(), 1);
+        fragment.openSendGifts(fragment.targetId, user.getUserid(), 1);
     }
 }

@@ -20,6 +20,6 @@ class ClearHistoryClickListener implements View.OnClickListener {
         }
         // Closes the menu, then shows the message on/off dialog with the activity's current tip
         // text.
-        GroupChatFragmentActivity.showMsgOffDialog(activity, activity.messageTipText);
+        activity.showMsgOffDialog(activity.messageTipText);
     }
 }

@@ -23,16 +23,16 @@ class DeleteMessageCallback implements DialogCallback {
 	public void onConfirm() {
 		// The entry is read at the stored position when confirmed, so that index must still match
 		// the list.
-		MessageVo msg = (MessageVo) parent.fragment.messageList.get(position);
+		MessageVo msg = (MessageVo) parent.fragment.messages.get(position);
 		DataManager.getInstance().getMessageDao(SystemContext.getInstance().getContext()).deleteMessage(msg.getId());
-		// When the last message goes, clearing the list is left to onAllMessagesDeleted.
-		if (parent.fragment.messageList != null && parent.fragment.messageList.size() == 1) {
-			parent.fragment.onAllMessagesDeleted();
+		// When the last message goes, clearing the list is left to clearMessages.
+		if (parent.fragment.messages != null && parent.fragment.messages.size() == 1) {
+			parent.fragment.clearMessages();
 		} else {
-			parent.fragment.messageList.remove(position);
+			parent.fragment.messages.remove(position);
 		}
-		// Notifies dynamicAdapter whatever the fragment mode.
-		parent.fragment.dynamicAdapter.notifyDataSetChanged();
+		// Notifies newsAdapter whatever the fragment mode.
+		parent.fragment.newsAdapter.notifyDataSetChanged();
 	}
 
 	@Override

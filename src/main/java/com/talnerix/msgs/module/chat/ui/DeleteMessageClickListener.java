@@ -31,14 +31,14 @@ class DeleteMessageClickListener implements View.OnClickListener {
         // Deletes by local id, then removes from the list by object, so the entry goes even if its
         // index shifted.
         DataManager.getInstance().getMessageDao(SystemContext.getInstance().getContext()).deleteMessage(message.getId());
-        fragment.messageList.remove(message);
+        fragment.messages.remove(message);
         // Card mode rebuilds card messages from the updated list before notifying; other modes
         // only refresh their adapter.
-        if (fragment.mode == ChatCardAdapter.CARD_MODE) {
-            fragment.refreshCardMessages(fragment.messageList);
+        if (fragment.mode == ChatCardAdapter.MODE_CARD) {
+            fragment.buildCards(fragment.messages);
             fragment.cardAdapter.notifyDataSetChanged();
         } else if (fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
-            fragment.dynamicAdapter.notifyDataSetChanged();
+            fragment.newsAdapter.notifyDataSetChanged();
         } else {
             fragment.chatAdapter.notifyDataSetChanged();
         }

@@ -23,6 +23,6 @@ class DisbandGroupClickListener implements View.OnClickListener {
         dialog.dismiss();
         // The dialog closes before the request; 183 is the code QuitGroupCallback handles as
         // disbanding.
-        GroupChatFragmentActivity.performGroupAction(activity, groupId, 183);
+        activity.loadMembers(groupId, 183);
     }
 }

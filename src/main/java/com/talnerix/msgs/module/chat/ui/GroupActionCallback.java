@@ -23,7 +23,7 @@ class GroupActionCallback implements ResultCallback {
         SystemContext.getInstance().trackEvent("mchat", parent.groupId, "qun", "chat");
         ExtUserVo user = SystemContext.getInstance().getExtUserVo();
         if (user != null && user.getIsAdmin() > 0) {
-            ModuleManager.getInstance().getStatsModule().trackEvent("mchat", parent.groupId, "qun", "chat");
+            SystemContext.getInstance().trackEvent("mchat", parent.groupId, "qun", "chat");
         }
     }
 
@@ -33,7 +33,7 @@ class GroupActionCallback implements ResultCallback {
         SystemContext.getInstance().trackEvent("mchat", parent.groupId, "qun", "chat");
         ExtUserVo user = SystemContext.getInstance().getExtUserVo();
         if (user != null && user.getIsAdmin() > 0) {
-            ModuleManager.getInstance().getStatsModule().trackEvent("mchat", parent.groupId, "qun", "chat");
+            SystemContext.getInstance().trackEvent("mchat", parent.groupId, "qun", "chat");
         }
     }
 }

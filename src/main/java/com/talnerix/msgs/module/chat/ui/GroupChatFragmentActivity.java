@@ -109,7 +109,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
      * The loading dialog is handed to the callback together with the type and group id; nothing in
      * this method dismisses it.
      */
-    private void loadMembers(final long groupId, final int type) {
+    void loadMembers(final long groupId, final int type) {
         final LoadingDialog mWeiboDialog = LoadingDialog.create(GroupChatFragmentActivity.this);
         mWeiboDialog.show();
         ModuleManager.getInstance().getGroupProxy().operateMember(new QuitGroupCallback(this, type, groupId, mWeiboDialog), this, groupId, type, null, 0L, null, 0, null, 0);
@@ -238,7 +238,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
     /**
      * 显示群解散对话框
      */
-    private void showDisbandDialog(long groupId) {
+    void showDisbandDialog(long groupId) {
         Dialog dialog = new Dialog(this, R.style.SampleTheme_Light);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog3);
@@ -267,7 +267,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
      *
      * @param view
      */
-    private void showMsgOffDialog(final TextView view) {
+    void showMsgOffDialog(final TextView view) {
         // The reminder value is read once when the dialog opens, and the toggle listener gets that
         // value. A value of 0 means reminders are off, so the prompt offers to turn them on.
         final int msgoffvalue = groupVo.getMsgoffon();
@@ -302,7 +302,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
     /**
      * 显示退群提示
      */
-    private void showQuitDialog(long groupId) {
+    void showQuitDialog(long groupId) {
         Dialog dialog = new Dialog(this, R.style.SampleTheme_Light);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog3);
@@ -333,20 +333,20 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
      * @param flag
      */
     final void requestGroupInfo(Long groupKey, int actionId, final int flag) {
-        ModuleManager.getInstance().getChatGroupModule().refreshGroupData(new GroupInfoRefreshCallback(this), this, groupKey, actionId, flag);
+        ModuleManager.getInstance().getUserProxy().setMessageRemind(new GroupInfoRefreshCallback(this), this, groupKey, actionId, flag);
     }
 
     /**
      * 刷新会话角色信息
      */
     private void refreshUserRole() {
-        ModuleManager.getInstance().getChatGroupModule().loadRelations(new XActionResultCallback(this), this);
+        ModuleManager2.getInstance().getSyncProxy().sync(8, new EmptyUserCallback(this));
     }
 
     /**
      * 显示公告
      */
-    private synchronized void showAnnounce(String text) {
+    synchronized void showAnnounce(String text) {
         announceLayout.setVisibility(View.VISIBLE);
         TextView textView = (TextView) View.inflate(this, R.layout.chatgroup_gift_notice_view, null);
         announceScroll.removeAllViews();
@@ -496,7 +496,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
         if (chatFragment != null && chatFragment.getSendMsgView() != null) {
             chatFragment.getSendMsgView().setActivity(this);
             int location[] = new int[2];
-            LinearLayout listViewLayout = chatFragment.getListViewLayout();
+            LinearLayout listViewLayout = chatFragment.getContentLayout();
             listViewLayout.getLocationOnScreen(location);
             int listY = location[1];
             SendMsgView sendMsgView = chatFragment.getSendMsgView();
@@ -648,6 +648,15 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
         return flag;
     }
 
+    /**
+     * 有领取红包的权限时不查红包状态，直接进入红包详情
+     */
+    public void fetchReward(long rewardId) {
+        Intent intent = new Intent(this, RewardDetailInfoActivity.class);
+        intent.putExtra("uId", rewardId);
+        startActivity(intent);
+    }
+
     public void setChildPagerHeight(int height) {
         viewPager.setChildViewPagerHeight(height);
 
@@ -741,7 +750,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
         setContentView(R.layout.common_content);
         inflater = LayoutInflater.from(this);
         initView(savedInstanceState);
-        ModuleManager.getInstance().getChatGroupModule().executeAction(new GroupChatCountCallback(this), this, 67, Long.valueOf(groupId), Integer.valueOf(5), null);
+        ModuleManager.getInstance().getUserProxy().getUserSetting(new GroupChatCountCallback(this), this, 67, Long.valueOf(groupId), Integer.valueOf(5), null);
         ModuleManager2.getInstance().getSyncProxy().sync(8, new EmptyUserCallback(this));
         if (SystemContext.getInstance().getExtUserVo() != null) {
             userId = SystemContext.getInstance().getExtUserVo().getUserid();

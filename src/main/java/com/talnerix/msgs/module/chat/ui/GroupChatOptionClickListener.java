@@ -17,7 +17,7 @@ class GroupChatOptionClickListener implements View.OnClickListener {
         if (this.activity.menuDialog.isShowing())
             this.activity.menuDialog.dismiss();
      
-        activity.showGroupMore(activity.groupId);
+        activity.showDisbandDialog(activity.groupId);
 
     }
 }

@@ -45,6 +45,7 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 	ChatFragment chatFragment;
 	ImageButton moreButton;
 	PopupWindow popupWindow;
+	TextView titleView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -77,7 +78,7 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
         rightView.addView(moreButton);
         moreButton.setOnClickListener(this);
         LinearLayout center = (LinearLayout) this.findViewById(R.id.center);
-        titleText = (TextView) center.findViewById(R.id.titleTxt);
+        titleView = titleText = (TextView) center.findViewById(R.id.titleTxt);
 		
 		chatFragment = new ChatFragment();
 		Bundle args = new Bundle();
@@ -85,9 +86,9 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 		// MODE_MASS_MSG, they put the chat into group announcement mode.
 		args.putBoolean(ConfigKeys.ARG_CAN_SEND, false);
         args.putLong(ConfigKeys.ARG_TARGET_ID, groupId);
-        args.putString(ConfigKeys.ARG_CHANNEL_TYPE, "qun");
+        args.putString(ConfigKeys.ARG_CHANNEL_TYPE, "pub");
         args.putString(ConfigKeys.ARG_CATEGORY, "announce");
-        args.putString(ConfigKeys.ARG_DOMAIN, "pub");
+        args.putString(ConfigKeys.ARG_DOMAIN, "qun");
         args.putInt(ConfigKeys.ARG_MODE, ChatMessageAdapter.MODE_MASS_MSG);
 		chatFragment.setArguments(args);
 		FragmentManager fragmentManager = this.getSupportFragmentManager();
@@ -97,7 +98,7 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 		fragmentTransaction.commit();
 		
 		GroupInfoCallback groupInfoCallback = new GroupInfoCallback(this);
-		DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).setUnread(groupId);
+		ModuleManager.getInstance().getMessageProxy().requestReadStatus("pub", groupId, "qun", "announce");
 		//获取群资料
 		Msgs$ContentDetailParams$Builder params = Msgs$ContentDetailParams.newBuilder();
 		Msgs$ContentDetailParams$ContentDetailParam$Builder paramObj = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
@@ -105,7 +106,7 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 		paramObj.setUtime(0);
 		params.addParam(paramObj.build());
 		// 5 is the content type requested for the group
-		ModuleManager.getInstance().getContentProxy().getContentDetails(groupInfoCallback, this, params.build(), 5, null);
+		ModuleManager.getInstance().getGroupProxy().getContentDetails(groupInfoCallback, this, params.build(), 5, null);
 	}
 	@Override
 	protected void onPause() {

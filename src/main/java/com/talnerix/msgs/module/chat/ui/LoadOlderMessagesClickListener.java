@@ -22,11 +22,11 @@ class LoadOlderMessagesClickListener implements View.OnClickListener {
         fragment.loadMoreButton.setVisibility(View.GONE);
         fragment.loadingView.setVisibility(View.VISIBLE);
         // The emptyItem placeholder is dropped first so it is never read as the oldest message.
-        if (fragment.messageList.contains(fragment.dynamicAdapter.emptyItem)) {
-            fragment.messageList.clear();
+        if (fragment.messages.contains(NewsDynamicAdapter.PLACEHOLDER)) {
+            fragment.messages.clear();
         }
-        if (fragment.messageList.size() > 0) {
-            MessageVo message = (MessageVo) fragment.messageList.get(fragment.messageList.size() - 1);
+        if (fragment.messages.size() > 0) {
+            MessageVo message = (MessageVo) fragment.messages.get(fragment.messages.size() - 1);
             long msgIndex = message.getMsgIndex();
             // At index 1 no request is made and the button comes back.
             if (msgIndex == 1) {
@@ -34,13 +34,13 @@ class LoadOlderMessagesClickListener implements View.OnClickListener {
                 fragment.loadingView.setVisibility(View.GONE);
             } else if (msgIndex > 1 && msgIndex < ConfigKeys.PAGE_SIZE) {
                 int len = (int) (msgIndex - 1);
-                fragment.loadMessages(msgIndex, -len, false, false);
+                fragment.loadData(msgIndex, -len, false, false);
             } else {
-                fragment.loadMessages(msgIndex, -ConfigKeys.PAGE_SIZE, false, false);
+                fragment.loadData(msgIndex, -ConfigKeys.PAGE_SIZE, false, false);
             }
         } else {
             // With an empty list loading starts at Integer.MAX_VALUE, above any int index.
-            fragment.loadMessages(2147483647L, -ConfigKeys.PAGE_SIZE, true, false);
+            fragment.loadData(2147483647L, -ConfigKeys.PAGE_SIZE, true, false);
         }
     }
 }

@@ -27,9 +27,9 @@ class MentionUserClickListener implements View.OnClickListener {
         // mentionedUserIds stops the same user being inserted twice; the trailing space separates
         // the mention. Focus is requested either way.
         if (!fragment.mentionedUserIds.contains(user.getUserid())) {
-            fragment.inputView.appendText("@" + user.getUsername() + " ");
+            fragment.sendMsgView.appendText("@" + user.getUsername() + " ");
             fragment.mentionedUserIds.add(user.getUserid());
         }
-        fragment.inputView.requestInputFocus();
+        fragment.sendMsgView.showSoftInput();
     }
 }

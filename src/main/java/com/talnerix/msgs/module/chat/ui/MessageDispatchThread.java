@@ -19,7 +19,7 @@ class MessageDispatchThread extends Thread {
         while (true) {
             // While paused or not yet resumed, the queues are kept and it checks again every 100
             // ms.
-            if (this.fragment.paused || !this.fragment.resumed) {
+            if (!this.fragment.started || !this.fragment.resumed) {
                 try {
                     sleep(100L);
                 }

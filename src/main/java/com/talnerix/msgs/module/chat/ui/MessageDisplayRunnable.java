@@ -36,7 +36,7 @@ class MessageDisplayRunnable implements Runnable {
             // In news mode new items go to the top, and a list still holding the header
             // placeholder is cleared first.
             if (this.thread.fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
-                if (this.thread.fragment.messages.contains(this.thread.fragment.newsAdapter.headerItem)) {
+                if (this.thread.fragment.messages.contains(NewsDynamicAdapter.PLACEHOLDER)) {
                     this.thread.fragment.messages.clear();
                 }
                 this.thread.fragment.messages.add(0, this.message);
@@ -45,25 +45,25 @@ class MessageDisplayRunnable implements Runnable {
                 this.thread.fragment.messages.add(this.message);
             }
             // Card mode re-processes the whole list through the fragment helper before notifying.
-            if (this.thread.fragment.mode == ChatCardAdapter.MODE_CHAT_CARD) {
-                ChatFragment.access$6000(this.thread.fragment,this.thread.fragment.messages);
+            if (this.thread.fragment.mode == ChatCardAdapter.MODE_CARD) {
+                this.thread.fragment.buildCards(this.thread.fragment.messages);
                 this.thread.fragment.cardAdapter.notifyDataSetChanged();
             }
             else if (this.thread.fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
                 this.thread.fragment.newsAdapter.notifyDataSetChanged();
             }
             else {
-                this.thread.fragment.addMessage(this.message);
+                this.thread.fragment.handleNotice(this.message);
                 this.thread.fragment.chatAdapter.notifyDataSetChanged();
                 // Auto-scrolls only near the end. With 30 rows, last visible 25 scrolls to row 29;
                 // last visible 20 stays put.
-                if (((ListView) this.thread.fragment.pullToRefreshView.getRefreshableView()).getLastVisiblePosition() >= ((ListView) this.thread.fragment.pullToRefreshView.getRefreshableView()).getAdapter().getCount() - 5) {
-                    ((ListView) this.thread.fragment.pullToRefreshView.getRefreshableView()).setSelection(((ListView) this.thread.fragment.pullToRefreshView.getRefreshableView()).getAdapter().getCount() - 1);
+                if (((ListView) this.thread.fragment.pullListView.getRefreshableView()).getLastVisiblePosition() >= ((ListView) this.thread.fragment.pullListView.getRefreshableView()).getAdapter().getCount() - 5) {
+                    ((ListView) this.thread.fragment.pullListView.getRefreshableView()).setSelection(((ListView) this.thread.fragment.pullListView.getRefreshableView()).getAdapter().getCount() - 1);
                 }
             }
             // Every shown message updates the chat index and marks the chat unread, in every mode.
-            SystemContext.getInstance().updateChatIndex(this.thread.fragment.channelType, this.thread.fragment.toId, this.thread.fragment.toDomain, this.thread.fragment.category, this.message.getMsgIndex());
-            SystemContext.getInstance().setChatRead(this.thread.fragment.channelType, this.thread.fragment.toId, this.thread.fragment.toDomain, this.thread.fragment.category, false);
+            SystemContext.getInstance().updateChatIndex(this.thread.fragment.channelType, this.thread.fragment.targetId, this.thread.fragment.domain, this.thread.fragment.category, this.message.getMsgIndex());
+            SystemContext.getInstance().setChatRead(this.thread.fragment.channelType, this.thread.fragment.targetId, this.thread.fragment.domain, this.thread.fragment.category, false);
         }
     }
 }

@@ -42,28 +42,28 @@ class MessageLoadCallback implements ResultCallback {
 					// DEFAULT_SPACING mode appends; other modes insert each item at 0, so page
 					// [a,b,c] lands as [c,b,a,...older].
 					if (fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
-						fragment.messageList.add(vo);
+						fragment.messages.add(vo);
 					} else {
-						fragment.messageList.add(0, vo);
+						fragment.messages.add(0, vo);
 					}
 				}
-				if (fragment.mode == ChatCardAdapter.CARD_MODE) {
-					fragment.refreshCardMessages(fragment.messageList);
+				if (fragment.mode == ChatCardAdapter.MODE_CARD) {
+					fragment.buildCards(fragment.messages);
 					fragment.cardAdapter.notifyDataSetChanged();
 				} else if (fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
 					// The load-more row shows only once 20 or more entries are held.
-					if (fragment.messageList != null
-							&& fragment.messageList.size() >= 20) {
-						fragment.loadMoreLayout.setVisibility(View.VISIBLE);
+					if (fragment.messages != null
+							&& fragment.messages.size() >= 20) {
+						fragment.footerView.setVisibility(View.VISIBLE);
 					} else {
-						fragment.loadMoreLayout.setVisibility(View.GONE);
+						fragment.footerView.setVisibility(View.GONE);
 					}
 					fragment.loadMoreButton.setVisibility(View.VISIBLE);
 					fragment.loadingView.setVisibility(View.GONE);
-					fragment.dynamicAdapter.notifyDataSetChanged();
+					fragment.newsAdapter.notifyDataSetChanged();
 				} else {
-					if (fragment.messageList != null && fragment.messageList.size() > 0) {
-						fragment.updateChatMessages(fragment.messageList);
+					if (fragment.messages != null && fragment.messages.size() > 0) {
+						fragment.markNoticeRead(fragment.messages);
 					}
 					fragment.chatAdapter.notifyDataSetChanged();
 				}
@@ -71,19 +71,19 @@ class MessageLoadCallback implements ResultCallback {
 			// Repeated here so an empty or null page still settles the footer; an empty list shows
 			// the empty view.
 			if (fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
-				if (fragment.messageList.size() <= 0) {
-					fragment.dynamicAdapter.showEmptyView();
+				if (fragment.messages.size() <= 0) {
+					fragment.newsAdapter.addPlaceholder();
 				} else {
-					if (fragment.messageList != null
-							&& fragment.messageList.size() >= 20) {
-						fragment.loadMoreLayout.setVisibility(View.VISIBLE);
+					if (fragment.messages != null
+							&& fragment.messages.size() >= 20) {
+						fragment.footerView.setVisibility(View.VISIBLE);
 					} else {
-						fragment.loadMoreLayout.setVisibility(View.GONE);
+						fragment.footerView.setVisibility(View.GONE);
 					}
 					fragment.loadMoreButton.setVisibility(View.VISIBLE);
 					fragment.loadingView.setVisibility(View.GONE);
 				}
-				fragment.dynamicAdapter.notifyDataSetChanged();
+				fragment.newsAdapter.notifyDataSetChanged();
 			} else if (fragment.mode != NewsDynamicAdapter.DEFAULT_SPACING) {
 				// Jumps to the last row; if rows were also loaded, the next call sets the final
 				// position.
@@ -103,9 +103,9 @@ class MessageLoadCallback implements ResultCallback {
 				}
 			}
 		}
-		fragment.isLoading = false;
-		fragment.afterMessagesLoaded(fragment.chatChannel, fragment.chatType, fragment.subjectId,
-				fragment.subjectDomain);
+		fragment.loading = false;
+		fragment.requestReadStatus(fragment.channelType, fragment.targetId, fragment.domain,
+				fragment.category);
 	}
 
 	/**
@@ -118,19 +118,19 @@ class MessageLoadCallback implements ResultCallback {
 			ErrorHandler.handleError(fragment.getActivity(), errorCode, message);
 		}
 		if (fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
-			if (fragment.messageList != null
-					&& fragment.messageList.size() >= 20) {
-				fragment.loadMoreLayout.setVisibility(View.VISIBLE);
+			if (fragment.messages != null
+					&& fragment.messages.size() >= 20) {
+				fragment.footerView.setVisibility(View.VISIBLE);
 			} else {
-				fragment.loadMoreLayout.setVisibility(View.GONE);
+				fragment.footerView.setVisibility(View.GONE);
 			}
 			fragment.loadMoreButton.setVisibility(View.VISIBLE);
 			fragment.loadingView.setVisibility(View.GONE);
 		}
-		fragment.isLoading = false;
+		fragment.loading = false;
 		fragment.pullListView.onRefreshComplete();
-		fragment.afterMessagesLoaded(fragment.chatChannel, fragment.chatType, fragment.subjectId,
-				fragment.subjectDomain);
+		fragment.requestReadStatus(fragment.channelType, fragment.targetId, fragment.domain,
+				fragment.category);
 	}
 
 	@Override

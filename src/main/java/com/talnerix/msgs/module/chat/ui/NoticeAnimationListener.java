@@ -28,7 +28,7 @@ class NoticeAnimationListener implements Animation.AnimationListener {
         } else {
             // poll removes the head, so each queued notice is shown once.
             String remaining = (String) activity.noticeQueue.poll();
-            GroupChatFragmentActivity.showAnnounce(activity, remaining);
+            activity.showAnnounce(remaining);
         }
     }
 

@@ -26,6 +26,6 @@ class QuitGroupClickListener implements View.OnClickListener {
         // quitting.
         dialog.dismiss();
         SystemContext.getInstance().getExtUserVo();
-        GroupChatFragmentActivity.performGroupAction(activity, groupId, 178);
+        activity.loadMembers(groupId, 178);
     }
 }

@@ -48,7 +48,7 @@ class ResendMessageClickListener implements View.OnClickListener {
                 if (message.getContentType() == 3 || message.getContentType() == 5) {
                     message.setContentBytes(contentBytes);
                 }
-                fragment.resendMessage(message);
+                fragment.submitMessage(message);
             }
         }
     }

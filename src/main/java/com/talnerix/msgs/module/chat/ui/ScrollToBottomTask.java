@@ -18,7 +18,7 @@ class ScrollToBottomTask implements Runnable {
     public void run() {
         // Jumps to the last row only when the list has rows and scrollMode differs from
         // NewsDynamicAdapter.DEFAULT_SPACING. With no rows, the last index would be -1.
-        if (((ListView) outer.fragment.pullListView.getRefreshableView()).getAdapter().getCount() > 0 && outer.fragment.scrollMode != NewsDynamicAdapter.DEFAULT_SPACING) {
+        if (((ListView) outer.fragment.pullListView.getRefreshableView()).getAdapter().getCount() > 0 && outer.fragment.mode != NewsDynamicAdapter.DEFAULT_SPACING) {
             ((ListView) outer.fragment.pullListView.getRefreshableView()).setSelection(((ListView) outer.fragment.pullListView.getRefreshableView()).getAdapter().getCount() - 1);
         }
     }

@@ -12,6 +12,6 @@ class SearchClearListener implements SearchClearCallback {
     @Override
     public void onSearchCleared(final String s) {
         // Clearing the search drops the temporary messages; the cleared text is unused.
-        this.fragment.tempMessages.clear();
+        this.fragment.extData.clear();
     }
 }

@@ -14,7 +14,7 @@ class SendAndFinishClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Hides the soft keyboard bound to the send box before closing the activity.
-        InputMethodUtil.hideSoftInputForView(this.activity, this.activity.chatFragment.getInputBar().getSendMsgEditText());
+        InputMethodUtil.hideSoftInputForView(this.activity, this.activity.chatFragment.getSendMsgView().getSendMsgEditText());
         this.activity.finish();
     }
 }

@@ -47,6 +47,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
     UserDao userDao;
     long userId;
     LinearLayout addBlackItem;
+    TextView nameView;
 
     private void initViews() {
         // The DAO is scoped to the logged-in user and must exist before any getUserById call here
@@ -61,7 +62,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
         lin.addView(menuButton, mp);
         menuButton.setOnClickListener(this);
         LinearLayout titleView = (LinearLayout) this.findViewById(R.id.center);
-        titleText = (TextView) titleView.findViewById(R.id.titleTxt);
+        nameView = titleText = (TextView) titleView.findViewById(R.id.titleTxt);
 
         chatFragment = new ChatFragment();
         Bundle arg = new Bundle();
@@ -87,7 +88,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
         // A user with no local record is sent 0 as the known update time.
         paramBuilder.setUtime(userVo == null ? 0 : userVo.getUpdatetime());
         builder.addParam(paramBuilder.build());
-        ModuleManager.getInstance().getUserProxy().getUserDetails(UserChatNameCallback,this,builder.build(),0, null);
+        ModuleManager.getInstance().getUserProxy().getUserDetailInfo(UserChatNameCallback,this,builder.build(),0, null);
 
         Button backBtn = (Button) findViewById(R.id.leftBtn);
         // The layout may lack a left button. When it is present, its click goes to
@@ -106,7 +107,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
      * The dialog is built once and reused. Each call only refreshes whether the add-to-blacklist
      * row is shown: true hides it.
      */
-    private void showMenu(boolean isBlacklist) {
+    void showMenu(boolean isBlacklist) {
         if (menuDialog == null){
             menuDialog = new Dialog(this,R.style.SampleTheme_Light);
             menuDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -222,7 +223,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
         // The input view gets the back key first. If it consumes the key, the activity stays open.
         // chatFragment is always set by onCreate before any key can arrive.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (chatFragment.getInputView().handleBackKey()) {
+            if (chatFragment.getSendMsgView().consumeBackKey()) {
                 return true;
             }
         }
@@ -263,7 +264,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
             paramBuilder.setId(userId);
             paramBuilder.setUtime(userVo == null ? 0 : userVo.getUpdatetime());
             builder.addParam(paramBuilder.build());
-            ModuleManager.getInstance().getUserProxy().getUserDetails(UserRelationCallback,this,builder.build(),0, null);
+            ModuleManager.getInstance().getUserProxy().getUserDetailInfo(UserRelationCallback,this,builder.build(),0, null);
 
         }
     }

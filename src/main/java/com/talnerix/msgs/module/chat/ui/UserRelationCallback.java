@@ -27,10 +27,10 @@ class UserRelationCallback implements ResultCallback {
         if (list != null && list.size() > 0) {
             final UserVo user = list.get(0);
             if (user != null && user.getRelPositive() == 2) {
-                UserChatFragmentActivity.access$5300(this.activity, true);
+                this.activity.showMenu(true);
             }
             else {
-                UserChatFragmentActivity.access$5300(this.activity, false);
+                this.activity.showMenu(false);
             }
         }
     }
@@ -42,6 +42,6 @@ class UserRelationCallback implements ResultCallback {
     public void onFailure(final Integer n, final String s) {
         LogUtil.logError("UserChatFragmentActivity", "\u83b7\u5f97\u7528\u6237\u4fe1\u606f\u5f02\u5e38");
         ErrorHandler.handleError(this.activity, n, s);
-        UserChatFragmentActivity.access$5300(this.activity, false);
+        this.activity.showMenu(false);
     }
 }

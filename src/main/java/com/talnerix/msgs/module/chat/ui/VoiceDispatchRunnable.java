@@ -13,8 +13,8 @@ class VoiceDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Submits the item's remark as a grade for the group. The callback clears voicePlaying so
-        // the next item can run.
-        this.thread.fragment.groupManager.submitGrade(this.thread.fragment.groupVo, this.voice.getRemark(), new VoiceTaskCallback(this));
+        // Plays the item's animation over the chat. The callback clears voicePlaying so the next
+        // item can run.
+        this.thread.fragment.gifView.play(this.voice.getRemark(), new VoiceTaskCallback(this));
     }
 }

@@ -10,7 +10,7 @@ import com.talnerix.msgs.vo.local.MessageVo;
 
 class VoiceDownloadClickListener implements View.OnClickListener {
     final ChatFragment fragment;
-    private final MessageVo message;
+    final MessageVo message;
     private final Dialog dialog;
 
     VoiceDownloadClickListener(final ChatFragment fragment, final Dialog dialog, final MessageVo message) {
@@ -25,8 +25,8 @@ class VoiceDownloadClickListener implements View.OnClickListener {
         // The status is set before the adapter refresh so the row shows downloading at once.
         this.message.setVoiceStatus(MessageVo.VOICESTATUS_DOWNLOADING);
         // Card mode re-processes the list before notifying; news and chat modes only notify.
-        if (this.fragment.mode == ChatCardAdapter.MODE_CHAT_CARD) {
-            ChatFragment.access$6000(this.fragment,this.fragment.messages);
+        if (this.fragment.mode == ChatCardAdapter.MODE_CARD) {
+            this.fragment.buildCards(this.fragment.messages);
             this.fragment.cardAdapter.notifyDataSetChanged();
         }
         else if (this.fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {

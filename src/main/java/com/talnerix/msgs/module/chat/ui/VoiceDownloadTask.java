@@ -46,11 +46,11 @@ class VoiceDownloadTask implements Task {
 	 * notifying.
 	 */
 	public void onDownloadFinished(Void result) {
-		if (owner.fragment.mode == ChatCardAdapter.CARD_MODE) {
-			owner.fragment.refreshCardMessages(owner.fragment.messageList);
+		if (owner.fragment.mode == ChatCardAdapter.MODE_CARD) {
+			owner.fragment.buildCards(owner.fragment.messages);
 			owner.fragment.cardAdapter.notifyDataSetChanged();
 		} else if (owner.fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
-			owner.fragment.dynamicAdapter.notifyDataSetChanged();
+			owner.fragment.newsAdapter.notifyDataSetChanged();
 		} else {
 			owner.fragment.chatAdapter.notifyDataSetChanged();
 		}

@@ -42,7 +42,7 @@ class ApplyActionCallback implements ResultCallback {
 	public void handleSuccess(Integer result) {
 		// Marks the row with state 2. Unlike the agree path, it does not refresh the member
 		// fragment.
-		ApplyListAdapter.access$5200(parent.page, parent.holder, 2);
+		parent.page.setButtonState(parent.holder, 2);
 		if (parent.page.waitDialog.isShowing()) {
 			parent.page.waitDialog.dismiss();
 		}

@@ -121,7 +121,7 @@ public class ApplyListAdapter extends BaseAdapter {
 	 * State 0 shows enabled agree and refuse buttons. States 1 and 2 hide both and show a disabled
 	 * action button with its label. Other values change nothing.
 	 */
-	private void setButtonState(ApplyItemHolder holder,int state){
+	void setButtonState(ApplyItemHolder holder,int state){
 		switch (state) {
 		case 0:
 			holder.agreeButton.setVisibility(View.VISIBLE);

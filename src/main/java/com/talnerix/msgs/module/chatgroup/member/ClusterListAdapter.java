@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.util.ImageLoadUtil;
+import com.talnerix.msgs.helper.ImageLoader2;
 import com.dorronex.msgs.R;
 
 import java.util.List;
@@ -175,7 +175,7 @@ public class ClusterListAdapter extends BaseAdapter {
 	private void bindView(ClusterInfoViewHolder holder, Msgs$ClusterDetail clusterDetail) {
 
 		// 头像
-		ImageLoadUtil.loadImage(context, holder.avatarView, clusterDetail.getAvatar(),
+		ImageLoader2.loadImage(context, holder.avatarView, clusterDetail.getAvatar(),
 				R.drawable.common_default_icon);
 		// 群名
 		holder.nameView.setText(clusterDetail.getName());
@@ -196,7 +196,7 @@ public class ClusterListAdapter extends BaseAdapter {
 		// Unlike GroupListAdapter, the distance is always set here, whatever the sid.
 		holder.signatureView.setText(DistanceUtil.formatDistanceFrom(clusterDetail.getPosition()));
 		// A new listener is created on every bind, so a click uses the ClusterDetail bound now.
-		holder.levelLayout.setOnClickListener(new ClusterClickListener(this, clusterDetail));
+		holder.levelLayout.setOnClickListener(new MemberInfoClickListener(this, clusterDetail));
 
 	}
 	

@@ -87,7 +87,7 @@ public class ClusterListAdapter2 extends BaseAdapter {
 		if(cluster.getSid()>0){
 			holder.groupDistance.setText("");
 		}else{
-			holder.groupDistance.setText(DistanceUtil.formatDistance(cluster.getPosition()));
+			holder.groupDistance.setText(DistanceUtil.formatDistanceFrom(cluster.getPosition()));
 		}
         // A fresh listener is set on every bind, so a recycled row's click always acts on the
         // cluster it currently shows.

@@ -50,7 +50,7 @@ class ManageApplyCallback implements ResultCallback {
 
 	public void handleSuccess(Integer result) {
 		// Marks the row with state 1. The refuse path in ApplyActionCallback passes 2.
-		ApplyListAdapter.access$5200(parent.outer, parent.holder,1);
+		parent.outer.setButtonState(parent.holder,1);
 		if (parent.outer.waitDialog.isShowing()) {
 			parent.outer.waitDialog.dismiss();
 		}

@@ -107,15 +107,15 @@ public class MemberListAdapter2 extends BaseAdapter {
 		window.setGravity(Gravity.CENTER);
 
 		Button closeBtn = (Button) contentView.findViewById(R.id.commitBtn);
-		closeBtn.setOnClickListener(new CannotMuteConfirmClickListener(this, dialog));
-		dialog.setOnShowListener(new CannotMuteShowListener(this, contentView));
+		closeBtn.setOnClickListener(new CloseDialogClickListener(this, dialog));
+		dialog.setOnShowListener(new DialogShowListener(this, contentView));
 		dialog.show();
 	}
 
 	/**
 	 * 通过群组事件修改群组成员的状态
 	 */
-	private void handleMemberEvent(int modifyUid, int eventType) {
+	void handleMemberEvent(int modifyUid, int eventType) {
 		// modifyUid is used as a list position here, not a user id. The size check guards against
 		// an out-of-range index, and non-member entries at that position are ignored.
 		if (members.size() > modifyUid
@@ -154,7 +154,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 				// on the first row of each status (from indexOfStatus), so an unsorted list would
 				// split a group and leave part of it without a header. Only ClusterMemberVo items
 				// survive the rebuild; any other entry in members is dropped.
-				Collections.sort(vos, new statusDescComparator(this));
+				Collections.sort(vos, new StatusDescComparator(this));
 				members.clear();
 				members.addAll(vos);
 			}
@@ -165,7 +165,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 	/**
 	 * 发送群成员操作请求
 	 */
-	private void requestMute(final int pos, ClusterMemberVo modifyUser,
+	void requestMute(final int pos, ClusterMemberVo modifyUser,
 			final int forbiddenStatus) {
 		// The dialog is shown only if it is not already up, so back-to-back requests share one
 		// progress dialog.
@@ -177,7 +177,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 		ModuleManager
 				.getInstance()
 				.getGroupProxy()
-				.operateMember(new OperationMemberCallBack(this, pos, modifyUser, forbiddenStatus),
+				.operateMember(new MemberOperationCallback(this, pos, modifyUser, forbiddenStatus),
 						context, groupId, pos, modifyUid,
 						0L, null, 0, null, 0);
 	}
@@ -377,7 +377,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 			}
 			// The long-click handler is attached only on this branch.
 			holder.rightLayout
-					.setOnLongClickListener(new memberLongClickListener(this,
+					.setOnLongClickListener(new MemberLongClickListener(this,
 							modifyUser, userInfoDetail));
 		}
 	}
@@ -419,9 +419,9 @@ public class MemberListAdapter2 extends BaseAdapter {
 			// A distance is shown only when it is positive and DistanceUtil allows it for this
 			// user. The trailing " | " separates it from the last-login time.
 			if (userInfoDetail.getDistance() > 0
-					&& DistanceUtil.isDistanceVisible(userInfoDetail.getId(),
+					&& DistanceUtil.isUserVisible(userInfoDetail.getId(),
 							userInfoDetail.getInsivibleType())) {
-				holder.countText.setText(DistanceUtil.format(userInfoDetail
+				holder.countText.setText(DistanceUtil.formatDistance(userInfoDetail
 						.getDistance()) + " | ");
 				holder.countText.setVisibility(View.VISIBLE);
 			} else {
@@ -494,21 +494,21 @@ public class MemberListAdapter2 extends BaseAdapter {
 			}
 		}
 		// 管理群成员
-		holder.actionButton.setOnClickListener(new oclICK(this, userInfoDetail,
+		holder.actionButton.setOnClickListener(new MemberClickListener(this, userInfoDetail,
 				modifyUser, pos));
 
 		// 关注
-		holder.badgeIcon.setOnClickListener(new followButtonClick(this, holder,
+		holder.badgeIcon.setOnClickListener(new ActionButtonClickListener(this, holder,
 				userInfoDetail, modifyUser));
 		// 点击条目
-		holder.rightLayout.setOnClickListener(new userDetailClick(this,
+		holder.rightLayout.setOnClickListener(new UserDetailClickListener(this,
 				userInfoDetail, modifyUser));
 	}
 
 	/**
 	 * 禁言失败时的对话框
 	 */
-	private void showMuteFailureDialog(ClusterMemberVo modifyUser,
+	void showMuteFailureDialog(ClusterMemberVo modifyUser,
 			Integer resultCode) {
 		final Dialog dialog = new Dialog(context, R.style.SampleTheme_Light);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -535,8 +535,8 @@ public class MemberListAdapter2 extends BaseAdapter {
 		// The view with id commitBtn opens the VIP detail, and the one with id cannelBtn only
 		// closes the dialog; the local names are the other way round.
 		cancel.setOnClickListener(new VipDetailClickListener(this, dialog));
-		commit.setOnClickListener(new MuteFailureCancelClickListener(this, dialog));
-		dialog.setOnShowListener(new MuteFailureShowListener(this, contentView));
+		commit.setOnClickListener(new CancelDialogListener(this, dialog));
+		dialog.setOnShowListener(new DialogShowListener2(this, contentView));
 		dialog.show();
 	}
 
@@ -544,8 +544,8 @@ public class MemberListAdapter2 extends BaseAdapter {
 	 * 接收组管理到来的通知
 	 */
 	final void registerEventListener() {
-		ModuleManager2.getInstance().getEventManager().register(8,
-				new GroupManageEventListener(this));
+		ModuleManager2.getInstance().getSyncProxy().sync(8,
+				new ManageFinishCallback(this));
 	}
 
 	/**
@@ -553,7 +553,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 	 * 
 	 * @param modifyUser
 	 */
-	private void showMuteDialog(final ClusterMemberVo modifyUser) {
+	void showMuteDialog(final ClusterMemberVo modifyUser) {
 		final Dialog dialog = new Dialog(context, R.style.SampleTheme_Light);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		final View contentView = View.inflate(context,
@@ -569,23 +569,23 @@ public class MemberListAdapter2 extends BaseAdapter {
 
 		// muteTimesLeft must be set before this dialog opens, because it is read only once here.
 		tips.setText("(今日剩余次数: " + muteTimesLeft + ")");
-		commit.setOnClickListener(new MuteConfirmClickListener(this, dialog, modifyUser));
-		cancel.setOnClickListener(new MuteCancelClickListener(this, dialog));
-		dialog.setOnShowListener(new MuteDialogShowListener(this, contentView));
+		commit.setOnClickListener(new DialogDismissClickListener(this, dialog, modifyUser));
+		cancel.setOnClickListener(new DismissDialogListener(this, dialog));
+		dialog.setOnShowListener(new ClusterShowListener(this, contentView));
 		dialog.show();
 	}
 
 	/**
 	 * 解禁用户
 	 */
-	private void requestUnmute(ClusterMemberVo modifyUser, int pos) {
+	void requestUnmute(ClusterMemberVo modifyUser, int pos) {
 		if (!loadingDialog.isShowing()) {
 			loadingDialog.show();
 		}
 		ModuleManager
 				.getInstance()
 				.getGroupProxy()
-				.operateMember(new OperationMuteMemberCallBack(this, pos, modifyUser), context,
+				.operateMember(new MuteResultCallback(this, pos, modifyUser), context,
 						modifyUser.getCid(),
 						181,
 						String.valueOf(modifyUser.getUid()), 0L, null, 0, null,
@@ -793,7 +793,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 				}
 				// Same regrouping as in handleMemberEvent: section headers depend on each status
 				// forming one contiguous run, found by indexOfStatus.
-				Collections.sort(vos, new statusOrderComparator(this));
+				Collections.sort(vos, new StatusOrderComparator(this));
 				members.clear();
 				members.addAll(vos);
 			}
@@ -902,12 +902,12 @@ public class MemberListAdapter2 extends BaseAdapter {
 			secondLayout.setVisibility(View.GONE);
 		}
 
-		firstLayout.setOnClickListener(new roleChangeClickListener(this, memberVo,
+		firstLayout.setOnClickListener(new RoleChangeClickListener(this, memberVo,
 				first, pos, dialog));
 		thirdLayout
 				.setOnClickListener(new ForbidTimeClickListener(this, dialog, memberVo));
-		forthLayout.setOnClickListener(new removeMemberClickListener(this, memberVo, pos, dialog));
-		cancel.setOnClickListener(new ManageMenuCancelClickListener(this, dialog));
+		forthLayout.setOnClickListener(new RemoveMemberClickListener(this, memberVo, pos, dialog));
+		cancel.setOnClickListener(new DismissUnlessMutedListener(this, dialog));
 		dialog.show();
 	}
 

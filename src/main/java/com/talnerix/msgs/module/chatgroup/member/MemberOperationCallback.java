@@ -55,7 +55,7 @@ class MemberOperationCallback implements ResultCallback {
 
         // The listener is told before the adapter updates its own rows, and manager.listener must
         // be non-null.
-        manager.listener.onMemberChanged(member.getUid(), operationCode);
+        manager.listener.forbid(member.getUid(), operationCode);
         manager.handleMemberEvent(position, operationCode);
     }
 

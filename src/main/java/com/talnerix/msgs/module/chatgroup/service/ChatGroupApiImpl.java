@@ -143,4 +143,10 @@ public class ChatGroupApiImpl implements ChatGroupService {
         final AsyncResponseTask request = new AsyncResponseTask(callback);
         request.execute(new RedPacketStatusTask(this, request, context, type, src, version));
     }
+
+    @Override
+    public void sendGift(ResultCallback callback, Context context, long recipientId, long giftId, long clusterId) {
+        final AsyncResponseTask request = new AsyncResponseTask(callback);
+        request.execute(new GiftSendTask(this, request, context, recipientId, giftId, clusterId));
+    }
 }

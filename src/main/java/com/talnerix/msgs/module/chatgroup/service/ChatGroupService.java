@@ -59,6 +59,11 @@ public interface ChatGroupService {
     void requestReward(ResultCallback callback, Context context, long src);
 
     /**
+     * 在群里给成员送礼物
+     */
+    void sendGift(ResultCallback callback, Context context, long recipientId, long giftId, long clusterId);
+
+    /**
      * The result arrives through the callback in the same form as requestRedPacket and
      * requestReward.
      */

@@ -40,7 +40,7 @@ class ApplyQueryCallback
             view.items.addAll(list1);
         }
         view.addEmptyItem();
-        view.listAdapter.enabled = true;
+        view.listAdapter.selectable = true;
         view.listAdapter.notifyDataSetChanged();
         // Only a reset load scrolls back to the first row.
         if(reset)

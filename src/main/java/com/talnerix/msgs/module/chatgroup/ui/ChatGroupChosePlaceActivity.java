@@ -281,7 +281,7 @@ public class ChatGroupChosePlaceActivity extends BaseFragmentActivity implements
 	 * single null entry and the adapter gets String as the place name, so readers of poiList must
 	 * allow null. When nothing matches and String is empty, the list is left unchanged.
 	 */
-	private void filterPoiList(String String) {
+	void filterPoiList(String String) {
 		List temp = new ArrayList();
 		if (poiItems != null) {
 			for (PoiItem poiItem : (List<PoiItem>) poiItems) {

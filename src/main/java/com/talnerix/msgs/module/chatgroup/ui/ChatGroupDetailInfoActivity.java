@@ -28,6 +28,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
 import com.talnerix.msgs.module.group.adapter.GroupUserGridAdapter;
+import com.talnerix.msgs.module.group.vo.MemberVo;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.helper.ClickGuard;
@@ -108,7 +109,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
      * to any user whose getIsAdmin() is 2, whatever the relation. The three member ranks get "聊天";
      * every other value gets "申请加入".
      */
-    private void updateActionButtons(int rel) {
+    void updateActionButtons(int rel) {
         ExtUserVo vo = SystemContext.getInstance().getExtUserVo();
         if (rel == 0) {
             if (vo.getIsAdmin() == 2) {
@@ -181,7 +182,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
      * Fills the profile views. A null vo leaves the old contents in place but still makes the
      * buttons clickable.
      */
-    private void bindGroupInfo(GroupVo vo) {
+    void bindGroupInfo(GroupVo vo) {
         this.setButtonsClickable(true);
         if (vo != null) {
             this.chatNameText.setText(vo.getName());
@@ -201,12 +202,12 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
             ImageLoader2.loadImage(activityContext, this.masterIcon, vo.getPresidentAvatar(), R.drawable.common_user_icon_default);
             this.masterNameText.setText(vo.getPresidentName());
             this.locationText.setText(vo.getAddress());
-            this.contentLayout.setVisibility(View.VISIBLE);
+            this.contentView.setVisibility(View.VISIBLE);
             this.setButtonsClickable(true);
         }
     }
 
-    private void setButtonsClickable(boolean clickable) {
+    void setButtonsClickable(boolean clickable) {
         if (clickable) {
             this.actionBtn.setClickable(true);
             this.moreBtn.setClickable(true);
@@ -289,7 +290,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
     }
 
     final void loadGroupDetail() {
-        ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new DetailGroupInfoCallback(this), this, groupId, null, 0L, 0, 0L, 4);
+        ModuleManager.getInstance().getGroupProxy().syncClusterMembers(new DetailMemberListCallback(this), this, groupId, null, 0L, 0, 0L, 4);
     }
 
     /**
@@ -326,7 +327,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
             paramBuilder.setUtime(0);
             builder.addParam(paramBuilder.build());
             loadingDialog.show();
-            ModuleManager.getInstance().getGroupProxy().getContentDetails(new DetailMemberListCallback(this), this, builder.build(), 29, null);
+            ModuleManager.getInstance().getGroupProxy().getContentDetails(new DetailGroupInfoCallback(this), this, builder.build(), 29, null);
             needRefresh = false;
         }
     }
@@ -351,7 +352,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
                 shareCard.setImagePath("i_dorronex");
             }
 
-            ShareGroupCallback callback = new ShareGroupCallback(this);
+            DetailShareCallback callback = new DetailShareCallback(this);
             ShareHelper.getInstance().showShareDialog(this, inflater, shareCard, callback);
         } else {
             ToastUtil.show(this, "群组信息错误，无法分享");
@@ -507,10 +508,9 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
 
     @Override
     public void onItemClick(AdapterView<?> arg0, View arg1, int position, long memberId) {
-        // memberList must hold GroupUserItem objects at grid positions; anything else fails this
-        // cast.
-        com.talnerix.msgs.module.group.model.GroupUserItem item = (com.talnerix.msgs.module.group.model.GroupUserItem) this.memberList.get(position);
-        Long id = item.getUserId();
+        // memberList holds the MemberVo rows filled by DetailMemberListCallback.
+        MemberVo item = (MemberVo) this.memberList.get(position);
+        Long id = item.getUid();
         if (id != null && this.actionBtn.isClickable()) {
             Intent intent;
             if (relWithGroup <= 1) {

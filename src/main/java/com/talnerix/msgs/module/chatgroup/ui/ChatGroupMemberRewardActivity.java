@@ -164,7 +164,7 @@ public class ChatGroupMemberRewardActivity extends BaseActivity implements View.
                     // keyboard open.
                     if (!key.isEmpty()) {
                         inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                        searchController.search(key);
+                        searchController.startSearch(key);
                         searchResultLayout.setVisibility(View.VISIBLE);
                     } else {
                         ToastUtil.show(context, "请输入查找关键字");

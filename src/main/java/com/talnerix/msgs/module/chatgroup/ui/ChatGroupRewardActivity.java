@@ -66,7 +66,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
      *
      * @param datas
      */
-    private void showForbiddenDialog(Msgs$ClusterForbiddenData datas) {
+    void showForbiddenDialog(Msgs$ClusterForbiddenData datas) {
         // Can only be closed with its button, not by touching outside. The reason is appended only
         // when non-empty.
         final Dialog dialog = new Dialog(context, R.style.SampleTheme_Light);

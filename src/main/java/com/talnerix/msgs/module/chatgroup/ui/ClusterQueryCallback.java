@@ -35,7 +35,7 @@ class ClusterQueryCallback implements ResultCallback
 			this.listView.items.addAll(result.getEntryList());
 		}
 		this.listView.addEmptyItem();
-		this.listView.listAdapter.dataLoaded = true;
+		this.listView.listAdapter.enabled = true;
 		this.listView.listAdapter.notifyDataSetChanged();
 		if (this.refreshing) {
 			((ListView)this.listView.refreshListView.getRefreshableView()).setSelection(0);

@@ -90,7 +90,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
     /**
      * 填充群资料
      */
-    private void fillGroupInfo(GroupVo groupVo) {
+    void fillGroupInfo(GroupVo groupVo) {
         // A null argument leaves the form unchanged. The validation flag is read from the field
         // groupVo rather than from the argument, so that field must already hold the loaded group.
         if (groupVo != null) {
@@ -195,7 +195,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
         paramBuilder.setId(groupId);
         paramBuilder.setUtime(0);
         builder.addParam(paramBuilder.build());
-        ModuleManager.getInstance().getGroupProxy().getContentDetails(new GroupDetailCallback(this, loadingDailog), this, builder.build(), 29, null);
+        ModuleManager.getInstance().getGroupProxy().getContentDetails(new ContentDetailCallback(this, loadingDailog), this, builder.build(), 29, null);
     }
 
     /**
@@ -206,7 +206,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
         loadingDailog.show();
         // In create mode groupId is 0. photoBytes is null when no new photo was picked, which
         // validateInput accepts only in edit mode.
-        ModuleManager.getInstance().getGroupProxy().saveGroup(new GroupSaveCallback(this, loadingDailog), this, groupId, groupName, photoBytes, groupDesc, needValidate, location, locationAddress);
+        ModuleManager.getInstance().getGroupProxy().saveGroup(new SubmitCallback(this, loadingDailog), this, groupId, groupName, photoBytes, groupDesc, needValidate, location, locationAddress);
     }
 
     /**

@@ -11,6 +11,6 @@ class DismissAndRefreshTask implements Runnable {
     public void run() {
         // The search dialog is closed first, and then the result list is reloaded.
         activity.searchDialog.dismiss();
-        activity.searchResultList.refresh();
+        activity.searchResultList.clearItems();
     }
 }

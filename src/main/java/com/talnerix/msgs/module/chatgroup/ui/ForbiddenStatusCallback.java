@@ -14,7 +14,7 @@ class ForbiddenStatusCallback implements ResultCallback {
     public void handleForbidden(Msgs$ClusterForbiddenData result) {
         // Only status 1 opens the forbidden dialog. Other statuses and failures show nothing.
         if (result.getStatus() == 1) {
-            ChatGroupRewardActivity.showForbiddenDialog(this.activity, result);
+            this.activity.showForbiddenDialog(result);
         }
     }
 

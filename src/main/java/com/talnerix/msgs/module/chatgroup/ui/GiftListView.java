@@ -57,8 +57,8 @@ public class GiftListView extends BaseRefreshListView {
 
     @Override
     protected void initAdapter() {
-        this.adapter = new SendGiftsAdapter(this.context, this.items, (ListView) this.refreshView.getRefreshableView(), groupId, uid);
-        this.refreshView.setAdapter(this.adapter);
+        this.adapter = new SendGiftsAdapter(this.context, this.items, (ListView) this.listView.getRefreshableView(), groupId, uid);
+        this.listView.setAdapter(this.adapter);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class GiftListView extends BaseRefreshListView {
             if (refresh) {
                 showLoadingState();
             }
-            ModuleManager.getInstance().getGiftProxy().getGiftList(new GiftListCallback(this, refresh), this.context, this.offset, this.pageSize);
+            ModuleManager.getInstance().getUserProxy().getGiftList(new GiftListCallback(this, refresh), this.context, this.offset, this.pageSize);
         }
     }
 

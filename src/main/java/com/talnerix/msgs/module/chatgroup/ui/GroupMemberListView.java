@@ -45,8 +45,8 @@ public class GroupMemberListView extends BaseRefreshListView {
 
     @Override
     protected void initAdapter() {
-        this.memberAdapter = new RewardMemberListAdapter(this.context, this.items, (ListView) this.pullListView.getRefreshableView(), this.targetUid);
-        this.pullListView.setAdapter(this.memberAdapter);
+        this.memberAdapter = new RewardMemberListAdapter(this.context, this.items, (ListView) this.listView.getRefreshableView(), this.targetUid);
+        this.listView.setAdapter(this.memberAdapter);
     }
 
     @Override

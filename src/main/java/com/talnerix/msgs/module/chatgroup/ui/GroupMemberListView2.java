@@ -45,8 +45,8 @@ public class GroupMemberListView2 extends BaseRefreshListView {
 
     @Override
     protected void initAdapter() {
-        this.adapter = new GiftMemberListAdapter(this.context, this.items, (ListView) this.refreshView.getRefreshableView(), selectedUid);
-        this.refreshView.setAdapter(this.adapter);
+        this.adapter = new GiftMemberListAdapter(this.context, this.items, (ListView) this.listView.getRefreshableView(), selectedUid);
+        this.listView.setAdapter(this.adapter);
     }
 
     @Override

@@ -13,7 +13,7 @@ class MemberDismissRunnable
     {
         // Closes the search dialog first, then empties the search results list.
         activity.searchDialog.dismiss();
-        activity.searchHelper.clearList();
+        activity.searchHelper.clearItems();
     }
 
     final ChatGroupMemberActivity activity;

@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.baidu.location.BDLocation;
-import com.talnerix.msgs.common.LocationResultListener;
+import com.talnerix.msgs.common.LocationListener;
 
 /**
  * The received location is discarded.
  */
-class OtherUserLocationListener implements LocationResultListener {
+class OtherUserLocationListener implements LocationListener {
 	final OtherUserChatGroupView view;
 
 	OtherUserLocationListener(OtherUserChatGroupView otherUserView) {

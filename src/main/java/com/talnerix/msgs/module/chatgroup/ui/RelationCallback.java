@@ -31,7 +31,7 @@ class RelationCallback implements ResultCallback {
         } else {
             this.activity.relWithGroup = 0;
         }
-        ChatGroupDetailInfoActivity.updateActionButtons(this.activity, this.activity.relWithGroup);
+        this.activity.updateActionButtons(this.activity.relWithGroup);
     }
 
     @Override

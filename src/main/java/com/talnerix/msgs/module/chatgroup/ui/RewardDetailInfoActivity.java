@@ -11,7 +11,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.pay.ui.util.YoubiFormatter;
+import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.CircleImageView;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
@@ -134,7 +134,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
                 myRewardView.setVisibility(View.VISIBLE);
                 myRewardView.setText(redPacketsResult.getFetchub() + "U币");
                 toPageView.setVisibility(View.VISIBLE);
-                toPageView.setOnClickListener(new ClickGuard2(this));
+                toPageView.setOnClickListener(new HeaderRewardClickListener(this));
             } else {
                 myRewardView.setVisibility(View.GONE);
                 toPageView.setVisibility(View.GONE);

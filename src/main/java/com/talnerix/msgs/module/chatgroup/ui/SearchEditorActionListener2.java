@@ -25,7 +25,7 @@ class SearchEditorActionListener2
         {
             s = activity.searchText.getText() != null ? activity.searchText.getText().toString() : null;
             if(!TextUtils.isEmpty(s))
-                activity.searchHelper.startSearch(s);
+                activity.searchHelper.search(s);
             else
                 ToastUtil.show(activity.context, "\u8F93\u5165ID\u53F7\u6216\u6635\u79F0\u8FDB\u884C\u641C\u7D22");
             activity.searchResultLayout.setVisibility(0);

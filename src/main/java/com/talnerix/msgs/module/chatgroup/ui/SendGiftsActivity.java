@@ -96,7 +96,7 @@ public class SendGiftsActivity extends BaseActivity implements View.OnClickListe
                             uid = data.getLongExtra("select_player_uid", 0);
                             String uName = data.getStringExtra("select_player_name");
                             memberNameView.setText(uName);
-                            giftList.getAdapter().updateSelectedUser(uid,false);
+                            giftList.getAdapter().setRecipient(uid,false);
                         }
                         break;
                     default:
@@ -121,7 +121,7 @@ public class SendGiftsActivity extends BaseActivity implements View.OnClickListe
                             uid = data.getLongExtra("select_player_uid", 0);
                             String uName = data.getStringExtra("select_player_name");
                             memberNameView.setText(uName);
-                            giftList.getAdapter().updateSelectedUser(uid,true);
+                            giftList.getAdapter().setRecipient(uid,true);
                         }
                         break;
                     default:

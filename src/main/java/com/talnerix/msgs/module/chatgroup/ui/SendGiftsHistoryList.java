@@ -37,7 +37,7 @@ public class SendGiftsHistoryList extends BaseRefreshListView {
 				resetPaging();
 			}
 
-			ModuleManager.getInstance().getGiftProxy().getGiftHistory(new CharmValueListCallback(this,  flag), context, 2, offset, pageSize);
+			ModuleManager.getInstance().getUserProxy().getGiftHistory(new CharmValueListCallback(this,  flag), context, 2, offset, pageSize);
 
 		}
 	}

@@ -56,7 +56,7 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
         input.addTextChangedListener(new RewardCountTextWatcher(this, input, max));
     }
 
-    private void showMessageDialog(String text) {
+    void showMessageDialog(String text) {
         Dialog dialog = new Dialog(this, R.style.SampleTheme_Light);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.user_role_dialog);

@@ -90,7 +90,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
         ResultCallback callback = new TopicDataCallback(this, activitytype);
 
         // TopicDataCallback uses only the first topic of this result.
-        ModuleManager.getInstance().getPostbarProxy().getTopicList(callback, getActivity(), activitytype, 0L, 1);
+        ModuleManager.getInstance().getPostbarProxy().getTopicList(callback, getActivity(), 0L, null, 0, 1, activitytype, 0L, 0L, 0, null);
     }
 
     private void loadActivities() {

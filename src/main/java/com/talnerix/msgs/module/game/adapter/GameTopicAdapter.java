@@ -436,7 +436,7 @@ public class GameTopicAdapter extends BaseAdapter {
 
     private void fetchGame(long gameid, GameViewHolder holder) {
          GameLogoCallback callback = new GameLogoCallback(this, holder, gameid);
-        ModuleManager.getInstance().getGameProxy().getGameInfo(callback, context, gameid);
+        ModuleManager.getInstance().getGameProxy().loadGame(callback, context, gameid);
     }
 
     private void fetchGameByText(String gameText, GameViewHolder viewHolder) {
@@ -511,7 +511,7 @@ public class GameTopicAdapter extends BaseAdapter {
                     }
                 } else {
                     GameItemCallback callback = new GameItemCallback(this, viewHolder, game, isOverall);
-                    ModuleManager.getInstance().getGameProxy().getGameInfo(callback, context, game.getGameid());
+                    ModuleManager.getInstance().getGameProxy().loadGame(callback, context, game.getGameid());
 
                 }
             }

@@ -10,7 +10,6 @@ import com.talnerix.msgs.database.dao.GameDbDao;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.api.ActionRequester;
 import com.talnerix.msgs.module.api.FeedbackRemoteService;
-import com.talnerix.msgs.module.api.GameFollowService;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.utils.NetworkUtil;
 

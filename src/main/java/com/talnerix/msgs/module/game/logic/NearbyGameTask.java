@@ -11,14 +11,14 @@ import com.talnerix.msgs.common.Task;
  */
 class NearbyGameTask implements Task<Void> {
     final GameDataManager gameManager;
-    final AsyncResponseTask callback;
+    final AsyncResponseTask listener;
     final Context context;
     final long gameId;
     final int type;
 
     NearbyGameTask(GameDataManager gameManager, AsyncResponseTask callback, Context context, long gameId, int type) {
         this.gameManager = gameManager;
-        this.callback = callback;
+        this.listener = callback;
         this.context = context;
         this.gameId = gameId;
         this.type = type;

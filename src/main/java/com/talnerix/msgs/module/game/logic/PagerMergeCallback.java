@@ -22,9 +22,9 @@ class PagerMergeCallback implements DataCallback {
             // page's offset.
             vo.getItems().addAll(this.task.pager.getItems());
             vo.setOffset(this.task.pager.getOffset());
-            ModuleManager.getInstance().getPagerCache().save(this.task.type, vo);
+            ModuleManager.getInstance().getCacheModule().saveCache(this.task.type, vo);
             return;
         }
-        ModuleManager.getInstance().getPagerCache().save(this.task.type, this.task.pager);
+        ModuleManager.getInstance().getCacheModule().saveCache(this.task.type, this.task.pager);
     }
 }

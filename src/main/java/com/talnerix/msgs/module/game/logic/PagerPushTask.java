@@ -24,9 +24,9 @@ class PagerPushTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         if (this.refresh) {
-            ModuleManager.getInstance().getPagerCache().save(this.type, this.pager);
+            ModuleManager.getInstance().getCacheModule().saveCache(this.type, this.pager);
         } else {
-            ModuleManager.getInstance().getPagerCache().load(this.type, new PagerMergeCallback(this));
+            ModuleManager.getInstance().getCacheModule().loadCache(this.type, new PagerMergeCallback(this));
         }
         return null;
     }

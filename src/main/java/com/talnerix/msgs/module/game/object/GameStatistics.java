@@ -74,6 +74,9 @@ public class GameStatistics {
 	public void setVisible(boolean visible) {
 		this.visible = visible;
 	}
+	public int getPoints() {
+		return points;
+	}
 	public void setPoints(int points) {
 		this.points = points;
 	}

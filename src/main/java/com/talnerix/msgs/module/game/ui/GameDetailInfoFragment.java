@@ -140,7 +140,7 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
     private void loadGameInfo() {
         LoadingDialog pd = LoadingDialog.create(getActivity());
         pd.show();
-        ModuleManager.getInstance().getGameProxy().getGameInfo(new GameInfoCallback(this, pd),
+        ModuleManager.getInstance().getGameProxy().loadGame(new GameInfoCallback(this, pd),
                 getActivity(), gameId);
     }
 

@@ -39,7 +39,7 @@ class LoadGroupMembersCallback extends XActionCallback<XAction$XActionResult> {
 
             // The group's chat messages are loaded once, before the loop, so every member can be
             // matched without another query.
-            List<MessageVo> mlist = ModuleManager.getInstance().getMessageService().loadMessages("mchat", task.groupId,
+            List<MessageVo> mlist = ModuleManager.getInstance().getMessageProxy().loadMessages("mchat", task.groupId,
                     "gp", "chat");
 
             // An empty entry list is reported as success with an empty list, and nothing is saved.

@@ -35,8 +35,8 @@ class ApproveClickListener implements View.OnClickListener {
         // The uid is sent as a string; the text and icon views travel with this listener so the
         // callback can update them.
         ModuleManager.getInstance()
-                .getGroupManager()
-                .operateGroupUser(new ApproveCallback(this, loadingDialog), view.getContext(),
+                .getUserProxy()
+                .sendAction(new ApproveCallback(this, loadingDialog), view.getContext(),
                 		adapter.groupId, 5, 154,
                         new StringBuilder().append(userInfo.get("uid"))
                                 .toString(), null, null);

@@ -40,8 +40,8 @@ class CancelManagerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Nothing changes on screen until the callback reports status 0.
-        ModuleManager.getInstance().getGroupManager()
-                .operateGroupUser(new CancelManagerCallback(this), view.getContext(),
+        ModuleManager.getInstance().getUserProxy()
+                .sendAction(new CancelManagerCallback(this), view.getContext(),
                         adapter.groupId, 5, 159,
                         new StringBuilder().append(userInfo.get("uid"))
                                 .toString(), null, null);

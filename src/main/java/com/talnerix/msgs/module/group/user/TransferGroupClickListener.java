@@ -27,8 +27,8 @@ class TransferGroupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The uid is sent as a string, and TransferGroupCallback handles the result.
-        ModuleManager.getInstance().getGroupManager()
-                .operateGroupUser(new TransferGroupCallback(this), view.getContext(),
+        ModuleManager.getInstance().getUserProxy()
+                .sendAction(new TransferGroupCallback(this), view.getContext(),
                         adapter.groupId, 5, 156,
                         new StringBuilder().append(userInfo.get("uid"))
                                 .toString(), null, null);

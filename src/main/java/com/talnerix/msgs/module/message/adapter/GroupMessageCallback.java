@@ -90,7 +90,7 @@ class GroupMessageCallback implements ResultCallback {
                         Msgs$ContentDetailParams$Builder builder = Msgs$ContentDetailParams.newBuilder();
                         Msgs$ContentDetailParams$ContentDetailParam$Builder paramBuilder = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
                         paramBuilder.setId(this.message.getFromId());
-                        UserVo localUser = this.adapter.userManager.getLocalUser(this.message.getFromId());
+                        UserVo localUser = this.adapter.userManager.getUserById(this.message.getFromId());
                         // Utime 0 is sent when no local copy of the sender exists.
                         paramBuilder.setUtime(localUser == null ? 0L : localUser.getUpdatetime());
                         builder.addParam(paramBuilder.build());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Sends one ack as a message action in the background. Its outcome goes to callback through
@@ -52,7 +52,7 @@ class AckTask implements Task {
         long userId = this.userId;
         // 5, 161 and 0L are the same for every ack. Only channel, payload, subType and extra
         // change between calls.
-        ModuleManager.getInstance().getMessageProxy().sendMessageAction(callback1, context, userId, 5, 161, channel, 0L, payload, subType, extra, null, null);
+        ModuleManager2.getInstance().getContentActions().uploadImages(callback1, context, userId, 5, 161, channel, 0L, payload, subType, extra, null, null);
         return null;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Closes the activity hosting the fragment. The fragment must still be attached.
  */
 class BackClickListener implements View.OnClickListener {
-    final MessageFragment fragment;
+    final MessagesFragment fragment;
 
-    BackClickListener(MessageFragment fragment) {
+    BackClickListener(MessagesFragment fragment) {
         this.fragment = fragment;
     }
 

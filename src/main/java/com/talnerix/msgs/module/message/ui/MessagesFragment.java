@@ -195,7 +195,7 @@ public class MessagesFragment extends BaseFragment implements
 			Intent intent = new Intent(getActivity(),
 					UserMyFriendsActivity.class);
 			startActivity(intent);
-			ModuleManager.getInstance().getMessageModule().requestUnreadCount(
+			ModuleManager.getInstance().getUserProxy().sendAction(
 					new MessagesCountCallback(this), getActivity(),
 					-1L, -1, 470, "10619", null,
 					null);
@@ -281,7 +281,7 @@ public class MessagesFragment extends BaseFragment implements
 			startActivity(intent);
 		} else {
 			if (getActivity() instanceof MainFragmentActivity) {
-				((MainFragmentActivity) getActivity()).showTabs(true, null,
+				((MainFragmentActivity) getActivity()).showTitleBar(true, null,
 						null);
 			}
 			visible = true;

@@ -12,7 +12,7 @@ class ClearConfirmListener implements DialogCallback {
     public void onConfirm() {
         // Clears messages for the activity's notify type, chat id and memo type. The chat fragment
         // then reloads to show the emptied list.
-        ModuleManager.getInstance().getMessageProxy().clearMessages(owner.activity.notifyType, owner.activity.chatId, "u", owner.activity.memoType);
+        ModuleManager.getInstance().getMessageProxy().changeMessageStatus(owner.activity.notifyType, owner.activity.chatId, "u", owner.activity.memoType);
         owner.activity.chatFragment.reload();
     }
     /**

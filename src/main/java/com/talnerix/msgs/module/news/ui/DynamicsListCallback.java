@@ -109,7 +109,7 @@ class DynamicsListCallback implements ResultCallback {
 						break;
 				}
 			}
-			MainFragmentActivity.getInstance().updateTip(8, num);
+			MainFragmentActivity.getInstance().clearRedPoint(8, num);
 			owner.reloader.refresh();
 		}
 		// owner.items is stored in the cache under the key that matches the filter. A null or
@@ -117,13 +117,13 @@ class DynamicsListCallback implements ResultCallback {
 		if(owner.filter != null){
 			switch(owner.filter){
 				case 1:
-					ModuleManager.getInstance().getDynamicsCache().put(18, owner.items);
+					ModuleManager.getInstance().getCacheModule().saveCache(18, owner.items);
 					break;
 				case 2:
-					ModuleManager.getInstance().getDynamicsCache().put(19, owner.items);
+					ModuleManager.getInstance().getCacheModule().saveCache(19, owner.items);
 					break;
 				case 3:
-					ModuleManager.getInstance().getDynamicsCache().put(17, owner.items);
+					ModuleManager.getInstance().getCacheModule().saveCache(17, owner.items);
 					break;
 			}
 		}

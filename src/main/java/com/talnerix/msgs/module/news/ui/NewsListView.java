@@ -76,7 +76,7 @@ public class NewsListView extends LinearLayout {
     }
 
     private void loadCounts(int status) {
-        ModuleManager.getInstance().getPostbarProxy().loadList(status, new ListLoadCallback(this));
+        ModuleManager.getInstance().getCacheModule().loadCache(status, new ListLoadCallback(this));
     }
 
     private void initialize(Context context, boolean isShowBanner, String keyWord, Integer order, Integer sexFilter, Integer filter, Long userId, Activity activity, RefreshCallback reloader, boolean isRefresh, ChangeListener listener) {

@@ -52,11 +52,11 @@ public interface ActionCallback {
     /**
      * 获取优币记录列表
      */
-    void getRewardList(ResultCallback callback, Context context, long userId, long tracNo, int type);
+    void getRecommendRewards(ResultCallback callback, Context context, long userId, long tracNo, int type);
     /**
      * 获取支付配置
      */
-    void getPayConfig(ResultCallback callback, Context context);
+    void getQrCode(ResultCallback callback, Context context);
 
     //获取充值订单
     void getRechargeOrder(ResultCallback callback, Context context, int topupMode, int deviceCate, int sfrFaceValue);

@@ -13,9 +13,9 @@ class ChargeRecordHolder {
     TextView amountText;
     TextView statusText;
     TextView noteText;
-    final ChargeRecordAdapter adapter;
+    final CouponListAdapter adapter;
 
-    ChargeRecordHolder(ChargeRecordAdapter adapter) {
+    ChargeRecordHolder(CouponListAdapter adapter) {
         this.adapter = adapter;
     }
 }

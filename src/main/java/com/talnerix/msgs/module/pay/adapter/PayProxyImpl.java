@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
+import com.talnerix.msgs.common.ProxyCallBack;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
@@ -119,7 +120,7 @@ public class PayProxyImpl implements ActionCallback {
     }
 
     @Override
-    public void getRewardList(ResultCallback callback, Context context, long uid, long msgId, int sort) {
+    public void getRecommendRewards(ResultCallback callback, Context context, long uid, long msgId, int sort) {
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         // uid, msgId and sort fill the task's userId, roomId and page fields, in that order.
         Task task = new RewardListTask(this, executor, context, uid, msgId, sort);
@@ -127,7 +128,7 @@ public class PayProxyImpl implements ActionCallback {
     }
 
     @Override
-    public void getPayConfig(ResultCallback callback, Context context) {
+    public void getQrCode(ResultCallback callback, Context context) {
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         Task task = new QrCodeDetailTask(this, executor, context);
         executor.execute(task);
@@ -138,6 +139,13 @@ public class PayProxyImpl implements ActionCallback {
         AsyncResponseTask executor = new AsyncResponseTask(callback);
         Task task = new CashoutTipsTask(this, executor, context, type);
         executor.execute(task);
+    }
+
+    /**
+     * The user's U-coin balance, as the scheme of the given type reports it.
+     */
+    public void getAccountInfo(ProxyCallBack callback, Context context, int type) {
+        getYoubiScheme(new AccountInfoCallback(callback), context, type);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.talnerix.msgs.module.pay.ui.util.YoubiFormatter;
+import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.utils.LogUtil;
 import com.dorronex.msgs.R;
@@ -121,7 +121,7 @@ public class WithdrawRecordAdapter extends BaseAdapter {
         // device's zone.
         String dateStr = sdf.format(new Date(detail.getCreateTime()));
         holder.time.setText(dateStr);
-        holder.money.setText(YoubiFormatter.formatAmount(detail.getAmountRmb()) + "元");
+        holder.money.setText(YoubiFormatter.format(detail.getAmountRmb()) + "元");
         showStatus(detail,holder.status);
     }
         /**

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.pay.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.module.pay.ui.util.YoubiFormatter;
+import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$CashoutTipsDetail;
 

@@ -26,10 +26,10 @@ class PagerResultCallback implements ResultCallback {
 		// A pull-to-refresh replaces the list, so paging and items are reset before the new page
 		// is added. Otherwise the page is appended.
 		if ( activity.listView.refreshing ) {
-			activity.listView.resetPaging();
-			activity.listView.clearItems();
+			activity.listView.onLoadComplete();
+			activity.listView.clearData();
 		} else {
-			activity.listView.stopLoading();
+			activity.listView.onLoadComplete();
 		}
 		if ( pagervo != null && pagervo.getItems() != null && pagervo.getItems().size() > 0 ) {
 
@@ -40,7 +40,7 @@ class PagerResultCallback implements ResultCallback {
 			}
 
 			activity.listView.items.addAll( pagervo.getItems() );
-			activity.listView.notifyItemsAdded();
+			activity.listView.onDataChanged();
 		} else {
 			LogUtil.logDebug( "PayDetailInfoActivity", "数据为空" );
 			if ( activity.listView.items.size() <= 0 )
@@ -59,7 +59,7 @@ class PagerResultCallback implements ResultCallback {
 
 		activity.listView.adapter.notifyDataSetChanged();
 		// totalCount always follows the number of items held locally.
-		activity.listView.totalCount = activity.listView.items.size();
+		activity.listView.offset = activity.listView.items.size();
 	}
 
 	@Override

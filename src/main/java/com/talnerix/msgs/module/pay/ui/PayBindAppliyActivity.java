@@ -26,7 +26,7 @@ public class PayBindAppliyActivity extends BaseActivity{
 	/**
 	 * Sends the bind request for the given account while a loading dialog is shown.
 	 */
-	private void submitBind(String message) {
+	void submitBind(String message) {
 		LoadingDialog loadingDialog = LoadingDialog.create(PayBindAppliyActivity.this, false);
 		loadingDialog.show();
 		// The loading dialog goes to the callback, so dismissing it is left to the result handler.

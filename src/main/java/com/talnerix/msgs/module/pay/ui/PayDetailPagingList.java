@@ -27,7 +27,7 @@ class PayDetailPagingList extends PagedListAdapter {
 	}
 
 	@Override
-	public void loadMore( long l, int i ) {
+	public void loadData( long l, int i ) {
 
 		super.loadData( l, i );
 		activity.loadPayDetails( activity, activity.requestType );

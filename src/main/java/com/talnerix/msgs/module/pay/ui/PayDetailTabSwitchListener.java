@@ -54,12 +54,12 @@ class PayDetailTabSwitchListener implements MenuClickListener {
 			view1 = activity.showEmptyTip("当前还没有支付明细记录哦，加油吧！");
 		}
 		// Paging is reset so the newly chosen type starts from its first page.
-		activity.listView.resetPaging();
+		activity.listView.emptyView.removeAllViews();
 		// The tip view fills the empty container; -1 is MATCH_PARENT for both width and height.
-		activity.listView.emptyContainer.addView(view1, -1, -1);
+		activity.listView.emptyView.addView(view1, -1, -1);
 		LogUtil.logDebug("PayDetailInfoActivity", (new StringBuilder())
 				.append(activity.requestType).toString());
-		activity.listView.commitEmptyView();
+		activity.listView.refresh();
 
 	}
 }

@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.pay.ui;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.pay.ui.support.RechargeListener;
-import com.talnerix.msgs.module.pay.ui.support.YoubiFormatter;
+import com.talnerix.msgs.module.pay.ui.payment.RechargeListener;
+import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.utils.ToastUtil;
 
@@ -16,14 +16,14 @@ class RechargeResultListener implements RechargeListener {
 	}
 
 	@Override
-	public void onRechargeSuccess() {
+	public void onPaySuccess() {
 
 		// entryType 1 shows a tip dialog and other entries show a toast. rechargeOrder is read
 		// here, so it must stay set until this line runs.
 		if ( activity.entryType == 1 )
-			activity.showRechargeTip( YoubiFormatter.formatYoubi( activity.rechargeOrder.getRechargeYoubi() ) );
+			activity.showRechargeTip( YoubiFormatter.format( activity.rechargeOrder.getRechargeYoubi() ) );
 		else
-			ToastUtil.show( activity, "成功充值" + YoubiFormatter.formatYoubi( activity.rechargeOrder.getRechargeYoubi() ) + "U币！" );
+			ToastUtil.show( activity, "成功充值" + YoubiFormatter.format( activity.rechargeOrder.getRechargeYoubi() ) + "U币！" );
 		// Clearing the order means a later submitPayment sends no second report for it.
 		activity.rechargeOrder = null;
 
@@ -38,7 +38,7 @@ class RechargeResultListener implements RechargeListener {
 	}
 
 	@Override
-	public void submitPayment( int i ) {
+	public void onPayStatus( int i ) {
 
 		// Reports the payment result at most once per order, because the order is cleared right
 		// after.

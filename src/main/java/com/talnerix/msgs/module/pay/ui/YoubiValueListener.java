@@ -23,7 +23,7 @@ class YoubiValueListener implements FaceSelectListener {
             // Only entries before the last one select a fixed value, with 0 as the extra amount.
             if (i != list.size() - 1) {
                 PayMainActivity.selectYoubiValue(this.activity, youbiFaceValue, 0L);
-            } else if (this.activity.customInputHolder == null || this.activity.customInputHolder.amountInput.getText() == null || this.activity.customInputHolder.amountInput.getText().equals("")) {
+            } else if (this.activity.customInputHolder == null || this.activity.customInputHolder.amountInput.getText() == null || this.activity.customInputHolder.amountInput.getText().toString().equals("")) {
                 // The last entry is the custom amount; with no amount entered yet
                 this.activity.emptyAmountView.setVisibility(0);
                 // Values 0 and 8 are VISIBLE and GONE.

@@ -16,7 +16,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.register.ProtocolAcitivity;
-import com.talnerix.msgs.module.pay.ui.support.YoubiFormatter;
+import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.DateUtils2;
@@ -53,7 +53,7 @@ public class payDespoitActivity extends BaseActivity implements View.OnClickList
 	/**
 	 * 显示提现信息
 	 */
-	private void showCashoutDetail(Msgs$CashoutTipsDetail detail) {
+	void showCashoutDetail(Msgs$CashoutTipsDetail detail) {
 		cashoutNumLeftToday = detail.getCashoutNumLeftToday();
 		cashoutDays = detail.getCashoutDays();
 		// The button becomes clickable only when the amount is at least 10, withdrawals remain
@@ -61,7 +61,7 @@ public class payDespoitActivity extends BaseActivity implements View.OnClickList
 		// and the button looks disabled.
 		if (detail.getCashoutAmount() >= 10) {
 			if (cashoutNumLeftToday > 0 && isCashoutAllowedToday(cashoutDays)) {
-				amountView.setText("" + YoubiFormatter.formatYoubi(detail.getCashoutAmount()));
+				amountView.setText("" + YoubiFormatter.format(detail.getCashoutAmount()));
 				depositButton.setClickable(true);
 				depositButton.setBackgroundResource(R.drawable.common_btn_ls_selector);
 				depositButton.setTextColor(getResources().getColor(R.color.white));

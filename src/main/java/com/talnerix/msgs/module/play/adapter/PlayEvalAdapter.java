@@ -248,7 +248,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
             if (DistanceUtil.isUserVisible(userInfo.getId(), userInfo.getInsivibleType())) {
                 remarkHolder.remarkMeter.setVisibility(View.VISIBLE);
                 remarkHolder.remarkLine.setVisibility(View.VISIBLE);
-                remarkHolder.remarkMeter.setText(DistanceUtil.formatDistanceFrom(userInfo.getDistance()));
+                remarkHolder.remarkMeter.setText(DistanceUtil.formatDistance(userInfo.getDistance()));
             } else {
                 remarkHolder.remarkMeter.setVisibility(View.GONE);
                 remarkHolder.remarkLine.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.ImageLoader2;
-import com.talnerix.msgs.module.pay.ui.util.YoubiFormatter;
+import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.CircleImageView;

@@ -25,7 +25,7 @@ class PlaySubmitCallback extends XActionCallback<XAction$XActionResult> {
 			// second request.
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
 			// reload the user's game servers after a successful submit
-			ModuleManager.getInstance().getUserProxy().getUserGameServers(new UserGameServerCallback(this), owner.context);
+			ModuleManager.getInstance().getGameProxy().saveUserDefaultGameServer(new UserGameServerCallback(this), owner.context);
 		} else {
 			owner.callback.getInternalHandler().onFailure(result.getRc(), null);
 		}

@@ -24,7 +24,7 @@ class AttachPanelTouchListener implements View.OnTouchListener {
         if (motionevent.getAction() == 0) {
             // 0 is View.VISIBLE.
             this.activity.toolbarLayout.setVisibility(0);
-            this.activity.inputPanel.hidePanels();
+            this.activity.inputPanel.hidePanel(false);
             this.activity.inputPanel.emojiButton.setEnabled(true);
             this.activity.inputPanel.attachButton.setEnabled(true);
             this.activity.inputPanel.attachButton.setBackgroundResource(R.drawable.chat_msg_addattachments_selector);

@@ -15,14 +15,14 @@ public class ConfirmedPlayListFragment extends PlayManageBaseListFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		// User, game and time window come from the host on every view creation. The cast fails
+		// Play id, statuses and game name come from the host on every view creation. The cast fails
 		// unless the host is PlayManageActivity.
 		setArguments("1,2",
-				((PlayManageActivity) getActivity()).getUserId(),
+				((PlayManageActivity) getActivity()).getPlayId(),
 				1,
-				((PlayManageActivity) getActivity()).getGameId(),
-				((PlayManageActivity) getActivity()).getStartTime(),
-				((PlayManageActivity) getActivity()).getEndTime());
+				((PlayManageActivity) getActivity()).getPlayStatus(),
+				((PlayManageActivity) getActivity()).getUserPlayStatus(),
+				((PlayManageActivity) getActivity()).getGameName());
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}
 }

@@ -105,7 +105,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     private ImageView chooseRoleIcon;
     private ImageView gameIcon;
     ImageView gameImage;
-    private long userRoleKey;
+    private String userRoleKey;
     private long roleId;
     private long currentKeyId;
     private String currentKeyName;

@@ -22,11 +22,11 @@ class EvaluationSubmitCallback implements DialogCallback {
         // The flag lives in a one-element array, so the creator of this callback sees the write.
         this.submittedFlags[0] = true;
         System.gc();
-        Msgs$PlayEvalRequest request = this.activity.buildEvalRequest();
+        Msgs$PlayEvalRequest request = this.activity.buildRequest();
         // EvalSubmitCallback turns the button back on after a failure, and after the success it
         // handles.
         this.activity.submitButton.setEnabled(false);
-        PlayEvaluationActivity.access$5900(this.activity, this.activity, request);
+        PlayEvaluationActivity.submitEvaluation(this.activity, this.activity, request);
     }
 
     @Override

@@ -18,7 +18,7 @@ class HideEmojiTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
         this.activity.toolbarLayout.setVisibility(8);
-        this.activity.inputPanel.hidePanels();
+        this.activity.inputPanel.hidePanel(false);
         // False leaves the event to the view's own handling.
         return false;
     }

@@ -35,8 +35,8 @@ class ImagePickCallback implements ImagePickListener {
             if (type == 3 && choice == 3) {
                 // A null list counts as no images yet. When the limit is reached the camera is not
                 // opened.
-                if (activity.imageList != null && activity.imageList.size() >= activity.maxImageCount) {
-                    ToastUtil.show(activity, "已上传" + activity.maxImageCount + "张相片，不能继续上传了哦！");
+                if (activity.selectedImages != null && activity.selectedImages.size() >= activity.maxImages) {
+                    ToastUtil.show(activity, "已上传" + activity.maxImages + "张相片，不能继续上传了哦！");
                 } else {
                     // The millisecond timestamp keeps names unique, for example
                     // "msgs_1234567890123_uban.jpg".
@@ -49,7 +49,7 @@ class ImagePickCallback implements ImagePickListener {
                 intent.putExtra("intent_params_commit_mode", 0);
                 // Static, global limit for the grid. With a maximum of 3 and 1 image held, up to 2
                 // can be picked.
-                SelectorConfig.maxCount = activity.maxImageCount - activity.imageList.size();
+                SelectorConfig.maxCount = activity.maxImages - activity.selectedImages.size();
                 // The result comes back tagged with request code 201.
                 activity.startActivityForResult(intent, 201);
             }

@@ -11,7 +11,7 @@ public class InitPlayListFragment extends PlayManageBaseListFragment {
                              Bundle savedInstanceState) {
         // The host must be a PlayManageActivity. The ids come from it, and the first and third
         // arguments are fixed at "0" and 0.
-        setArguments("0", ((PlayManageActivity)getActivity()).getPlayId(), 0, ((PlayManageActivity)getActivity()).getUserId(), ((PlayManageActivity)getActivity()).getGameId(), ((PlayManageActivity)getActivity()).getPlayType());
+        setArguments("0", ((PlayManageActivity)getActivity()).getPlayId(), 0, ((PlayManageActivity)getActivity()).getPlayStatus(), ((PlayManageActivity)getActivity()).getUserPlayStatus(), ((PlayManageActivity)getActivity()).getGameName());
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 }

@@ -68,7 +68,7 @@ public class MainPlayListActivity extends BaseSuperFragmentActivity {
             tabsAdapter.addTab(tabSpec, tabClasses[i], bundle);
         }
         tabHost.setCurrentTabByTag(tabTitles[0]);
-        viewPager.setOnPageChangeListener(new TabPageChangeListener(this));
+        viewPager.setOnPageChangeListener(tabsAdapter);
         // Only a positive index moves the pager. With 0 the first tab selected above stays
         // current.
         if (initialTab > 0)

@@ -138,7 +138,7 @@ public class PlayAllCommentInfoActivity extends BaseActivity implements View.OnC
         waitDialog.show();
         sendMsgView.getSendButton().setClickable(false);
         //发送陪练评价评论
-        ModuleManager.getInstance().getPlayProxy().addPlayEvalComment(new CommentSubmitCallback(this, content), this, targetId, content);
+        ModuleManager.getInstance().getPlayProxy().addPlayEvalComment(new ReplySendCallback(this, content), this, targetId, content);
     }
 
     private void showWaitDialog() {

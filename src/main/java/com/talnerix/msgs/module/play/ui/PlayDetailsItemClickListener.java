@@ -36,7 +36,7 @@ class PlayDetailsItemClickListener implements
 			Intent playSelectIntent = new Intent();
 			Bundle playbundles = new Bundle();
 			// The whole play object is returned as a Serializable extra.
-			playbundles.putSerializable(ConfigKeys.SELECTED_PLAY, activity.playInfos.get((int) id));
+			playbundles.putSerializable(ConfigKeys.KEY_PLAY_INFO, activity.playInfos.get((int) id));
 			playSelectIntent.putExtras(playbundles);
 			activity.setResult(Activity.RESULT_OK, playSelectIntent);
 			activity.finish();

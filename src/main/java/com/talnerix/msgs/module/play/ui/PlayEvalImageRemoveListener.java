@@ -23,29 +23,29 @@ class PlayEvalImageRemoveListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.selectedImages.remove(imageVo);
-        activity.imageSection.imageContainer.removeView(imageLayout);
-        activity.imageSection.setImageCount(activity.selectedImages.size());
+        activity.inputPanel.imageContainer.removeView(imageLayout);
+        activity.inputPanel.updateImageCount(activity.selectedImages.size());
         // The count-reached tip applies only while the size still equals maxImages. Otherwise the
         // tip shows used and remaining, e.g. 1 selected of 3 leaves 2.
         if (activity.selectedImages.size() == activity.maxImages) {
-            activity.imageSection.tipText.setText("已经上传" + activity.maxImages + "张图片！");
-            activity.imageSection.tipText.setTextColor(activity.getResources().getColor(
+            activity.inputPanel.imageHintText.setText("已经上传" + activity.maxImages + "张图片！");
+            activity.inputPanel.imageHintText.setTextColor(activity.getResources().getColor(
                     R.color.message_send_add_image_txt_color2));
         } else {
-            activity.imageSection.tipText.setText("已经上传" + activity.selectedImages.size() + "张"
+            activity.inputPanel.imageHintText.setText("已经上传" + activity.selectedImages.size() + "张"
                     + ", 还能选择" + (activity.maxImages - activity.selectedImages.size()) + "张"
                     + "哦!");
-            activity.imageSection.tipText.setTextColor(activity.getResources().getColor(
+            activity.inputPanel.imageHintText.setTextColor(activity.getResources().getColor(
                     R.color.message_send_add_image_txt_color));
         }
         // Removing the last image resets the section. The fixed tip and colour set here override
         // the branch above.
         if (activity.selectedImages.size() == 0) {
-            activity.imageSection.onAllImagesRemoved();
-            activity.imageSection.tipText.setTextColor(activity.getResources().getColor(
+            activity.inputPanel.clearImages();
+            activity.inputPanel.imageHintText.setTextColor(activity.getResources().getColor(
                     R.color.message_send_add_image_txt_color2));
-            activity.imageSection.tipText.setVisibility(View.VISIBLE);
-            activity.imageSection.tipText.setText("最多上传三张图片哦！");
+            activity.inputPanel.imageHintText.setVisibility(View.VISIBLE);
+            activity.inputPanel.imageHintText.setText("最多上传三张图片哦！");
         }
     }
 }

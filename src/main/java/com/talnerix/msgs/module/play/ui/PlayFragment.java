@@ -185,7 +185,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 			startActivity(intent);
 		}else{
 			if((getActivity() instanceof MainFragmentActivity)){
-				((MainFragmentActivity)getActivity()).updateTitleBar(true, null, null);
+				((MainFragmentActivity)getActivity()).showTitleBar(true, null, null);
 			}
 			switchTab(currentTab);
 			if(currentTab==1){

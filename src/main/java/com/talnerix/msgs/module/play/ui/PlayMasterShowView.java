@@ -203,7 +203,7 @@ public class PlayMasterShowView extends LinearLayout
         for (Object infoList : playInfoList)
         {
             Msgs$PlayInfo d = ((Msgs$PlayInfo) infoList);
-            infos = ClusterMemberConverter.convert(d);
+            infos = ClusterMemberConverter.fromPlayInfo(d);
             info.add(infos);
         }
         return info;

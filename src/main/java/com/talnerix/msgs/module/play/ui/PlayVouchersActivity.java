@@ -59,7 +59,7 @@ public class PlayVouchersActivity extends BaseActivity implements View.OnClickLi
         noUseLayout.setOnClickListener(this);
 
         voucherList = new PlayVouchersListView(this, this, 0, true);
-        voucherList.setBgColor(R.color.bgc2);
+        voucherList.setBackgroundColor(R.color.bgc2);
         couponContainer.addView(voucherList, layoutParams);
         voucherAdapter = new CouponAdapter(this, voucherList.items);
         ((ListView) voucherList.getmPullRefreshListView().getRefreshableView()).setDividerHeight(0);
@@ -84,7 +84,7 @@ public class PlayVouchersActivity extends BaseActivity implements View.OnClickLi
         // The page size is forced to 8 after logging, so the log shows the size from before this
         // call. requestUserId is 0 unless the launching intent supplied it.
         voucherList.pageSize = 8;
-        ModuleManager.getInstance().getCouponProxy().getCoupons(new VoucherListCallback(PlayVouchersActivity.this), context, 2, 3, requestUserId, voucherList.offset,
+        ModuleManager.getInstance().getPayProxy().getCouponList(new VoucherListCallback(PlayVouchersActivity.this), context, 2, 3, requestUserId, voucherList.offset,
                 voucherList.pageSize);
     }
 

@@ -23,7 +23,7 @@ class TopNewLoadCallback implements DataCallback{
 			task.newList.topView.richListView.hasMore = false;
 		}
 		task.newList.topView.richListView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
-		task.newList.topView.richListView.completeRefresh();
+		task.newList.topView.richListView.onLoadComplete();
 		task.newList.hideLoadingView();			
 	}
 }

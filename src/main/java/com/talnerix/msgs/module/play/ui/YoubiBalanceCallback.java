@@ -26,7 +26,7 @@ class YoubiBalanceCallback implements ResultCallback {
         // A null result leaves the label unchanged; otherwise it shows the formatted balance
         // followed by the U币 suffix.
         if (result != null) {
-            activity.balanceText.setText(com.talnerix.msgs.module.pay.ui.util.YoubiFormatter.format(result.getMyYoubi()) + "U币");
+            activity.balanceText.setText(com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter.format(result.getMyYoubi()) + "U币");
         }
     }
 }

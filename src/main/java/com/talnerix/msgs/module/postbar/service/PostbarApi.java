@@ -23,9 +23,9 @@ public interface PostbarApi {
     public abstract void checkPublishPermission(ResultCallback callback, Context context, int spaceId);
 
     /**
-     * 获取贴吧信息
+     * 获取帖子详细
      */
-    abstract void getPostbarInfo(ResultCallback callback, Context context, long postbarId);
+    abstract void getTopicDetail(ResultCallback callback, Context context, long topicId);
 
     /**
      * 获取贴吧Post数量
@@ -58,6 +58,11 @@ public interface PostbarApi {
      * 获取帖子列表请求
      */
     abstract void getTopicList(ResultCallback callback, Context context, long topicId, String reservedField, int orderflag, int maxCount, int flags, long sinceTs, long sinceId, int rectops, String ext);
+
+    /**
+     * 关注的各吧里最新的帖子，从第 offset 条起取 count 条
+     */
+    abstract void getTopicList(ResultCallback callback, Context context, long offset, int count);
 
     /**
      * 发Post

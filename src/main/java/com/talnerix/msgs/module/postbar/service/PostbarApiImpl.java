@@ -55,7 +55,7 @@ public class PostbarApiImpl implements PostbarApi {
     }
 
     @Override
-    public void getPostbarInfo(ResultCallback callback, Context context, long postbarId) {
+    public void getTopicDetail(ResultCallback callback, Context context, long postbarId) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new GetPostbarInfoTask(this, task, context, postbarId));
     }
@@ -94,6 +94,11 @@ public class PostbarApiImpl implements PostbarApi {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new GetTopicListTask(this, task, context, spId, content, orderflag, maxCount, flags, sinceTs, sinceId, rectops, ext));
 
+    }
+
+    @Override
+    public void getTopicList(ResultCallback callback, Context context, long offset, int count) {
+        getTopicList(callback, context, 0L, null, 0, count, 0, 0L, offset, 0, null);
     }
 
     /**

@@ -36,7 +36,7 @@ class PublishResultCallback implements ResultCallback<Msgs$PostbarActionResult> 
         if(error==500010){
             ErrorHandler.handleError(this.locationCallback.activity, ResultCodes.ERROR_CODE_50001003, null, SystemContext.getInstance().getPublishLimit());
         }else if(error==500207){
-            DialogUtils.showTipDialog(this.locationCallback.activity, "对不起，该贴吧暂不允许发帖");
+            DialogUtils.showTextDialog(this.locationCallback.activity, "对不起，该贴吧暂不允许发帖");
         }else if (error== 30110) {
             ToastUtil.show(this.locationCallback.activity, message);
         } else {

@@ -30,7 +30,7 @@ class AvatarSetCallback implements ResultCallback {
             ImageLoader2.loadImage(activity, activity.avatarView, vo.getResourceId(), 0);
             SystemContext.getInstance().setAvatar(vo.getResourceId());
             String avatarUrl = ImageUrls.getImageUrl(vo.getResourceId());
-            ModuleManager.getInstance().getUserModule().updateAvatar(
+            ModuleManager.getInstance().getUserProxy().saveImage(
                     new AvatarSaveCallback(this), activity, avatarUrl, ConfigKeys.IMAGE_SAVE_DIR);
         } else {
             ToastUtil.show(activity, "设置头像失败");

@@ -15,6 +15,6 @@ class CloseClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		activity.closeDialog.dismiss();
+		activity.tagsDialog.dismiss();
 	}
 }

@@ -24,7 +24,7 @@ class ConfirmPickerClickListener implements View.OnClickListener {
             ToastUtil.show(activity,
                 activity.getString(R.string.account_game_type_verify_fail));
         } else {
-            activity.saveUserInfo(null, null, null, null, null, null, null, null, null, null,
+            activity.saveProfile(null, null, null, null, null, null, null, null, null, null,
                 activity.selectedPickerValue);
             dialog.dismiss();
         }

@@ -41,7 +41,7 @@ public class ConstellationListView extends BaseRefreshListView {
                 // page.
                 resetPaging();
             }
-            ModuleManager.getInstance().getSettingProxy().getConstellationUsers(new ConstellationListCallback(this, isRefresh), this.context, this.userId, this.offset, this.pageSize);
+            ModuleManager.getInstance().getUserProxy().getConstellationUsers(new ConstellationListCallback(this, isRefresh), this.context, this.userId, this.offset, this.pageSize);
         }
     }
 

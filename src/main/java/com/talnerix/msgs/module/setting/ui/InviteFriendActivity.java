@@ -92,7 +92,7 @@ public class InviteFriendActivity extends BaseSuperActivity implements View.OnCl
 	
 	private void requestQrCode(){		
 		loadingDialog.show();
-		ModuleManager.getInstance().getSettingCommMgr().getQrCode(new QrCodeCallback(this), this);
+		ModuleManager.getInstance().getPayProxy().getQrCode(new QrCodeCallback(this), this);
 	}	
 		
     private void initViews(){

@@ -58,7 +58,7 @@ public class InviteFriendDetailActivity extends BaseActivity{
 	 * Paging position and size come from the list view, not from this activity.
 	 */
 	public void loadInvitees(Context context){
-		ModuleManager.getInstance().getSettingCommMgr().getRecommendRewards(new RecommendRewardCallback(this),context,-1L, pullListView.offset, pullListView.pageSize);
+		ModuleManager.getInstance().getPayProxy().getRecommendRewards(new RecommendRewardCallback(this),context,-1L, pullListView.offset, pullListView.pageSize);
 	}
 
 	@Override

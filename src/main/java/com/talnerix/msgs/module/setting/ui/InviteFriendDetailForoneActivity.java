@@ -81,7 +81,7 @@ public class InviteFriendDetailForoneActivity extends BaseActivity{
 	public void loadInvitees(Context context){
 		// Paging position and size come from the list view; this request is scoped to
 		// recommendUid.
-		ModuleManager.getInstance().getSettingCommMgr().getRecommendRewards(new InviteFriendForoneCallback(this),context,recommendUid,pullListView.offset, pullListView.pageSize);
+		ModuleManager.getInstance().getPayProxy().getRecommendRewards(new InviteFriendForoneCallback(this),context,recommendUid,pullListView.offset, pullListView.pageSize);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ class InviteFriendDetailForoneList extends PagedListAdapter {
     public void loadData(long l,int count) {
         // The base loadPage runs before loadData.
         super.loadData(l,count);
-        activity.loadData(activity);
+        activity.loadInvitees(activity);
     }
 
 }

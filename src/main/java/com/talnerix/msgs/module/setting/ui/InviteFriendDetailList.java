@@ -27,6 +27,6 @@ class InviteFriendDetailList extends PagedListAdapter {
     public void loadData(long l,int count) {
         // The base loadPage runs before loadData.
         super.loadData(l,count);
-        activity.loadData(activity);
+        activity.loadInvitees(activity);
     }
 }

@@ -21,6 +21,6 @@ class InviteFriendShareCallback extends ShareCallback {
 
     @Override
     public void onLogout(String s) {
-        ShareHelper.share(activity, "InviteFriendActivity", activity.shareId, 30, 420, s, null, extra);
+        ShareHelper.share(activity, "InviteFriendActivity", activity.qrCodeVo.getUid(), 30, 420, s, null, extra);
     }
 }

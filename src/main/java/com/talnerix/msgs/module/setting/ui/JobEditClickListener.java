@@ -39,7 +39,7 @@ class JobEditClickListener implements android.view.View.OnClickListener {
             if (job.trim().isEmpty()) {
                 ToastUtil.show(activity, activity.getString(R.string.job_not_total_space), 1000);
             } else {
-                activity.updateDetail(null, null, null, input.getText().toString(), null, null, null, null, null, null, null);
+                activity.saveProfile(null, null, null, input.getText().toString(), null, null, null, null, null, null, null);
                 dialog.dismiss();
             }
         }

@@ -44,7 +44,7 @@ public class MedalActivity extends BaseActivity {
 	 */
 	final List medalList = new ArrayList<>();
 	
-	private void updateMedalList(List<Msgs$UserMedalListResult$UserMedalEntry> medalList){
+	void updateMedalList(List<Msgs$UserMedalListResult$UserMedalEntry> medalList){
 		List<Msgs$UserMedalListResult$UserMedalEntry> obtainedList = new ArrayList<Msgs$UserMedalListResult$UserMedalEntry>();
 		List<Msgs$UserMedalListResult$UserMedalEntry> lockedList = new ArrayList<Msgs$UserMedalListResult$UserMedalEntry>();
 		
@@ -114,7 +114,7 @@ public class MedalActivity extends BaseActivity {
 	
 	private void loadMedals(){
 		loadingDialog.show();
-		ModuleManager.getInstance().getCommonMgr().getUserMedals(new MedalListCallback(this), context, userId);		
+		ModuleManager.getInstance().getUserProxy().getUserMedals(new MedalListCallback(this), context, userId);		
 	}	
 	
 	final void addFooter(){

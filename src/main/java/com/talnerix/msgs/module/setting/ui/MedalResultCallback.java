@@ -19,7 +19,7 @@ class MedalResultCallback implements ResultCallback<Msgs$UserPlayMedalResult> {
         // medal view.
         if (result != null) {
             this.activity.showMedalView();
-            TrainingPartnerMedalActivity.bindMedalResult(this.activity, result);
+            this.activity.showResult(result);
         } else {
             ToastUtil.show(this.activity.context, "服务器数据异常，请稍后再试");
         }

@@ -32,7 +32,7 @@ public class MessageRemindActivity extends BaseActivity implements View.OnClickL
 	 * The result goes to RemindSaveCallback.
 	 */
 	private void saveRemindSetting(Long id, int remindType, int value) {
-		ModuleManager.getInstance().getSettingProxy().setMessageRemind(new RemindSaveCallback(this), this, id, remindType, value);
+		ModuleManager.getInstance().getUserProxy().setMessageRemind(new RemindSaveCallback(this), this, id, remindType, value);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class MessageRemindActivity extends BaseActivity implements View.OnClickL
 	 */
 	private void loadRemindSettings() {
 		showLoading();
-		ModuleManager.getInstance().getSettingProxy().getMessageRemind(new RemindLoadCallback(this), this);
+		ModuleManager.getInstance().getUserProxy().getMessageRemind(new RemindLoadCallback(this), this);
 	}
 
 	/**

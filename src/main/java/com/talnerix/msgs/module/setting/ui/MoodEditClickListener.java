@@ -39,7 +39,7 @@ class MoodEditClickListener implements android.view.View.OnClickListener {
             if (input.getText().toString().trim().isEmpty()) {
                 ToastUtil.show(activity, activity.getString(R.string.mood_not_space));
             } else {
-                activity.updateDetail(null, edit, null, null, null, null, null, null, null, null, null);
+                activity.saveProfile(null, edit, null, null, null, null, null, null, null, null, null);
                 dialog.dismiss();
             }
         }

@@ -18,7 +18,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.game.adapter.ViewPagerAdapter;
 import com.talnerix.msgs.module.setting.vo.Goods;
 import com.talnerix.msgs.module.setting.vo.GoodsCategoryVo;
-import com.talnerix.msgs.theme.ThemeUtil;
+import com.talnerix.msgs.theme.ThemeManager;
 import com.talnerix.msgs.widget.GoodsTabPage;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.dorronex.msgs.R;
@@ -76,7 +76,7 @@ public class PointMarketActivity extends BaseSuperActivity implements View.OnCli
         leftButton = (Button) findViewById(R.id.leftBtn);
         rightView = (LinearLayout) findViewById(R.id.rightView);
         TextView tv = new TextView(this);
-        tv.setTextColor(ThemeUtil.getInstance().getTheme().getTitleTextColor());
+        tv.setTextColor(ThemeManager.getInstance().getTheme().getTitleRightTextColor());
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         tv.setText("兑换记录");
         rightView.addView(tv);
@@ -94,7 +94,7 @@ public class PointMarketActivity extends BaseSuperActivity implements View.OnCli
 
     private void loadGoods() {
         waitDialog.show();
-        ModuleManager.getInstance().getSettingProxy().getGoodsCategories(new GoodsListCallback(this), this);
+        ModuleManager.getInstance().getUserProxy().getGoodsCategories(new GoodsListCallback(this), this);
     }
 
     /**
@@ -134,7 +134,7 @@ public class PointMarketActivity extends BaseSuperActivity implements View.OnCli
         if (point > 0) {
             curPointNum.setText(point + "");
         } else {
-            ModuleManager.getInstance().getSettingProxy().getUserPoint(new PointLoadCallback(this), this,
+            ModuleManager.getInstance().getUserProxy().getUserPoint(new PointLoadCallback(this), this,
                     SystemContext.getInstance().getExtUserVo().getUserid() + "");
         }
     }

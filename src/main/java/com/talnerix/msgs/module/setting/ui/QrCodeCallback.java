@@ -26,11 +26,11 @@ class QrCodeCallback implements ResultCallback {
         // its fallback drawable.
         String qrCode = "";
         if (qrCodeDetail1 != null) {
-            this.activity.qrDetail = qrCodeDetail1;
-            qrCode = this.activity.qrDetail.getQRCode();
-            this.activity.qrView.setQrDetail(this.activity.qrDetail.getQRCode());
+            this.activity.qrCodeDetail = qrCodeDetail1;
+            qrCode = this.activity.qrCodeDetail.getQRCode();
+            this.activity.qrCodeVo.setQrDetail(this.activity.qrCodeDetail.getQRCode());
         }
-        ImageLoader2.loadImage(this.activity.context, this.activity.imageView, qrCode, R.drawable.postbar_thumbimg_default);
+        ImageLoader2.loadImage(this.activity.context, this.activity.qrCodeImage, qrCode, R.drawable.postbar_thumbimg_default);
     }
 
     @Override

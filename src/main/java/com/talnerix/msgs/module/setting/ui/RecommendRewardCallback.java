@@ -24,45 +24,44 @@ class RecommendRewardCallback implements ResultCallback {
         }
         // After a refresh, both the refresh and load-more indicators end. Otherwise load-more
         // starts.
-        if (activity.listView.isRefreshing) {
-            activity.listView.completeRefresh();
-            activity.listView.completeLoadMore();
+        if (activity.pullListView.refreshing) {
+            activity.pullListView.onLoadComplete();
         } else {
-            activity.listView.startLoadMore();
+            activity.pullListView.onLoadComplete();
         }
         if (recommendRewardList != null && recommendRewardList.getRewardList() != null && recommendRewardList.getRewardList().size() > 0) {
             // A page shorter than pageSize is the last one. For example, 7 rows with a pageSize of
             // 10 sets hasMore false.
-            if (recommendRewardList.getRewardList().size() < activity.listView.pageSize) {
-                activity.listView.hasMore = false;
+            if (recommendRewardList.getRewardList().size() < activity.pullListView.pageSize) {
+                activity.pullListView.hasMore = false;
             }
-            activity.summaryView.setVisibility(0);
+            activity.inviteText.setVisibility(0);
             StringBuilder summaryStr = new StringBuilder();
             // The summary shows the user count and total U coins from this response, replacing the
             // earlier text.
             summaryStr.append("目前推荐了").append(recommendRewardList.getUsernum()).append("人，总收益").append(recommendRewardList.getTotalub()).append("U币");
-            activity.summaryView.setText(summaryStr.toString());
-            activity.listView.rewardList.addAll(recommendRewardList.getRewardList());
-            activity.listView.refreshFooter();
+            activity.inviteText.setText(summaryStr.toString());
+            activity.pullListView.items.addAll(recommendRewardList.getRewardList());
+            activity.pullListView.updateFooter();
         } else {
             LogUtil.logDebug("InviteFriendDetailActivity", "数据为空");
             // The empty view appears only when no earlier page has added rows.
-            if (activity.listView.rewardList.size() <= 0) {
-                activity.emptyView.showEmpty();
+            if (activity.pullListView.items.size() <= 0) {
+                activity.pullListView.showEmptyView();
             }
-            activity.summaryView.setVisibility(8);
+            activity.inviteText.setVisibility(8);
         }
         // With no rows only pull-down refresh is offered. Once rows exist, both directions are
         // offered.
-        if (activity.listView.rewardList.size() <= 0) {
-            activity.listView.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
-            activity.listView.rewardList.clear();
+        if (activity.pullListView.items.size() <= 0) {
+            activity.pullListView.setRefreshMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
+            activity.pullListView.items.clear();
         } else {
-            activity.listView.setRefreshMode(PullToRefreshBase.Mode.BOTH);
+            activity.pullListView.setRefreshMode(PullToRefreshBase.Mode.BOTH);
         }
-        activity.listView.adapter.notifyDataSetChanged();
+        activity.pullListView.adapter.notifyDataSetChanged();
         // lastCount records the row total after this page.
-        activity.listView.lastCount = activity.listView.rewardList.size();
+        activity.pullListView.offset = activity.pullListView.items.size();
     }
 
 

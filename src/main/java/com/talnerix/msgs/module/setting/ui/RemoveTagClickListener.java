@@ -44,7 +44,7 @@ class RemoveTagClickListener implements android.view.View.OnClickListener {
         }
 
         if (flag) {
-            activity.removeTagDialog.dismiss();
+            activity.tagsDialog.dismiss();
             activity.refreshTags();
         }
     }

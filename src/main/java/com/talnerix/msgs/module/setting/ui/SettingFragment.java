@@ -19,6 +19,7 @@ import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.bean.AccountManager;
 import com.talnerix.msgs.common.BaseFragment;
 import com.talnerix.msgs.common.MsgosException;
+import com.talnerix.msgs.common.MsgosResultCallback;
 import com.talnerix.msgs.common.MsgosTask;
 import com.talnerix.msgs.common.ProxyCallBack;
 import com.talnerix.msgs.common.ResultMsgosTaskListener;
@@ -138,14 +139,14 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 	 * was, so the null-user toast is never reached from here.
 	 */
 	private void loadUserInfo(final Context context, long userid, int searchType) {
-		ModuleManager.getInstance().getUserProxy().getUserInfo(new ProxyCallBack<UserVo>() {
+		ModuleManager.getInstance().getUserProxy().getUserInfo(new MsgosResultCallback(new ProxyCallBack<UserVo>() {
 			@Override
 			public void done(List<UserVo> userList, MsgosException e, String pageinfo) {
 				if (e == null && userList != null && userList.size() != 0) {
 					showUserInfo(new ExtUserVo(userList.get(0)));
 				}
 			}
-		}, context, String.valueOf(userid), searchType);
+		}), context, String.valueOf(userid), searchType);
 	}
 
 	/**
@@ -350,7 +351,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		pb.setId(user.getUserid());
 		pb.setUtime(user.getUpdatetime());
 		bb.addParam(pb.build());
-		ModuleManager.getInstance().getUserProxy().getContentDetails(new ResultMsgosTaskListener() {
+		ModuleManager.getInstance().getUserProxy().getContentDetails(new MsgosResultCallback(new ResultMsgosTaskListener() {
 
 			@Override
 			public void onSend(MsgosTask msgosTask) {
@@ -359,7 +360,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 			@Override
 			public void onFinish(MsgosTask msgosTask) {
 			}
-		}, getActivity(), bb.build(), 0, null);
+		}), getActivity(), bb.build(), 0, null);
 	}
 
 	@Override
@@ -396,7 +397,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		if (rs != null && rs.size() > 0) {
 			syncPrefs.edit().putBoolean("iscon", false).commit();
 		} else {
-			ModuleManager.getInstance().getUserProxy().getUserBalanceDetails(new ResultMsgosTaskListener() {
+			ModuleManager.getInstance().getUserProxy().getUserBalanceDetails(new MsgosResultCallback(new ResultMsgosTaskListener() {
 
 				@Override
 				public void onSend(MsgosTask msgosTask) {
@@ -408,7 +409,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 						syncPrefs.edit().putBoolean("iscon", false).commit();
 					}
 				}
-			}, getActivity());
+			}), getActivity());
 		}
 	}
 
@@ -528,7 +529,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
 	private void requestTagCount() {
 
-		ModuleManager.getInstance().getUserProxy().getTaskFinishNumber(new ResultMsgosTaskListener() {
+		ModuleManager.getInstance().getUserProxy().getTaskFinishNumber(new MsgosResultCallback(new ResultMsgosTaskListener() {
 			@Override
 			public void onSend(MsgosTask msgosTask) {
 			}
@@ -536,7 +537,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 			@Override
 			public void onFinish(MsgosTask msgosTask) {
 			}
-		}, getActivity());
+		}), getActivity());
 	}
 
 	@Override
@@ -576,7 +577,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 			startActivity(intent);
 
 			ModuleManager.getInstance().getUserProxy()
-					.getContactUsers(new ResultMsgosTaskListener() {
+					.sendAction(new MsgosResultCallback(new ResultMsgosTaskListener() {
 						@Override
 						public void onSend(MsgosTask msgosTask) {
 						}
@@ -584,7 +585,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 						@Override
 						public void onFinish(MsgosTask msgosTask) {
 						}
-					}, getActivity(), -1l, -1, 470,
+					}), getActivity(), -1l, -1, 470,
 							"10620", null, null);
 		} else if (view.getId() == trendsItem.getId()) {
 			Intent intent = new Intent(getActivity(), PlayerNewsActivity.class);

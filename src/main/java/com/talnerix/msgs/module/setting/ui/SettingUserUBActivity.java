@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.common.MsgosException;
+import com.talnerix.msgs.common.MsgosResultCallback;
 import com.talnerix.msgs.common.ProxyCallBack;
 import com.talnerix.msgs.config.ActionPermissionEnum;
 import com.talnerix.msgs.config.ConfigKeys;
@@ -131,7 +132,7 @@ public class SettingUserUBActivity extends BaseActivity implements View.OnClickL
 
 	private void loadTransactions() {
 
-		ModuleManager.getInstance().getPayProxy().getCashOutList(new ProxyCallBack<Object>() {
+		ModuleManager.getInstance().getPayProxy().getCashoutRecords(new MsgosResultCallback(new ProxyCallBack<Object>() {
 			@Override
 			public void done(List<Object> payCashOutVo, MsgosException e, String pageinfo) {
 				// On error or a null list, bindState keeps its previous value.
@@ -139,7 +140,7 @@ public class SettingUserUBActivity extends BaseActivity implements View.OnClickL
 					hasRecords(payCashOutVo);
 				}
 			}
-		}, SettingUserUBActivity.this, 0L, Integer.MAX_VALUE);
+		}), SettingUserUBActivity.this, 0L, Integer.MAX_VALUE);
 	}
 
 	/**

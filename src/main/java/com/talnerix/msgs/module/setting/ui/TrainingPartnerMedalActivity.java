@@ -282,7 +282,7 @@ public class TrainingPartnerMedalActivity extends BaseActivity implements View.O
      *
      * @param medalResult
      */
-    private void showResult(Msgs$UserPlayMedalResult medalResult) {
+    void showResult(Msgs$UserPlayMedalResult medalResult) {
         int level1Progress;
         int level2Progress;
         int level3Progress;
@@ -303,7 +303,7 @@ public class TrainingPartnerMedalActivity extends BaseActivity implements View.O
         } else if ((medalResult.getDuration() > 10) && medalResult.getDuration() <= 30) {// >10~30小时
             level1Progress = 100;
             // A 20h span times 5 gives 0..100. For example, 30h gives (30-10)*5 = 100.
-            level2Progress = (medalResult.getDuration() - 10) * 5;
+            level2Progress = (int) ((medalResult.getDuration() - 10) * 5);
             level3Progress = 0;
             level4Progress = 0;
             level5Progress = 0;

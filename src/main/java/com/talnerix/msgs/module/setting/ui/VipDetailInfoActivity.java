@@ -238,6 +238,23 @@ public class VipDetailInfoActivity extends BaseActivity implements View.OnClickL
         }
     }
 
+    /**
+     * The levels and what each needs in total recharge, from the member rights reply.
+     */
+    static void showRights( VipDetailInfoActivity activity, List rights )
+    {
+        activity.fillRightsData( rights );
+        activity.maxLevel = activity.rechargeList.size();
+    }
+
+    /**
+     * The user's level and total recharge, placed among the levels.
+     */
+    static void showVipInfo( VipDetailInfoActivity activity, int vip, long totalRecharge )
+    {
+        activity.locateLevel( vip, totalRecharge );
+    }
+
     /*
      * 居中到指定view
      */

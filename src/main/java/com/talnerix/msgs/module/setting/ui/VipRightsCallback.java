@@ -29,7 +29,7 @@ class VipRightsCallback implements ResultCallback<List> {
             VipDetailInfoActivity.showRights(this.activity, result);
         }
 
-        ModuleManager.getInstance().getSettingProxy().getVipLevel(new VipLevelCallback(this), activity, activity.targetUserId);
+        ModuleManager.getInstance().getUserProxy().getVipInfo(new VipLevelCallback(this), activity, activity.targetUserId);
     }
 
     @Override

@@ -13,7 +13,7 @@ class ClearOnDismissListener2 implements DialogInterface.OnDismissListener {
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        owner.inputValues.clear();
+        owner.editValues.clear();
     }
 
     ClearOnDismissListener2(GiftListAdapter owner) {

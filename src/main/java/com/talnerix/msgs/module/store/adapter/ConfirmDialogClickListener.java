@@ -23,11 +23,11 @@ class ConfirmDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // This button leads back from the confirm dialog to the edit dialog.
         dialog.dismiss();
-        owner.inputValues.clear();
+        owner.editValues.clear();
         // The shown texts are copied into inputValues in order, so they are there when
         // showEditDialog runs.
         for (int i = 0; i < texts.size(); i++) {
-            owner.inputValues.add(((TextView) texts.get(i)).getText().toString());
+            owner.editValues.add(((TextView) texts.get(i)).getText().toString());
         }
         owner.showEditDialog(text, holder, item);
     }

@@ -31,10 +31,10 @@ class ConfirmInputClickListener implements View.OnClickListener {
         // most once.
         layout.removeView(errorView);
         // inputValues is rebuilt on every click, in field order.
-        owner.inputValues.clear();
+        owner.editValues.clear();
         boolean allNonEmpty = true;
         for (int i = 0; i < editTexts.size(); i++) {
-            owner.inputValues.add(((EditText) editTexts.get(i)).getText().toString().trim());
+            owner.editValues.add(((EditText) editTexts.get(i)).getText().toString().trim());
             if (((EditText) editTexts.get(i)).getText().toString().trim().length() <= 0){
                 allNonEmpty = false;
                 LinearLayout.LayoutParams errorParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,

@@ -26,8 +26,8 @@ class DetailLoadTask extends AsyncTask<String, Void, String> {
     @Override
     protected void onPostExecute(String result) {
         // The loading dialog is closed first, so it goes away even when no text came back.
-        if (owner.dialog != null && owner.dialog.isShowing())
-            owner.dialog.dismiss();
+        if (owner.loadingDialog != null && owner.loadingDialog.isShowing())
+            owner.loadingDialog.dismiss();
         // A null or empty result opens no edit dialog at all.
         if (!TextUtils.isEmpty(result))
             owner.showEditDialog(result, holder, template);

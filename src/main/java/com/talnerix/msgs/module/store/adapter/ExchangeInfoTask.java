@@ -44,7 +44,7 @@ class ExchangeInfoTask extends AsyncTask<String, Integer, String> {
         try {
             ExchangeInfoTask exchangeInfoTask = this;
             // The progress dialog is dismissed first so it closes even when parsing below fails.
-            exchangeInfoTask.host.progressDialog.dismiss();
+            exchangeInfoTask.host.loadingDialog.dismiss();
 
             View view = View.inflate(exchangeInfoTask.host.context, R.layout.dialog_pop, null);
             LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.content);

@@ -157,7 +157,7 @@ public class ExchangeRecordAdapter extends BaseAdapter {
     protected void exchange(final ExchangeRecord detailInfo, final StoreItemHolder holder) {
         // The loading dialog stays up until the redeem callback runs.
         loadingDialog.show();
-        ModuleManager.getInstance().getSettingModule().redeem(new SpecResultCallback(this, detailInfo, holder), context, detailInfo.getId(), detailInfo.getType());
+        ModuleManager.getInstance().getUserProxy().redeem(new SpecResultCallback(this, detailInfo, holder), context, detailInfo.getId(), detailInfo.getType());
     }
 
     private void runGiftTask(ExchangeRecord item, ExchangeResult result) {

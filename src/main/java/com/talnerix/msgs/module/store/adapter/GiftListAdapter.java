@@ -255,7 +255,7 @@ public class GiftListAdapter extends BaseAdapter {
             loadingDialog.show();
         }
         // ReceiveCallback dismisses the loading dialog on both success and failure.
-        ModuleManager.getInstance().getStoreModule().receive(new ReceiveCallback(this, msg, holder), context, msg.getId(), templateDetail);
+        ModuleManager.getInstance().getStoreProxy().receive(new ReceiveCallback(this, msg, holder), context, msg.getId(), templateDetail);
     }
 
     /**

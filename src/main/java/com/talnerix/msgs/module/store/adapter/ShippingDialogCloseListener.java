@@ -11,7 +11,7 @@ class ShippingDialogCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Closes the same detailDialog that the task filled and showed.
-        task.owner.detailDialog.dismiss();
+        task.owner.dialog.dismiss();
     }
 
     ShippingDialogCloseListener(ShippingInfoTask task) {

@@ -71,7 +71,7 @@ class ShippingInfoTask extends AsyncTask<String, Void, String> {
             content.setPadding(0, pading, 0, bottompading);
             // Clears any children declared in the layout, so only the rows added below appear.
             content.removeAllViews();
-            owner.detailDialog.setContentView(dialogView);
+            owner.dialog.setContentView(dialogView);
             final LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -122,7 +122,7 @@ class ShippingInfoTask extends AsyncTask<String, Void, String> {
 
                 }
             }
-            owner.detailDialog.show();
+            owner.dialog.show();
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -382,7 +382,7 @@ public class StoreAdapter extends BaseAdapter {
             // is requested. Otherwise the cached result is bound directly.
             if (goodsCache.get(position) == null) {
                 bindCategoryGoods(holder, category);
-                ModuleManager.getInstance().getStoreProxy().getGoods(new GoodsLoadCallback(this, position, holder), context, category.getId(),
+                ModuleManager.getInstance().getStoreProxy().getGoodsList(new GoodsLoadCallback(this, position, holder), context, category.getId(),
                         ALL_CATEGORY, NO_ID, PAGE_START, PAGE_SIZE);
             } else {
                 Msgs$GoodsResult res = (Msgs$GoodsResult) goodsCache.get(position);

@@ -21,15 +21,15 @@ class SubmitTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         StringBuilder inputTexts = new StringBuilder();
-        owner.inputValues.clear();
+        owner.editValues.clear();
         for (int i = 0; i < texts.size(); i++) {
-            owner.inputValues.add(((TextView) texts.get(i)).getText().toString());
+            owner.editValues.add(((TextView) texts.get(i)).getText().toString());
         }
         // 每个格子的内容又加了一个特殊的字符串（“%”）
-        for (int i = 0; i < owner.inputValues.size(); i++) {
+        for (int i = 0; i < owner.editValues.size(); i++) {
             // "%" is the field separator, so any "%" inside a value becomes a space. For example,
             // ["Li", "5%off"] builds "Li%5 off%".
-            inputTexts.append(((String) owner.inputValues.get(i)).replaceAll("%", " "));
+            inputTexts.append(((String) owner.editValues.get(i)).replaceAll("%", " "));
             inputTexts.append("%");
         }
         // 关闭对话框
@@ -40,7 +40,7 @@ class SubmitTextClickListener implements View.OnClickListener {
         // The joined string is submitted after the dialog has closed.
         owner.receiveGift(submitResult, holder, item);
         // inputValues is emptied again once the submission call returns.
-        owner.inputValues.clear();
+        owner.editValues.clear();
     }
 
     SubmitTextClickListener(GiftListAdapter owner, List texts, Dialog dialog, com.talnerix.msgs.module.store.adapter.GoodsViewHolder holder, GoodsInfo item) {

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.store.adapter;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.module.pay.ui.adapter.YoubiFormatter;
+import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs$YoubiSchemeResult;
 
 /**
@@ -19,7 +19,7 @@ class YoubiCallback implements ResultCallback {
     public void onYoubiLoaded(Msgs$YoubiSchemeResult data) {
         // A null result leaves the current title text unchanged.
         if (data != null) {
-            holder.titleView.setText(YoubiFormatter.formatYoubi(data.getMyYoubi()));
+            holder.titleView.setText(YoubiFormatter.format(data.getMyYoubi()));
         }
     }
 

@@ -36,7 +36,7 @@ public class StoreDataLoader implements StoreDataSource {
     }
 
     @Override
-    public void loadCategories(ResultCallback callback, final Context context) {
+    public void getGoodsCategories(ResultCallback callback, final Context context) {
         // Each call gets a fresh AsyncResponseTask bound to its callback. That task is handed to
         // the job so the service callback can report through its internal handler.
         AsyncResponseTask task = new AsyncResponseTask(callback);
@@ -44,14 +44,14 @@ public class StoreDataLoader implements StoreDataSource {
     }
 
     @Override
-    public void loadTransDetails(ResultCallback callback, Context context,
+    public void getTransDetails(ResultCallback callback, Context context,
                                  int type, int page) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new TransDetailsTask(this, task, context, type, page));
     }
 
     @Override
-    public void loadGoodsByCategory(ResultCallback callback, Context context,
+    public void getGoodsResult(ResultCallback callback, Context context,
                                     long categoryId, int page) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new GoodsByCategoryTask(this, task, context, categoryId, page));
@@ -65,14 +65,14 @@ public class StoreDataLoader implements StoreDataSource {
     }
 
     @Override
-    public void loadTransSuccess(ResultCallback callback, Context context,
+    public void receive(ResultCallback callback, Context context,
                                  long time, String type) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new TransSuccessTask(this, task, context, time, type));
     }
 
     @Override
-    public void loadGoodsFiltered(ResultCallback callback, Context context,
+    public void getGoodsList(ResultCallback callback, Context context,
                                   long categoryId, String marker,
                                   int page, int pageSize, int sortType) {
         AsyncResponseTask task = new AsyncResponseTask(callback);

@@ -9,14 +9,14 @@ import com.talnerix.msgs.common.ResultCallback;
 public interface StoreDataSource {
 
     /** 查询商品分类列表 */
-    void loadCategories(ResultCallback callback, android.content.Context context);
+    void getGoodsCategories(ResultCallback callback, android.content.Context context);
 
     /** 查询交易记录 */
-    void loadTransDetails(ResultCallback callback, android.content.Context context,
+    void getTransDetails(ResultCallback callback, android.content.Context context,
                           int type, int page);
 
     /** 根据分类查询商品 */
-    void loadGoodsByCategory(ResultCallback callback, android.content.Context context,
+    void getGoodsResult(ResultCallback callback, android.content.Context context,
                              long categoryId, int page);
 
     /** 查询成交范围 */
@@ -24,11 +24,11 @@ public interface StoreDataSource {
                                long startTime, long endTime);
 
     /** 查询成交数据 */
-    void loadTransSuccess(ResultCallback callback, android.content.Context context,
+    void receive(ResultCallback callback, android.content.Context context,
                           long time, String type);
 
     /** 过滤查询商品 */
-    void loadGoodsFiltered(ResultCallback callback, android.content.Context context,
+    void getGoodsList(ResultCallback callback, android.content.Context context,
                            long categoryId, String marker,
                            int page, int pageSize, int sortType);
 }

@@ -14,9 +14,9 @@ class ExchangeConfirmListener implements DialogCallback {
         // Only type 1 goods with a delivery number above 0 go through the transport template id.
         // All other goods call access$5700 with an empty string.
         if(activity.goods!=null && activity.goods.getDeliveryNum()>0 && activity.goods.getType() == 1){
-            StoreDetailInfoActivity.access$5400(activity, activity.goods.getTransTemplateID());
+            activity.showTemplate(activity.goods.getTransTemplateID());
         }else{
-            StoreDetailInfoActivity.access$5700(activity, "");
+            activity.exchange("");
         }
     }
 

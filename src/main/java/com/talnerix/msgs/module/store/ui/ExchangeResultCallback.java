@@ -18,9 +18,9 @@ class ExchangeResultCallback implements ResultCallback {
             // Type 1 goods get a shipping-pending message. Other goods show the returned session
             // text.
             if(activity.goods!=null && activity.goods.getType() == 1){
-                StoreDetailInfoActivity.access$5900(activity, "兑换成功,等待系统发货！", true);
+                activity.showTip("兑换成功,等待系统发货！", true);
             }else{
-                StoreDetailInfoActivity.access$5900(activity, "兑换成功，"+session, true);
+                activity.showTip("兑换成功，"+session, true);
             }
             activity.userPoints = activity.userPoints-activity.goods.getNeedPoint();
         }

@@ -27,7 +27,7 @@ class GoodsCategoryCallback implements ResultCallback {
         boolean hasData = false;
         if (refresh) {
             owner.removeCategories();
-            owner.adapter.resetCategoryState();
+            owner.adapter.clearGoodsCache();
             // Only a refresh can set showEmpty. A null result short-circuits before
             // getCategoryList is called.
             showEmpty = Msgs == null || Msgs.getCategoryList().size() <= 0;

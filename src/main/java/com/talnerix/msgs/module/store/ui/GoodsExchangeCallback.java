@@ -15,7 +15,7 @@ class GoodsExchangeCallback implements DialogCallback {
     public void onConfirm() {
         // Passes the current goods id first and the captured goodsId second. activity.goods must
         // be set.
-        StoreDetailInfoActivity.access$5500(activity, activity.goods.getId(), goodsId);
+        activity.transfer(activity.goods.getId(), goodsId);
     }
 
     @Override

@@ -30,7 +30,7 @@ class GoodsResultCallback implements ResultCallback {
             List<Msgs$Goods> list = Msgs.getGoodsList();
             if (list != null && list.size() > 0) {
                 owner.goodsResult = Msgs;
-                owner.adapter.resetGoodsState();
+                owner.adapter.clearBannerCache();
                 owner.insertGoodsResult();
             } else {
                 // A result without goods is stored as null, like a missing result.
@@ -39,7 +39,7 @@ class GoodsResultCallback implements ResultCallback {
         } else {
             owner.goodsResult = null;
         }
-        owner.updateGoodsItem();
+        owner.addEmptyItem();
         owner.adapter.notifyDataSetChanged();
         owner.loadMore(true);
     }
@@ -48,7 +48,7 @@ class GoodsResultCallback implements ResultCallback {
     public void onFailure(Integer errId, String err) {
         owner.refreshing = false;
         owner.goodsResult = null;
-        owner.updateGoodsItem();
+        owner.addEmptyItem();
         owner.adapter.notifyDataSetChanged();
         owner.loadMore(true);
     }

@@ -37,7 +37,7 @@ class TransDetailCallback implements ResultCallback {
         }
         owner.ensurePlaceholder();
         // Set only on success. The failure path never sets it.
-        owner.adapter.dataLoaded = true;
+        owner.adapter.clickable = true;
         owner.adapter.notifyDataSetChanged();
         // hasMore turns false only when a page comes back empty. A short non-empty page still
         // allows another pull-up.

@@ -21,7 +21,7 @@ class TransferResultCallback implements ResultCallback {
         // Only a non-null result shows the message and deducts points. The view is refreshed
         // either way.
         if(result!=null){
-            StoreDetailInfoActivity.access$5900(activity, "赠送成功！", true);
+            activity.showTip("赠送成功！", true);
             // Expects activity.goods to be set. The deduction is its need-point value.
             activity.userPoints = activity.userPoints-activity.goods.getNeedPoint();
         }

@@ -117,7 +117,7 @@ public class TaskExpandableAdapter extends BaseExpandableListAdapter implements 
 	 */
 	final void requestReward(final View view,int taskid,int reward,final int groupPosition,final int childPosition ){ 
 		waitingDialog.show();
-		ModuleManager.getInstance().getUserService().claimReward(new RewardCallback(this,view,reward,groupPosition,childPosition), context, taskid);
+		ModuleManager.getInstance().getUserProxy().claimReward(new RewardCallback(this,view,reward,groupPosition,childPosition), context, taskid);
 	}
 
 	

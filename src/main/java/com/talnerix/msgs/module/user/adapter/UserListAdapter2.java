@@ -55,8 +55,8 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 			waitingDialog.show();
 			ModuleManager
 			.getInstance()
-			.getUserService()
-			.sendRelation(new RelationCallback(this, position, hotArea, btn, userid, waitingDialog)
+			.getUserProxy()
+			.followUser(new RelationCallback(this, position, hotArea, btn, userid, waitingDialog)
 						, hotArea.getContext(), userid,false);
 			
 	}

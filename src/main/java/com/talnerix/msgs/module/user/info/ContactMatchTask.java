@@ -35,7 +35,7 @@ class ContactMatchTask implements Task<Void> {
 	public Void doInBackground() {
 		final MatchResult result = new MatchResult();
 		DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext())
-				.update(1, 1, 1);
+				.queryUsers(1, 1, 1);
 		List<Map<String, String>> localContact = ContactsHelper
 				.queryContacts(context);
 		List<UserObject> localContactMobile = new ArrayList<UserObject>();

@@ -94,14 +94,14 @@ class FriendAddedMessageTask implements Task {
             msg.setMsgIndex(listLastMsg.get(0).getMsgIndex());
         }
 
-        MessageVo message = ModuleManager.getInstance().getMessageService().saveMessage(
+        MessageVo message = ModuleManager.getInstance().getMessageProxy().saveLocalMessage(
                 SystemContext.getInstance().getContext(), msg);// 保存此数据
         // When saving returns null, nothing is sent.
         if (null != message) {
             // 发送消息
-            ModuleManager.getInstance().getMessageService().sendMessage(
+            ModuleManager.getInstance().getMessageProxy().sendMessage(
                     new MessageSendCallback(this, messageStore, message),
-                    SystemContext.getInstance().getContext(), message, false);
+                    SystemContext.getInstance().getContext(), message);
         }
         return null;
     }

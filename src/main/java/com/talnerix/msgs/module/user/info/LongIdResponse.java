@@ -14,16 +14,18 @@ class LongIdResponse extends XActionCallback {
     }
 
     /**
-     * A zero rc is reported as success carrying 0. A non-zero rc without the id extension reaches
-     * neither handler.
+     * A zero rc is reported as success carrying 0; any other rc as failure, with the id from the
+     * id extension as its message when there is one.
      */
     public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0) {
             task.callback.getInternalHandler().onSuccess(res.getRc());
-        } else if (res.hasExtension(Msgs.id)) {
+        } else if (res != null && res.hasExtension(Msgs.id)) {
             Msgs$IdResult idResult = (Msgs$IdResult) res.getExtension(Msgs.id);
             task.callback.getInternalHandler().onFailure(res.getRc(),
                     String.valueOf(idResult.getId()));
+        } else {
+            task.callback.getInternalHandler().onFailure(res == null ? -101 : res.getRc(), null);
         }
     }
 

@@ -33,7 +33,7 @@ class ProfileTask implements Task<Void> {
     public Void execute() {
        // targetId is sent as a decimal string with a fixed second argument of 0. ProfileCallback
        // handles the reply.
-       service.friendModule.requestByNameAndType(new ProfileCallback(this),context,String.valueOf(targetId),0);
+       service.friendModule.requestByNameAndType(new ProfileRelationCallback(this),context,String.valueOf(targetId),0);
         return null;
     }
 }

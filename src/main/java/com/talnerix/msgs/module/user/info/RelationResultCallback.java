@@ -45,7 +45,7 @@ class RelationResultCallback extends XActionCallback{
 				paramBuilder.setUtime((userVo == null)?0:userVo.getUpdatetime());
 				builder.addParam(paramBuilder.build());
 				
-				ModuleManager.getInstance().getContentService().getContentDetails(new UserVoLoadCallback(this,userDao), task.context, builder.build(), 0, null);
+				ModuleManager.getInstance().getUserProxy().getContentDetails(new UserVoLoadCallback(this,userDao), task.context, builder.build(), 0, null);
 			}
 			// The answer to the caller does not wait for the detail load. When positive is false,
 			// it is sent at once. When true, it is sent after sync 4 ends, either way, through

@@ -12,13 +12,13 @@ import com.talnerix.msgs.module.ModuleManager2;
  */
 class SearchByKeywordTask implements Task {
     final String keyword;
-    final UserProxy manager;
+    final UserProxy proxy;
     final Context context;
-    final AsyncResponseTask executor;
+    final AsyncResponseTask callback;
 
     SearchByKeywordTask(UserProxy manager, AsyncResponseTask executor, Context context, String keyword) {
-        this.manager = manager;
-        this.executor = executor;
+        this.proxy = manager;
+        this.callback = executor;
         this.context = context;
         this.keyword = keyword;
     }

@@ -39,7 +39,7 @@ class UbTaskQueryCallback2 extends XActionCallback {
         if (list != null && list.size() > 0) {
             int size = list.size();
             List<UbTaskVo> mList = new ArrayList<>();
-            Map<Long, UbTaskVo> mMap = new HashMap<>();
+            Map<Integer, UbTaskVo> mMap = new HashMap<>();
 
             for (int i = 0; i < size; i++) {
                 UbTaskVo vo = new UbTaskVo();

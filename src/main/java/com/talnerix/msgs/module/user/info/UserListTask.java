@@ -67,7 +67,7 @@ class UserListTask implements Task<Void> {
      * UserListCallback handles the reply.
      */
     public Void execute() {
-        service.userModule.queryUsers(new UserListCallback(this), null, onlineOnly, minAge, gameId, includeFriends, keyword, province, city, offset, pageSize, minLevel, maxLevel, sortType, onlyVip, distanceLimit, tag);
+        service.userModule.queryUsers(new UserQueryCallback(this), null, onlineOnly, minAge, gameId, includeFriends, keyword, province, city, offset, pageSize, minLevel, maxLevel, sortType, onlyVip, distanceLimit, tag);
         return null;
     }
 }

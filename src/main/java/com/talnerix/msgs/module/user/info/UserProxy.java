@@ -73,7 +73,7 @@ public class UserProxy implements UserRequestSender{
      * both give null, never an empty string. A null mobile is appended by StringBuffer as the text
      * "null".
      */
-    private String joinMobiles(List<UserObject> list){
+    String joinMobiles(List<UserObject> list){
         if(list==null){
             return null;
         }
@@ -124,7 +124,7 @@ public class UserProxy implements UserRequestSender{
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UserListTask(this,task, openness,gender,dob,buildNow,city,moodCode,status,type,playerStatus,age,weight,height,isPlayer,personalitySpecified,eyeColor));
     }
-    private void loadContactUsers(ResultCallback callback,List<Map<String, String>> userList,Context context){
+    void loadContactUsers(ResultCallback callback,List<Map<String, String>> userList,Context context){
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new ContactsUploadTask(this,task,context,userList));
     }
@@ -135,7 +135,7 @@ public class UserProxy implements UserRequestSender{
      * digits only, or Integer.valueOf throws NumberFormatException. The comparison relies only on
      * later days giving larger numbers.
      */
-    private void refreshUserStats(UserVo user){
+    void refreshUserStats(UserVo user){
         if(user!=null) {
             int today=Integer.valueOf(DateUtils2.formatDay(new Date()));
             int last=SystemContext.getInstance().getLastStatDay(user.getUserid());
@@ -149,19 +149,19 @@ public class UserProxy implements UserRequestSender{
         }
     }
     @Override
-    public void requestDefault(ResultCallback callback, Context context) {
+    public void getMessageRemind(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new MsgNoticeTask(this,task,context));
     }
 
     @Override
-    public void requestByType(ResultCallback callback, Context context, int input) {
+    public void setInvisible(ResultCallback callback, Context context, int input) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new SetUserStatusTask(this,task,context,input));
     }
 
     @Override
-    public void requestByTypeAndId(ResultCallback callback, Context context, int specify, int input) {
+    public void requestTaskDetail(ResultCallback callback, Context context, int specify, int input) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UbTaskQueryTask(this,input,specify,task,context));
     }
@@ -181,6 +181,13 @@ public class UserProxy implements UserRequestSender{
         callback.onSuccess(list);
     }
 
+    /**
+     * The blacklisted users as the local database holds them after the relation sync.
+     */
+    public void getBlacklist(ResultCallback callback, Context context) {
+        callback.onSuccess(DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext()).queryBlacklist());
+    }
+
     @Override
     public void requestWithPagingKeywordAndTime(ResultCallback callback, Context context, int type, int relation, int pageNo, int pageSize, int match, String keyword, long modifyTime) {
         LogUtil.logDebug(TAG, "--------获取通讯录好友数据PROXY：type=" + type + ", relation=" + relation + ", keyword=" + keyword);
@@ -195,21 +202,21 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByTypeAndLong(ResultCallback callback, Context context, int item, long resovle, int reject) {
+    public void getGiftHistory(ResultCallback callback, Context context, int item, long resovle, int reject) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserExpRankTask(this,task,context,item,resovle,reject));
+        task.execute(new GetCharmValueListTask(this,task,context,item,resovle,reject));
     }
 
     @Override
-    public void requestByLongIntegerAndString(ResultCallback callback, Context context, int input, Long accept, Integer resource, String match8) {
+    public void getUserSetting(ResultCallback callback, Context context, int input, Long accept, Integer resource, String match8) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new LongIntegerStringTask(this,context,input,accept,resource,match8));
+        task.execute(new UserOperationTask(this,context,input,accept,resource,match8));
     }
 
     @Override
     public void requestById(ResultCallback callback, Context context, long option) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserPointRankTask(this,task,option,context));
+        task.execute(new ProfileTask(this,task,option,context));
     }
 
     @Override
@@ -221,7 +228,7 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void requestByIdAndTwoInts(ResultCallback callback, Context context, long resource, int index, int out) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserRelationTask(this,task,context,resource,index,out));
+        task.execute(new ShareUrlTask(this,task,context,resource,index,out));
     }
 
     @Override
@@ -231,7 +238,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByIdIntsAndString(ResultCallback callback, Context context, long biAccount, int ubAccount, int page, String content) {
+    public void sendAction(ResultCallback callback, Context context, long biAccount, int ubAccount, int page, String content, String param, String extra) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new LongIntStringRequest(this,task,context,biAccount,ubAccount,page,content));
     }
@@ -248,7 +255,7 @@ public class UserProxy implements UserRequestSender{
         uploadImageWithTime(callback, context, moduleId, methodId, suppliment, coverKey, cover, 0L, x);
     }
     @Override
-    public void uploadImageBytes(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, String x, Msgs$ImageBytesList list) {
+    public void sendFeedback(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, String x, Msgs$ImageBytesList list) {
         // Uses publish flag 1 and time 0, and also sends the image list.
         publishContent(callback, context, moduleId, methodId, suppliment, coverKey, cover, 1, 0L, x, list);
     }
@@ -259,13 +266,13 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByIdIntLong(ResultCallback callback, Context context, long arg00, int arg01, long arg10) {
+    public void getSupportUserList(ResultCallback callback, Context context, long arg00, int arg01, long arg10) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new IdIntLongTask(this,task,context,arg00,arg01,arg10));
+        task.execute(new TopicPraiseUsersTask(this,task,context,arg00,arg01,arg10));
     }
 
     @Override
-    public void requestByTwoIds(ResultCallback callback, Context context, long traceId, long msgId) {
+    public void getAlbumList(ResultCallback callback, Context context, long traceId, long msgId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UserAlbumLoadTask(this,context,traceId,task,msgId));
     }
@@ -283,7 +290,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByFourIds(ResultCallback callback, Context context, long arg0, long arg1, long arg2, long arg3,int arg4) {
+    public void checkRole(ResultCallback callback, Context context, long arg0, long arg1, long arg2, long arg3,int arg4) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new GetRoleListTask(this,task,context,arg0,arg1,arg2,arg3,arg4));
     }
@@ -301,32 +308,48 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void setFlagById(ResultCallback callback, Context context, long resource, boolean resext) {
+    public void followUser(ResultCallback callback, Context context, long resource, boolean resext) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ResolveAccountTask(this,resource,context,resext,task));
+        task.execute(new UserRelationTask(this,resource,context,resext,task));
     }
 
     @Override
-    public void uploadBytesById(ResultCallback callback, Context context, long resource, byte[] resext) {
+    public void submitRoleRegister(ResultCallback callback, Context context, long resource, byte[] resext) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UploadUserImageTask(this,task,context,resource,resext));
     }
 
     @Override
-    public void requestContentDetail(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long moduleId) {
+    public void getUserInfo(ResultCallback callback, Context context, String userId, int type) {
+        Msgs$ContentDetailParams$ContentDetailParam param = Msgs$ContentDetailParams$ContentDetailParam.newBuilder()
+                .setId(Long.parseLong(userId)).build();
+        getContentDetails(callback, context, Msgs$ContentDetailParams.newBuilder().addParam(param).build(), type, null);
+    }
+
+    /**
+     * Saves the cached image at url into dir, as the user's avatar or another picture kept on the
+     * device.
+     */
+    public void saveImage(ResultCallback callback, Context context, String url, String dir) {
+        AsyncResponseTask task=new AsyncResponseTask(callback);
+        task.execute(new SaveImageTask(url,dir,task));
+    }
+
+    @Override
+    public void getContentDetails(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long moduleId) {
         // Delegates with the flag set to true, so a stored copy of a single requested user is
         // never returned directly. Only the current user is answered without the network.
         requestContentDetailWithFlag(callback, context, params, type, moduleId, true);
     }
 
     @Override
-    public void requestContentDetailWithIds(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long methodId, Long apiId, Long productId) {
+    public void requestRoles(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long methodId, Long apiId, Long productId) {
         // The same list object goes to the task online and to the callback offline. An offline
         // caller gets it empty.
         List<?> list=new ArrayList<>();
         if(NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())){
             AsyncResponseTask task=new AsyncResponseTask(callback);
-            task.execute(new ContentDetailsWithIdsTask(this,task,list,context,params,type,methodId,apiId,productId));
+            task.execute(new ContentDetailsTask(this,task,list,context,params,type,methodId,apiId,productId));
         }else{
             callback.onSuccess(list);
         }
@@ -385,21 +408,21 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByBoxedId(ResultCallback callback, Context context, Long rawIds) {
+    public void getUserGames(ResultCallback callback, Context context, Long rawIds) {
         List<?> list=new ArrayList<>();
         // Offline, the callback is answered at once with an empty list and no task starts.
         if(NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())){
             AsyncResponseTask task=new AsyncResponseTask(callback);
-            task.execute(new BoxedIdListTask(this,task,list,context,rawIds));
+            task.execute(new GameRoleTask(this,task,list,context,rawIds));
         }else{
             callback.onSuccess(list);
         }
     }
 
     @Override
-    public void requestByBoxedIdAndInts(ResultCallback callback, Context context, Long rawIds, int arg0, int arg1) {
+    public void setMessageRemind(ResultCallback callback, Context context, Long rawIds, int arg0, int arg1) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ProfileTask(this,task,context,rawIds,arg0,arg1));
+        task.execute(new ResultCodeTask2(this,task,context,rawIds,arg0,arg1));
     }
 
     @Override
@@ -412,31 +435,31 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void createUserProfileWithExtra(ResultCallback callback, Context context, Long uid, Boolean profile, Boolean grade, Integer height, String birthYear, String interest, long birthMonth, int editHost, Integer registProfile, Integer password, Integer params, Boolean currWidth, Integer strict, String roleImg) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new CodeRequestTask(this,roleImg,task,profile,height,uid,grade,birthYear,interest,birthMonth,editHost,registProfile,password,params,currWidth,strict));
+        task.execute(new UserSearchTask(this,roleImg,task,profile,height,uid,grade,birthYear,interest,birthMonth,editHost,registProfile,password,params,currWidth,strict));
     }
 
     @Override
-    public void createUserProfileAlt(ResultCallback callback, Context context, Long uid, Boolean profile, Boolean laughTons, Integer currLevel, String unit, String isComment, long sex, int regionAreaIdVersion, Integer regionAreaId, Integer voiceStatus, Integer regionAreaIdModifyTime, Boolean isPlayer, String roleImg, Integer strict) {
+    public void searchUsers(ResultCallback callback, Context context, Long uid, Boolean profile, Boolean laughTons, Integer currLevel, String unit, String isComment, long sex, int regionAreaIdVersion, Integer regionAreaId, Integer voiceStatus, Integer regionAreaIdModifyTime, Boolean isPlayer, String roleImg, Integer strict) {
         // By position, the client tag fills the moodCode slot and roleImg fills the eyeColor slot.
         updateUserProfile(callback,context,uid,profile,laughTons,currLevel,unit,isComment,sex,regionAreaIdVersion,regionAreaId,SystemContext.getInstance().getClientTag(),voiceStatus,regionAreaIdModifyTime,isPlayer,strict,roleImg);
     }
 
     @Override
-    public void updateUserRole(ResultCallback callback, Context context, Long cmdKey, Long bizCodeList, String firstname, Msgs$UserRoleData playerStatus) {
+    public void submitRole(ResultCallback callback, Context context, Long cmdKey, Long bizCodeList, String firstname, Msgs$UserRoleData playerStatus) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UpdateUserRoleTask(this,task,context,cmdKey,bizCodeList,firstname,playerStatus));
     }
 
     @Override
-    public void requestByName(ResultCallback callback, Context context, String hide) {
+    public void getAlbumDetail(ResultCallback callback, Context context, String hide) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new StringRequest(this,hide,task,context));
+        task.execute(new ResolveAccountTask(this,hide,task,context));
     }
 
     @Override
     public void requestByNameAndType(ResultCallback callback, Context context, String arg0, int arg1) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserDetailTask(this,task,context,arg0,arg1));
+        task.execute(new ContentExtDataTask(this,task,context,arg0,arg1));
     }
 
     @Override
@@ -448,7 +471,7 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void requestByTwoNames(ResultCallback callback, Context context, String resource, String resext) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserSearchTask(this,context,resource,resext,task));
+        task.execute(new PackageCheckTask(this,context,resource,resext,task));
     }
 
     @Override
@@ -483,9 +506,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void cancelById(ResultCallback callback, Context context, long moduleId) {
+    public void addToBlacklist(ResultCallback callback, Context context, long moduleId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new CancelIdTask(this, task, context, moduleId));
+        task.execute(new ChangeRelationTask(this, task, context, moduleId));
     }
 
     @Override
@@ -495,26 +518,26 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void cancelByTwoIds(ResultCallback callback, Context context, long accept, long resource, int resext) {
+    public void getConstellationUsers(ResultCallback callback, Context context, long accept, long resource, int resext) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new FriendRemoveTask(this, task, context, accept, resource, resext));
+        task.execute(new ConstellationListRequest(this, task, context, accept, resource, resext));
     }
 
     @Override
     public void cancelByIdAndString(ResultCallback callback, Context context, long accept, String resource) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new CancelIdStringTask(this,task,context,accept,resource));
+        task.execute(new TransSuccessTask(this,task,context,accept,resource));
     }
 
     @Override
-    public void cancelContentDetail(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long moduleId) {
+    public void getUserDetailInfo(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long moduleId) {
         List<?> list=new ArrayList<>();
         UserDao userDao=DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
         // The DAO is fetched even when offline, but only the online task receives it. Offline
         // callers get an empty list.
         if(NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())) {
             AsyncResponseTask task=new AsyncResponseTask(callback);
-            task.execute(new ContentDetailsResponse(this,userDao,list,task,context,params,type,moduleId));
+            task.execute(new UserDetailTask(this,userDao,list,task,context,params,type,moduleId));
         }else{
             callback.onSuccess(list);
         }
@@ -523,13 +546,13 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void cancelByBoxedId(ResultCallback callback, Context context, Long the33th) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new CancelBoxedIdTask(this,task,context,the33th));
+        task.execute(new CancelGameServerTask(this,task,context,the33th));
     }
 
     @Override
     public void cancelByName(ResultCallback callback, Context context, String dev) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new StringRequestTask(this,task,context,dev));
+        task.execute(new CodeRequestTask(this,task,context,dev));
     }
 
     @Override
@@ -539,34 +562,34 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void resetByType(ResultCallback callback, Context context, int type) {
+    public void setZodiac(ResultCallback callback, Context context, int type) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new IntRcRequest(this,task,context,type));
+        task.execute(new IntParamRequest(this,task,context,type));
     }
 
     @Override
     public void resetById(ResultCallback callback, Context context, long moduleId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ResetIdTask(this, task, context, moduleId));
+        task.execute(new GoodsDetailTask(this, task, context, moduleId));
 
     }
 
     @Override
-    public void resetByIdAndType(ResultCallback callback, Context context, long moduleId, int methodId) {
+    public void redeem(ResultCallback callback, Context context, long moduleId, int methodId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ResetIdTypeTask(this,task,context,moduleId,methodId));
+        task.execute(new OrderDetailTask(this,task,context,moduleId,methodId));
     }
 
     @Override
     public void resetByBoxedId(ResultCallback callback, Context context, Long the37th) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ResetBoxedIdTask(this,task,context,the37th));
+        task.execute(new SetGameServerTask(this,task,context,the37th));
     }
 
     @Override
     public void resetByName(ResultCallback callback, Context context, String dev) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new CharmExchangeConfigRequest(this, task, context, dev));
+        task.execute(new StringRequest(this, task, context, dev));
     }
 
     /**
@@ -651,33 +674,33 @@ public class UserProxy implements UserRequestSender{
         callback.onSuccess(tmpUserList);
     }
     @Override
-    public void refreshByType(ResultCallback callback, Context context, int source) {
+    public void claimReward(ResultCallback callback, Context context, int source) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new SetUserStatusTaskAlt(this,task,context,source));
+        task.execute(new IntRcRequest(this,task,context,source));
     }
 
     @Override
     public void refreshById(ResultCallback callback, Context context, long moduleId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ResolveTask(this, task, context, moduleId));
+        task.execute(new LongIdRequest(this, task, context, moduleId));
     }
 
     @Override
     public void refreshByIdAndType(ResultCallback callback, Context context, long resource, int resext) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserRelationTaskAlt(this, task, context, resource, resext));
+        task.execute(new ResultCodeTask(this, task, context, resource, resext));
     }
 
     @Override
-    public void refreshByBoxedId(ResultCallback callback, Context context, Long rawIds) {
+    public void getVipInfo(ResultCallback callback, Context context, Long rawIds) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new RefreshBoxedIdTask(this,rawIds,task,context));
+        task.execute(new GetMemberVipTask(this,rawIds,task,context));
     }
 
     @Override
     public void refreshByName(ResultCallback callback, Context context, String hide) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new FriendRefreshTask(this, task, context, hide));
+        task.execute(new SearchByKeywordTask(this, task, context, hide));
     }
 
     @Override
@@ -688,13 +711,13 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void syncByIdAndType(ResultCallback callback, Context context, long arg0, int input) {
+    public void getGiftList(ResultCallback callback, Context context, long arg0, int input) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new GetGiftListTask(this,task,context,arg0,input));
     }
 
     @Override
-    public void syncByBoxedId(ResultCallback callback, Context context, Long pair) {
+    public void getUserMedals(ResultCallback callback, Context context, Long pair) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new GetUserMedalListTask(this,task,context,pair));
     }
@@ -702,31 +725,31 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void syncByName(ResultCallback callback, Context context, String hide) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new AccountSyncTask(this,task,context,hide));
+        task.execute(new UserExpRankTask(this,task,context,hide));
     }
 
     @Override
-    public void loadDefault(ResultCallback callback, Context context) {
+    public void requestTaskList(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         // A fresh list on every call, so concurrent loads never share results.
         List<UserVo> in=new ArrayList<>();
-        task.execute(new UserAlbumLoadTaskAlt(this,in,task,context));
+        task.execute(new UbTaskListTask(this,in,task,context));
     }
 
     @Override
-    public void loadByBoxedId(ResultCallback callback, Context context, Long the42th) {
+    public void getUserPlayMedal(ResultCallback callback, Context context, Long the42th) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new GetUserPlayMedalTask(this,task,context,the42th));
     }
 
     @Override
-    public void loadByName(ResultCallback callback, Context context, String hide) {
+    public void getUserPoint(ResultCallback callback, Context context, String hide) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new FriendLoadTask(this,task,context,hide));
+        task.execute(new UserPointRankTask(this,task,context,hide));
     }
 
     @Override
-    public void closeDefault(ResultCallback callback, Context context) {
+    public void getUserBalanceDetails(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute ( new PointConfigTask2(this,task,callback,context));
     }
@@ -734,43 +757,43 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void closeByName(ResultCallback callback, Context context, String dev) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new CloseNameTask(this, dev, task));
+        task.execute(new ShareImageTask(this, dev, task));
     }
 
     @Override
-    public void clearDefault(ResultCallback callback, Context context) {
+    public void getTaskFinishNumber(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute ( new PointConfigTask(this,task,callback,context));
     }
 
     @Override
-    public void pauseDefault(ResultCallback callback, Context context) {
+    public void requestSyncState(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UbTaskAllTask( this, task, callback, context));
     }
 
     @Override
-    public void resumeDefault(ResultCallback callback, Context context) {
+    public void getGoodsCategories(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ResultCodeTask(this,task,context));
+        task.execute(new GoodsCategoryTask(this,task,context));
     }
 
     @Override
-    public void stopDefault(ResultCallback callback, Context context) {
+    public void getGameKeys(ResultCallback callback, Context context) {
         // Connectivity is checked with the application context from SystemContext, not the context
         // passed in. Offline, the callback gets an empty list.
         Context appContext=SystemContext.getInstance().getContext();
         List<?> list =new ArrayList<>();
         if(NetworkUtil.isNetworkAvailable(appContext)){
             AsyncResponseTask task=new AsyncResponseTask(callback);
-            task.execute(new DefaultListTask(this,list,task,context));
+            task.execute(new GameRoleBindTask(this,list,task,context));
         }else{
             callback.onSuccess(list);
         }
     }
 
     @Override
-    public void finishDefault(ResultCallback callback, Context context) {
+    public void getMemberRights(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new GetMemberRightsTask(this,task,context));
     }
@@ -778,6 +801,6 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void destroyDefault(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new CharmExchangeTask(this,task,context));
+        task.execute(new CharmExchangeConfigRequest(this,task,context));
     }
 }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.user.info;
 
+import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.proto.Msgs;
@@ -14,14 +15,18 @@ import java.util.List;
 
 /**
  * Converts a user query reply into a PagerVo of UserObject and hands it to the owning task's
- * callback. A missing result is reported as failure code -101.
+ * callback, for a UserLookupTask or a UserListTask. A missing result is reported as failure code -101.
  */
 class UserQueryCallback extends XActionCallback {
-    final UserLookupTask owner;
+    final AsyncResponseTask callback;
 
     UserQueryCallback(final UserLookupTask owner) {
         super();
-        this.owner = owner;
+        this.callback = owner.callback;
+    }
+
+    UserQueryCallback(final UserListTask owner) {
+        this.callback = owner.callback;
     }
 
     /**
@@ -61,23 +66,24 @@ class UserQueryCallback extends XActionCallback {
                     userObject.setGrade(userinfo.getGrade());
                     userObject.setNews(queryItem.getNews());
                     userObject.setInvisibleType(userinfo.getInsivibleType());
+                    userObject.setCount(queryItem.getCount());
                     userList.add(userObject);
                 }
                 mPagerVo.setItems(userList);
                 // The offset is taken from the server reply, not from the request.
                 mPagerVo.setOffset(queryResult.getOffset());
-                this.owner.callback.getInternalHandler().onSuccess(mPagerVo);
+                this.callback.getInternalHandler().onSuccess(mPagerVo);
             } else {
-                this.owner.callback.getInternalHandler().onFailure(-101, null);
+                this.callback.getInternalHandler().onFailure(-101, null);
             }
         } else {
-            this.owner.callback.getInternalHandler().onFailure(-101, null);
+            this.callback.getInternalHandler().onFailure(-101, null);
         }
     }
 
     @Override
     public void onFailure(final Integer code, final String data) {
-        this.owner.callback.getInternalHandler().onFailure(code, data);
+        this.callback.getInternalHandler().onFailure(code, data);
     }
 
     @Override

@@ -13,11 +13,11 @@ import com.talnerix.msgs.proto.Msgs$UserRoleData;
  * so a caller learns the outcome from that callback and not from a return value.
  */
 public interface UserRequestSender {
-    void requestDefault(ResultCallback callback, Context context);
+    void getMessageRemind(ResultCallback callback, Context context);
 
-    void requestByType(ResultCallback callback, Context context, int value);
+    void setInvisible(ResultCallback callback, Context context, int value);
 
-    void requestByTypeAndId(ResultCallback callback, Context context, int pid, int cid);
+    void requestTaskDetail(ResultCallback callback, Context context, int pid, int cid);
 
     /**
      * limit and offset are adjacent ints, so passing them in swapped order still compiles.
@@ -30,13 +30,13 @@ public interface UserRequestSender {
                                          long time);
 
     /**
-     * cid is a primitive long here and cannot be null. requestByLongIntegerAndString takes a boxed
+     * cid is a primitive long here and cannot be null. getUserSetting takes a boxed
      * Long and Integer, which may be passed as null.
      */
-    void requestByTypeAndLong(ResultCallback callback, Context context, int pid,
+    void getGiftHistory(ResultCallback callback, Context context, int pid,
                               long cid, int lastIndex);
 
-    void requestByLongIntegerAndString(ResultCallback callback,
+    void getUserSetting(ResultCallback callback,
                                        Context context, int pid, Long cid, Integer lastIndex, String content);
 
     void requestById(ResultCallback callback, Context context, long id);
@@ -49,8 +49,8 @@ public interface UserRequestSender {
     void requestByIdAndThreeInts(ResultCallback callback, Context context,
                                  long id, int int1, int int2, int int3);
 
-    void requestByIdIntsAndString(ResultCallback callback, Context context,
-                                  long id, int int1, int int2, String str);
+    void sendAction(ResultCallback callback, Context context,
+                                  long id, int int1, int int2, String str, String param, String extra);
 
     /**
      * This is the only upload variant that also takes actionTime. Otherwise its parameters match
@@ -65,10 +65,10 @@ public interface UserRequestSender {
     /**
      * Same parameters as uploadImage, with an Msgs$ImageBytesList appended last.
      */
-    void uploadImageBytes(ResultCallback callback, Context context, long id, int type,
+    void sendFeedback(ResultCallback callback, Context context, long id, int type,
                           int offX, String md5, byte[] data, String extraInfo, Msgs$ImageBytesList byteList);
 
-    void requestByIdIntLong(ResultCallback callback, Context context,
+    void getSupportUserList(ResultCallback callback, Context context,
                             long id, int int1, long item);
 
     void requestByIdIntString(ResultCallback callback, Context context, long id, int int1, String item);
@@ -78,12 +78,12 @@ public interface UserRequestSender {
     void requestByIdStringAndInts(ResultCallback callback, Context context,
                                   long id, String str, int int1, int int2, int int3);
 
-    void setFlagById(ResultCallback callback, Context context, long id, boolean flag);
+    void followUser(ResultCallback callback, Context context, long id, boolean flag);
 
-    void uploadBytesById(ResultCallback callback, Context context, long id,
+    void submitRoleRegister(ResultCallback callback, Context context, long id,
                          byte[] bytes);
 
-    void requestByTwoIds(ResultCallback callback, Context context, long id1, long id2);
+    void getAlbumList(ResultCallback callback, Context context, long id1, long id2);
 
     void requestByTwoIdsAndType(ResultCallback callback, Context context,
                                 long id1, long id2, int type);
@@ -94,17 +94,17 @@ public interface UserRequestSender {
     /**
      * Despite the name, a trailing int type is also required after the four ids.
      */
-    void requestByFourIds(ResultCallback callback, Context context, long id1,
+    void checkRole(ResultCallback callback, Context context, long id1,
                           long id2, long id3, long id4, int type);
 
     /**
-     * cid1 is boxed and may be null, while pid is a primitive int. cancelContentDetail takes the
+     * cid1 is boxed and may be null, while pid is a primitive int. getUserDetailInfo takes the
      * same parameters in the same order.
      */
-    void requestContentDetail(ResultCallback callback, Context context,
+    void getContentDetails(ResultCallback callback, Context context,
                               Msgs$ContentDetailParams params, int pid, Long cid1);
 
-    void requestContentDetailWithIds(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long param3, Long param4, Long param5);
+    void requestRoles(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int type, Long param3, Long param4, Long param5);
 
     void requestContentDetailWithFlag(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int pid, Long cid1, boolean flag);
 
@@ -115,9 +115,9 @@ public interface UserRequestSender {
      * The BoxedId variants take a Long, which admits null. The long-id variants such as
      * requestById cannot receive null.
      */
-    void requestByBoxedId(ResultCallback callback, Context context, Long id);
+    void getUserGames(ResultCallback callback, Context context, Long id);
 
-    void requestByBoxedIdAndInts(ResultCallback callback, Context context,
+    void setMessageRemind(ResultCallback callback, Context context,
                                  Long id, int int1, int int2);
 
     /**
@@ -139,16 +139,18 @@ public interface UserRequestSender {
      * Unlike createUserProfileWithExtra, the String desc comes before int5 instead of after it.
      * Keep the two orders apart when switching between variants.
      */
-    void createUserProfileAlt(ResultCallback callback, Context context, Long id,
+    void searchUsers(ResultCallback callback, Context context, Long id,
                               Boolean flag1, Boolean flag2, Integer type, String url, String text,
                               long item, int int1, Integer int2, Integer int3, Integer int4,
                               Boolean flag3, String desc, Integer int5);
 
-    void updateUserRole(ResultCallback callback, Context context, Long id1, Long id2, String privacy, Msgs$UserRoleData data);
+    void submitRole(ResultCallback callback, Context context, Long id1, Long id2, String privacy, Msgs$UserRoleData data);
 
-    void requestByName(ResultCallback callback, Context context, String str);
+    void getAlbumDetail(ResultCallback callback, Context context, String str);
 
     void requestByNameAndType(ResultCallback callback, Context context, String str, int type);
+
+    void getUserInfo(ResultCallback callback, Context context, String userId, int type);
 
     void requestByNameIdInt(ResultCallback callback, Context context, String str, long id, int int1);
 
@@ -166,7 +168,7 @@ public interface UserRequestSender {
      */
     void cancelDefault(ResultCallback callback, Context context);
 
-    void cancelContentDetail(ResultCallback callback, Context context,
+    void getUserDetailInfo(ResultCallback callback, Context context,
                              Msgs$ContentDetailParams params, int pid, Long cid1);
 
     void cancelByBoxedId(ResultCallback callback, Context context, Long id);
@@ -177,7 +179,7 @@ public interface UserRequestSender {
 
     void cancelByTypeAndId(ResultCallback callback, Context context, int pid, int cid);
 
-    void cancelById(ResultCallback callback, Context context, long id);
+    void addToBlacklist(ResultCallback callback, Context context, long id);
 
     void cancelByIdAndString(ResultCallback callback, Context context, long id, String str);
 
@@ -186,7 +188,7 @@ public interface UserRequestSender {
     /**
      * Unlike requestByTwoIds, this cancel form requires a type as well.
      */
-    void cancelByTwoIds(ResultCallback callback, Context context, long id1, long id2, int type);
+    void getConstellationUsers(ResultCallback callback, Context context, long id1, long id2, int type);
 
     void resetDefault(ResultCallback callback, Context context);
 
@@ -194,19 +196,19 @@ public interface UserRequestSender {
 
     void resetByName(ResultCallback callback, Context context, String str);
 
-    void resetByType(ResultCallback callback, Context context, int type);
+    void setZodiac(ResultCallback callback, Context context, int type);
 
     void resetById(ResultCallback callback, Context context, long id);
 
-    void resetByIdAndType(ResultCallback callback, Context context, long id, int type);
+    void redeem(ResultCallback callback, Context context, long id, int type);
 
     void refreshDefault(ResultCallback callback, Context context);
 
-    void refreshByBoxedId(ResultCallback callback, Context context, Long id);
+    void getVipInfo(ResultCallback callback, Context context, Long id);
 
     void refreshByName(ResultCallback callback, Context context, String str);
 
-    void refreshByType(ResultCallback callback, Context context, int type);
+    void claimReward(ResultCallback callback, Context context, int type);
 
     void refreshById(ResultCallback callback, Context context, long id);
 
@@ -214,31 +216,31 @@ public interface UserRequestSender {
 
     void syncDefault(ResultCallback callback, Context context);
 
-    void syncByBoxedId(ResultCallback callback, Context context, Long id);
+    void getUserMedals(ResultCallback callback, Context context, Long id);
 
     void syncByName(ResultCallback callback, Context context, String str);
 
-    void syncByIdAndType(ResultCallback callback, Context context, long id, int type);
+    void getGiftList(ResultCallback callback, Context context, long id, int type);
 
-    void loadDefault(ResultCallback callback, Context context);
+    void requestTaskList(ResultCallback callback, Context context);
 
-    void loadByBoxedId(ResultCallback callback, Context context, Long id);
+    void getUserPlayMedal(ResultCallback callback, Context context, Long id);
 
-    void loadByName(ResultCallback callback, Context context, String str);
+    void getUserPoint(ResultCallback callback, Context context, String str);
 
-    void closeDefault(ResultCallback callback, Context context);
+    void getUserBalanceDetails(ResultCallback callback, Context context);
 
     void closeByName(ResultCallback callback, Context context, String str);
 
-    void clearDefault(ResultCallback callback, Context context);
+    void getTaskFinishNumber(ResultCallback callback, Context context);
 
-    void pauseDefault(ResultCallback callback, Context context);
+    void requestSyncState(ResultCallback callback, Context context);
 
-    void resumeDefault(ResultCallback callback, Context context);
+    void getGoodsCategories(ResultCallback callback, Context context);
 
-    void stopDefault(ResultCallback callback, Context context);
+    void getGameKeys(ResultCallback callback, Context context);
 
-    void finishDefault(ResultCallback callback, Context context);
+    void getMemberRights(ResultCallback callback, Context context);
 
     void destroyDefault(ResultCallback callback, Context context);
 

@@ -37,11 +37,11 @@ class CharmGivingCallback implements ResultCallback {
             fragment.loadingDialog.dismiss();
         }
         // A refresh clears old items before the new page is added; a load-more appends.
-        if (fragment.charmListView.isRefreshing) {
+        if (fragment.charmListView.refreshing) {
             fragment.charmListView.clearData();
-            fragment.charmListView.finishRefresh();
+            fragment.charmListView.onLoadComplete();
         } else {
-            fragment.charmListView.finishLoadMore();
+            fragment.charmListView.onLoadComplete();
         }
         if (pagerVo != null && pagerVo.getItems() != null && pagerVo.getItems().size() > 0) {
             fragment.emptyData = false;
@@ -51,7 +51,7 @@ class CharmGivingCallback implements ResultCallback {
                 fragment.charmListView.hasMore = false;
             }
             fragment.charmListView.items.addAll(pagerVo.getItems());
-            fragment.charmListView.showContent();
+            fragment.charmListView.showListView();
         } else {
             LogUtil.logDebug("CharmGivingFragment", "数据为空");
             if (fragment.charmListView.items.size() <= 0) {
@@ -70,6 +70,6 @@ class CharmGivingCallback implements ResultCallback {
         }
         fragment.charmListView.adapter.notifyDataSetChanged();
         // Records the total number of items after this page.
-        fragment.charmListView.loadedCount = fragment.charmListView.items.size();
+        fragment.charmListView.offset = fragment.charmListView.items.size();
     }
 }

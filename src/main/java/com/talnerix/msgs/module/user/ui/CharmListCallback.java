@@ -28,7 +28,7 @@ class CharmListCallback implements ResultCallback {
 
         // On refresh the old rows are cleared and the list scrolls to the top before the new page
         // is added.
-        if (fragment.pageList.isRefreshing) {
+        if (fragment.pageList.refreshing) {
             fragment.pageList.clearData();
             ((ListView) fragment.pageList.getmPullRefreshListView().getRefreshableView()).smoothScrollToPosition(0);
             fragment.pageList.completeRefresh();
@@ -83,7 +83,7 @@ class CharmListCallback implements ResultCallback {
 
         // On failure existing rows are kept. Only an empty list switches to pull-down and shows
         // the empty view.
-        if (fragment.pageList.isRefreshing) {
+        if (fragment.pageList.refreshing) {
             fragment.pageList.completeRefresh();
         } else {
             fragment.pageList.completeLoadMore();

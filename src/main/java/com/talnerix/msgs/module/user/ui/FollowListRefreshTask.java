@@ -42,7 +42,7 @@ class FollowListRefreshTask implements Runnable {
                 // When both game and title are set, old rows are dropped and the adapter is
                 // notified before the load starts. The list therefore shows empty while the
                 // request runs.
-                owner.fragment.followListView.dataList.clear();
+                owner.fragment.followListView.items.clear();
                 owner.fragment.followListView.adapter.notifyDataSetChanged();
                 owner.fragment.followListView.adapter.notifyDataSetInvalidated();
                 owner.fragment.loadFollowGameTitle(owner.fragment.followListView, owner.fragment.followListView.game.getGameid(),owner.fragment.followListView.title);

@@ -26,7 +26,7 @@ class ReportCameraClickListener extends ActionSheetItem {
         super.onClick(view);
         dialog.dismiss();
         // At most nine images are allowed, and a null list counts as none.
-        if(activity.selectedImages != null && activity.selectedImages.size() >= 9)
+        if(activity.imageVos != null && activity.imageVos.size() >= 9)
         {
             ToastUtil.show(activity.context, "已上传9张相片，不能继续上传了哦！");
         } else

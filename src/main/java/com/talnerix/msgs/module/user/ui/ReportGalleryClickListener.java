@@ -27,7 +27,7 @@ class ReportGalleryClickListener extends ActionSheetItem {
         intent.putExtra("intent_params_commit_mode", 0);
         // The selector limit is whatever remains of nine. For example, 3 selected leaves 6.
         // selectedImages must not be null here.
-        SelectorConfig.maxCount = 9 - activity.selectedImages.size();
+        SelectorConfig.maxCount = 9 - activity.imageVos.size();
         // Request code 201 identifies this pick when the result comes back.
         activity.startActivityForResult(intent, 201);
     }

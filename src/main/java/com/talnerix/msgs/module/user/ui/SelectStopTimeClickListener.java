@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.user.ui;
 
 import android.view.View;
+import android.widget.ImageView;
 
 /**
  * Selects option 3 in the activity's option list, clearing the option selected before it.
@@ -17,11 +18,11 @@ class SelectStopTimeClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// A negative index means nothing is selected yet, so there is nothing to clear.
 		if (activity.selectedIndex >= 0) {
-			activity.optionViews.get(activity.selectedIndex).setSelected(false);
+			((ImageView) activity.indexIcons.get(activity.selectedIndex)).setSelected(false);
 		}
 
 		activity.selectedIndex = 3;
 
-		activity.optionViews.get(activity.selectedIndex).setSelected(true);
+		((ImageView) activity.indexIcons.get(activity.selectedIndex)).setSelected(true);
 	}
 }

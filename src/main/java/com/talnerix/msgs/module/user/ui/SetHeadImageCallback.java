@@ -45,7 +45,7 @@ class SetHeadImageCallback implements ResultCallback {
             UserIconHelper.loadUserIcon(activity, this.activity.avatarView, result.getResourceId(), true, activity.currentUid, UserIconHelper.statusActive);
             SystemContext.getInstance().setAvatar(result.getResourceId());
             String url = ImageUrls.getImageUrl(result.getResourceId());
-            ModuleManager.getInstance().getCommonModule().saveImage(new SaveImageCallback(this), activity, url, ConfigKeys.IMAGE_SAVE_DIR);
+            ModuleManager.getInstance().getUserProxy().saveImage(new SaveImageCallback(this), activity, url, ConfigKeys.IMAGE_SAVE_DIR);
         } else {
             ToastUtil.show(activity, "设置头像失败");
         }

@@ -38,7 +38,7 @@ class SupportUserLoadCallback implements ResultCallback {
 				owner.activity.pullView.hasMore = false;
 			}
 		}
-		owner.activity.pullView.dataList.addAll(owner.activity.convertToMaps(dataList));
+		owner.activity.pullView.items.addAll(owner.activity.convertToMaps(dataList));
 		owner.activity.pullView.adapter.notifyDataSetChanged();
 		owner.activity.pullView.adapter.notifyDataSetInvalidated();
 	}

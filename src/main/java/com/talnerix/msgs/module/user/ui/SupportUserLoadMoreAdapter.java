@@ -23,10 +23,10 @@ class SupportUserLoadMoreAdapter extends PagedListAdapter {
 		super.loadData(offset, limit);
 		// The pull view's loadData runs only while the list is still empty, which is before the
 		// first page arrives.
-		if (activity.pullView.dataList.size() <= 0) {
-			activity.pullView.loadData();
+		if (activity.pullView.items.size() <= 0) {
+			activity.pullView.showLoadingView();
 		}
 		((UserListAdapter) activity.pullView.adapter).setLoading(true);
-		ModuleManager.getInstance().getUserProxy().getSupportUserList(new SupportUserLoadCallback(this), activity, offset, limit, activity.userType);
+		ModuleManager.getInstance().getUserProxy().getSupportUserList(new SupportUserLoadCallback(this), activity, activity.topicId, activity.userType, offset);
 	}
 }

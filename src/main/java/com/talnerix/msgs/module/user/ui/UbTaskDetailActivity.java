@@ -63,7 +63,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
     /**
      * 子项列表
      */
-    ArrayList childList;
+    ArrayList<List<Map>> childList;
 
     LoadingDialog loadingDialog;
     private ImageView ubTaskImage;
@@ -94,7 +94,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
      * @param type
      * @return
      */
-    private List getTasksByType(int type) {
+    List getTasksByType(int type) {
         // Returns only tasks that have a local record of the given type whose local status is not
         // 1. Each item carries the server's times and status alongside that local record.
         List taskGroup = new ArrayList();
@@ -400,7 +400,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
      * 向服务端发请求同步状态
      */
     private void loadSyncState() {
-        ModuleManager.getInstance().getDataService().requestSyncState(new UbTaskSyncCallback(this), this);
+        ModuleManager.getInstance().getUserProxy().requestSyncState(new UbTaskSyncCallback(this), this);
     }
 
 
@@ -452,7 +452,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
         // The list is replaced with an empty one before the request, so groups built before the
         // callback fills it contain no tasks.
         taskDataList = new ArrayList();
-        ModuleManager.getInstance().getDataService().requestTaskList(new UbTaskLoadCallback(this), this);
+        ModuleManager.getInstance().getUserProxy().requestTaskList(new UbTaskLoadCallback(this), this);
     }
 
     @Override

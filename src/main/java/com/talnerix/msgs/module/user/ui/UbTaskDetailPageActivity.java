@@ -222,7 +222,7 @@ public class UbTaskDetailPageActivity extends BaseActivity implements View.OnCli
 	private void requestDetail(){
 		loadingDialog.show();
 		ModuleManager.getInstance()
-		.getDataService().requestTaskDetail(new UbTaskPageLoadCallback(this), this,taskType,taskId );
+		.getUserProxy().requestTaskDetail(new UbTaskPageLoadCallback(this), this,taskType,taskId );
 	}
 
 	

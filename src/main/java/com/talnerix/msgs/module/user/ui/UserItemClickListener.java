@@ -36,7 +36,7 @@ class UserItemClickListener implements AdapterView.OnItemClickListener {
             bundle.putLong(ConfigKeys.USER_ID, Long.valueOf(value.toString()).longValue());
             // This is a reference check. Only rows from the friend tab's list are flagged as a
             // friend and can carry a remark name.
-            if (this.listView == this.fragment.friendTab.listView) {
+            if (this.listView == this.fragment.followListView.listView) {
                 bundle.putBoolean(ConfigKeys.IS_FRIEND, true);
                 if (hashMap.containsKey("remark")) {
                     bundle.putString(ConfigKeys.REMARK_NAME, (String) hashMap.get("remark"));

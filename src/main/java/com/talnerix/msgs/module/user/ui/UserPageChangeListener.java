@@ -35,12 +35,12 @@ class UserPageChangeListener implements ViewPager.OnPageChangeListener {
             this.fragment.recentTabView.setSelected(false);
             // Only page 0 sets the friend panel visible. Page 1 does not hide it.
             this.fragment.friendPanel.setVisibility(View.VISIBLE);
-            this.fragment.friendTab.activate();
+            this.fragment.followListView.activate();
         } else if (i == 1) {
             this.fragment.currentTab = 1;
             this.fragment.friendTabView.setSelected(false);
             this.fragment.recentTabView.setSelected(true);
-            this.fragment.recentTab.activate();
+            this.fragment.secondaryListView.activate();
         }
     }
 

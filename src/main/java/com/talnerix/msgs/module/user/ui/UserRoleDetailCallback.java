@@ -39,16 +39,16 @@ class UserRoleDetailCallback implements ResultCallback {
         }
         // A refresh replaces the list, so old items are cleared before the page is appended. A
         // load-more keeps them and appends.
-        if (activity.roleListView.isRefreshing) {
+        if (activity.roleListView.refreshing) {
             activity.roleListView.clearData();
-            activity.roleListView.finishRefresh();
+            activity.roleListView.onLoadComplete();
         } else {
-            activity.roleListView.finishLoadMore();
+            activity.roleListView.onLoadComplete();
         }
         // On an empty page the header is hidden only if nothing was loaded before. The empty view
         // shows only while the list has no items.
         if (detail == null || detail.getRoleList() == null || detail.getRoleList().size() <= 0) {
-            if (activity.roleListView.loadedCount == 0) {
+            if (activity.roleListView.offset == 0) {
                 activity.headerView.setVisibility(View.GONE);
             }
             LogUtil.logDebug(activity.logTag, "数据为空");
@@ -84,7 +84,7 @@ class UserRoleDetailCallback implements ResultCallback {
                 activity.roleListView.items.addAll(detail.getRoleList());
             }
             if (activity.roleListView.items.size() > 0) {
-                activity.roleListView.showContent();
+                activity.roleListView.showListView();
                 activity.roleAdapter.hideEmpty();
             } else {
                 activity.roleAdapter.showEmpty();
@@ -102,6 +102,7 @@ class UserRoleDetailCallback implements ResultCallback {
         if (activity.resetAdapter) {
             activity.resetAdapter = false;
             activity.roleAdapter = new RoleDetailAdapter(activity, activity.roleListView.items, activity.listMode, -1L, activity.extraGid, activity.extraFlag);
+            activity.roleAdapter.setRoleSelectListener(new RoleItemClickListener(activity));
             activity.roleListView.setAdapter(activity.roleAdapter);
             activity.roleAdapter.notifyDataSetChanged();
             activity.roleAdapter.notifyDataSetInvalidated();
@@ -109,7 +110,7 @@ class UserRoleDetailCallback implements ResultCallback {
             activity.roleListView.adapter.notifyDataSetChanged();
         }
         // Records the total number of items after this page, which the empty-page branch checks.
-        activity.roleListView.loadedCount = activity.roleListView.items.size();
+        activity.roleListView.offset = activity.roleListView.items.size();
         // The saved position is applied once, after the data is in place, and then cleared.
         if (activity.restorePosition) {
             activity.roleListView.listView.setSelectionFromTop(activity.savedPosition, activity.savedTop);

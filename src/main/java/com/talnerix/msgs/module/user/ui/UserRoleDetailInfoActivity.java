@@ -96,7 +96,7 @@ public class UserRoleDetailInfoActivity extends BaseActivity {
         paramBuilder.setUtime(uservo == null ? 0L : uservo.getUpdatetime());
         contentDetailParamsBuilder.addParam(paramBuilder.build());
 
-        ModuleManager.getInstance().getUserModule()
+        ModuleManager.getInstance().getUserProxy()
                 .requestRoles(new UserRoleInfoCallback(this), this, contentDetailParamsBuilder.build(), 23, null, 0L, 0L);
     }
 

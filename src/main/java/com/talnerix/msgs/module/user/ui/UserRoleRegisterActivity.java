@@ -148,7 +148,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
         dialog.show();
         // Uses roleData.getRoleid(), so roleData must be non-null here. The loading dialog goes to
         // the callback.
-        ModuleManager.getInstance().getUserModule().submitRoleRegister(new RoleRegisterCallback(this, dialog), this, roleData.getRoleid(), photoBytes);
+        ModuleManager.getInstance().getUserProxy().submitRoleRegister(new RoleRegisterCallback(this, dialog), this, roleData.getRoleid(), photoBytes);
     }
 
     private void viewPhoto() {

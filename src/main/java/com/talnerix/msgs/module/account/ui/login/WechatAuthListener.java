@@ -26,8 +26,7 @@ class WechatAuthListener extends ShareCallback {
 	}
 
 	/**
-	 * Only WeChat events log in. The stored uid and token go to loginWithPlatform with 11, as for
-	 * Weibo.
+	 * Only WeChat events log in. The stored uid and token go to loginWithPlatform with type 12.
 	 */
 	@Override
 	public void onLogout(String platform) {
@@ -36,7 +35,7 @@ class WechatAuthListener extends ShareCallback {
 					.getUserId();
 			String token = ShareManager.getInstance().getPlatform(activity, Wechat.NAME).getDb()
 					.getToken();
-			activity.loginWithPlatform(token, uid, Wechat.NAME, ConfigKeys.PLATFORM_WECHAT, 11);
+			activity.loginWithPlatform(token, uid, Wechat.NAME, ConfigKeys.PLATFORM_WECHAT, 12);
 		}
 	}
 }

@@ -19,6 +19,6 @@ class PasswordDialogClickListener implements View.OnClickListener {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
-        activity.confirmButton.setClickable(true);
+        activity.commitButton.setClickable(true);
     }
 }

@@ -40,7 +40,7 @@ class SetPasswordCallback implements ResultCallback {
                 activity.finish();
                 break;
             default:
-                activity.submitButton.setClickable(true);
+                activity.confirmButton.setClickable(true);
                 break;
         }
         // Reached from both branches, so the loading dialog is closed whatever the status.
@@ -51,7 +51,7 @@ class SetPasswordCallback implements ResultCallback {
     public void onFailure(Integer status, String message) {
         // Re-enabled before the status is checked, so the user can retry after any failure. Codes
         // without a case below show no toast.
-        activity.submitButton.setClickable(true);
+        activity.confirmButton.setClickable(true);
         LogUtil.logError("LookUpPWSetPasswordActivity", "登录请求失败" + status);
         switch (status){
             case 30100:

@@ -4,11 +4,11 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 public class YoubiFormatter {
-    public static String formatMoney(double d) {
-        return formatMoney(d, 0);
+    public static String format(double d) {
+        return formatYoubiScaled(d, 0);
     }
 
-    public static String formatMoney(double d, int i) {
+    public static String formatYoubiScaled(double d, int i) {
         // Zero gives "0" when i is 0, otherwise "0.00". Nonzero values always get two decimals, so
         // 12.5 becomes "12.50".
         return d == 0.0d ? i == 0 ? "0" : "0.00" : new DecimalFormat("#0.00").format(d);

@@ -53,6 +53,15 @@ public class FollowGameListView extends PagedListAdapter {
 		container.addView(v, params);
 	}
 	
+	/**
+	 * Called when its tab comes to the front: loads the list unless it holds rows already.
+	 */
+	public void activate() {
+		if (items.isEmpty() && !loading) {
+			refresh();
+		}
+	}
+
 	public void setFlag(boolean flag) {
 		this.flag = flag;
 	}

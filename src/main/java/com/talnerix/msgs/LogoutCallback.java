@@ -1,0 +1,35 @@
+package com.talnerix.msgs;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.utils.BitmapUtil;
+import com.talnerix.utils.LogUtil;
+
+/**
+ * Result of the launch image download: the stored image is shown in the image view.
+ */
+class LogoutCallback implements ResultCallback {
+    final LaunchActivity activity;
+    final ImageView imageView;
+
+    LogoutCallback(LaunchActivity owner, ImageView imageView) {
+        this.activity = owner;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        Bitmap bitmap = BitmapUtil.decodeFile(ConfigKeys.LAUNCH_IMAGE_PATH, -1, -1, true);
+        if (bitmap != null) {
+            imageView.setImageBitmap(bitmap);
+        }
+    }
+
+    @Override
+    public void onFailure(Integer errorCode, String reason) {
+        LogUtil.logError("LaunchActivity", "启动图下载失败：" + errorCode);
+    }
+}

@@ -1,0 +1,49 @@
+package com.talnerix.msgs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainFragmentActivityTest {
+    private static final String[] FRAGMENTS = {"module.message.ui.MessagesFragment",
+            "module.discover.ui.DiscoverFragment", "module.play.ui.PlayFragment", "module.game.ui.GameFragment",
+            "module.setting.ui.SettingFragment"};
+
+    @Before
+    public void resetServer() {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+    }
+
+    @Test
+    public void eachTabShowsItsOwnFragment() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+
+        for (int i = 0; i < FRAGMENTS.length; i++) {
+            main.getTabHost().setCurrentTab(i);
+            Screens.idle(50);
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag(main.tabTags[i]);
+            assertEquals("com.talnerix.msgs." + FRAGMENTS[i], shown.getClass().getName());
+            assertTrue(shown.isVisible());
+            for (int j = 0; j < i; j++) {
+                assertFalse(main.getSupportFragmentManager().findFragmentByTag(main.tabTags[j]).isVisible());
+            }
+        }
+    }
+}

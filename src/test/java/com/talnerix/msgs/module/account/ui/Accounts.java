@@ -1,0 +1,72 @@
+package com.talnerix.msgs.module.account.ui;
+
+import android.content.Context;
+
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.object.RegisterResult;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Seeds accounts through the app's own account commands, and waits for their replies.
+ */
+public final class Accounts {
+    private Accounts() {
+    }
+
+    /** The reply of one account call: the success value, or the failure code. */
+    public static class Reply implements ResultCallback {
+        Object value;
+
+        @Override
+        public void onSuccess(Object result) {
+            value = result;
+        }
+
+        @Override
+        public void onFailure(Integer code, String message) {
+            value = code;
+        }
+
+        public Object await() throws InterruptedException {
+            for (int i = 0; i < 500 && value == null; i++) {
+                Screens.idle(10);
+            }
+            return value;
+        }
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Registers a guest account and logs it in; returns its generated name and password. */
+    public static RegisterResult guestLoggedIn() throws InterruptedException {
+        Reply registered = new Reply();
+        ModuleManager.getInstance().getAccountModule().register(registered, context(), "test");
+        RegisterResult account = (RegisterResult) registered.await();
+        login(account.getUsername(), account.getPassword());
+        return account;
+    }
+
+    /** Registers a phone account, with the captcha the stand-in texted to the phone. */
+    public static void phoneAccount(String phone, String password) throws InterruptedException {
+        Reply sent = new Reply();
+        ModuleManager.getInstance().getAccountModule().requestCaptcha(sent, context(), phone, 0);
+        sent.await();
+        Reply registered = new Reply();
+        ModuleManager.getInstance().getAccountModule().register(registered, context(), StandInServer.smsTo(phone), phone,
+                password, "nick" + phone.substring(7), 0, null, null, null, null);
+        registered.await();
+    }
+
+    /** Logs in; returns the reply (0 on success, else the failure code). */
+    public static Object login(String account, String password) throws InterruptedException {
+        Reply login = new Reply();
+        ModuleManager.getInstance().getAccountModule().login(login, context(), account, password);
+        return login.await();
+    }
+}

@@ -1,0 +1,235 @@
+package com.talnerix.msgs.module.play.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.account.object.RegisterResult;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.play.adapter.PlayApplyOrderAdapter;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayBookingTest {
+    private RegisterResult owner;
+    private RegisterResult buyer;
+    private long playId;
+
+    @Before
+    public void publishAPlay() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Plays.addGame();
+        owner = Accounts.guestLoggedIn();
+        playId = Plays.createPlay("带你上分", 30);
+        buyer = Accounts.guestLoggedIn();
+    }
+
+    private static Intent intent(Class<? extends Activity> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    private static <T extends Activity> T open(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        T screen = (T) Screens.open(intent);
+        Screens.idle(500);
+        return screen;
+    }
+
+    /** Taps a view after the click guard's interval, then lets the replies arrive. */
+    private static void tap(View view) throws InterruptedException {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        view.performClick();
+        Screens.idle(500);
+    }
+
+    private static void confirmLatestDialog() throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View commit = dialog.findViewById(R.id.role_commitBtn);
+        tap(commit != null ? commit : dialog.findViewById(R.id.commitBtn));
+    }
+
+    private long orderAs(int status) throws Exception {
+        long orderId = Plays.enroll(playId, System.currentTimeMillis(), 2);
+        if (status >= 1) {
+            Accounts.login(owner.getUsername(), owner.getPassword());
+            Plays.confirm(orderId);
+            Accounts.login(buyer.getUsername(), buyer.getPassword());
+        }
+        if (status >= 3) {
+            Plays.pay(orderId);
+        }
+        return orderId;
+    }
+
+    private PlayOrderDetailActivity orderDetail(long orderId) throws Exception {
+        Intent intent = intent(PlayOrderDetailActivity.class);
+        intent.putExtra(ConfigKeys.ORDER_ID, orderId);
+        return open(intent);
+    }
+
+    @Test
+    public void detailShowsThePlayAndEnrollingPlacesAnOrder() throws Exception {
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        PlayDetailInfoActivity detail = open(intent);
+        assertEquals("带你上分", detail.playInfo.getRemark());
+        assertEquals(View.VISIBLE, detail.enrollButton.getVisibility());
+
+        tap(detail.enrollButton);
+        CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
+        Screens.idle(500);
+        tap(enroll.findViewById(R.id.timeLayout));
+        Intent picker = Screens.nextStarted(2000);
+        Intent picked = new Intent().putExtra("time", "2030").putExtra("date", "06-01(周六)")
+                .putExtra("starttime", "10:00").putExtra("length", 2);
+        shadowOf(enroll).receiveResult(picker, Activity.RESULT_OK, picked);
+        tap(enroll.submitButton);
+        confirmLatestDialog();
+
+        assertTrue(enroll.isFinishing());
+        long orderId = shadowOf(enroll).getResultIntent().getLongExtra("orderid", 0);
+        assertEquals(playId, StandInServer.playOrder(orderId).getPlayid());
+        assertEquals(2, StandInServer.playOrder(orderId).getDuration());
+        assertEquals(0, StandInServer.playOrder(orderId).getStatus());
+    }
+
+    @Test
+    public void ownerConfirmsAnOrderFromTheManageScreen() throws Exception {
+        long orderId = orderAs(0);
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(PlayManageActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_GAME_NAME, "Game 103");
+        PlayManageActivity manage = open(intent);
+
+        InitPlayListFragment toConfirm = (InitPlayListFragment) manage.getSupportFragmentManager().getFragments().get(0);
+        PlayApplyOrderAdapter adapter = toConfirm.listAdapter;
+        assertEquals(1, adapter.getCount());
+        View row = adapter.getView(0, null, toConfirm.listView.listView);
+        tap(row.findViewById(R.id.applyBtn));
+
+        assertEquals(1, StandInServer.playOrder(orderId).getStatus());
+        assertEquals("已确认", ((TextView) row.findViewById(R.id.confirmedBtn)).getText().toString());
+    }
+
+    @Test
+    public void buyerPaysAConfirmedOrder() throws Exception {
+        long orderId = orderAs(1);
+        PlayOrderDetailActivity detail = orderDetail(orderId);
+        TextView pay = (TextView) detail.findViewById(R.id.delete);
+        assertEquals("确认付款", pay.getText().toString());
+
+        tap(pay);
+        confirmLatestDialog();
+
+        assertEquals(3, StandInServer.playOrder(orderId).getStatus());
+        assertEquals("立即评价", ((TextView) detail.findViewById(R.id.reApply)).getText().toString());
+    }
+
+    @Test
+    public void buyerCancelsAnEnrollmentAfterTheNotice() throws Exception {
+        long orderId = orderAs(0);
+        PlayOrderDetailActivity detail = orderDetail(orderId);
+        tap(detail.findViewById(R.id.reApply));
+        assertEquals(detail.getString(R.string.play_cancle_enroll_tip1),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content_dialog)).getText().toString());
+
+        confirmLatestDialog();
+
+        assertEquals(4, StandInServer.playOrder(orderId).getStatus());
+        assertEquals("取消报名成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deletingACancelledOrderClosesItsDetail() throws Exception {
+        long orderId = orderAs(0);
+        Plays.cancel(orderId);
+        PlayOrderDetailActivity detail = orderDetail(orderId);
+        assertEquals("删除订单", ((TextView) detail.findViewById(R.id.delete)).getText().toString());
+
+        tap(detail.findViewById(R.id.delete));
+        confirmLatestDialog();
+
+        assertNull(StandInServer.playOrder(orderId));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void evaluationFinishesAPaidOrderAndShowsOnThePlay() throws Exception {
+        long orderId = orderAs(3);
+        Intent intent = intent(PlayEvaluationActivity.class);
+        intent.putExtra(ConfigKeys.ORDER_ID, orderId);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        PlayEvaluationActivity evaluation = open(intent);
+        evaluation.inputText.setText("很耐心");
+        tap(evaluation.submitButton);
+        confirmLatestDialog();
+
+        assertTrue(evaluation.isFinishing());
+        assertEquals(5, StandInServer.playOrder(orderId).getStatus());
+        Intent detailIntent = intent(PlayDetailInfoActivity.class);
+        detailIntent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        PlayDetailInfoActivity detail = open(detailIntent);
+        assertEquals(1, ((LinearLayout) detail.findViewById(R.id.evalList)).getChildCount());
+    }
+
+    @Test
+    public void appealIsSentAndItsProgressShown() throws Exception {
+        long orderId = orderAs(1);
+        Intent intent = intent(PlayAppealActivity.class);
+        intent.putExtra(ConfigKeys.ORDER_ID, orderId);
+        intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 1);
+        PlayAppealActivity appeal = open(intent);
+        ((EditText) appeal.findViewById(R.id.appealReason)).setText("对方没有上线");
+        tap(appeal.findViewById(R.id.appealSubmit));
+        assertEquals(2, StandInServer.playOrder(orderId).getStatus());
+
+        intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 2);
+        PlayAppealActivity progress = open(intent);
+        assertEquals("对方没有上线", ((EditText) progress.findViewById(R.id.appealReason)).getText().toString());
+        assertEquals("申诉处理中", ((TextView) progress.findViewById(R.id.appealStatus)).getText().toString());
+    }
+
+    @Test
+    public void ownerClosesAPublishedPlayFromTheMenu() throws Exception {
+        StandInServer.setPlayStatus(playId, 2);
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        PlayDetailInfoActivity detail = open(intent);
+        assertEquals(View.GONE, detail.bottomBar.getVisibility());
+
+        detail.closePlay();
+        confirmLatestDialog();
+
+        assertEquals(3, StandInServer.play(playId).getStatus());
+        assertEquals(3, detail.playStatus);
+        assertEquals("关闭陪练成功", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,110 @@
+package com.talnerix.utils.imageselector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.GridView;
+
+import com.dorronex.msgs.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageGridActivityTest {
+
+    /** The device's media store, holding three photos in two albums. */
+    public static class PhotoStore extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"/sdcard/DCIM/a.jpg", "Camera"});
+            cursor.addRow(new Object[]{"/sdcard/DCIM/b.jpg", "Camera"});
+            cursor.addRow(new Object[]{"/sdcard/Pictures/c.jpg", "Pictures"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void installPhotos() {
+        Robolectric.setupContentProvider(PhotoStore.class, MediaStore.AUTHORITY);
+    }
+
+    /** Opens the picker as the publish screens do and taps the grid cells at the given positions. */
+    private ImageGridActivity pick(int... positions) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageGridActivity.class);
+        intent.putExtra("intent_params_commit_mode", 0);
+        ImageGridActivity activity = Robolectric.buildActivity(ImageGridActivity.class, intent).setup().get();
+        GridView grid = (GridView) activity.findViewById(R.id.image_grid);
+        for (int position : positions) {
+            shadowOf(Looper.getMainLooper()).idle();
+            grid.getChildAt(position).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void returnsThePickedImagesToItsCaller() {
+        SelectorConfig.maxCount = 9;
+        ImageGridActivity activity = pick(0, 2);
+
+        activity.findViewById(R.id.btn_sel).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(200, shadowOf(activity).getResultCode());
+        assertEquals(Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/Pictures/c.jpg"),
+                shadowOf(activity).getResultIntent().getSerializableExtra("image_map"));
+    }
+
+    @Test
+    public void pickingStopsAtTheSelectorLimit() {
+        SelectorConfig.maxCount = 1;
+        ImageGridActivity activity = pick(0, 1);
+
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertEquals(Arrays.asList("/sdcard/DCIM/a.jpg"), activity.adapter.selectedPaths);
+    }
+}
