@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -31,6 +32,8 @@ public class MainFragmentActivityTest {
 
     @Test
     public void eachTabShowsItsOwnFragment() throws Exception {
+        Accounts.phoneAccount("13500000005", "secret5");
+        Accounts.login("13500000005", "secret5");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
         intent.putExtra(ConfigKeys.ENTER_MODE, -2);
         MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);

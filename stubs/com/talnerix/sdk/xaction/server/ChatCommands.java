@@ -67,6 +67,9 @@ final class ChatCommands {
     static final int SEND_GIFT = 134220241;
     static final int SAVE_CLUSTER = 134223745;
     static final int RELATIONS = 134219131;
+    static final int UPLOAD_LOCATION = 134220242;
+    static final int ACTION = 134223735;
+    static final int KIND_GROUP = 5;
 
     static final int ALREADY_IN = 500801;
     static final int NOT_IN = 500802;
@@ -137,6 +140,8 @@ final class ChatCommands {
     private final Map<Long, RedPacket> redPackets = new HashMap<>();
     private final List<Map<String, Object>> rewards = new ArrayList<>();
     private final List<Map<String, Object>> gifts = new ArrayList<>();
+    /** Each user's last reported position, as the chat screen sends it. */
+    private final Map<Long, String> positions = new HashMap<>();
     private long nextId = 1;
     private long lastTime;
 
@@ -164,9 +169,17 @@ final class ChatCommands {
                 ? XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber() : 0));
         handlers.put(SEND_GIFT, request -> record(gifts, request));
         handlers.put(SAVE_CLUSTER, this::saveCluster);
+        handlers.put(UPLOAD_LOCATION, request -> {
+            positions.put(request.number("uid"), request.string("position"));
+            return StandInServer.result(0);
+        });
         StandInServer.Handler details = handlers.get(AccountCommands.CONTENT_DETAILS);
         handlers.put(AccountCommands.CONTENT_DETAILS, request -> request.number("type") == 5
                 || request.number("type") == 29 ? clusterDetails(request) : details.handle(request));
+        StandInServer.Handler actions = handlers.get(ACTION);
+        handlers.put(ACTION, request -> request.number("kind") == KIND_GROUP ? groupAction(request)
+                : actions != null ? actions.handle(request)
+                : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
         StandInServer.Handler relations = handlers.get(RELATIONS);
         handlers.put(RELATIONS, request -> request.number("type") == 8 || request.number("type") == 9
                 ? relations(request) : relations != null ? relations.handle(request)
@@ -351,8 +364,10 @@ final class ChatCommands {
         Msgs$RelationResult$RelationEntry entry = Msgs$RelationResult$RelationEntry.newBuilder().setId(cluster.id)
                 .setType(role).setUpdatetime(now).build();
         groupRelations.computeIfAbsent(uid, k -> new LinkedHashMap<>()).put(cluster.id, entry);
-        memberRelations.computeIfAbsent(cluster.id, k -> new LinkedHashMap<>()).put(uid, entry.toBuilder().setId(uid)
-                .build());
+        Map<Long, Msgs$RelationResult$RelationEntry> members = memberRelations.computeIfAbsent(cluster.id,
+                k -> new LinkedHashMap<>());
+        String remark = role != ROLE_OUT && members.containsKey(uid) ? members.get(uid).getRemark() : "";
+        members.put(uid, entry.toBuilder().setId(uid).setRemark(remark).build());
     }
 
     private XAction$XActionResult$Builder saveCluster(StandInServer.Request request) {
@@ -369,14 +384,25 @@ final class ChatCommands {
         } else if (!cluster.members.containsKey(request.uid) || cluster.members.get(request.uid).role < ROLE_ADMIN) {
             return StandInServer.result(NOT_IN);
         }
-        cluster.name = request.string("title");
-        if (request.args.get("image") != null) {
-            cluster.avatar = "cluster" + cluster.id + "_" + cluster.updatetime;
+        // What the request leaves out stays as it was.
+        if (request.args.containsKey("title")) {
+            cluster.name = request.string("title");
         }
-        cluster.desc = request.string("content");
-        cluster.needValidate = Boolean.TRUE.equals(request.args.get("publish"));
-        cluster.position = request.string("position");
-        cluster.address = request.string("remark");
+        if (request.args.containsKey("image")) {
+            cluster.avatar = "cluster" + cluster.id + "_" + now();
+        }
+        if (request.args.containsKey("content")) {
+            cluster.desc = request.string("content");
+        }
+        if (request.args.containsKey("publish")) {
+            cluster.needValidate = Boolean.TRUE.equals(request.args.get("publish"));
+        }
+        if (request.args.containsKey("position")) {
+            cluster.position = request.string("position");
+        }
+        if (request.args.containsKey("remark")) {
+            cluster.address = request.string("remark");
+        }
         cluster.updatetime = System.currentTimeMillis();
         return StandInServer.result(0).setExtension(Msgs.id, Msgs$IdResult.newBuilder().setId(cluster.id).build());
     }
@@ -398,6 +424,17 @@ final class ChatCommands {
         String content = request.string("content");
         long target = content != null && content.matches("\\d{1,18}") ? Long.parseLong(content) : request.uid;
         Member self = cluster.members.get(request.uid);
+        if (op == 175 && content != null && content.matches("\\d{1,18}(,\\d{1,18})+")) {
+            // An invitation of several users at once: each one not yet in joins.
+            boolean joined = false;
+            for (String uid : content.split(",")) {
+                if (!cluster.members.containsKey(Long.parseLong(uid)) && cluster.members.size() < cluster.maxCount) {
+                    setRole(cluster, Long.parseLong(uid), ROLE_MEMBER);
+                    joined = true;
+                }
+            }
+            return StandInServer.result(joined ? 0 : ALREADY_IN);
+        }
         if (op == 170 || op == 175) {
             if (cluster.members.containsKey(target)) {
                 return StandInServer.result(ALREADY_IN);
@@ -468,6 +505,63 @@ final class ChatCommands {
                     setRole(cluster, uid, ROLE_OUT);
                 }
                 clusters.remove(cluster.id);
+                break;
+            default:
+                return StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber());
+        }
+        return StandInServer.result(0);
+    }
+
+    /**
+     * The group actions of the general action command, on group id with the user id (or card) as
+     * text: 154 approve the user's application, 155 remove, 156 hand over the group, 157 ignore the
+     * application, 158/159 set/revoke admin, 160 set the sender's card in the group.
+     */
+    private XAction$XActionResult$Builder groupAction(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        Cluster cluster = clusters.get(request.number("id"));
+        if (cluster == null) {
+            return StandInServer.result(NO_CLUSTER);
+        }
+        if (!cluster.members.containsKey(request.uid)) {
+            return StandInServer.result(NOT_IN);
+        }
+        String text = request.string("text");
+        long target = text != null && text.matches("\\d{1,18}") ? Long.parseLong(text) : 0;
+        int flag = (int) request.number("flag");
+        if (flag == 160) {
+            Msgs$RelationResult$RelationEntry entry = memberRelations.get(cluster.id).get(request.uid);
+            memberRelations.get(cluster.id).put(request.uid, entry.toBuilder().setRemark(text == null ? "" : text)
+                    .setUpdatetime(now()).build());
+            return StandInServer.result(0);
+        }
+        if (flag == 154 || flag == 157) {
+            for (Apply apply : cluster.applies) {
+                if (apply.uid == target && apply.status == 0) {
+                    apply.status = flag == 154 ? 1 : 2;
+                }
+            }
+            if (flag == 154 && !cluster.members.containsKey(target)) {
+                setRole(cluster, target, ROLE_MEMBER);
+            }
+            return StandInServer.result(0);
+        }
+        if (!cluster.members.containsKey(target)) {
+            return StandInServer.result(NOT_IN);
+        }
+        switch (flag) {
+            case 155:
+                setRole(cluster, target, ROLE_OUT);
+                break;
+            case 156:
+                setRole(cluster, request.uid, ROLE_MEMBER);
+                setRole(cluster, target, ROLE_OWNER);
+                break;
+            case 158:
+            case 159:
+                setRole(cluster, target, flag == 158 ? ROLE_ADMIN : ROLE_MEMBER);
                 break;
             default:
                 return StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber());

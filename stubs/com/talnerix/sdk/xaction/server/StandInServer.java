@@ -36,6 +36,7 @@ public final class StandInServer {
     private static CoreCommands core;
     private static PlayCommands plays;
     private static ChatCommands chats;
+    private static UserCommands users;
 
     static {
         Msgs.registerAllExtensions(REGISTRY);
@@ -104,6 +105,8 @@ public final class StandInServer {
         plays.register(handlers);
         chats = new ChatCommands(accounts);
         chats.register(handlers);
+        users = new UserCommands();
+        users.register(handlers);
     }
 
     /** The SMS text last sent to a phone number, as the phone would show it; null if none. */
@@ -179,6 +182,16 @@ public final class StandInServer {
 
     public static synchronized List<Map<String, Object>> chatGroupGifts() {
         return chats.gifts();
+    }
+
+    /** The hide-mode type the user last set; 0 if never set. */
+    public static synchronized int invisibleType(long uid) {
+        return users.invisibleType(uid);
+    }
+
+    /** Whether user uid follows user target. */
+    public static synchronized boolean follows(long uid, long target) {
+        return users.follows(uid, target);
     }
 
     public static XAction$XActionResult$Builder result(int rc) {

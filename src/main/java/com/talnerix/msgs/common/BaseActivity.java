@@ -1,5 +1,7 @@
 package com.talnerix.msgs.common;
 
+import com.talnerix.msgs.config.ConfigKeys;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,6 +16,8 @@ import com.dorronex.msgs.R;
  * 带标题栏的基础界面：标题、左侧返回按钮、右侧按钮区，内容放入contentView
  */
 public class BaseActivity extends BaseSuperActivity {
+    /** Extra holding the title a started screen shows. */
+    public static final String titleKey = ConfigKeys.KEY_TITLE;
     protected Button leftButton;
     protected TextView titleText;
     protected LinearLayout rightView;

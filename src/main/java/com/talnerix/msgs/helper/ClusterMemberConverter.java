@@ -10,8 +10,17 @@ import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$GameContentExtData;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PostbarTagResult$PostbarTag;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+import com.talnerix.msgs.module.store.model.GoodsInfo;
+import com.talnerix.msgs.proto.Msgs$TransDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
+import com.talnerix.msgs.vo.local.PagedListVo;
 import com.talnerix.msgs.vo.local.TopicTagVo;
+import com.talnerix.msgs.vo.local.UserRoleVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 服务端返回的成员、用户、贴吧标签数据转换为本地对象
@@ -130,5 +139,55 @@ public class ClusterMemberConverter {
         slot.setEndHour(info.getActNum().getOrdernum());
         order.setTimeSlotOrNull(slot);
         return order;
+    }
+
+    /**
+     * A user's game roles from the server as a PagedListVo: one UserRoleVo per role (its owner,
+     * role id, game, avatar, status and attributes) as items, and their number as total.
+     */
+    public static PagedListVo fromUserRoleDetail(Msgs$UserRoleDetail detail) {
+        List<UserRoleVo> roles = new ArrayList<UserRoleVo>();
+        for (Msgs$UserRoleData data : detail.getRoleList()) {
+            UserRoleVo role = new UserRoleVo();
+            role.setUid(detail.getUid());
+            role.setRoldId(data.getRoleid());
+            role.setGid(data.getGid());
+            role.setAvatar(data.getAvatar());
+            role.setStatus(data.getStatus());
+            role.setList(data.getAttrList());
+            roles.add(role);
+        }
+        PagedListVo vo = new PagedListVo();
+        vo.setItems(roles);
+        vo.setTotal(roles.size());
+        return vo;
+    }
+
+    /**
+     * Appends the items of vo to list.
+     */
+    @SuppressWarnings("unchecked")
+    public static void mergeInto(PagedListVo vo, List list) {
+        list.addAll(vo.getItems());
+    }
+
+    /**
+     * A received gift as a row of the gift list: goods id as start time, sender avatar as
+     * description, sender uid as size, send time as total and status as level (0 and 1 claimed,
+     * 2 expired, 3 claimable).
+     */
+    public static GoodsInfo convert(Msgs$TransDetail detail) {
+        GoodsInfo info = new GoodsInfo();
+        info.setId(detail.getId());
+        info.setName(detail.getName());
+        info.setType(detail.getType());
+        info.setImageUrl(detail.getIcon());
+        info.setStartTime(detail.getGoodsId());
+        info.setDescription(detail.getAvatar());
+        info.setSize(detail.getFromUid());
+        info.setTotal(detail.getTransTime());
+        info.setLevel(detail.getStatus());
+        info.setDetailTemplateId(detail.getTransTemplateID());
+        return info;
     }
 }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module;
 
+import com.talnerix.msgs.helper.LocationProxy;
 import com.talnerix.msgs.module.api.ActionRequester;
 import com.talnerix.msgs.module.api.ActionRequesterImpl;
 import com.talnerix.msgs.module.api.CommunityRemoteService;
@@ -110,6 +111,10 @@ public class ModuleManager2 {
 
     public ContentDetailService getContentSync() {
         return ContentLoader.getInstance();
+    }
+
+    public LocationProxy getLocationProxy() {
+        return LocationProxy.getInstance();
     }
 
     public SensitiveWordChecker getWordFilter() {

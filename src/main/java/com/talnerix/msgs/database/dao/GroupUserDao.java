@@ -46,6 +46,12 @@ public class GroupUserDao {
         return db.delete(TABLE, "grid=?", new String[] { String.valueOf(grid) });
     }
 
+    public void saveOrUpdate(GroupUserRelVo rel) {
+        List<GroupUserRelVo> rels = new ArrayList<GroupUserRelVo>();
+        rels.add(rel);
+        saveOrUpdateAll(rels);
+    }
+
     // Replaces each member's relation row and saves the user it carries.
     public void saveOrUpdateAll(List<GroupUserRelVo> rels) {
         db.beginTransaction();

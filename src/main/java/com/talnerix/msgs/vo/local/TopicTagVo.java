@@ -9,6 +9,7 @@ public class TopicTagVo implements Serializable {
 	private String name;
 	private int access;
 	private int topicNums;
+	private long utime;
 
 	public int getId() {
 		return id;
@@ -40,5 +41,9 @@ public class TopicTagVo implements Serializable {
 
 	public void setTopicNums(int topicNums) {
 		this.topicNums = topicNums;
+	}
+
+	public void setUtime(long utime) {
+		this.utime = utime;
 	}
 }

@@ -150,7 +150,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 		// Location is requested only when a network is available.
 		if (NetworkUtil.isNetworkAvailable(context)) {
-			ModuleManager2.getInstance().getLocationProxy().getLocation(new ChatLocationListener(this));
+			ModuleManager2.getInstance().getLocationProxy().requestLocation(new ChatLocationListener(this));
 		}
 	}
 

@@ -39,8 +39,8 @@ class BottomBannerClickListener
         Bundle postMainBundle = new Bundle();
         postMainBundle.putLong(ConfigKeys.KEY_TOPIC_ID, detail.getId());
         postMainBundle.putLong(ConfigKeys.KEY_GAME_ID, detail.getGameid());
-        postMainBundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.DEFAULT_DETAIL_MODE);
-        postMainBundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_LIST_TYPE);
+        postMainBundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
+        postMainBundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_FILTER_MODE);
         postMainBundle.putString(ConfigKeys.KEY_POSTBAR_NAME, detail.getPostbarName());
         mainIntent.putExtra(ConfigKeys.KEY_BUNDLE, postMainBundle);
         parent.fragment.startActivity(mainIntent);

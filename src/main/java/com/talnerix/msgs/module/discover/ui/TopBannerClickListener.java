@@ -38,8 +38,8 @@ class TopBannerClickListener
         Bundle postMainBundle = new Bundle();
         postMainBundle.putLong(ConfigKeys.KEY_TOPIC_ID, detail.getId());
         postMainBundle.putLong(ConfigKeys.KEY_GAME_ID, detail.getGameid());
-        postMainBundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.DEFAULT_DETAIL_MODE);
-        postMainBundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_LIST_TYPE);
+        postMainBundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
+        postMainBundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_FILTER_MODE);
         postMainBundle.putString(ConfigKeys.KEY_POSTBAR_NAME, detail.getPostbarName());
         // The arguments travel inside a nested bundle under KEY_BUNDLE, not as direct intent
         // extras.

@@ -274,6 +274,6 @@ public class GameListAdapter extends BaseGameAdapter {
 		// position and gid.
 		final LoadingDialog loading= LoadingDialog.create(context);
 		loading.show();
-		ModuleManager.getInstance().getGameProxy().gameAction(new FollowCallback(this,position,gid,view,v,loading), context, gid, 1, followOption, null, null, null);
+		ModuleManager.getInstance().getUserProxy().sendAction(new FollowCallback(this,position,gid,view,v,loading), context, gid, 1, followOption, null, null, null);
 	}
 }

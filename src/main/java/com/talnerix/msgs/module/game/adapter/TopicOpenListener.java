@@ -30,7 +30,7 @@ class TopicOpenListener implements View.OnClickListener {
         bundle.putLong(ConfigKeys.KEY_TOPIC_ID, detail.getId());
         bundle.putLong(ConfigKeys.KEY_GAME_ID, detail.getGameid());
         bundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
-        bundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.SOURCE_GAME);
+        bundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_FILTER_MODE);
         bundle.putString(ConfigKeys.KEY_POSTBAR_NAME, detail.getPostbarName());
         // All values travel in one nested Bundle under KEY_BUNDLE. The receiver must read that
         // bundle, not top-level extras.

@@ -23,7 +23,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.game.adapter.GameTopicAdapter;
-import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
+import com.talnerix.msgs.module.postbar.ui.TopicDetailFragment;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.msgs.vo.local.GameVo;
@@ -208,7 +208,7 @@ public class GameFragment extends BaseFragment implements AdapterView.OnItemClic
             android.os.Bundle data = new android.os.Bundle();
             data.putLong(ConfigKeys.KEY_TOPIC_ID, ((Msgs$PostbarTopicDetail)obj).getId());
             data.putLong(ConfigKeys.KEY_GAME_ID, ((Msgs$PostbarTopicDetail)obj).getGameid());
-            data.putInt(ConfigKeys.TYPE, PostbarConstants.TYPE_DETAIL);
+            data.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
             data.putString(ConfigKeys.KEY_POSTBAR_NAME,((Msgs$PostbarTopicDetail)obj).getPostbarName());
             topicDetailIntent.putExtra(ConfigKeys.KEY_BUNDLE, data);
             startActivity(topicDetailIntent);

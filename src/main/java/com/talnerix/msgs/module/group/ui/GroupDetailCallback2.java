@@ -7,7 +7,7 @@ import com.talnerix.utils.LogUtil;
 
 /**
  * Callback for the game lookup on the group detail page. Success and failure both end in one
- * access$5500 call; failure passes null as the game.
+ * showGame call; failure passes null as the game.
  */
 class GroupDetailCallback2 implements ResultCallback {
     final GroupDetailActivity activity;
@@ -20,12 +20,12 @@ class GroupDetailCallback2 implements ResultCallback {
 
     public void setGameVo(GameVo gameVo) {
         this.activity.gameVo = gameVo;
-        GroupDetailActivity.access$5500(this.activity, this.vo, gameVo);
+        this.activity.showGame(this.vo, gameVo);
     }
 
     @Override
     public void onFailure(Integer errorCode, String errorMessage) {
-        GroupDetailActivity.access$5500(this.activity, this.vo, null);
+        this.activity.showGame(this.vo, null);
         LogUtil.logError("GroupDetailActivity", "获取公会详情失败:" + errorCode);
     }
 

@@ -6,7 +6,7 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
 
 /**
  * Location listener that does not use the received location. It only passes the stored
- * LoadingDialog on to access$5700.
+ * LoadingDialog on to requestJoin.
  */
 class LocationPickerCallback implements LocationListener {
     final GroupDetailActivity activity;
@@ -19,6 +19,6 @@ class LocationPickerCallback implements LocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation bDLocation) {
-        GroupDetailActivity.access$5700(this.activity, this.picker);
+        this.activity.requestJoin(this.picker);
     }
 }

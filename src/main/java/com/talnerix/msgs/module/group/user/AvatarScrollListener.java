@@ -54,7 +54,7 @@ class AvatarScrollListener implements OnScrollListener {
                     }
                     Map model = (HashMap) adapter.getItem(index);
                     long uid = (Long) model.get("uid");
-                    UserViewHolder holder = adapter.holdersByUid.get(uid);
+                    UserViewHolder holder = (UserViewHolder) adapter.holdersByUid.get(uid);
                     if (adapter.mode == GroupUserListAdapter.MODE_PROFILE
                             || adapter.mode == GroupManageUserListActivity.MODE_MANAGE) {
                         // avatarShown stops a uid's avatar from being loaded twice; a model with
@@ -62,7 +62,7 @@ class AvatarScrollListener implements OnScrollListener {
                         if (!adapter.avatarShown.containsKey(uid)
                                 && model.containsKey("avatar")) {
                             String avatar = (String) model.get("avatar");
-                            ImageLoader2.loadImage(adapter.context, holder.avatarView,
+                            ImageLoader2.loadImage(adapter.context, holder.avatarImage,
                                     avatar, R.drawable.common_default_icon);
                             adapter.avatarShown.put(uid, true);
                         }

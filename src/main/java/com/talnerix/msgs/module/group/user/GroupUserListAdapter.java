@@ -116,13 +116,13 @@ public class GroupUserListAdapter extends BaseAdapter {
 
 
 
-	private void bindUserInfo(long uid, UserViewHolder holder) {
+	void bindUserInfo(long uid, UserViewHolder holder) {
 		// Shows the mood from userCache when present; otherwise it queries the user module.
 		if (userCache.containsKey(uid)) {// 本地缓存查找
 			UserVo userVo = (UserVo) userCache.get(uid);
 			showMood(userVo, holder);
 		} else {
-			ModuleManager2.getInstance().getUserModule().queryUserInfo(uid, 0, new UserInfoLoadCallback(this, uid, holder));
+			ModuleManager2.getInstance().getContentSync().syncContent(uid, 0, new UserInfoLoadCallback(this, uid, holder));
 		}
 	}
 
@@ -149,7 +149,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 		builder.addParam(builderitem.build());
 
 		// One param per request, so each unloaded row sends its own query.
-		ModuleManager.getInstance().getContentManager().queryContentDetail(new UserListCallback(this,uid,map,holder),context,builder.build(),0, null);
+		ModuleManager.getInstance().getUserProxy().getUserDetailInfo(new UserListCallback(this,uid,map,holder),context,builder.build(),0, null);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 		holder.newsText.setText("");
 	}
 
-	private void bindUserRow(UserViewHolder holder, final Map map) {
+	void bindUserRow(UserViewHolder holder, final Map map) {
 		long uid=(Long) map.get("uid");
 		// The default icon goes first, so a recycled row never keeps another user's avatar when
 		// the map has no "avatar".
@@ -238,7 +238,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 	 * 
 	 * @param map
 	 */
-	private void showTransferDialog(final Map map) {
+	void showTransferDialog(final Map map) {
 		final Dialog dialog = new Dialog( context, R.style.SampleTheme_Light);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog);
@@ -525,7 +525,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 	 * @param hotAreaImage
 	 * @param functionLayout2
 	 */
-	private void showCheckBox(final Map map,final UserViewHolder holder,
+	void showCheckBox(final Map map,final UserViewHolder holder,
 			LinearLayout checkLayout,ImageView hotAreaImage,
 			 FrameLayout functionLayout2) {
 		checkLayout.setVisibility(View.VISIBLE);
@@ -560,9 +560,9 @@ public class GroupUserListAdapter extends BaseAdapter {
 
 	final void requestGroupMembers(long uid, UserViewHolder holder) {
 		// Sent for every bind of a uid not yet in moodCache.
-		ModuleManager.getInstance().getContentManager().queryGroupMembers(
+		ModuleManager.getInstance().getUserProxy().createUserProfile(
 				new UserNewsCallback(this,holder,uid),
-				SystemContext.getInstance().getUserId(), null, null,
+				SystemContext.getInstance().getContext(), null, null,
 				null, null, "3,4,5", uid+"", Long.MAX_VALUE, -4, null, null,
 				null, null, 4);
 	}

@@ -54,17 +54,17 @@ class UserListCallback implements ResultCallback {
                 }
                 userInfo.put("grade", user.getGrade());
                 adapter.bindRowActions(userInfo, holder,
-                        holder.avatarView, holder.nicknameText,
-                        holder.sexIcon, holder.ageText,
-                        holder.gradeText, holder.moodText,
-                        holder.roleIcon, holder.actionLayout,
-                        holder.approveText, holder.approveIcon,
-                        holder.managerLayout);
+                        holder.avatarImage, holder.ageText,
+                        holder.tagImage, holder.functionLayout,
+                        holder.nicknameText, holder.descText,
+                        holder.hotAreaImage, holder.functionLayout2,
+                        holder.submitBtn, holder.submitText,
+                        holder.gradeText);
                 // Actions are bound before the row fields, and both read the merged map.
                 adapter.bindUserRow(holder, userInfo);
                 // The avatar comes from the fetched user even when the map kept an older value;
                 // avatarShown then blocks a second load on scroll.
-                ImageLoader2.loadImage(adapter.context, holder.avatarView,
+                ImageLoader2.loadImage(adapter.context, holder.avatarImage,
                         user.getAvatar(), R.drawable.common_default_icon);
                 adapter.avatarShown.put(userId, true);
             }

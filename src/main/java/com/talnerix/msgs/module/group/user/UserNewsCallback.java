@@ -36,10 +36,10 @@ class UserNewsCallback implements ResultCallback {
                 // request on the next idle scroll.
                 if (!news.isEmpty()) {
                     adapter.moodCache.put(userId, news);
-                    holder.newsIcon.setVisibility(View.VISIBLE);
-                    holder.newsIcon.setBackgroundResource(R.drawable.common_dong);
+                    holder.newTag.setVisibility(View.VISIBLE);
+                    holder.newTag.setBackgroundResource(R.drawable.common_dong);
                 } else {
-                    holder.newsIcon.setVisibility(View.INVISIBLE);
+                    holder.newTag.setVisibility(View.INVISIBLE);
                     adapter.bindUserInfo(userId, holder);
                 }
             } else {

@@ -35,8 +35,8 @@ class BannerItemClickListener implements SliderClickListener {
             Bundle _bundle = new Bundle();
             _bundle.putLong(ConfigKeys.KEY_TOPIC_ID, this.topicDetail.getId());
             _bundle.putLong(ConfigKeys.KEY_GAME_ID, this.topicDetail.getGameid());
-            _bundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_TOPIC);
-            _bundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.PAGE_TYPE_NEWS);
+            _bundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
+            _bundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_FILTER_MODE);
             _bundle.putString(ConfigKeys.KEY_POSTBAR_NAME, this.topicDetail.getPostbarName());
             // The extras are nested in a bundle under KEY_BUNDLE rather than set as top-level
             // extras, so the receiver must read them from there.

@@ -749,7 +749,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     public void sendCreatePlay(final Context context, final long imageId, final byte[] imageData, final Msgs$PlayInfo playInfo) {
         loadingDialog = LoadingDialog.create(this, false);
         loadingDialog.show();
-        ModuleManager2.getInstance().getLocationProxy().getLocation(new PlayLocationCallback(this, context, imageId, playInfo));
+        ModuleManager2.getInstance().getLocationProxy().requestLocation(new PlayLocationCallback(this, context, imageId, playInfo));
     }
 
     /**

@@ -65,7 +65,7 @@ public class PostbarMenuAdapter extends BaseExpandableListAdapter {
 			holder = (MenuChildHolder) convertView.getTag();
 		}
 
-		holder.label.setText(item.title);
+		holder.label.setText(item.name);
 
 		if (item.selected) {
 			holder.icon.setVisibility(View.VISIBLE);

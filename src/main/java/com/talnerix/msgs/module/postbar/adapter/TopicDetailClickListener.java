@@ -25,7 +25,7 @@ class TopicDetailClickListener implements View.OnClickListener {
 		bundle.putLong(ConfigKeys.KEY_GAME_ID, topic.getGameid());
 		// Always opens in the default mode.
 		bundle.putInt(ConfigKeys.TYPE,
-				TopicDetailFragment.OPEN_MODE_DEFAULT);
+				TopicDetailFragment.TYPE_DETAIL);
 		// Extras travel inside a nested bundle under EXTRA_BUNDLE, so the receiver must read them
 		// from there.
 		intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);

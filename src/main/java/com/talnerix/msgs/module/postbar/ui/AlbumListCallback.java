@@ -18,7 +18,7 @@ class AlbumListCallback implements ResultCallback<List> {
     @Override
     public void onFailure(Integer error, String message) {
         // If the album list cannot be fetched, album sync stays enabled and is not blocked.
-        activity.setShareOption(activity.inputPanel.albumSyncButton, true, R.drawable.post_share_album_pre, R.drawable.post_share_album_nor, "相册已满，不能同步到相册了哦！", true);
+        activity.setShareOption(activity.inputPanel.albumShareButton, true, R.drawable.post_share_album_pre, R.drawable.post_share_album_nor, "相册已满，不能同步到相册了哦！", true);
     }
 
     /**
@@ -26,7 +26,7 @@ class AlbumListCallback implements ResultCallback<List> {
      * option is disabled.
      */
     public void handleAlbumList(List result) {
-        activity.setShareOption(activity.inputPanel.albumSyncButton, result == null || (result != null && result.size() < 10), R.drawable.post_share_album_pre, R.drawable.post_share_album_nor, "相册已满，不能同步到相册了哦！", true);
+        activity.setShareOption(activity.inputPanel.albumShareButton, result == null || (result != null && result.size() < 10), R.drawable.post_share_album_pre, R.drawable.post_share_album_nor, "相册已满，不能同步到相册了哦！", true);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.postbar.ui;
 import android.widget.TextView;
 
 import com.talnerix.msgs.helper.DialogUtils;
-import com.talnerix.msgs.module.postbar.adapter.ItemActionListener;
+import com.talnerix.msgs.module.message.adapter.ItemActionListener;
 import com.talnerix.msgs.module.postbar.adapter.ItemActionType;
 import com.dorronex.msgs.R;
 
@@ -20,7 +20,7 @@ class DeleteFavoriteListener implements ItemActionListener {
     }
 
     @Override
-    public void onAction(int i, int j)
+    public void onItemAction(int i, int j)
     {
         if (j == ItemActionType.DELETE)
         {

@@ -23,7 +23,7 @@ class DeleteTopicCallback implements ResultCallback {
         if (confirmCallback.listener.fragment.topicDetails.size() == 0)
         {
             confirmCallback.listener.fragment.topicsLoaded = false;
-            confirmCallback.listener.fragment.showEmptyView();
+            confirmCallback.listener.fragment.updateLoadState();
         }
     }
 

@@ -10,7 +10,7 @@ class EditorRefreshRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Puts input focus on the reply box.
-		fragment.sendMsgView.requestInputFocus();
+		fragment.sendMsgView.showSoftInput();
 	}
 
 }

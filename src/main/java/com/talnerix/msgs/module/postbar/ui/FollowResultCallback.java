@@ -33,14 +33,14 @@ class FollowResultCallback implements ResultCallback {
                 if (50 == actionType) {
                     // Sets a label other than the literal MenuChildClickListener tests, so the
                     // next tap on this item sends 51.
-                    item.label = "\u5DF2\u5173\u6CE8";
+                    item.name = "\u5DF2\u5173\u6CE8";
                     if (fragment.activity != null)
                         fragment.activity.onFollowChanged(true);
                     ToastUtil.show(context, "\u5173\u6CE8\u6210\u529F");
                 } else if (51 == actionType) {
                     // Restores the literal MenuChildClickListener tests, so the next tap on this
                     // item sends 50 again.
-                    item.label = "\u5173\u6CE8";
+                    item.name = "\u5173\u6CE8";
                     if (fragment.activity != null)
                         fragment.activity.onFollowChanged(false);
                     ToastUtil.show(context, "\u53D6\u6D88\u5173\u6CE8\u6210\u529F");

@@ -42,7 +42,7 @@ public class GameTopicListActivity extends BaseSlidingFragmentActivity {
     public String sourceFrom;
 
     //帖子小标签集合
-    List tagList;
+    List<TopicTagVo> tagList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -194,6 +194,13 @@ public class GameTopicListActivity extends BaseSlidingFragmentActivity {
 
     public void hideRightMenu() {
         getSlidingMenu().b();
+    }
+
+    /**
+     * Following or leaving this bar changes the game tab's followed games, which reloads them.
+     */
+    public void onFollowChanged(boolean followed) {
+        SystemContext.getInstance().setGameDataChanged(true);
     }
 
 

@@ -54,10 +54,6 @@ class GameTopicTagCallback implements ResultCallback {
                 tagVos.add(vo);
             }
         }
-        // If tagMenu is still null, the tags stay only in tagList.
-        if (null != activity.tagMenu) {
-            activity.tagMenu.setTags(tagVos);
-        }
         activity.rightMenuFragment = new MainTopicListRightMenuFragment();
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.KEY_GAME_ID, activity.gameId);

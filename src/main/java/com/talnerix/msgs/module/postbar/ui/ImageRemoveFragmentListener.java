@@ -32,18 +32,18 @@ class ImageRemoveFragmentListener implements View.OnClickListener {
 		// The tip is recomputed from the size after removal, e.g. 3 left with a maximum of 9 shows
 		// 6 more allowed.
 		if(fragment.selectedImages.size() == fragment.maxImageCount) {
-			fragment.inputBar.imageTipText.setText("已经上传" + fragment.maxImageCount + "张图片！");
-			fragment.inputBar.imageTipText.setTextColor(fragment.getResources().getColor(R.color.message_send_add_image_txt_color2));
+			fragment.inputBar.imageHintText.setText("已经上传" + fragment.maxImageCount + "张图片！");
+			fragment.inputBar.imageHintText.setTextColor(fragment.getResources().getColor(R.color.message_send_add_image_txt_color2));
 		} else {
-			fragment.inputBar.imageTipText.setText("已经上传" + fragment.selectedImages.size() + "张, 还能选择"
+			fragment.inputBar.imageHintText.setText("已经上传" + fragment.selectedImages.size() + "张, 还能选择"
 					+ (fragment.maxImageCount - fragment.selectedImages.size()) + "张哦!");
-			fragment.inputBar.imageTipText.setTextColor(fragment.getResources().getColor(R.color.message_send_add_image_txt_color));
+			fragment.inputBar.imageHintText.setTextColor(fragment.getResources().getColor(R.color.message_send_add_image_txt_color));
 		}
 		// Emptying the list clears the bar and disables sending; the container's visibility and
 		// the tip set above stay as they are.
 		if(fragment.selectedImages.size() == 0) {
 			fragment.inputBar.clearImages();
-			fragment.inputBar.setSendMsgBtnStatus(false);
+			fragment.inputBar.setFlag(false);
 		}
 	}
 }

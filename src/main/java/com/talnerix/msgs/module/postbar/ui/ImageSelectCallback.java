@@ -55,19 +55,19 @@ class ImageSelectCallback implements BucketCallback {
                 image.setPath(path);
                 image.setData(microData);
                 activity.images.add(image);
-                activity.inputPanel.setImageCount(activity.images.size());
+                activity.inputPanel.updateImageCount(activity.images.size());
                 activity.inputPanel.imageContainer.setVisibility(View.VISIBLE);
-                activity.inputPanel.imageTip.setVisibility(View.VISIBLE);
+                activity.inputPanel.imageHintText.setVisibility(View.VISIBLE);
                 // Tip text example: with maxImageCount 9 and 3 images, it shows 3 uploaded and 6
                 // left.
                 if (activity.images.size() == activity.maxImageCount) {
-                    activity.inputPanel.imageTip.setText("已经上传" + activity.maxImageCount + "张图片！");
-                    activity.inputPanel.imageTip.setTextColor(activity.getResources()
+                    activity.inputPanel.imageHintText.setText("已经上传" + activity.maxImageCount + "张图片！");
+                    activity.inputPanel.imageHintText.setTextColor(activity.getResources()
                             .getColor(R.color.message_send_add_image_txt_color2));
                 } else {
-                    activity.inputPanel.imageTip.setText("已经上传" + activity.images.size()
+                    activity.inputPanel.imageHintText.setText("已经上传" + activity.images.size()
                             + "张, 还能选择" + (activity.maxImageCount - activity.images.size()) + "张哦!");
-                    activity.inputPanel.imageTip
+                    activity.inputPanel.imageHintText
                             .setTextColor(activity.getResources().getColor(
                                     R.color.message_send_add_image_txt_color));
                 }

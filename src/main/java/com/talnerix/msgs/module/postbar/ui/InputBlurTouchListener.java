@@ -19,8 +19,8 @@ class InputBlurTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // Only the press acts. Returning false lets the touch continue to the view.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            activity.inputPanel.hidePanels();
-            activity.inputPanel.showKeyboard();
+            activity.inputPanel.hidePanel(false);
+            activity.inputPanel.showSoftInput();
             activity.inputPanel.emojiButton.setEnabled(true);
             activity.inputPanel.attachButton.setEnabled(true);
 

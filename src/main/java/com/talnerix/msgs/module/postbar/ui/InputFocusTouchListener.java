@@ -20,7 +20,7 @@ class InputFocusTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // Only the press acts, so a single tap does not repeat this.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            activity.inputPanel.hidePanels();
+            activity.inputPanel.hidePanel(false);
             // The title is made focusable before requestFocus, which otherwise has no effect.
             activity.titleEdit.setFocusable(true);
             activity.titleEdit.setFocusableInTouchMode(true);

@@ -74,7 +74,7 @@ public class MainTopicListRightMenuFragment extends BaseFragment {
     final void loadTopicTags(final Context context, final int mode, final MenuItemVo item) {
         // Sends a game relation update for gameId with the given mode. FollowResultCallback
         // receives the context and item.
-        ModuleManager.getInstance().getGameProxy().updateGameRelation(new FollowResultCallback(this, context, mode, item), context, gameId, 1, mode, null, null, null);
+        ModuleManager.getInstance().getUserProxy().sendAction(new FollowResultCallback(this, context, mode, item), context, gameId, 1, mode, null, null, null);
     }
 
     final void bindMenuViews(View v) {

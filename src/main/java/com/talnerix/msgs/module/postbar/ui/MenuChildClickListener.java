@@ -23,13 +23,13 @@ class MenuChildClickListener implements android.widget.ExpandableListView.OnChil
         // Group 0 is single choice. Tapping the already checked item does nothing; otherwise only
         // the tapped item is checked and reported.
         if (groupPosition == 0) {
-            if (!((MenuItemVo) child.get(childPosition)).checked) {
+            if (!((MenuItemVo) child.get(childPosition)).selected) {
                 for (int i = 0; i < child.size(); i++)
                     if (i == childPosition) {
-                        ((MenuItemVo) child.get(i)).checked = true;
-                        fragment.activity.onOrderSelected((MenuItemVo) child.get(childPosition));
+                        ((MenuItemVo) child.get(i)).selected = true;
+                        fragment.activity.filterByItem((MenuItemVo) child.get(childPosition));
                     } else {
-                        ((MenuItemVo) child.get(i)).checked = false;
+                        ((MenuItemVo) child.get(i)).selected = false;
                     }
             }
         } else if (groupPosition == 1) {
@@ -37,12 +37,12 @@ class MenuChildClickListener implements android.widget.ExpandableListView.OnChil
             // Child 3 of group 1 toggles by its label: the label matched below sends 50, and any
             // other label sends 51.
             if (childPosition == 3) {
-                if (menuitemvo.label.equals("\u5173\u6CE8"))
+                if (menuitemvo.name.equals("\u5173\u6CE8"))
                     fragment.loadTopicTags(fragment.activity, 50, menuitemvo);
                 else
                     fragment.loadTopicTags(fragment.activity, 51, menuitemvo);
             } else {
-                fragment.activity.onTagSelected(menuitemvo.label);
+                fragment.activity.onMoreMenuSelected(menuitemvo.name);
             }
         }
         // Groups other than 0 and 1 only refresh. Returning true consumes the click.

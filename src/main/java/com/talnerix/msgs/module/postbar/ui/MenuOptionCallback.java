@@ -21,7 +21,7 @@ class MenuOptionCallback implements ResultCallback {
 	}
 
 	public void handleOption(Integer result) {
-		// actionType picks the flag to flip: 0 essence, 1 top, 2 deleted, 3 and 4 lock. Each case
+		// actionType picks the flag to flip: 0 essence, 1 top, 2 deleted, 3 lock, 4 notice. Each case
 		// toggles between 0 and 1 and updates the view to match.
 		switch(fragment.actionType) {
 		case 0:
@@ -61,12 +61,12 @@ class MenuOptionCallback implements ResultCallback {
 			}
 			break;
 		case 4:
-			if(fragment.lockState == 0) {
-				fragment.lockState = 1;
-				fragment.setLockAlt(true);
+			if(fragment.noticeState == 0) {
+				fragment.noticeState = 1;
+				fragment.setNotice(true);
 			} else {
-				fragment.lockState = 0;
-				fragment.setLockAlt(false);
+				fragment.noticeState = 0;
+				fragment.setNotice(false);
 			}
 			break;
 		default:

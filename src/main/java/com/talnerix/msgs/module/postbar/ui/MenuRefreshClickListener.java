@@ -14,6 +14,6 @@ class MenuRefreshClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         // Skipped while the fragment has no activity, so a tap then does nothing.
         if (fragment.activity != null)
-            fragment.activity.refresh();
+            fragment.activity.openSearch();
     }
 }

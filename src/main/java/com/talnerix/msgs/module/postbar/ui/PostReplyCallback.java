@@ -40,7 +40,7 @@ class PostReplyCallback implements ResultCallback {
 		// The dialog, sending state and send button are reset first, so the panel is usable again
 		// on both the success and failure paths.
 		tpReplyCallback.fragment.loadingDialog.dismiss();
-		tpReplyCallback.fragment.sendMsgView.finishSending();
+		tpReplyCallback.fragment.sendMsgView.setFlag(false);
 		tpReplyCallback.fragment.sendMsgView.getSendButton().setClickable(true);
 		if (result != null) {
 			ToastUtil.show(tpReplyCallback.fragment.getActivity(), "发送成功");
@@ -102,7 +102,7 @@ class PostReplyCallback implements ResultCallback {
 			tpReplyCallback.fragment.replyToLayout.setVisibility(View.GONE);
 			tpReplyCallback.fragment.sendMsgView.setEditTextHint("请输入内容");
 			tpReplyCallback.fragment.sendMsgView.clearInput();
-			tpReplyCallback.fragment.sendMsgView.hideExtraPanel();
+			tpReplyCallback.fragment.sendMsgView.hidePanel(false);
 			InputMethodUtil.hideSoftInputForView(tpReplyCallback.fragment.getActivity(), tpReplyCallback.fragment.sendMsgView.getSendMsgEditText());
 			tpReplyCallback.fragment.resetSendPanel();
 			tpReplyCallback.fragment.attachmentList = new ArrayList<>();

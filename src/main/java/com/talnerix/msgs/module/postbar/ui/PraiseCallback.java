@@ -57,7 +57,7 @@ class PraiseCallback implements PostActionListener {
 		fragment.updateBottomBar(null);
 		fragment.quoteBar.setVisibility(View.GONE);
 		fragment.inputBar.setEditTextHint("请输入内容");
-		fragment.inputBar.resetInput();
+		fragment.inputBar.resetState();
 		InputMethodUtil.hideSoftInputForView(fragment.getActivity(), fragment.inputBar.getSendMsgEditText());
 	}
 }

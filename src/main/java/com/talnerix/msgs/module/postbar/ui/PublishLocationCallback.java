@@ -67,7 +67,7 @@ class PublishLocationCallback implements LocationListener {
             
             // The has-images flag is based on the list size, not on how many images carried data.
             // The album button's tag must hold a Boolean, which is sent as 1 or 0.
-            ModuleManager.getInstance().getPostbarProxy().publishTopic(new PublishResultCallback(this), activity, 0L,activity.postbarId,300, 9, (activity.images!=null&&activity.images.size()>0)?1:0, builder.build(), SystemContext.getInstance().getPosition(),((Boolean)activity.inputPanel.albumSyncButton.getTag())?1:0);
+            ModuleManager.getInstance().getPostbarProxy().publishTopic(new PublishResultCallback(this), activity, 0L,activity.postbarId,300, 9, (activity.images!=null&&activity.images.size()>0)?1:0, builder.build(), SystemContext.getInstance().getPosition(),((Boolean)activity.inputPanel.albumShareButton.getTag())?1:0);
         }else{
             ToastUtil.show(activity, activity.getString(R.string.ec_postbar_publishtopic_no_tag));
         }

@@ -52,11 +52,11 @@ class PublishResultCallback implements ResultCallback<Msgs$PostbarActionResult> 
         if(result!=null){
             // Clears the image strip and restores the empty-state tip before the activity closes.
             this.locationCallback.activity.inputPanel.imageContainer.removeAllViews();
-            this.locationCallback.activity.inputPanel.resetImages();
+            this.locationCallback.activity.inputPanel.clearImages();
             this.locationCallback.activity.inputPanel.imageContainer.setVisibility(View.GONE);
-            this.locationCallback.activity.inputPanel.imageTip.setVisibility(View.VISIBLE);
-            this.locationCallback.activity.inputPanel.imageTip.setText("最多可上传"+this.locationCallback.activity.maxImageCount+"张图片！");
-            this.locationCallback.activity.inputPanel.imageTip.setTextColor(this.locationCallback.activity.getResources().getColor(R.color.message_send_add_image_txt_color));
+            this.locationCallback.activity.inputPanel.imageHintText.setVisibility(View.VISIBLE);
+            this.locationCallback.activity.inputPanel.imageHintText.setText("最多可上传"+this.locationCallback.activity.maxImageCount+"张图片！");
+            this.locationCallback.activity.inputPanel.imageHintText.setTextColor(this.locationCallback.activity.getResources().getColor(R.color.message_send_add_image_txt_color));
             ToastUtil.show(this.locationCallback.activity, "发送成功");
             // Title and content are read here, before the fields are cleared below.
             this.locationCallback.activity.onTopicPublished(result.getResultId(), this.locationCallback.activity.titleEdit.getText().toString().trim(), "", this.locationCallback.activity.contentEdit.getText().toString().trim());

@@ -17,11 +17,11 @@ class PublishTopicTouchListener implements View.OnTouchListener {
         // Only finger-down acts; move and up events pass straight through.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // 按下时收起面板并禁用表情和附件按钮
-            activity.sendMsgView.collapse();
-            activity.sendMsgView.emotionButton.setEnabled(false);
-            activity.sendMsgView.attachmentButton.setEnabled(false);
-            activity.sendMsgView.attachmentButton.setBackgroundResource(R.drawable.chat_msg_addattachments_pre2);
-            activity.sendMsgView.emotionButton.setBackgroundResource(R.drawable.chat_msg_em_pre2);
+            activity.sendMsgView.hidePanel(true);
+            activity.sendMsgView.emojiButton.setEnabled(false);
+            activity.sendMsgView.attachButton.setEnabled(false);
+            activity.sendMsgView.attachButton.setBackgroundResource(R.drawable.chat_msg_addattachments_pre2);
+            activity.sendMsgView.emojiButton.setBackgroundResource(R.drawable.chat_msg_em_pre2);
         }
         // Returning false leaves the event unconsumed, so the touched view still gets its normal
         // handling.

@@ -29,7 +29,7 @@ public class TopicDetailActivity extends BaseSlidingFragmentActivity {
      * Kept only when the launch intent carries no bundle; a bundle without this key still replaces
      * it with 0.
      */
-    private int pageType = TopicDetailFragment.DEFAULT_PAGE_TYPE;
+    private int pageType = TopicDetailFragment.TYPE_DETAIL;
 
     public boolean adminMode;
     private int filterMode = PostbarConstants.DEFAULT_FILTER_MODE;

@@ -42,7 +42,7 @@ public class TopicDetailRightMenuFragment extends BaseFragment {
     ExpandableListView listView;
     PostbarMenuAdapter adapter;
     List groupNames;
-    Map childItems;
+    Map<Object, List<MenuItemVo>> childItems;
     public int actionType = -1;//-1无操作 0精华操作1置顶操作2删除3锁贴4公告
     public int essenceState = 0;//精华状态
     public int topState = 0;//置顶状态
@@ -345,6 +345,15 @@ public class TopicDetailRightMenuFragment extends BaseFragment {
 
         gameDialog.show();
 
+    }
+
+    /**
+     * While the input takes the screen the menu cannot be used.
+     */
+    public void setMenuEnabled(boolean enabled) {
+        if (listView != null) {
+            listView.setEnabled(enabled);
+        }
     }
 
     public void setFilter(int modId) {

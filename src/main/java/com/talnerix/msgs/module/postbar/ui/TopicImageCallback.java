@@ -59,18 +59,18 @@ class TopicImageCallback implements BucketCallback {
 				// imageVo is added only after path and data are set, so if loading or compressing
 				// throws it never enters selectedImages.
 				fragment.selectedImages.add(imageVo);
-				fragment.inputBar.setSendMsgBtnStatus(true);
+				fragment.inputBar.setFlag(true);
 				fragment.inputBar.updateImageCount(fragment.selectedImages.size());
 				fragment.inputBar.imageContainer.setVisibility(View.VISIBLE);
-				fragment.inputBar.imageTipText.setVisibility(View.VISIBLE);
+				fragment.inputBar.imageHintText.setVisibility(View.VISIBLE);
 				// At maxImageCount the tip switches to the full-count text and second color;
 				// otherwise it shows the remaining count, e.g. 2 of 9 gives 7 left.
 				if(fragment.selectedImages.size() == fragment.maxImageCount) {
-					fragment.inputBar.imageTipText.setText("已经上传" + fragment.maxImageCount + "张图片！");
-					fragment.inputBar.imageTipText.setTextColor(fragment.getResources().getColor(R.color.message_send_add_image_txt_color2));
+					fragment.inputBar.imageHintText.setText("已经上传" + fragment.maxImageCount + "张图片！");
+					fragment.inputBar.imageHintText.setTextColor(fragment.getResources().getColor(R.color.message_send_add_image_txt_color2));
 				} else {
-					fragment.inputBar.imageTipText.setText("已经上传" + fragment.selectedImages.size() + "张, 还能选择" + (fragment.maxImageCount - fragment.selectedImages.size()) + "张哦!");
-					fragment.inputBar.imageTipText.setTextColor(fragment.getResources().getColor(R.color.message_send_add_image_txt_color));
+					fragment.inputBar.imageHintText.setText("已经上传" + fragment.selectedImages.size() + "张, 还能选择" + (fragment.maxImageCount - fragment.selectedImages.size()) + "张哦!");
+					fragment.inputBar.imageHintText.setTextColor(fragment.getResources().getColor(R.color.message_send_add_image_txt_color));
 				}
 				imageView.setOnClickListener(new ImageRemoveClickListener(this));
 				deleteView.setOnClickListener(new ImageReselectClickListener(this));

@@ -50,14 +50,14 @@ class TopicListMenuChildClickListener implements ExpandableListView.OnChildClick
                         items.get(i).selected = false;
                     }
                 }
-                fragment.tagAll = items.get(childPosition).value;
+                fragment.tagAll = items.get(childPosition).name;
                 if (fragment.getActivity() instanceof GameTopicListActivity) {
                     ((GameTopicListActivity)fragment.getActivity()).filterByTag(fragment.orderMode, fragment.tagAll);
                 }
             }
         } else if (groupPosition == 2) {
             if (fragment.getActivity() instanceof GameTopicListActivity) {
-                ((GameTopicListActivity)fragment.getActivity()).onMoreMenuSelected(items.get(childPosition).value);
+                ((GameTopicListActivity)fragment.getActivity()).onMoreMenuSelected(items.get(childPosition).name);
             }
         }
 

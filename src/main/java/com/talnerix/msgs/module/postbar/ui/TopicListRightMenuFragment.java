@@ -87,13 +87,13 @@ public class TopicListRightMenuFragment extends BaseFragment {
         // group1
         menuItems = new ArrayList<MenuItemVo>();
         MenuItemVo menuItem = new MenuItemVo();
-        menuItem.label = getString(R.string.postbar_topic_right_menu_order_reply_time);
-        menuItem.checked = true;
+        menuItem.name = getString(R.string.postbar_topic_right_menu_order_reply_time);
+        menuItem.selected = true;
         menuItems.add(menuItem);
 
         menuItem = new MenuItemVo();
-        menuItem.label = getString(R.string.postbar_topic_right_menu_order_create_time);
-        menuItem.checked = false;
+        menuItem.name = getString(R.string.postbar_topic_right_menu_order_create_time);
+        menuItem.selected = false;
         menuItems.add(menuItem);
 
         // group2
@@ -101,39 +101,39 @@ public class TopicListRightMenuFragment extends BaseFragment {
         // Tag group order is fixed: the "all" item first, then the tags in argument order, then
         // the essence item last. With 3 tags that makes 5 items, and essence sits at index 4.
         MenuItemVo tagItem = new MenuItemVo();
-        tagItem.label = getString(R.string.postbar_topic_right_menu_tags_all);
-        tagItem.checked = true;
+        tagItem.name = getString(R.string.postbar_topic_right_menu_tags_all);
+        tagItem.selected = true;
         menuTags.add(tagItem);
 
         if (tags != null) {
             for (int i = 0; i < tags.length; i++) {
                 tagItem = new MenuItemVo();
-                tagItem.label = tags[i];
-                tagItem.checked = false;
+                tagItem.name = tags[i];
+                tagItem.selected = false;
                 menuTags.add(tagItem);
             }
         }
 
         tagItem = new MenuItemVo();
-        tagItem.label = getString(R.string.postbar_topic_right_menu_tags_essence);
-        tagItem.checked = false;
+        tagItem.name = getString(R.string.postbar_topic_right_menu_tags_essence);
+        tagItem.selected = false;
         menuTags.add(tagItem);
 
         // group3
         List<MenuItemVo> menuMores = new ArrayList<MenuItemVo>();
         MenuItemVo moreItem = new MenuItemVo();
-        moreItem.label = getString(R.string.postbar_topic_right_menu_more_gamedetail);
-        moreItem.checked = false;
+        moreItem.name = getString(R.string.postbar_topic_right_menu_more_gamedetail);
+        moreItem.selected = false;
         menuMores.add(moreItem);
 
         moreItem = new MenuItemVo();
-        moreItem.label = getString(R.string.postbar_topic_right_menu_more_recommend);
-        moreItem.checked = false;
+        moreItem.name = getString(R.string.postbar_topic_right_menu_more_recommend);
+        moreItem.selected = false;
         menuMores.add(moreItem);
 
         moreItem = new MenuItemVo();
-        moreItem.label = getString(R.string.postbar_topic_right_menu_more_master);
-        moreItem.checked = false;
+        moreItem.name = getString(R.string.postbar_topic_right_menu_more_master);
+        moreItem.selected = false;
         menuMores.add(moreItem);
 
         // Children are keyed by title string, not by position, so lookups must go through

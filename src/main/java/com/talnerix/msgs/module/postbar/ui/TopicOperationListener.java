@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.helper.DialogUtils;
 import com.talnerix.msgs.module.postbar.adapter.PostbarListener;
-import com.talnerix.msgs.module.postbar.adapter.TopicActionTypes;
+import com.talnerix.msgs.module.postbar.adapter.ItemActionType;
 import com.dorronex.msgs.R;
 
 class TopicOperationListener implements PostbarListener {
@@ -23,7 +23,7 @@ class TopicOperationListener implements PostbarListener {
     @Override
     public void updatePage(int index, int type) {
         // Only DELETE_FAVORITE shows a dialog; other types do nothing here.
-        if (type == TopicActionTypes.DELETE_FAVORITE) {
+        if (type == ItemActionType.DELETE) {
             TextView textView = new TextView(fragment.getActivity());
             // Left padding is 0, and the other sides come from dimens. The text size is set in px
             // because getDimension returns pixels.

@@ -20,8 +20,8 @@ import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
  */
 class TopicPostLocationCallback implements LocationListener {
 
-    private final TopicDetailFragment fragment;
-    private final String content;
+    final TopicDetailFragment fragment;
+    final String content;
 
     TopicPostLocationCallback(TopicDetailFragment fragment, String content) {
         this.fragment = fragment;

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.setting.task;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-/*package*/class SettingRequestCallback extends XActionCallback<XActionResult> {
+/*package*/class SettingRequestCallback extends XActionCallback<XAction$XActionResult> {
     final SettingRequestTask task;
 
     SettingRequestCallback(SettingRequestTask task) {

@@ -71,7 +71,7 @@ public class GoodsDetailActivity extends BaseActivity {
         findViewById(R.id.goods_detail_back).setOnClickListener(new GoodsSecondActionClickListener(this));
         exchangeButton.setVisibility(canExchange ? View.VISIBLE : View.GONE);
         loadingDialog.show();
-        ModuleManager.getInstance().getUserProxy().resetById(new GoodsUpdateCallback(this), this, goodsId);
+        ModuleManager.getInstance().getUserProxy().getGoodsDetail(new GoodsUpdateCallback(this), this, goodsId);
         new LoadGoodsJsonTask(this, goodsId).execute();
     }
 
@@ -167,7 +167,7 @@ public class GoodsDetailActivity extends BaseActivity {
     void submit(String tag) {
         loadingDialog.show();
         exchangeButton.setEnabled(false);
-        ModuleManager.getInstance().getUserProxy().cancelByIdAndString(new GoodsExchangeCallback(this), this, goods.getId(), tag);
+        ModuleManager.getInstance().getUserProxy().exchangeGoods(new GoodsExchangeCallback(this), this, goods.getId(), tag);
     }
 
     void showMessage(String message) {

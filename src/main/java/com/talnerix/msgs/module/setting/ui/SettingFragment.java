@@ -397,7 +397,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		if (rs != null && rs.size() > 0) {
 			syncPrefs.edit().putBoolean("iscon", false).commit();
 		} else {
-			ModuleManager.getInstance().getUserProxy().getUserBalanceDetails(new MsgosResultCallback(new ResultMsgosTaskListener() {
+			ModuleManager.getInstance().getUserProxy().getUserGrades(new MsgosResultCallback(new ResultMsgosTaskListener() {
 
 				@Override
 				public void onSend(MsgosTask msgosTask) {
@@ -529,7 +529,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
 	private void requestTagCount() {
 
-		ModuleManager.getInstance().getUserProxy().getTaskFinishNumber(new MsgosResultCallback(new ResultMsgosTaskListener() {
+		ModuleManager.getInstance().getUserProxy().getPointTasks(new MsgosResultCallback(new ResultMsgosTaskListener() {
 			@Override
 			public void onSend(MsgosTask msgosTask) {
 			}

@@ -36,6 +36,8 @@ public class GoodsInfo {
 
     private long total;
 
+    private long detailTemplateId;
+
     public long getId() {
         return id;
     }
@@ -141,5 +143,16 @@ public class GoodsInfo {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    /**
+     * Id of the template whose fields the user fills in to claim the item.
+     */
+    public long getDetailTemplateId() {
+        return detailTemplateId;
+    }
+
+    public void setDetailTemplateId(long detailTemplateId) {
+        this.detailTemplateId = detailTemplateId;
     }
 }

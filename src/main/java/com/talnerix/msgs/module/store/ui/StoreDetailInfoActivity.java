@@ -83,7 +83,7 @@ public class StoreDetailInfoActivity extends BaseActivity implements View.OnClic
     void refresh() {
         errorView.setVisibility(View.GONE);
         loadingDialog.show();
-        ModuleManager.getInstance().getUserProxy().resetById(new GoodsDetailCallback(this), this, goodsId);
+        ModuleManager.getInstance().getUserProxy().getGoodsDetail(new GoodsDetailCallback(this), this, goodsId);
         ModuleManager.getInstance().getPayProxy().getYoubiScheme(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -204,7 +204,7 @@ public class StoreDetailInfoActivity extends BaseActivity implements View.OnClic
 
     void exchange(String address) {
         progressDialog.show();
-        ModuleManager.getInstance().getUserProxy().cancelByIdAndString(new ExchangeResultCallback(this), this, goods.getId(), address);
+        ModuleManager.getInstance().getUserProxy().exchangeGoods(new ExchangeResultCallback(this), this, goods.getId(), address);
     }
 
     void transfer(long id, long toUid) {

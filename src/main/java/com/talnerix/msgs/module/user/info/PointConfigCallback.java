@@ -62,7 +62,7 @@ class PointConfigCallback extends XActionCallback{
 				pointTaskVos.add(pointTaskVo);
 			}
 			//缓存配置数据
-			CacheManager.getInstance().put(11, taskMap);
+			CacheManager.getInstance().saveCache(11, taskMap);
 			//刷新到数据库
 			dao.saveAll(pointTaskVos);
 			//更新配置更新时间

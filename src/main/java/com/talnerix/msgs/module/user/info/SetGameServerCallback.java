@@ -21,7 +21,7 @@ class SetGameServerCallback extends XActionCallback<XAction$XActionResult> {
             // SystemContext holds the new servers.
             owner.asyncTask.getInternalHandler().onSuccess(result.getRc());
             // Refresh the user's game servers kept in the system context
-            ModuleManager.getInstance().getGameProxy().getUserGameServers(new UserGameServerCallback(this), owner.context);
+            ModuleManager.getInstance().getGameProxy().saveUserDefaultGameServer(new UserGameServerCallback(this), owner.context);
         } else {
             owner.asyncTask.getInternalHandler().onFailure(result.getRc(), null);
         }

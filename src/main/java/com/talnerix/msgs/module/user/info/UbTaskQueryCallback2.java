@@ -62,7 +62,7 @@ class UbTaskQueryCallback2 extends XActionCallback {
                 mList.add(vo);
             }
             // 缓存跟数据库
-            CacheManager.getInstance().putCache(20, mMap);
+            CacheManager.getInstance().saveCache(20, mMap);
             // The update time is stored only after insertAll returns, so an exception while
             // inserting leaves the old time in place.
             ubTaskStore.insertAll(mList);

@@ -27,7 +27,7 @@ class UpdateUserRoleCallback extends XActionCallback<XAction$XActionResult>
             // cannot change the reported result.
             task.callback.getInternalHandler().onSuccess(Integer.valueOf(xactionresult.getRc()));
             // The refresh reply only updates SystemContext.
-            ModuleManager.getInstance().getGameProxy().getUserGameServers(new GameServerResultCallback(this), task.context);
+            ModuleManager.getInstance().getGameProxy().saveUserDefaultGameServer(new GameServerResultCallback(this), task.context);
         } else
         {
             task.callback.getInternalHandler().onFailure(Integer.valueOf(xactionresult.getRc()), null);

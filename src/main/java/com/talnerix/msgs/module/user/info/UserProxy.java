@@ -202,9 +202,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getGiftHistory(ResultCallback callback, Context context, int item, long resovle, int reject) {
+    public void getGiftHistory(ResultCallback callback, Context context, int type, long offset, int count) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new GetCharmValueListTask(this,task,context,item,resovle,reject));
+        task.execute(new GetCharmValueListTask(this,task,context,type,offset,count));
     }
 
     @Override
@@ -220,19 +220,19 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByIdAndType(ResultCallback callback, Context context, long option, int item) {
+    public void getPointDetails(ResultCallback callback, Context context, long option, int item) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UserPointDetailsTask(this,task,context,option,item));
     }
 
     @Override
-    public void requestByIdAndTwoInts(ResultCallback callback, Context context, long resource, int index, int out) {
+    public void getShareUrl(ResultCallback callback, Context context, long resource, int index, int out) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new ShareUrlTask(this,task,context,resource,index,out));
     }
 
     @Override
-    public void requestByIdAndThreeInts(ResultCallback callback, Context context, long relation, int relext, int type, int isdelay) {
+    public void getShareInfo(ResultCallback callback, Context context, long relation, int relext, int type, int isdelay) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new ShareInfoTask(this,task,context,relation,relext,type,isdelay));
     }
@@ -439,9 +439,10 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void searchUsers(ResultCallback callback, Context context, Long uid, Boolean profile, Boolean laughTons, Integer currLevel, String unit, String isComment, long sex, int regionAreaIdVersion, Integer regionAreaId, Integer voiceStatus, Integer regionAreaIdModifyTime, Boolean isPlayer, String roleImg, Integer strict) {
-        // By position, the client tag fills the moodCode slot and roleImg fills the eyeColor slot.
-        updateUserProfile(callback,context,uid,profile,laughTons,currLevel,unit,isComment,sex,regionAreaIdVersion,regionAreaId,SystemContext.getInstance().getClientTag(),voiceStatus,regionAreaIdModifyTime,isPlayer,strict,roleImg);
+    public void searchUsers(ResultCallback callback, Context context, Long gameId, Boolean onlineOnly, Boolean includeFriends, Integer type, String keyword, String city, long offset, int pageSize, Integer minLevel, Integer maxLevel, Integer sortType, Boolean onlyVip, String tag, Integer distanceLimit) {
+        // Queries users (UserListTask): type is the kind of list (8: the bar masters of gameId); the
+        // client tag goes in the province slot. The answer is a PagerVo of UserObject.
+        updateUserProfile(callback,context,gameId,onlineOnly,includeFriends,type,keyword,city,offset,pageSize,minLevel,SystemContext.getInstance().getClientTag(),maxLevel,sortType,onlyVip,distanceLimit,tag);
     }
 
     @Override
@@ -487,7 +488,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void cancelDefault(ResultCallback callback, Context context) {
+    public void matchWeiboFriends(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new WeiboFriendsTask(this,context,task));
 
@@ -512,7 +513,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void cancelByIdAndType(ResultCallback callback, Context context, long arg0, int input) {
+    public void getExpDetails(ResultCallback callback, Context context, long arg0, int input) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new UserPointDetailsPagedTask(this,task,context,arg0,input));
     }
@@ -524,9 +525,15 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void cancelByIdAndString(ResultCallback callback, Context context, long accept, String resource) {
+    public void exchangeGoods(ResultCallback callback, Context context, long accept, String resource) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new TransSuccessTask(this,task,context,accept,resource));
+    }
+
+    /** Reports the user's position; the callback receives the reply's rc. */
+    public void uploadLocation(ResultCallback callback, long userId, String position) {
+        AsyncResponseTask task = new AsyncResponseTask(callback);
+        task.execute(new UploadLocationTask(task, userId, position));
     }
 
     @Override
@@ -556,7 +563,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void resetDefault(ResultCallback callback, Context context) {
+    public void matchContacts(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new ContactMatchTask(this,context,task));
     }
@@ -568,7 +575,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void resetById(ResultCallback callback, Context context, long moduleId) {
+    public void getGoodsDetail(ResultCallback callback, Context context, long moduleId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new GoodsDetailTask(this, task, context, moduleId));
 
@@ -587,9 +594,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void resetByName(ResultCallback callback, Context context, String dev) {
+    public void exchangeCharm(ResultCallback callback, Context context, String amount) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new StringRequest(this, task, context, dev));
+        task.execute(new StringRequest(this, task, context, amount));
     }
 
     /**
@@ -749,7 +756,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getUserBalanceDetails(ResultCallback callback, Context context) {
+    public void getUserGrades(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute ( new PointConfigTask2(this,task,callback,context));
     }
@@ -761,7 +768,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getTaskFinishNumber(ResultCallback callback, Context context) {
+    public void getPointTasks(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute ( new PointConfigTask(this,task,callback,context));
     }
@@ -799,7 +806,7 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void destroyDefault(ResultCallback callback, Context context) {
+    public void getCharmExchangeConfig(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
         task.execute(new CharmExchangeConfigRequest(this,task,context));
     }

@@ -41,12 +41,12 @@ public interface UserRequestSender {
 
     void requestById(ResultCallback callback, Context context, long id);
 
-    void requestByIdAndType(ResultCallback callback, Context context, long id, int type);
+    void getPointDetails(ResultCallback callback, Context context, long id, int type);
 
-    void requestByIdAndTwoInts(ResultCallback callback, Context context,
+    void getShareUrl(ResultCallback callback, Context context,
                                long id, int int1, int int2);
 
-    void requestByIdAndThreeInts(ResultCallback callback, Context context,
+    void getShareInfo(ResultCallback callback, Context context,
                                  long id, int int1, int int2, int int3);
 
     void sendAction(ResultCallback callback, Context context,
@@ -136,13 +136,13 @@ public interface UserRequestSender {
                                     Boolean flag3, Integer int5, String extra);
 
     /**
-     * Unlike createUserProfileWithExtra, the String desc comes before int5 instead of after it.
-     * Keep the two orders apart when switching between variants.
+     * Unlike createUserProfileWithExtra, the String tag comes before distanceLimit instead of after
+     * it. Keep the two orders apart when switching between variants.
      */
-    void searchUsers(ResultCallback callback, Context context, Long id,
-                              Boolean flag1, Boolean flag2, Integer type, String url, String text,
-                              long item, int int1, Integer int2, Integer int3, Integer int4,
-                              Boolean flag3, String desc, Integer int5);
+    void searchUsers(ResultCallback callback, Context context, Long gameId,
+                              Boolean onlineOnly, Boolean includeFriends, Integer type, String keyword, String city,
+                              long offset, int pageSize, Integer minLevel, Integer maxLevel, Integer sortType,
+                              Boolean onlyVip, String tag, Integer distanceLimit);
 
     void submitRole(ResultCallback callback, Context context, Long id1, Long id2, String privacy, Msgs$UserRoleData data);
 
@@ -166,7 +166,7 @@ public interface UserRequestSender {
      * request methods (none, boxed id, name, type, id, id and type) and add no paging or payload
      * arguments.
      */
-    void cancelDefault(ResultCallback callback, Context context);
+    void matchWeiboFriends(ResultCallback callback, Context context);
 
     void getUserDetailInfo(ResultCallback callback, Context context,
                              Msgs$ContentDetailParams params, int pid, Long cid1);
@@ -181,24 +181,24 @@ public interface UserRequestSender {
 
     void addToBlacklist(ResultCallback callback, Context context, long id);
 
-    void cancelByIdAndString(ResultCallback callback, Context context, long id, String str);
+    void exchangeGoods(ResultCallback callback, Context context, long id, String str);
 
-    void cancelByIdAndType(ResultCallback callback, Context context, long id, int type);
+    void getExpDetails(ResultCallback callback, Context context, long id, int type);
 
     /**
      * Unlike requestByTwoIds, this cancel form requires a type as well.
      */
     void getConstellationUsers(ResultCallback callback, Context context, long id1, long id2, int type);
 
-    void resetDefault(ResultCallback callback, Context context);
+    void matchContacts(ResultCallback callback, Context context);
 
     void resetByBoxedId(ResultCallback callback, Context context, Long id);
 
-    void resetByName(ResultCallback callback, Context context, String str);
+    void exchangeCharm(ResultCallback callback, Context context, String str);
 
     void setZodiac(ResultCallback callback, Context context, int type);
 
-    void resetById(ResultCallback callback, Context context, long id);
+    void getGoodsDetail(ResultCallback callback, Context context, long id);
 
     void redeem(ResultCallback callback, Context context, long id, int type);
 
@@ -228,11 +228,11 @@ public interface UserRequestSender {
 
     void getUserPoint(ResultCallback callback, Context context, String str);
 
-    void getUserBalanceDetails(ResultCallback callback, Context context);
+    void getUserGrades(ResultCallback callback, Context context);
 
     void closeByName(ResultCallback callback, Context context, String str);
 
-    void getTaskFinishNumber(ResultCallback callback, Context context);
+    void getPointTasks(ResultCallback callback, Context context);
 
     void requestSyncState(ResultCallback callback, Context context);
 
@@ -242,6 +242,6 @@ public interface UserRequestSender {
 
     void getMemberRights(ResultCallback callback, Context context);
 
-    void destroyDefault(ResultCallback callback, Context context);
+    void getCharmExchangeConfig(ResultCallback callback, Context context);
 
 }

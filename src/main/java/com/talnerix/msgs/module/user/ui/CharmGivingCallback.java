@@ -28,7 +28,7 @@ class CharmGivingCallback implements ResultCallback {
         // A failure shows the empty view only if nothing was loaded before; existing items stay.
         if (fragment.charmListView.items.size() <= 0) {
             fragment.emptyData = true;
-            fragment.charmListView.showEmpty();
+            fragment.charmListView.showEmptyView();
         }
     }
 
@@ -55,7 +55,7 @@ class CharmGivingCallback implements ResultCallback {
         } else {
             LogUtil.logDebug("CharmGivingFragment", "数据为空");
             if (fragment.charmListView.items.size() <= 0) {
-                fragment.charmListView.showEmpty();
+                fragment.charmListView.showEmptyView();
             }
         }
         // emptyData is set whenever the list ends up empty, including a refresh that cleared it

@@ -18,8 +18,8 @@ class CharmGivingListener extends PagedListAdapter {
      */
     @Override
     public void showLoadingView() {
-        this.progressView.setVisibility(View.GONE);
-        this.listContent.setVisibility(View.VISIBLE);
+        this.loadingView.setVisibility(View.GONE);
+        this.contentView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -28,12 +28,12 @@ class CharmListCallback implements ResultCallback {
 
         // On refresh the old rows are cleared and the list scrolls to the top before the new page
         // is added.
-        if (fragment.pageList.refreshing) {
-            fragment.pageList.clearData();
-            ((ListView) fragment.pageList.getmPullRefreshListView().getRefreshableView()).smoothScrollToPosition(0);
-            fragment.pageList.completeRefresh();
+        if (fragment.charmListView.refreshing) {
+            fragment.charmListView.clearData();
+            ((ListView) fragment.charmListView.getmPullRefreshListView().getRefreshableView()).smoothScrollToPosition(0);
+            fragment.charmListView.onLoadComplete();
         } else {
-            fragment.pageList.completeLoadMore();
+            fragment.charmListView.onLoadComplete();
         }
         if (result != null && result.getCharmEntryList() != null && result.getCharmEntryList().size() > 0) {
             // A non-empty page also copies the charm value into the current user in SystemContext.
@@ -49,30 +49,30 @@ class CharmListCallback implements ResultCallback {
 
             // A page shorter than pageSize is the last one. For example, a pageSize of 20 with 7
             // entries stops further loading.
-            if (result.getCharmEntryList().size() < fragment.pageList.pageSize) {
-                fragment.pageList.hasMore = false;
+            if (result.getCharmEntryList().size() < fragment.charmListView.pageSize) {
+                fragment.charmListView.hasMore = false;
             }
 
-            fragment.pageList.dataList.addAll(result.getCharmEntryList());
-            fragment.pageList.updateFooter();
+            fragment.charmListView.items.addAll(result.getCharmEntryList());
+            fragment.charmListView.updateFooter();
         } else {
             LogUtil.logDebug("CharmGivingFragment", "数据为空");
-            if (fragment.pageList.dataList.size() <= 0) {
-                fragment.pageList.showEmptyView();
+            if (fragment.charmListView.items.size() <= 0) {
+                fragment.charmListView.showEmptyView();
             }
         }
         // With no rows at all, only pull-down stays enabled and noMoreData is set. Otherwise both
         // directions are allowed.
-        if (fragment.pageList.dataList.size() <= 0) {
+        if (fragment.charmListView.items.size() <= 0) {
             fragment.noMoreData = true;
-            fragment.pageList.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
-            fragment.pageList.dataList.clear();
+            fragment.charmListView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
+            fragment.charmListView.items.clear();
         } else {
-            fragment.pageList.setRefreshMode(Mode.BOTH);
+            fragment.charmListView.setRefreshMode(Mode.BOTH);
         }
-        fragment.pageList.adapter.notifyDataSetChanged();
-        // totalCount counts the rows held locally, not a server-side total.
-        fragment.pageList.totalCount = fragment.pageList.dataList.size();
+        fragment.charmListView.adapter.notifyDataSetChanged();
+        // offset counts the rows held locally, not a server-side total.
+        fragment.charmListView.offset = fragment.charmListView.items.size();
     }
 
     @Override
@@ -83,24 +83,24 @@ class CharmListCallback implements ResultCallback {
 
         // On failure existing rows are kept. Only an empty list switches to pull-down and shows
         // the empty view.
-        if (fragment.pageList.refreshing) {
-            fragment.pageList.completeRefresh();
+        if (fragment.charmListView.refreshing) {
+            fragment.charmListView.onLoadComplete();
         } else {
-            fragment.pageList.completeLoadMore();
+            fragment.charmListView.onLoadComplete();
         }
-        if (fragment.pageList.dataList.size() <= 0) {
+        if (fragment.charmListView.items.size() <= 0) {
             fragment.noMoreData = true;
-            fragment.pageList.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
-            fragment.pageList.dataList.clear();
+            fragment.charmListView.setRefreshMode(Mode.PULL_DOWN_TO_REFRESH);
+            fragment.charmListView.items.clear();
             LogUtil.logDebug("CharmGivingFragment", "数据为空");
-            if (fragment.pageList.dataList.size() <= 0) {
-                fragment.pageList.showEmptyView();
+            if (fragment.charmListView.items.size() <= 0) {
+                fragment.charmListView.showEmptyView();
             }
         } else {
-            fragment.pageList.setRefreshMode(Mode.BOTH);
-            fragment.pageList.updateFooter();
+            fragment.charmListView.setRefreshMode(Mode.BOTH);
+            fragment.charmListView.updateFooter();
         }
-        fragment.pageList.adapter.notifyDataSetChanged();
+        fragment.charmListView.adapter.notifyDataSetChanged();
     }
 
     @Override

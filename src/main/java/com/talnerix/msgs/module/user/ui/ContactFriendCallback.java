@@ -32,6 +32,6 @@ class ContactFriendCallback implements ResultCallback {
     public void handleContactList(MatchResult result) {
         // The result is stored before the refresh so the list reads the new data.
         activity.matchResult = result;
-        activity.contactListView.refresh();
+        activity.friendListAdapter.refresh();
     }
 }

@@ -22,9 +22,10 @@ class FriendListAdapter extends PagedListAdapter {
         if(activity.refreshLayout != null)
             activity.refreshLayout.setRefreshing(true);
         super.loadData(l, i);
+        // Page state is updated after every page, including the last; it fills the page and sets
+        // hasMore, so the chain ends after the last page.
+        com.talnerix.msgs.module.user.ui.ContactFriendActivity.updateFriendPageState(activity, activity.friendListAdapter);
         if(hasMore)
             loadMore();
-        // Page state is updated after every page, including the last.
-        com.talnerix.msgs.module.user.ui.ContactFriendActivity.updateFriendPageState(activity, activity.friendListAdapter);
     }
 }

@@ -34,7 +34,7 @@ class RoleDetailPickListener implements NumberPickerItemListener {
         // An entry with no child details is a leaf: save its content and id, then refresh the
         // picker with null.
         if (((Msgs$GameKeysDetail) keyList.get(newVal)).getDetailListList().size() <= 0) {
-            activity.saveKeyValue(roleId, ((Msgs$GameKeysDetail) keyList.get(newVal)).getContent(),
+            activity.submitKey(roleId, ((Msgs$GameKeysDetail) keyList.get(newVal)).getContent(),
                     ((Msgs$GameKeysDetail) keyList.get(newVal)).getId() + "");
             activity.updateKeyPicker(dialog, null, roleName, roleId);
         } else {

@@ -317,7 +317,7 @@ public class UbTaskDetailActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void initViews() {
-        ModuleManager.getInstance().getStatisticsManager().report("pub", "info", "10");
+        ModuleManager.getInstance().getMessageProxy().deleteMessage("pub", "info", "10");
         ubTaskRepository = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getContext());
         // The "sync" preferences hold the issync entry, which is cleared in onDestroy.
         syncPrefs = getSharedPreferences("sync", Activity.MODE_PRIVATE);

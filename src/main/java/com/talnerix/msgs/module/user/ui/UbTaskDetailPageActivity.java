@@ -75,7 +75,7 @@ public class UbTaskDetailPageActivity extends BaseActivity implements View.OnCli
 		CacheManager cacheManager = CacheManager.getInstance();
 		// Request 20 to the cache manager. The result is delivered through the listener created
 		// with this task id.
-		cacheManager.request(20, new UbTaskPageListener(this, taskId));
+		cacheManager.loadCache(20, new UbTaskPageListener(this, taskId));
 	}
 
 	

@@ -21,7 +21,7 @@ class UbTaskPageListener implements DataCallback {
 	@Override
 	public void onResult(Object obj) {
 		HashMap<Integer, UbTaskVo> ubTaskMap = (HashMap<Integer, UbTaskVo>) obj;
-		if (ubTaskMap.get(key) != null) {
+		if (ubTaskMap != null && ubTaskMap.get(key) != null) {
 			activity.postContent = ubTaskMap.get(key).getPostContent();
 		}
 	}

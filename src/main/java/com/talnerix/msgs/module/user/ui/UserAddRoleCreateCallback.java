@@ -51,7 +51,7 @@ class UserAddRoleCreateCallback implements ResultCallback {
 		} else {
 			ToastUtil.show(activity, "网络连接异常，请检查网络");
 		}
-		activity.submitButton.setClickable(true);
+		activity.addRoleButton.setClickable(true);
 	}
 
 	public void onAddRoleResult(Integer roleId) {
@@ -65,7 +65,7 @@ class UserAddRoleCreateCallback implements ResultCallback {
 			new Timer().schedule(new UserAddRoleNavigateTask(this, intent), 2000l);
 		} else {
 			ToastUtil.show(activity, "角色添加失败，请重试");
-			activity.submitButton.setClickable(true);
+			activity.addRoleButton.setClickable(true);
 		}
 	}
 }

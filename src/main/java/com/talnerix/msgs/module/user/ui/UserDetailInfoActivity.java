@@ -83,10 +83,10 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
     TextView remarkNameView;
     private View chatButton;
     LinearLayout medalLayout;
-    View albumLayout;
+    public View albumLayout;
     private View albumHeaderView;
-    LinearLayout albumContainer;
-    View albumEditButton;
+    public LinearLayout albumContainer;
+    public View albumEditButton;
     private TextView albumCountText;
     View friendLayout;
     View friendTitleView;
@@ -250,7 +250,7 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
         remarkNameView.setText(vo.getRemarksName() == null ? "" : vo.getRemarksName());
     }
 
-    void showUserName(String name) {
+    public void showUserName(String name) {
         nameTextView.setText(name == null ? "" : name);
     }
 
@@ -504,15 +504,15 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
         UserIconHelper.loadUserList(this, this, this, userId, avatarView, 4, 1);
     }
 
-    View getAlbumHeaderView() {
+    public View getAlbumHeaderView() {
         return albumHeaderView;
     }
 
-    int getAlbumCount() {
+    public int getAlbumCount() {
         return albumCount;
     }
 
-    void setAlbumCount(int count) {
+    public void setAlbumCount(int count) {
         albumCount = count;
         albumCountText.setText(String.valueOf(count));
     }

@@ -128,7 +128,7 @@ public class PlayBookingTest {
         intent.putExtra(ConfigKeys.KEY_GAME_NAME, "Game 103");
         PlayManageActivity manage = open(intent);
 
-        InitPlayListFragment toConfirm = (InitPlayListFragment) manage.getSupportFragmentManager().getFragments().get(0);
+        InitPlayListFragment toConfirm = (InitPlayListFragment) manage.fragments[0];
         PlayApplyOrderAdapter adapter = toConfirm.listAdapter;
         assertEquals(1, adapter.getCount());
         View row = adapter.getView(0, null, toConfirm.listView.listView);

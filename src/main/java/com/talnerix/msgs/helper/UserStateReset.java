@@ -1,0 +1,14 @@
+package com.talnerix.msgs.helper;
+
+import com.talnerix.msgs.module.ModuleManager2;
+
+/**
+ * After the server refused a follow (the follow limit was reached), the locally kept follows of the
+ * user are synced again so the lists show what the server holds.
+ */
+public class UserStateReset {
+
+    public static void reset(long value) {
+        ModuleManager2.getInstance().getSyncProxy().sync(3, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talnerix.msgs.module.game.ui;
+
+import com.talnerix.msgs.module.game.adapter.Refreshable;
+
+/**
+ * The adapter calls refresh once the followed games' topic counts are in; the list is then redrawn.
+ */
+class AdapterCallback implements Refreshable {
+    final GameFragment fragment;
+
+    AdapterCallback(GameFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void refresh() {
+        fragment.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,23 @@
+package com.talnerix.msgs.module.group.user;
+
+import android.widget.CompoundButton;
+
+import java.util.Map;
+
+/**
+ * Keeps a row's check state in its map under "isChecked", where the screen reads the selection.
+ */
+class UserCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    final GroupUserListAdapter adapter;
+    final Map userInfo;
+
+    UserCheckChangeListener(GroupUserListAdapter adapter, Map map) {
+        this.adapter = adapter;
+        this.userInfo = map;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        userInfo.put("isChecked", isChecked);
+    }
+}

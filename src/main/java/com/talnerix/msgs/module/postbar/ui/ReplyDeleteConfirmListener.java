@@ -1,0 +1,27 @@
+package com.talnerix.msgs.module.postbar.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+
+/**
+ * Confirms deleting one's own floor.
+ */
+class ReplyDeleteConfirmListener implements View.OnClickListener {
+    final TopicDetailFragment fragment;
+    final Dialog dialog;
+    final Msgs$PostbarTopicReplyDetail detail;
+
+    ReplyDeleteConfirmListener(TopicDetailFragment fragment, Dialog dialog, Msgs$PostbarTopicReplyDetail detail) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+        this.detail = detail;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        fragment.deleteReply(detail);
+    }
+}
