@@ -29,6 +29,8 @@ import com.talnerix.utils.ToastUtil;
 import com.umeng.analytics.MobclickAgent;
 import com.dorronex.msgs.R;
 
+import java.io.IOException;
+
 /**
  * Startup screen: shows the launch image, runs the startup module, then routes to the main screen,
  * guest screen, login screen or an automatic login, depending on stored state.
@@ -47,7 +49,11 @@ public class LaunchActivity extends BaseSuperActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_init_loading);
         launchImage = (ImageView ) this.findViewById (R.id.launch_image_view );
-        launchBitmap = BitmapUtil.decodeFile(ConfigKeys.LAUNCH_IMAGE_PATH, -1, -1, true);
+        try {
+            launchBitmap = BitmapUtil.decodeFile(ConfigKeys.LAUNCH_IMAGE_PATH, -1, -1, true);
+        } catch (IOException e) {
+            launchBitmap = null;
+        }
         loadingBar = (ProgressBar) this.findViewById(R.id.loading);
         // A null bitmap means there is no stored launch image, so the bundled image is used with
         // zero launch delay.

@@ -8,6 +8,8 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.utils.BitmapUtil;
 import com.talnerix.utils.LogUtil;
 
+import java.io.IOException;
+
 /**
  * Result of the launch image download: the stored image is shown in the image view.
  */
@@ -22,7 +24,12 @@ class LogoutCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        Bitmap bitmap = BitmapUtil.decodeFile(ConfigKeys.LAUNCH_IMAGE_PATH, -1, -1, true);
+        Bitmap bitmap = null;
+        try {
+            bitmap = BitmapUtil.decodeFile(ConfigKeys.LAUNCH_IMAGE_PATH, -1, -1, true);
+        } catch (IOException e) {
+            LogUtil.logError("LaunchActivity", "启动图读取失败：" + e.getMessage());
+        }
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
         }

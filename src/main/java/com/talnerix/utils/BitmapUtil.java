@@ -33,7 +33,8 @@ public class BitmapUtil {
      * minSideLength and its pixel count at or below maxNumOfPixels (-1 leaves either bound
      * unset). useNative is accepted for the callers; current Android has no such decode option.
      */
-    public static Bitmap decodeFile(String path, int minSideLength, int maxNumOfPixels, boolean useNative) {
+    public static Bitmap decodeFile(String path, int minSideLength, int maxNumOfPixels, boolean useNative)
+            throws IOException {
         if (path == null) {
             return null;
         }

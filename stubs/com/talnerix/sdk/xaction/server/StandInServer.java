@@ -7,6 +7,7 @@ import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.xaccount.proto.XAccountInfo;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionCommand$XActionCommandExtension;
@@ -37,6 +38,7 @@ public final class StandInServer {
     private static PlayCommands plays;
     private static ChatCommands chats;
     private static UserCommands users;
+    private static PayCommands pays;
 
     static {
         Msgs.registerAllExtensions(REGISTRY);
@@ -107,6 +109,8 @@ public final class StandInServer {
         chats.register(handlers);
         users = new UserCommands();
         users.register(handlers);
+        pays = new PayCommands();
+        pays.register(handlers);
     }
 
     /** The SMS text last sent to a phone number, as the phone would show it; null if none. */
@@ -192,6 +196,16 @@ public final class StandInServer {
     /** Whether user uid follows user target. */
     public static synchronized boolean follows(long uid, long target) {
         return users.follows(uid, target);
+    }
+
+    /** Publishes a recharge face value (in yuan) and the U-coins each yuan buys. */
+    public static synchronized void addRechargeOption(int faceValue, int rate) {
+        pays.addOption(faceValue, rate);
+    }
+
+    /** The user's recharge orders, oldest first, as the records show them. */
+    public static synchronized List<Msgs$UserYoubiDetail> rechargeOrders(long uid) {
+        return pays.orders(uid);
     }
 
     public static XAction$XActionResult$Builder result(int rc) {

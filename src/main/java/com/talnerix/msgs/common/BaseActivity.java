@@ -20,7 +20,7 @@ public class BaseActivity extends BaseSuperActivity {
     public static final String titleKey = ConfigKeys.KEY_TITLE;
     protected Button leftButton;
     protected TextView titleText;
-    protected LinearLayout rightView;
+    public LinearLayout rightView;
     protected LinearLayout contentView;
 
     @Override

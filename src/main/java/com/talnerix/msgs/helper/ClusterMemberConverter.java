@@ -2,11 +2,13 @@ package com.talnerix.msgs.helper;
 
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.module.game.object.GameStatistics;
+import com.talnerix.msgs.module.news.vo.NewsVo;
 import com.talnerix.msgs.module.play.model.PlayOrder;
 import com.talnerix.msgs.module.play.model.PlayTimeSlot;
 import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
 import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$ContentExtData;
 import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$GameContentExtData;
+import com.talnerix.msgs.proto.Msgs$DynamicsDetail;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PostbarTagResult$PostbarTag;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
@@ -81,6 +83,47 @@ public class ClusterMemberConverter {
         vo.setCreateTime(detail.getCreatetime());
         vo.setLastLogin(detail.getLastLogin());
         vo.setFirstLogin(detail.getFirstLogin());
+        return vo;
+    }
+
+    /**
+     * A dynamic from the server as the NewsVo a news row shows.
+     */
+    public static NewsVo convert(Msgs$DynamicsDetail detail) {
+        NewsVo vo = new NewsVo();
+        vo.setId(detail.getId());
+        vo.setCreateTime(detail.getCreateTime());
+        vo.setLastReplyTime(detail.getLastReplyTime());
+        vo.setPosterUid(detail.getPosterUid());
+        vo.setPosterNickname(detail.getPosterNickname());
+        vo.setPosterAvatar(detail.getPosterAvatar());
+        vo.setPosterSerial(detail.getPosterSerial());
+        vo.setPosterAge(detail.getPosterAge());
+        vo.setPosterSex(detail.getPosterSex());
+        vo.setHasPraise(detail.getHasPraise());
+        vo.setHasFollowPoster(detail.getHasFollowPoster());
+        vo.setLastReplyUid(detail.getLastReplyUid());
+        vo.setLastReplyNickname(detail.getLastReplyNickname());
+        vo.setLastReplyAvatar(detail.getLastReplyAvatar());
+        vo.setLastReplySerial(detail.getLastReplySerial());
+        vo.setComments(detail.getComments());
+        vo.setIsTop(detail.getIsTop());
+        vo.setIsHot(detail.getIsHot());
+        vo.setIsDel(detail.getIsDel());
+        vo.setPosition(detail.getPosition());
+        vo.setLastReplyPosition(detail.getLastReplyPosition());
+        vo.setHasPostContent(detail.hasPostContent());
+        vo.setPostContent(detail.getPostContent());
+        vo.setTopicVisits(detail.getTopicVisits());
+        vo.setIsTopicSet(detail.getIsTopicSet());
+        vo.setIsLock(detail.getIsLock());
+        vo.setIsVisControl(detail.getIsVisControl());
+        vo.setTopicEstimateUsersList(detail.getTopicEstimateUsersList());
+        vo.setPraiseNums(detail.getPraiseNums());
+        vo.setUserVip(detail.getUserVip());
+        vo.setInsivibleType(detail.getInsivibleType());
+        vo.setPlayMedal(detail.getPlayMedal());
+        vo.setAdminType(detail.getAdminType());
         return vo;
     }
 

@@ -15,6 +15,7 @@ import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class ReceiverMessageBroadcastReceiverTest {
         ExtUserVo user = new ExtUserVo();
         user.setUserid(1L);
         SystemContext.getInstance().setExtUserVo(user);
+    }
+
+    @After
+    public void logOut() {
+        SystemContext.getInstance().setExtUserVo(null);
     }
 
     private static MessageVo message(String channelType, String category, long fromId, String summary) {

@@ -37,4 +37,9 @@ public interface SocialRemoteService {
                                    int tagId);
 
     public abstract void loadGridItems(XActionCallback callback, Context context, long grid, long offset, int limit, int orderType);
+
+    /**
+     * Reports the session user's position ("latitude,longitude").
+     */
+    public abstract void setPosition(XActionCallback callback, Context context, String position);
 }

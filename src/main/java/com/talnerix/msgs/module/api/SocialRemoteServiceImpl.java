@@ -164,6 +164,16 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
         }
     }
 
+    @Override
+    public void setPosition(XActionCallback callback, Context context, String position) {
+        if (callback != null) {
+            Map args = new HashMap();
+            args.put("uid", SystemContext.getInstance().getUserId());
+            args.put("position", position);
+            HttpRequestHelper.sendSessionRequest(callback, context, args, 134220242);
+        }
+    }
+
     public static SocialRemoteServiceImpl getInstance() {
         // The unlocked first check means the lock is taken only until the instance exists.
         if (INSTANCE == null) {

@@ -23,7 +23,7 @@ class CancelAdminResultCallback implements ResultCallback {
                 parent.parent.user.setRel(GroupUserRelVo.REL_USER);
                 parent.parent.adapter.notifyDataSetChanged();
                 com.talnerix.utils.ToastUtil.show(parent.parent.adapter.context, "\u64cd\u4f5c\u6210\u529f");
-                parent.parent.adapter.refreshGroupUsers(parent.parent.user.getGrid());
+                GroupUserAdapter.accessLoadUserInfo(parent.parent.adapter, parent.parent.user.getGrid());
                 break;
             default:
                 ErrorHandler.handleError(parent.parent.adapter.context, integer, null);

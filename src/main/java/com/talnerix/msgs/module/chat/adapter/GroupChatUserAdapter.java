@@ -99,7 +99,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 	 */
 	void loadUser(long groupId) {
 		UserInfoLoadCallback callback = new UserInfoLoadCallback(this);
-		ModuleManager2.getInstance().getUserService().fetchUser(9, groupId, callback);
+		ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, callback);
 	}
 
 	/**

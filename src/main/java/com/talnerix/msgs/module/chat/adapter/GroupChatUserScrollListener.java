@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.chat.adapter;
 
 import android.widget.AbsListView;
+import android.widget.AbsListView.OnScrollListener;
 
 import com.talnerix.msgs.module.group.model.GroupUserItem;
 

@@ -4,14 +4,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Row view references for one group member item, plus a back reference to its GroupUserAdapter.
+ * Row view references for one group member item, plus a back reference to its GroupChatUserAdapter.
  */
 class GroupUserViewHolder {
-    GroupUserViewHolder(GroupUserAdapter adapter)
+    GroupUserViewHolder(GroupChatUserAdapter adapter)
     {
         this.adapter = adapter;
     }
-    final GroupUserAdapter adapter;
+    final GroupChatUserAdapter adapter;
     ImageView avatarImage;
     TextView nameText;
     TextView dateText;
@@ -22,4 +22,7 @@ class GroupUserViewHolder {
     ImageView levelImage;
     TextView roleText;
     TextView actionText;
+    TextView timeText;
+    TextView contentText;
+    TextView countText;
 }

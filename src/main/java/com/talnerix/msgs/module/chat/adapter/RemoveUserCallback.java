@@ -26,7 +26,7 @@ class RemoveUserCallback implements ResultCallback {
                 adapter.userList.remove(user);
                 adapter.notifyDataSetChanged();
                 ToastUtil.show(adapter.context, "\u64cd\u4f5c\u6210\u529f");
-                adapter.refreshGroupUsers(user.getGrid());
+                GroupUserAdapter.accessLoadUserInfo(adapter, user.getGrid());
                 break;
             default:
                 ErrorHandler.handleError(adapter.context, integer, null);

@@ -24,6 +24,6 @@ class RemoveUserClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        adapter.removeUser(user);
+        GroupUserAdapter.accessRequestUserGrid(adapter, user);
     }
 }

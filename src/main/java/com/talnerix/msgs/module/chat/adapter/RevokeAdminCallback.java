@@ -23,7 +23,7 @@ class RevokeAdminCallback implements ResultCallback {
     public void handleSetUserResult(Integer result) {
         switch (result) {
             case 0:
-                parent.parent.member.setRelation(GroupUserRelVo.REL_USER);
+                parent.parent.member.setRel(GroupUserRelVo.REL_USER);
                 parent.parent.adapter.notifyDataSetChanged();
                 ToastUtil.show(parent.parent.adapter.context, "操作成功");
                 parent.parent.adapter.loadUser(parent.parent.member.getUserId());

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.common.ResultCodes;
 import com.talnerix.msgs.helper.DialogUtils;
 import com.talnerix.msgs.helper.ErrorHandler;
-import com.talnerix.msgs.module.group.model.GroupMember;
+import com.talnerix.msgs.module.group.model.GroupUserItem;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.LogUtil;
 import com.dorronex.msgs.R;
@@ -18,11 +18,11 @@ import java.util.List;
  * text and shows the dialog.
  */
 class RevokeAdminUserCallback implements ResultCallback {
-    final GroupUserAdapter adapter;
+    final GroupChatUserAdapter adapter;
     final TextView content;
-    final GroupMember member;
+    final GroupUserItem member;
 
-    RevokeAdminUserCallback(GroupUserAdapter adapter, TextView content, GroupMember member) {
+    RevokeAdminUserCallback(GroupChatUserAdapter adapter, TextView content, GroupUserItem member) {
         this.adapter = adapter;
         this.content = content;
         this.member = member;

@@ -11,10 +11,10 @@ class ViewHolder {
     TextView contentView;
     TextView countView;
     TextView dateView;
-    TextView tagView;
+    ImageView imageView;
     TextView nameView;
     ImageView statusIconView;
-    ImageView statusView;
+    TextView statusView;
     TextView timeView;
     TextView titleView;
 

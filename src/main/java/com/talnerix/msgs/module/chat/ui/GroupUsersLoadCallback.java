@@ -31,13 +31,13 @@ class GroupUsersLoadCallback implements ResultCallback {
     }
 
     public void onUsersLoaded(final List list) {
-        this.fragment.adapter.setLoading(true);
+        this.fragment.adapter.setLoadImages(true);
         this.fragment.pullToRefresh.setMode(PullToRefreshBase.Mode.BOTH);
         this.fragment.loadingView.setVisibility(8);
         // In request mode 2, the first page (cursor 0) is also handed to the fragment's extra
         // handler before the list is changed.
         if (this.fragment.requestMode == 2 && this.fragment.cursor == 0L) {
-            GroupUsersFragment.access$5400(this.fragment, list);
+            this.fragment.showMemberCount(list);
         }
         this.fragment.pullToRefresh.onRefreshComplete();
         if (this.mode == this.fragment.pendingRequestId) {

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chat.ui;
 import android.view.View;
 
 import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.module.news.adapter.NewsDynamicAdapter;
 import com.talnerix.msgs.vo.local.MessageVo;
 
 /**

@@ -17,7 +17,7 @@ class UserListRefreshListener implements OnRefreshListener2 {
     @Override
     public void onPullDownToRefresh(final PullToRefreshBase refreshView) {
         // Pull down always starts again from user id 0.
-        fragment.loadUsers(0L, fragment.filterType, fragment.sortOrder, true);
+        fragment.loadUsers(0L, fragment.pageSize, fragment.pendingRequestId, true);
     }
 
     @Override
@@ -25,7 +25,7 @@ class UserListRefreshListener implements OnRefreshListener2 {
         // Pull up loads after the last user while more exist; otherwise it runs
         // GroupUsersRefreshTask instead of loading.
         if (fragment.hasMore) {
-            fragment.loadUsers(fragment.lastUserId, fragment.filterType, fragment.pageSize, false);
+            fragment.loadUsers(fragment.cursor, fragment.pageSize, fragment.pendingRequestId, false);
         } else {
             new GroupUsersRefreshTask(fragment).execute(new Void[0]);
         }

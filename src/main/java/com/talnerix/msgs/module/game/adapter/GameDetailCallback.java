@@ -9,12 +9,12 @@ import com.talnerix.msgs.vo.local.GameVo;
  */
 class GameDetailCallback implements ResultCallback {
 
-    final GameItemRenderer adapter;
+    final BaseGameAdapter adapter;
     final GameRowHolder holder;
     final boolean showIcon;
     final boolean refresh;
 
-    GameDetailCallback(GameItemRenderer adapter, GameRowHolder holder, boolean showIcon,
+    GameDetailCallback(BaseGameAdapter adapter, GameRowHolder holder, boolean showIcon,
                                boolean refresh) {
         super();
         this.adapter = adapter;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.talnerix.msgs.common.ImageDisplayManager;
+import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.AgeFormatter;
@@ -54,7 +54,7 @@ public class GameTopicAdapter extends BaseAdapter {
     private View headerView;
     private boolean gamesLoaded = false;
     HashMap gameIdCache = new HashMap();
-    Map gameCache = new HashMap();
+    Map<Long, GameVo> gameCache = new HashMap();
     private List gameHolders = new ArrayList();
     private int loadedCount = 0;
     private TableHolder headerHolder = new TableHolder(this);
@@ -75,7 +75,7 @@ public class GameTopicAdapter extends BaseAdapter {
         imgView.setOnClickListener(new ImageBrowseClickListener(this, position, images));
     }
 
-    private void setIconDrawable(TextView view, int resId) {
+    void setIconDrawable(TextView view, int resId) {
         Drawable drawable = context.getResources().getDrawable(resId);
         // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set to
         // its natural size first.
@@ -88,7 +88,7 @@ public class GameTopicAdapter extends BaseAdapter {
      * A count of 0 or less hides the badge but keeps its space. 1 to 99 is shown as the number,
      * and 100 or more as "...". For example, 57 shows "57" and 250 shows "...".
      */
-    private void setCountText(TextView countText, long topiccount) {
+    void setCountText(TextView countText, long topiccount) {
         if (topiccount <= 0) {
             countText.setVisibility(View.INVISIBLE);
         } else if (topiccount < 100) {
@@ -281,7 +281,7 @@ public class GameTopicAdapter extends BaseAdapter {
 
         //用户信息
         viewHolder.subtitleText.setText(postBarTopicDetail.getPosterNickname());
-        String postionStr = DistanceUtil.formatDistance(postBarTopicDetail.getPosition());
+        String postionStr = DistanceUtil.formatDistanceFrom(postBarTopicDetail.getPosition());
         String date = TimeFormatter.format(postBarTopicDetail.getCreateTime());
         String userDesc = date;
         // The date and distance are joined as "date | distance" only when formatDistance returns
@@ -461,7 +461,7 @@ public class GameTopicAdapter extends BaseAdapter {
         ModuleManager.getInstance().getGameProxy().getGameTopicCount(new ExtGameListCallback(this, isOverall), null, gameListstr);
     }
     // 给游戏填充名字和logo
-    private void applyGameInfo( Map games, boolean isOverall)
+    void applyGameInfo( Map games, boolean isOverall)
     {
         for (int i = 0; i < gameHolders.size(); i++) {
             GameViewHolder viewHolder = (GameViewHolder) gameHolders.get(i);
@@ -502,7 +502,7 @@ public class GameTopicAdapter extends BaseAdapter {
 
                     viewHolder.followText.setVisibility(View.VISIBLE);
                     viewHolder.followText.setText(game.getGamename());
-                    ImageDisplayManager.getInstance().displayImage(ImageUrls.getImageUrl(game.getGamelogo()), viewHolder.logoImage,
+                    ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(game.getGamelogo()), viewHolder.logoImage,
                             R.drawable.common_default_icon, R.drawable.common_default_icon, R.drawable.common_default_icon, null, true);
                     // Only the overall pass counts toward onGameLoaded. Otherwise loadedCount
                     // would be incremented twice per game.

@@ -7,6 +7,8 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GameDbDao;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.api.ActionRequester;
 import com.talnerix.msgs.module.api.FeedbackRemoteService;
@@ -189,6 +191,13 @@ public class GameDataManager implements GameDataApi {
     public void getGameVisits(ResultCallback callback, Context context, long gameId) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new LoadGameRelationTask(this, task, gameId));
+    }
+
+    /**
+     * What players wrote about a game: the latest topics of its bar.
+     */
+    public void getGameComments(ResultCallback callback, Context context, long gameId) {
+        ModuleManager.getInstance().getPostbarProxy().getTopicList(callback, context, gameId, null, 2, ConfigKeys.PAGE_SIZE, 0, 0L, 0L, 0, null);
     }
 
     @Override

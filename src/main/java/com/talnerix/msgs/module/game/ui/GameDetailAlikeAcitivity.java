@@ -32,7 +32,7 @@ public class GameDetailAlikeAcitivity extends BaseActivity {
      * Converts each UserObject into a row map keyed by the names UserListAdapter binds. Returns an
      * empty list for a null or empty input.
      */
-    private List buildUserMaps(List list) {
+    static List convertUsers(List list) {
         List source = new ArrayList();
         if (list != null && list.size() > 0) {
             Map map = null;

@@ -49,7 +49,7 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
      * unregistering a receiver that is not registered throws IllegalArgumentException.
      */
     private BroadcastReceiver downloadReceiver=new DownloadStatusReceiver(this);
-    private void handleDownloadIntent(Intent intent){
+    void handleDownloadIntent(Intent intent){
         DownloadManager.Query query=new DownloadManager.Query();
         // Reads only the first row the query returns. If the cursor is empty, nothing is logged or
         // shown.
@@ -103,7 +103,7 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
         loadComments(listView);
     }
 
-    private void loadIcon(ImageView photo, String iconUrl){
+    void loadIcon(ImageView photo, String iconUrl){
         // Falls back to the default icon when the url is null or empty.
         if (iconUrl != null && !iconUrl.isEmpty()) {
             ImageDisplayer imgDisplay = new ImageDisplayer();
@@ -124,7 +124,7 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
      * Heights are 0 until layout has run, so before that isLonger is false and val2 is shown. When
      * val2 is taller, the shorter val is shown, so the "more" toggle has something to expand.
      */
-    private boolean showLongerDesc(TextView val, TextView val2){
+    boolean showLongerDesc(TextView val, TextView val2){
         int filterHeight=val.getHeight();
         boolean isLonger=(val2.getHeight()>filterHeight);
         if(isLonger){

@@ -23,7 +23,7 @@ public interface GroupService {
 
     void getLocalGroups(com.talnerix.msgs.common.ResultCallback callback,Context context);
 
-    void queryGroups(com.talnerix.msgs.common.ResultCallback callback,Context context, Msgs$ContentDetailParams params, int offset, Long userId);
+    void getDetails(com.talnerix.msgs.common.ResultCallback callback,Context context, Msgs$ContentDetailParams params, int offset, Long userId);
 
     void loadGroupPage(com.talnerix.msgs.common.ResultCallback callback,Context context, Long groupId, int gradeOffset);
 
@@ -39,7 +39,7 @@ public interface GroupService {
      */
     void saveGroupUsers(com.talnerix.msgs.common.ResultCallback callback,Context context, String name, long offset, int num, Integer flag);
 
-    void createGroup(com.talnerix.msgs.common.ResultCallback callback,Context context, String name, Long i, String introduction, int j, long game_id, Integer game_area, Integer game_server,
+    void searchGroups(com.talnerix.msgs.common.ResultCallback callback,Context context, String name, Long i, String introduction, int j, long game_id, Integer game_area, Integer game_server,
                      Integer game_profession, Boolean isPublic, Boolean needVerify, Integer category, String tags);
 
     void updateGroup(com.talnerix.msgs.common.ResultCallback callback,Context context, String auth, byte[] bytes, Long id, String grade, String tags, Boolean isPublic, Long timestamp);
@@ -48,7 +48,7 @@ public interface GroupService {
 
     void queryPointEntities(com.talnerix.msgs.common.ResultCallback callback,Context context,String point);
 
-    void updateGroupInfo(com.talnerix.msgs.common.ResultCallback callback,Context context, String arg, byte[] arg0, Long id, String arg1, String token, Boolean arg2, Long userId);
+    void modifyGroupInfo(com.talnerix.msgs.common.ResultCallback callback,Context context, String arg, byte[] arg0, Long id, String arg1, String token, Boolean arg2, Long userId);
 
     /**
      * 获取群成员list

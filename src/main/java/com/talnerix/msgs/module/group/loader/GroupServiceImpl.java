@@ -9,6 +9,7 @@ import com.talnerix.msgs.database.dao.GameDbDao;
 import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.database.dao.UserDao;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.api.ActionRequester;
 import com.talnerix.msgs.module.api.FeedbackRemoteService;
@@ -104,7 +105,7 @@ public class GroupServiceImpl implements GroupService{
     }
 
     @Override
-    public void queryGroups(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int offset, Long userId) {
+    public void getDetails(ResultCallback callback, Context context, Msgs$ContentDetailParams params, int offset, Long userId) {
 
         final List<GroupVo> list = new ArrayList<GroupVo>();
         final GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
@@ -165,7 +166,7 @@ public class GroupServiceImpl implements GroupService{
     }
 
     @Override
-    public void createGroup(com.talnerix.msgs.common.ResultCallback callback,Context context, String name, Long id, String introduction, int memberLimit, long game_id, Integer game_area, Integer game_server, Integer game_profession, Boolean isPublic, Boolean needVerify, Integer category, String tags) {
+    public void searchGroups(com.talnerix.msgs.common.ResultCallback callback,Context context, String name, Long id, String introduction, int memberLimit, long game_id, Integer game_area, Integer game_server, Integer game_profession, Boolean isPublic, Boolean needVerify, Integer category, String tags) {
         final com.talnerix.msgs.common.AsyncResponseTask asyncResponseTask = new com.talnerix.msgs.common.AsyncResponseTask(callback);
         // game_id goes before memberLimit here, matching CreateGroupTask's typeId, memberLimit
         // order.
@@ -192,8 +193,9 @@ public class GroupServiceImpl implements GroupService{
     }
 
     @Override
-    public void updateGroupInfo(ResultCallback callback, Context context, String arg, byte[] arg0, Long id, String arg1, String token, Boolean arg2, Long userId) {
-
+    public void modifyGroupInfo(ResultCallback callback, Context context, String arg, byte[] arg0, Long id, String arg1, String token, Boolean arg2, Long userId) {
+        // Name, avatar, description, extra text and join verification; what is null stays as it was.
+        ModuleManager.getInstance().getGroupProxy().saveGroup(callback, context, userId, arg, arg0, arg1, arg2, null, token);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class GroupDetailActivity extends BaseActivity implements View.OnClickLis
         Msgs$ContentDetailParams$ContentDetailParam$Builder param = Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
         param.setId(groupId);
         param.setUtime(0);
-        ModuleManager.getInstance().getGroupManager().queryGroups(new GroupDetailCallback(this), this,
+        ModuleManager.getInstance().getGroupManager().getDetails(new GroupDetailCallback(this), this,
                 Msgs$ContentDetailParams.newBuilder().addParam(param.build()).build(), 29, null);
         ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, new UserRemarkCallback(this));
     }

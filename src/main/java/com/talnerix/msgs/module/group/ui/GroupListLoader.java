@@ -24,7 +24,7 @@ class GroupListLoader extends PagedListAdapter {
         super.loadData(offset, limit);
         // The full loading view appears only while the list is empty, so loading further pages
         // keeps the current rows visible.
-        if (this.activity.listView.dataList != null && this.activity.listView.dataList.size() <= 0) {
+        if (this.activity.listView.items != null && this.activity.listView.items.size() <= 0) {
             this.activity.listView.showLoadingView();
         }
         this.activity.statusView.setLoading(true);

@@ -22,10 +22,10 @@ class GroupListRefreshCallback implements ResultCallback {
         this.loader.activity.listView.setRefreshMode(Mode.PULL_UP_TO_REFRESH);
         // On failure, existing rows stay and only the refresh stops. An empty list shows the empty
         // view instead.
-        if (this.loader.activity.listView.dataList.size() <= 0) {
+        if (this.loader.activity.listView.items.size() <= 0) {
             this.loader.activity.showEmptyView();
         } else {
-            this.loader.activity.listView.stopRefresh();
+            this.loader.activity.listView.onLoadComplete();
         }
     }
 
@@ -35,7 +35,7 @@ class GroupListRefreshCallback implements ResultCallback {
         String tip = this.loader.activity.buildGroupIds(list);
         // A null tip from buildGroupIds shows the empty view instead of going on to access$5500.
         if (tip != null) {
-            GroupListActivity.access$5500(this.loader.activity, tip);
+            this.loader.activity.loadRecommendGroups(tip);
             return;
         }
         this.loader.activity.listView.setRefreshMode(Mode.PULL_UP_TO_REFRESH);

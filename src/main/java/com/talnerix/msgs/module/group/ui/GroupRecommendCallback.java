@@ -18,11 +18,11 @@ class GroupRecommendCallback implements ResultCallback {
 
     public void handleRecommendResult(PagerVo result) {
         this.activity.listView.setRefreshMode(Mode.PULL_UP_TO_REFRESH);
-        this.activity.listView.stopRefresh();
+        this.activity.listView.onLoadComplete();
         // An offset of 0, or of at least 2147483647 (Integer.MAX_VALUE), resets the list before
         // this page is added.
         if (this.activity.listView.offset == 0 || this.activity.listView.offset >= 2147483647L) {
-            this.activity.listView.reset();
+            this.activity.listView.clearData();
         }
         if (result == null || result.getItems() == null || result.getItems().size() <= 0) {
             this.activity.listView.hasMore = false;
@@ -31,7 +31,7 @@ class GroupRecommendCallback implements ResultCallback {
         } else {
             // listView.offset is taken from the returned page, not counted locally.
             this.activity.listView.offset = result.getOffset();
-            GroupListActivity.access$5400(this.activity, result);
+            this.activity.showGroups(result);
         }
         this.activity.listView.hideLoadingView();
     }

@@ -14,7 +14,7 @@ class GroupSearchCallback implements ResultCallback {
 
     public void handleSearchResult(PagerVo result) {
         this.loader.activity.listView.setRefreshMode(Mode.PULL_UP_TO_REFRESH);
-        this.loader.activity.listView.stopRefresh();
+        this.loader.activity.listView.onLoadComplete();
         // An offset of 0, or of at least Integer.MAX_VALUE (2147483647), resets the loader before
         // the new page is applied.
         if (this.loader.activity.listView.offset == 0 || this.loader.activity.listView.offset >= 2147483647L) {
@@ -26,7 +26,7 @@ class GroupSearchCallback implements ResultCallback {
             this.loader.activity.showEmptyView();
             LogUtil.logDebug("GroupListActivity", "数据为空");
         } else {
-            GroupListActivity.access$5400(this.loader.activity, result);
+            this.loader.activity.showGroups(result);
         }
         // The loading view is hidden on every success path; onFailure hides it too.
         this.loader.activity.listView.hideLoadingView();

@@ -4,6 +4,6 @@ package com.talnerix.msgs.module.news.adapter;
  * Lets an adapter's owner react when the adapter resets or updates.
  */
 public interface AdapterCallback {
-    public void onAdapterReset();
-    public void onAdapterUpdate();
+    public void onLiked();
+    public void onUnliked();
 }

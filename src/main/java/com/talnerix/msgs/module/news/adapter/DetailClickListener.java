@@ -31,13 +31,13 @@ class DetailClickListener implements View.OnClickListener {
         intent.putExtras(bundle);
         // The result must come back to whoever shows the list: the NewsFragment singleton when
         // hosted in MainFragmentActivity. If the host is neither type, nothing starts.
-        if (this.adapter.host instanceof MainFragmentActivity) {
+        if (this.adapter.activity instanceof MainFragmentActivity) {
             NewsFragment fragment = NewsFragment.getInstance();
             fragment.startActivityForResult(intent, 1);
         }
 
         // This branch casts adapter.context, so the context must itself be the PlayerNewsActivity.
-        if (this.adapter.host instanceof PlayerNewsActivity) {
+        if (this.adapter.activity instanceof PlayerNewsActivity) {
             ((PlayerNewsActivity)this.adapter.context).startActivityForResult(intent, 1);
         }
 

@@ -29,6 +29,21 @@ class ItemHolder {
     TextView text6;
     TextView text7;
     final NewsAdapter adapter;
+    ImageView avatar;
+    TextView nickname;
+    ImageView topIcon;
+    TextView age;
+    ImageView playLevel;
+    TextView desc;
+    MyTextView content;
+    LinearLayout images;
+    ImageView imageFirst;
+    ImageView imageSecond;
+    ImageView imageThird;
+    TextView likeTxt;
+    TextView replyTxt;
+    TextView shareTxt;
+    TextView imageNum;
 
     ItemHolder(NewsAdapter var1) {
         this.adapter = var1;

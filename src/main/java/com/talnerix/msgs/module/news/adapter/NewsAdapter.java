@@ -67,7 +67,7 @@ public class NewsAdapter extends BaseAdapter {
     public NewsAdapter(Context context, List items,ListView listView,Activity activity) {
         this.context = context;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // The list is kept by reference, not copied, so updateNews reorders and removes entries in
+        // The list is kept by reference, not copied, so updateNewsAction reorders and removes entries in
         // the caller's list too.
         this.items = items;
         this.listView=listView;
@@ -83,7 +83,7 @@ public class NewsAdapter extends BaseAdapter {
      * banner have been seen. With duplicate ids, the last match seen before the loop stops is
      * used.
      */
-    public void updateNews(long id, int type) {
+    public void updateNewsAction(long id, int type) {
         boolean find = false;
         NewsVo existItem = null;
 
@@ -150,6 +150,17 @@ public class NewsAdapter extends BaseAdapter {
      * Needed whenever banner positions or banner data change. A cached banner is never rebound, so
      * new banner data shows only after the cache is cleared.
      */
+    /**
+     * Drops the row that stands in for an empty list, before real rows are added.
+     */
+    public void clearPlaceholder() {
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (items.get(i) instanceof AdapterOwner) {
+                items.remove(i);
+            }
+        }
+    }
+
     public void  clearCache(){
         bannerCache.clear();
     }
@@ -165,7 +176,7 @@ public class NewsAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        // The position serves as the id, so ids are not stable across updateNews reorders.
+        // The position serves as the id, so ids are not stable across updateNewsAction reorders.
         return position;
     }
 
@@ -349,7 +360,7 @@ public class NewsAdapter extends BaseAdapter {
             itm.topIcon.setVisibility(View.GONE);
         }
         String desc = "";
-        String distance = DistanceUtil.formatDistance((( NewsVo) item).getPosition());
+        String distance = DistanceUtil.formatDistanceFrom((( NewsVo) item).getPosition());
         desc = TimeFormatter.format(((NewsVo) item).getCreateTime());
         if (!distance.isEmpty()&& DistanceUtil.isUserVisible(item.getPosterUid(),item.getInsivibleType())) {
             desc += " | " + distance;
@@ -455,7 +466,7 @@ public class NewsAdapter extends BaseAdapter {
      * setCompoundDrawables draws nothing without bounds, hence the explicit setBounds. Passing
      * null for the other sides clears any drawable already there.
      */
-    private void setDrawableLeft(TextView view,int id){
+    void setDrawableLeft(TextView view,int id){
         Drawable drawable= context.getResources().getDrawable(id);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         view.setCompoundDrawables(drawable, null, null, null);
@@ -594,9 +605,9 @@ public class NewsAdapter extends BaseAdapter {
 
 
 
-    private void requestPostbar (String topicId) {
-        // The result is delivered to PostbarRequestCallback bound to this adapter.
-        ModuleManager.getInstance().getNewsModule().requestPostbar(new PostbarRequestCallback(this), context, -1L, -1, 470, topicId, null, null);
+    void initClickData(String topicId) {
+        // The result is delivered to AdapterResultCallback bound to this adapter.
+        ModuleManager.getInstance().getUserProxy().sendAction(new AdapterResultCallback(this), context, -1L, -1, 470, topicId, null, null);
     }
 
     //设置右边图标

@@ -158,7 +158,7 @@ public class NewsDetailAdapter extends BaseAdapter {
      * Each avatar slot gets its own listener, holding this adapter and the liker's user id.
      */
     private void setUserClickListener(ImageView iv, final long likeUser) {
-        iv.setOnClickListener(new LikeUserClickListener(this, likeUser));
+        iv.setOnClickListener(new UidClickListener(this, likeUser));
     }
 
     /**
@@ -211,7 +211,7 @@ public class NewsDetailAdapter extends BaseAdapter {
      * setCompoundDrawables draws the drawable with its current bounds. Without setBounds it would
      * have zero size and not appear.
      */
-    private void setDrawableLeft(TextView txt, int resId) {
+    void setDrawableLeft(TextView txt, int resId) {
         Drawable drawable = this.context.getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         txt.setCompoundDrawables(drawable, null, null, null);
@@ -415,7 +415,7 @@ public class NewsDetailAdapter extends BaseAdapter {
      * recycled row from showing likers of another topic, and INVISIBLE rather than GONE keeps the
      * row's spacing.
      */
-    private void bindLikeUsers(SupportHolder holder, List<UserVo> likeUser, Msgs$DynamicsDetail topicItem, int supportCount) {
+    void bindLikeUsers(SupportHolder holder, List<UserVo> likeUser, Msgs$DynamicsDetail topicItem, int supportCount) {
         holder.likeUser1.setVisibility(View.INVISIBLE);
         holder.likeUser1.setImageResource(R.color.topiclist_item_btn_bg);
         holder.likeUser2.setVisibility(View.INVISIBLE);

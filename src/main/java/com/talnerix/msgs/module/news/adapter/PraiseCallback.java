@@ -29,7 +29,7 @@ class PraiseCallback implements ResultCallback {
             this.holder.news.setHasPraise(1);
             this.holder.praiseView.setText("已赞" + (i > 0 ? "(" + i + ")" : ""));
             this.holder.praiseView.setTextColor(this.holder.adapter.context.getResources().getColor(R.color.cbp));
-            NewsAdapter.setDrawableLeft(this.holder.adapter, this.holder.praiseView, R.drawable.news_like_pre2);
+            this.holder.adapter.setDrawableLeft(this.holder.praiseView, R.drawable.news_like_pre2);
             // Only a new praise notifies the change listener; an undo does not.
             if (this.holder.adapter.changeListener != null) {
                 this.holder.adapter.changeListener.onChanged();
@@ -45,7 +45,7 @@ class PraiseCallback implements ResultCallback {
             this.holder.news.setHasPraise(-1);
             this.holder.praiseView.setText("赞" + (i > 0 ? "(" + i + ")" : ""));
             this.holder.praiseView.setTextColor(this.holder.adapter.context.getResources().getColor(R.color.tc3));
-            NewsAdapter.setDrawableLeft(this.holder.adapter, this.holder.praiseView, R.drawable.game_like_nor);
+            this.holder.adapter.setDrawableLeft(this.holder.praiseView, R.drawable.game_like_nor);
         }
 
     }

@@ -30,7 +30,7 @@ class PraiseClickListener implements View.OnClickListener {
                 i = 12;
             } else {
                 i = 10;
-                NewsAdapter.trackEvent(this.adapter, "10605");
+                this.adapter.initClickData("10605");
             }
 
             // Stays unclickable until PraiseCallback re-enables it on success or failure.

@@ -9,6 +9,13 @@ import android.widget.TextView;
   */
  class RemarkViewHolder {
     final NewsDetailAdapter adapter;
+    TextView name;
+    TextView age;
+    TextView distance;
+    LinearLayout remarkContent;
+    ImageView vipIcon;
+    ImageView levelIcon;
+    ImageView managerIcon;
      RemarkViewHolder(NewsDetailAdapter adapter) {
         this.adapter = adapter;
     }

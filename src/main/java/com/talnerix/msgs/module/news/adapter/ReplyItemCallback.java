@@ -6,7 +6,7 @@ import android.view.View;
  * Click and cancel events from a reply item; one overload also passes the clicked view.
  */
 public interface ReplyItemCallback {
-    void onItemClick(int position, View view);
+    void onItemLongClick(int position, View view);
     void onItemClick(int position);
-    void onCancel();
+    void onRefresh();
 }

@@ -38,14 +38,14 @@ class SupportCallback implements ResultCallback {
             }
 
             this.parent.view.setTextColor(this.parent.adapter.context.getResources().getColor(R.color.cbp));
-            NewsDetailAdapter.setDrawableLeft(this.parent.adapter, this.parent.view, R.drawable.game_like_pre_news);
+            this.parent.adapter.setDrawableLeft(this.parent.view, R.drawable.game_like_pre_news);
             if (this.user != null) {
                 // Only id and avatar are copied into the new entry at the head of the list.
                 UserVo user = new UserVo();
                 user.setUserid(this.user.getUserid());
                 user.setAvatar(this.user.getAvatar());
                 this.parent.list.add(0, user);
-                NewsDetailAdapter.bindLikeUsers(this.parent.adapter, this.parent.holder, this.parent.list, this.parent.detail, 1);
+                this.parent.adapter.bindLikeUsers(this.parent.holder, this.parent.list, this.parent.detail, 1);
             }
 
             this.parent.adapter.callback.onLiked();
@@ -61,7 +61,7 @@ class SupportCallback implements ResultCallback {
             }
 
             this.parent.view.setTextColor(this.parent.adapter.context.getResources().getColor(R.color.topiclist_item_btn_txt));
-            NewsDetailAdapter.setDrawableLeft(this.parent.adapter, this.parent.view, R.drawable.game_like_nor);
+            this.parent.adapter.setDrawableLeft(this.parent.view, R.drawable.game_like_nor);
 
             int k;
             // Drops entries whose id matches the user captured at tap time.
@@ -72,7 +72,7 @@ class SupportCallback implements ResultCallback {
                 }
             }
 
-            NewsDetailAdapter.bindLikeUsers(this.parent.adapter, this.parent.holder, this.parent.list, this.parent.detail, -1);
+            this.parent.adapter.bindLikeUsers(this.parent.holder, this.parent.list, this.parent.detail, -1);
             this.parent.adapter.callback.onUnliked();
         }
 

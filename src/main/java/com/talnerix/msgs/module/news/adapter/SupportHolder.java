@@ -13,6 +13,30 @@ import com.talnerix.msgs.widget.MyGridView;
  */
 public class SupportHolder {
     final NewsDetailAdapter adapter;
+    ImageView avatar;
+    TextView age;
+    TextView createTime;
+    TextView location;
+    TextView comments;
+    MyGridView gridView;
+    LinearLayout postContent;
+    TextView likeText;
+    TextView replyText;
+    LinearLayout likeUsersContent;
+    ImageView likeUser1;
+    ImageView likeUser2;
+    ImageView likeUser3;
+    ImageView likeUser4;
+    ImageView likeUser5;
+    ImageView likeUser6;
+    ImageView likeUser7;
+    ImageView likeUser8;
+    ImageView likeUser9;
+    LinearLayout praiseSkip;
+    View trendLine;
+    ImageView vipIcon;
+    ImageView levelIcon;
+    ImageView managerIcon;
     public SupportHolder(NewsDetailAdapter adapter) {
         this.adapter = adapter;
     }

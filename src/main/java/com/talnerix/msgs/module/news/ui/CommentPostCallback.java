@@ -40,7 +40,7 @@ class CommentPostCallback implements ResultCallback {
             owner.activity.sendMsgView.setEditTextHint("发布评论");
             owner.activity. sendMsgView.clearInput();
             owner.activity.sendMsgView.resetState();
-            InputMethodUtil.hideSoftInput(owner.activity, owner.activity.sendMsgView.getSendMsgEditText());
+            InputMethodUtil.hideSoftInputForView(owner.activity, owner.activity.sendMsgView.getSendMsgEditText());
         } else {
             ToastUtil.show(owner.activity, "发帖失败");
             owner.activity.replyListView.getmPullRefreshListView().setMode(PullToRefreshBase.Mode.BOTH);

@@ -32,7 +32,7 @@ class DeleteResultCallback2 implements ResultCallback {
             } else { // 回复删除
                 // Relies on itemPosition still pointing at the long-pressed reply. Each successful
                 // reply delete lowers the count by exactly one.
-                activity.newsAdapter.setCommentCount(activity.newsAdapter.getCommentCount() - 1);
+                activity.newsAdapter.setReplyCount(activity.newsAdapter.getReplyCount() - 1);
                 activity.replyListView.items.remove(activity.itemPosition);
                 activity.newsAdapter.notifyDataSetChanged();
             }

@@ -41,8 +41,8 @@ class DetailLoadCallback implements ResultCallback {
             } else {
                 activity.replyListView.items.add(activity.dynamicsDetail);
             }
-            activity.newsAdapter.setCommentCount(activity.dynamicsDetail.getComments());
-            activity.notifyListChanged();
+            activity.newsAdapter.setReplyCount(activity.dynamicsDetail.getComments());
+            activity.newsAdapter.notifyDataSetChanged();
 
         }
 

@@ -10,15 +10,15 @@ class DetailRefreshAdapter implements AdapterCallback {
     }
 
     /**
-     * Both refresh and retry call deleteTopic, so either callback repeats the topic delete.
+     * Liking or unliking reloads the detail, through deleteTopic.
      */
     @Override
-    public void onRefresh() {
+    public void onLiked() {
         activity.deleteTopic();
     }
 
     @Override
-    public void onRetry() {
+    public void onUnliked() {
         activity.deleteTopic();
     }
 }

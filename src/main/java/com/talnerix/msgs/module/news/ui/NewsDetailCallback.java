@@ -21,7 +21,7 @@ class NewsDetailCallback implements ResultCallback {
                     activity.dynamicsDetail = dynamicsDetail;
                     activity.replyListView.items.remove(0);
                     activity.replyListView.items.add(0, activity.dynamicsDetail);
-                    activity.newsAdapter.setCommentList(activity.dynamicsDetail.getComments());
+                    activity.newsAdapter.setReplyCount(activity.dynamicsDetail.getComments());
                     activity.newsAdapter.notifyDataSetChanged();
                 }
             }

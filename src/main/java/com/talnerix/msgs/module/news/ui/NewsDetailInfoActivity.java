@@ -67,10 +67,10 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
      */
     Object replyTarget = null;
     
-    boolean isDetailLoaded = false;
-    boolean isRepliesLoaded = false;
-    boolean isLoadingMore = false;
-    boolean isRefreshing = false;
+    boolean detailLoaded = false;
+    boolean hasLoadedReplies = false;
+    boolean isReplying = false;
+    boolean topChanged = false;
     
     boolean initialTopStatus;
     
@@ -91,7 +91,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
      * Calls the proxy's setTop with tid and pageIndex, and shows the loading dialog first.
      * TopResultCallback receives pageIndex.
      */
-    private void loadReplies(int pageIndex ) {
+    final void updateTop(int pageIndex ) {
         loadingDialog.show();
         ModuleManager.getInstance().getNewsProxy().setTop(new TopResultCallback(this, pageIndex), this, tid,pageIndex);
     }
@@ -112,7 +112,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
      * attachments and shows the poster's name in the hint. replyTarget is assigned last, in both
      * cases.
      */
-    private void updateReplyTarget(Object replyItem){
+    final void updateReplyTarget(Object replyItem){
         if(replyItem == null){
             // Index of the last loaded reply, or -1 when the list is empty.
             lastReplyIndex = replyListView.items.size()-1;
@@ -145,7 +145,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
      * Pull-to-refresh and the send button are turned off while the comment is in flight; nothing
      * in this method turns them back on. The text goes only to CommentSendCallback.
      */
-    private void sendReply(String text){
+    void sendReply(String text){
         replyListView.getmPullRefreshListView().setMode(PullToRefreshBase.Mode.DISABLED);
         loadingDialog.show();
         sendMsgView.getSendButton().setClickable(false);

@@ -356,7 +356,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
         ImageView imgView = (ImageView) imageItem.findViewById(R.id.postbar_topicreply_replyimage_grid_item_image);
         ImageView imgDel = (ImageView) imageItem.findViewById(R.id.postbar_topicreply_replyimage_grid_item_del);
         ImageVo mImageVo = new ImageVo();
-        imageSelector.loadImage(imgView, path, thumb, new PublishImageLoadCallback(this, path, mImageVo, imgDel, imageItem, imgView));
+        imageSelector.displayImage(imgView, path, thumb, new PublishImageLoadCallback(this, path, mImageVo, imgDel, imageItem, imgView));
     }
 
     /**
@@ -506,7 +506,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
 	 * Returns the resource id of the first image-reference element, or "" when there is none.
 	 * Every element must be a Msgs$PostElement, or the cast throws.
 	 */
-	private String findImageResourceId(List resourceList) {
+	String findImageResourceId(List resourceList) {
 		String resourceId = "";
 		for (int i = 0; i < resourceList.size(); i++) {
 			Msgs$PostElement element = (Msgs$PostElement) resourceList.get(i);
@@ -518,8 +518,8 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
 		return resourceId;
 	}
     
-    private void requestNewsDetail(final long newsId) {
-        ModuleManager.getInstance().getNewsProxy().getNewsDetail(new NewsDetailCallback(this, newsId),this, newsId);
+    void requestNewsDetail(final long newsId) {
+        ModuleManager.getInstance().getNewsProxy().getNewsDetail(new DynamicsDetailCallback(this, newsId),this, newsId);
     }
     
     /**
@@ -563,7 +563,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
     }
     
  // 微信朋友圈
-    private void shareToWeixinCircle(final RetryCallback shareInfo, final long bizId) {
+    void shareToWeixinCircle(final RetryCallback shareInfo, final long bizId) {
         // 分享到微信朋友圈
         if ((Boolean) sendMsgView.weixinShareButton.getTag()) {
         	PublishShareCallback callback = new PublishShareCallback(this, bizId);
@@ -598,7 +598,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
     }
     
  // 浏览图片
-    private void previewImage(final String path) {
+    void previewImage(final String path) {
         // Opens the browser at the tapped image. If no path matches, it opens at index 0; if paths
         // repeat, the last match wins. Does nothing with no images.
         if (imageList != null && imageList.size() > 0) {

@@ -66,7 +66,7 @@ public class NewsRemarkFragment extends BaseFragment {
 						memoTag);
 				roomBundle.putString(ConfigKeys.ARG_CHANNEL_TYPE,
 						notifyTag);
-				roomBundle.putInt(ConfigKeys.ARG_MODE,NewsDynamicAdapter.TYPE_REMARK);
+				roomBundle.putInt(ConfigKeys.ARG_MODE,NewsDynamicAdapter.DEFAULT_SPACING);
 				chatFragment.setArguments(roomBundle);
 		fragmentManager = getFragmentManager();
 		FragmentTransaction local = fragmentManager.beginTransaction();

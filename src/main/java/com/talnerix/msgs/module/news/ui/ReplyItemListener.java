@@ -25,15 +25,15 @@ class ReplyItemListener implements ReplyItemCallback {
      * shown again.
      */
     @Override
-    public void onReplyCleared() {
-        activity.setReplyTarget(null);
+    public void onRefresh() {
+        activity.updateReplyTarget(null);
         activity.sendMsgView.setEditTextHint("\u53d1\u5e03\u8bc4\u8bba");
         activity.sendMsgView.resetState();
         activity.sendMsgView.showSoftInput();
     }
 
     @Override
-    public void onReplyClick(int position) {
+    public void onItemClick(int position) {
         // The topic detail can occupy a row, so only reply rows become reply targets. Deleted
         // replies are refused with a toast and change nothing.
         if (activity.replyListView.items.get(position) instanceof Msgs$DynamicsReplyDetail) {
@@ -45,7 +45,7 @@ class ReplyItemListener implements ReplyItemCallback {
                 return;
             }
             activity.lastReplyIndex = position;
-            activity.setReplyTarget(detail);
+            activity.updateReplyTarget(detail);
         }
     }
 
@@ -54,7 +54,7 @@ class ReplyItemListener implements ReplyItemCallback {
      * dialog. It then places that dialog beside the row.
      */
     @Override
-    public void onReplyLongClick(int position, View itemView) {
+    public void onItemLongClick(int position, View itemView) {
         int[] location = new int[2];
         itemView.getLocationOnScreen(location);
         itemView.setBackgroundColor(activity.getResources().getColor(R.color.blue));
@@ -89,12 +89,12 @@ class ReplyItemListener implements ReplyItemCallback {
                             .get(position)).getAdminType()
                     && user.getUserid() != ((Msgs$DynamicsReplyDetail) activity.replyListView.items
                             .get(position)).getPosterUid()) {
-                activity.copyDeleteDialog.hideDeleteButton();
+                activity.copyDeleteDialog.hideActions();
             } else {
-                activity.copyDeleteDialog.showDeleteButton();
+                activity.copyDeleteDialog.showActions();
             }
         } else {
-            activity.copyDeleteDialog.hideDeleteButton();
+            activity.copyDeleteDialog.hideActions();
         }
     }
 }

@@ -24,7 +24,7 @@ class ReplyListResultCallback implements ResultCallback {
         // appends to it.
         if (activity.replyListView.refreshing) {
             activity.replyListView.clearData();
-            activity.newsAdapter.setComments(activity.dynamicsDetail.getComments());
+            activity.newsAdapter.setReplyCount(activity.dynamicsDetail.getComments());
             activity.replyListView.items.add(activity.dynamicsDetail);
             activity.replyListView.onDataChanged();
             LogUtil.logDebug("newsdetail", "headrefresh");

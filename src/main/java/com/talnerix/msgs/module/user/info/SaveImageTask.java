@@ -8,6 +8,7 @@ import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.utils.BitmapUtil;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Saves a copy of an image that the image cache already holds into a folder, under the last part
@@ -28,7 +29,12 @@ class SaveImageTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         String path = ImageUrls.toLocalPath(url);
-        Bitmap bitmap = path == null ? null : BitmapUtil.decodeFile(path, -1, -1, true);
+        Bitmap bitmap = null;
+        try {
+            bitmap = path == null ? null : BitmapUtil.decodeFile(path, -1, -1, true);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         new File(dir).mkdirs();
         if (bitmap != null && BitmapUtil.saveBitmap(bitmap, url.substring(url.lastIndexOf('/') + 1) + ".jpg", dir, 100) != null) {
             callback.getInternalHandler().onSuccess(0);

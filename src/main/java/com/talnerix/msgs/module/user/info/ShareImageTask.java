@@ -7,6 +7,7 @@ import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.utils.BitmapUtil;
 
 import java.io.File;
+import java.io.IOException;
 
 //获取分享图
 class ShareImageTask implements Task<Void> {
@@ -34,7 +35,12 @@ class ShareImageTask implements Task<Void> {
     public Void saveShareImage() {
         String imagePath = ImageUrls.toLocalPath(this.imagePath);
         if (imagePath!=null) {
-            Bitmap bitmap = BitmapUtil.decodeFile(imagePath, -1, -1, true);
+            Bitmap bitmap = null;
+            try {
+                bitmap = BitmapUtil.decodeFile(imagePath, -1, -1, true);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             if (bitmap != null) {
                 // The same file name is used on every call, at quality 100.
                 String image_path = BitmapUtil.saveBitmap(bitmap, "/msg_share_temp.jpg", null, 100);

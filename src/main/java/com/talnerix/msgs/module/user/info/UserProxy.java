@@ -220,9 +220,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getPointDetails(ResultCallback callback, Context context, long option, int item) {
+    public void getExpDetails(ResultCallback callback, Context context, long userId, int pageIndex) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserPointDetailsTask(this,task,context,option,item));
+        task.execute(new UserPointDetailsTask(this,task,context,userId,pageIndex));
     }
 
     @Override
@@ -513,9 +513,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getExpDetails(ResultCallback callback, Context context, long arg0, int input) {
+    public void getPointDetails(ResultCallback callback, Context context, long offset, int limit) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserPointDetailsPagedTask(this,task,context,arg0,input));
+        task.execute(new UserPointDetailsPagedTask(this,task,context,offset,limit));
     }
 
     @Override

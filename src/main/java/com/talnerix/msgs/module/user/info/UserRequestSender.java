@@ -41,7 +41,7 @@ public interface UserRequestSender {
 
     void requestById(ResultCallback callback, Context context, long id);
 
-    void getPointDetails(ResultCallback callback, Context context, long id, int type);
+    void getExpDetails(ResultCallback callback, Context context, long userId, int pageIndex);
 
     void getShareUrl(ResultCallback callback, Context context,
                                long id, int int1, int int2);
@@ -183,7 +183,7 @@ public interface UserRequestSender {
 
     void exchangeGoods(ResultCallback callback, Context context, long id, String str);
 
-    void getExpDetails(ResultCallback callback, Context context, long id, int type);
+    void getPointDetails(ResultCallback callback, Context context, long offset, int limit);
 
     /**
      * Unlike requestByTwoIds, this cancel form requires a type as well.

@@ -76,7 +76,7 @@ public class UserExperienceDetailActivity extends BaseActivity {
             return;
         }
         ModuleManager.getInstance().getUserProxy().getExpDetails(new ExperienceRecordCallback(this), this,
-                pageCursor, pageOffset);
+                SystemContext.getInstance().getExtUserVo().getUserid(), (int) (pageCursor / pageOffset));
     }
 
     void completeRefresh() {

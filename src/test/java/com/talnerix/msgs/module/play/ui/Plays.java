@@ -2,11 +2,14 @@ package com.talnerix.msgs.module.play.ui;
 
 import android.content.Context;
 
+import com.google.protobuf.ByteString;
+
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$IdResult;
+import com.talnerix.msgs.proto.Msgs$ImageBytesDetail;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
 import com.talnerix.msgs.vo.local.PagerVo;
@@ -35,10 +38,11 @@ final class Plays {
                 .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(SERVER).setContent("S1")).build());
     }
 
-    /** Publishes a play as the logged-in user; returns its id. */
+    /** Publishes a play with one picture as the logged-in user; returns its id. */
     static long createPlay(String remark, int cost) throws InterruptedException {
         Msgs$PlayInfo info = Msgs$PlayInfo.newBuilder().setGid(GAME).setSid(SERVER).setCost(cost).setRemark(remark)
                 .setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder().setGid(GAME).setSid(SERVER))
+                .addImgs(Msgs$ImageBytesDetail.newBuilder().setResourceIdBytes(ByteString.copyFrom(new byte[]{1, 2, 3})))
                 .build();
         Accounts.Reply saved = new Accounts.Reply();
         ModuleManager.getInstance().getPlayProxy().editPlayInfo(saved, context(), 0L, null, info, "");

@@ -13,6 +13,6 @@ class FilterResetClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Uses the currently stored selectedGameId, not a freshly clicked item's game.
         panel.switchTab(1, panel.keyListView, panel.keyTab);
-        PlayFilterPanel.access$7400(panel, panel.selectedGameId, panel.getGameKeyVoMap());
+        panel.updateKeys(panel.selectedGameId, panel.getGameKeyVoMap());
     }
 }

@@ -25,7 +25,7 @@ class GameSpinnerItemClickListener implements AdapterView.OnItemClickListener {
         List<FilterItem> items = panel.gameAdapter.items;
         FilterItem item = (FilterItem) items.get(index);
         panel.selectedGameName = item.label;
-        PlayFilterPanel.access$5900(panel, index, items, panel.gameAdapter);
-        PlayFilterPanel.access$6000(panel, item.gameId, panel.getGameKeyVoMap());
+        panel.syncOptionItems(index, items, panel.gameAdapter);
+        panel.updateGameServices(item.gameId, panel.getGameKeyVoMap());
     }
 }

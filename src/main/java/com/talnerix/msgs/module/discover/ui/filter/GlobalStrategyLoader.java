@@ -35,7 +35,7 @@ class GlobalStrategyLoader implements Task {
             LogUtil.logInfoAuto("-------->请求全局策略配置内容：" + json);
             try {
                 JSONObject config = new JSONObject(json);
-                PlayFilterPanel.access$6300(panel, config);
+                panel.applyGlobalConfig(config);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -26,8 +26,8 @@ class LevelSpinnerItemClickListener implements AdapterView.OnItemClickListener {
         FilterItem item = (FilterItem) items.get(index);
         panel.selectedKeyId = item.regionId;
         panel.selectedKeyName = item.regionName;
-        PlayFilterPanel.access$5900(panel, index, items, panel.keyAdapter);
-        PlayFilterPanel.access$7200(panel, index, panel.keyAdapter);
+        panel.syncOptionItems(index, items, panel.keyAdapter);
+        panel.setKeyTabText(index, panel.keyAdapter);
         panel.switchTab(1, panel.keyListView, panel.keyTab);
         panel.keyAdapter.notifyDataSetChanged();
         // Only filterMode 0 reloads at once; onFilterChanged fires in every mode.

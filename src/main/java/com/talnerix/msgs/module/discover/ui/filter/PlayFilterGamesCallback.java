@@ -52,7 +52,7 @@ class PlayFilterGamesCallback implements ResultCallback {
                     }
                     // Each request finishes later and writes into gameServicesMap, which was
                     // cleared just above, under this game's user id.
-                    ModuleManager.getInstance().getGameProxy().loadGameServices(new PlayFilterServicesCallback(this, user), filterPanel.getContext(), user.getUserId());
+                    ModuleManager.getInstance().getUserProxy().getUserGames(new PlayFilterServicesCallback(this, user), filterPanel.getContext(), user.getUserId());
                 }
             }
             LogUtil.logInfoAuto("lll setPlayFilterData Games size = " + filterPanel.games.size() + ", resetLastSelected = " + resetFilters);

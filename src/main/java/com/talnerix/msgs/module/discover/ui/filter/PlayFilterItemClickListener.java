@@ -22,7 +22,7 @@ class PlayFilterItemClickListener implements AdapterView.OnItemClickListener {
         List<FilterItem> items = filterPanel.sortAdapter.items;
         FilterItem item = (FilterItem) items.get(index);
         filterPanel.selectedSort = item.sortIndex;
-        PlayFilterPanel.access$5900(filterPanel, index, items, filterPanel.sortAdapter);
+        filterPanel.syncOptionItems(index, items, filterPanel.sortAdapter);
         filterPanel.sortTab.setText(new StringBuilder().append("\u7b5b\u9009(").append(filterPanel.sortLabels[index]).append(")").toString());
         filterPanel.switchTab(3, filterPanel.sortListView, filterPanel.sortTab);
         filterPanel.sortAdapter.notifyDataSetChanged();

@@ -33,11 +33,11 @@ class ServiceSpinnerItemClickListener implements AdapterView.OnItemClickListener
         // it at 0.
         if (panel.intelligentValue == 0 && panel.selectedGameId != 0) {
             panel.intelligentValue = 1;
-            panel.intelligentTab.setText(PlayFilterPanel.access$7800(panel, panel.intelligentValue));
+            panel.intelligentTab.setText(panel.intelligentLabel(panel.intelligentValue));
             panel.setIntelligentFilerVoSelectedByValue(panel.intelligentValue);
         }
-        PlayFilterPanel.access$5900(panel, index, items, panel.gameServiceAdapter);
-        PlayFilterPanel.access$5700(panel, index, panel.gameServiceAdapter);
+        panel.syncOptionItems(index, items, panel.gameServiceAdapter);
+        panel.setGameTabText(index, panel.gameServiceAdapter);
         panel.switchTab(0, panel.gameListView, panel.gameTab);
         panel.gameAdapter.notifyDataSetChanged();
         panel.gameServiceAdapter.notifyDataSetChanged();
@@ -46,7 +46,7 @@ class ServiceSpinnerItemClickListener implements AdapterView.OnItemClickListener
         }
         if (gameChanged) {
             // Runs after loadData, so a mode 0 reload already sees the cleared key id and name.
-            PlayFilterPanel.access$7400(panel, item.gameId, panel.getGameKeyVoMap());
+            panel.updateKeys(item.gameId, panel.getGameKeyVoMap());
             panel.keyTab.setText(panel.keyTabTitle);
         }
         panel.onFilterChanged();

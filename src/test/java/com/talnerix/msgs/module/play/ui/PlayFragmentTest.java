@@ -1,0 +1,110 @@
+package com.talnerix.msgs.module.play.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayFragmentTest {
+    private FragmentActivity host;
+    private PlayFragment fragment;
+
+    @Before
+    public void showTheTab() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Field lastClick = ClickGuard.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1000L);
+        Plays.addGame();
+        Accounts.phoneAccount("13800000001", "secret1");
+        Accounts.login("13800000001", "secret1");
+        Plays.createPlay("带你上分", 30);
+        StandInServer.addPlayEvent(Msgs$PlayActivityEntry.newBuilder().setId(9).setType(1).setName("周末陪练节").build());
+        StandInServer.addPlayAdvert(1, "advert1", 9);
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        fragment = new PlayFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        host.getSupportFragmentManager().executePendingTransactions();
+        Screens.idle(1500);
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void discoverTabListsThePublishedPlays() throws Exception {
+        PlayDiscoverView discover = find(fragment.getView(), PlayDiscoverView.class);
+        // The first load shows the cached list; pulling down asks the server.
+        find(discover, PagedListAdapter.class).refresh();
+        Screens.idle(1000);
+        Object[] firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);
+        assertEquals("带你上分", ((Msgs$PlayInfo) firstRow[0]).getRemark());
+    }
+
+    @Test
+    public void advertOfAnEventPopsUpAndOpensTheEvent() throws Exception {
+        Dialog advert = ShadowDialog.getLatestDialog();
+        View icon = advert.findViewById(R.id.dialog_play_advert_icon);
+        icon.performClick();
+        Screens.follow(PlayCelebrateActivity.class);
+    }
+
+    @Test
+    public void searchFindsAPlayByItsRemark() throws Exception {
+        fragment.searchEdit.setText("上分");
+        fragment.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.idle(1000);
+
+        assertEquals(View.VISIBLE, fragment.searchResultLayout.getVisibility());
+        assertEquals("带你上分", ((Msgs$PlayInfo) fragment.searchController.items.get(0)).getRemark());
+    }
+
+    @Test
+    public void rankingTabListsTheHotPlays() throws Exception {
+        fragment.switchTab(2);
+        Screens.idle(1000);
+        PlayTopView top = find(fragment.getView(), PlayTopView.class);
+        PagedListAdapter hot = top.hotListView;
+        assertTrue(hot.items.size() > 0);
+        assertEquals("带你上分", ((Msgs$PlayInfo) hot.items.get(0)).getRemark());
+    }
+}

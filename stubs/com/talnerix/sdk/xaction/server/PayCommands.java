@@ -1,0 +1,124 @@
+package com.talnerix.sdk.xaction.server;
+
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$RechargeOrderResult;
+import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
+import com.talnerix.msgs.proto.Msgs$YoubiDetailInfo;
+import com.talnerix.msgs.proto.Msgs$YoubiDetailList;
+import com.talnerix.msgs.proto.Msgs$YoubiDetailList$Builder;
+import com.talnerix.msgs.proto.Msgs$YoubiFaceValue;
+import com.talnerix.msgs.proto.Msgs$YoubiSchemeResult;
+import com.talnerix.msgs.proto.Msgs$YoubiSchemeResult$Builder;
+import com.talnerix.xaction.proto.XAction$ErrorCode;
+import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The U-coin wallet commands of the stand-in server: the recharge face values (published with
+ * StandInServer.addRechargeOption), recharge orders and the record list and detail of each user's
+ * orders. Payment itself is not rebuilt: an order stays in progress (trade status 1), since only
+ * the payment provider could report it paid.
+ */
+final class PayCommands {
+    static final int RECHARGE_OPTIONS = 134220728;
+    static final int RECHARGE = 134220729;
+    static final int ORDER_LIST = 134220731;
+    static final int ORDER = 134220732;
+    /** Business type of a recharge; 0 asks for every type. */
+    static final int RECHARGE_BUSINESS = 1;
+    static final int IN_PROGRESS = 1;
+
+    private final Map<Integer, Msgs$YoubiFaceValue> options = new LinkedHashMap<>();
+    /** Per order number: its owner and the record the user sees. */
+    private final Map<Long, Long> owners = new LinkedHashMap<>();
+    private final Map<Long, Msgs$UserYoubiDetail> orders = new LinkedHashMap<>();
+    private long nextOrderNo = 1000;
+
+    void register(Map<Integer, StandInServer.Handler> handlers) {
+        handlers.put(RECHARGE_OPTIONS, this::rechargeOptions);
+        handlers.put(RECHARGE, this::recharge);
+        handlers.put(ORDER_LIST, this::orderList);
+        handlers.put(ORDER, this::order);
+    }
+
+    void addOption(int faceValue, int rate) {
+        options.put(faceValue, Msgs$YoubiFaceValue.newBuilder().setFaceValue(faceValue).setRate(rate).build());
+    }
+
+    /** The user's orders, oldest first. */
+    List<Msgs$UserYoubiDetail> orders(long uid) {
+        List<Msgs$UserYoubiDetail> mine = new ArrayList<>();
+        for (Map.Entry<Long, Msgs$UserYoubiDetail> order : orders.entrySet()) {
+            if (owners.get(order.getKey()) == uid) {
+                mine.add(order.getValue());
+            }
+        }
+        return mine;
+    }
+
+    private XAction$XActionResult$Builder rechargeOptions(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        Msgs$YoubiSchemeResult$Builder scheme = Msgs$YoubiSchemeResult.newBuilder().setMyYoubi(0)
+                .setIsFirst(orders(request.uid).isEmpty() ? 1 : 0);
+        for (Msgs$YoubiFaceValue option : options.values()) {
+            scheme.addYoubiFaceValueList(option);
+        }
+        return StandInServer.result(0).setExtension(Msgs.youbiSchemeResult, scheme.build());
+    }
+
+    private XAction$XActionResult$Builder recharge(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        int faceValue = (int) request.number("faceValue");
+        if (faceValue <= 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        Msgs$YoubiFaceValue option = options.get(faceValue);
+        double youbi = faceValue * (option != null && option.getRate() > 0 ? option.getRate() : 1);
+        long orderNo = nextOrderNo++;
+        owners.put(orderNo, request.uid);
+        orders.put(orderNo, Msgs$UserYoubiDetail.newBuilder().setOrderNo(orderNo).setBusinessType(RECHARGE_BUSINESS)
+                .setChannel((int) request.number("channel")).setCreateTime(System.currentTimeMillis())
+                .setAmountRmb(faceValue).setAmountYoubi(youbi).setTradeStatus(IN_PROGRESS).build());
+        return StandInServer.result(0).setExtension(Msgs.rechargeOrderResult, Msgs$RechargeOrderResult.newBuilder()
+                .setOrderNo(orderNo).setRechargeYoubi(youbi)
+                .setLinkStr("out_trade_no=\"" + orderNo + "\"&total_fee=\"" + faceValue + "\"").build());
+    }
+
+    private XAction$XActionResult$Builder orderList(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        long type = request.number("businessType");
+        List<Msgs$UserYoubiDetail> matching = new ArrayList<>();
+        for (Msgs$UserYoubiDetail order : orders(request.uid)) {
+            if (type == 0 || order.getBusinessType() == type) {
+                matching.add(0, order);
+            }
+        }
+        int from = (int) Math.min(request.number("offset"), matching.size());
+        int to = (int) Math.min(from + Math.max(request.number("limit"), 0), matching.size());
+        Msgs$YoubiDetailList$Builder list = Msgs$YoubiDetailList.newBuilder();
+        for (Msgs$UserYoubiDetail order : matching.subList(from, to)) {
+            list.addUserYoubiDetail(order);
+        }
+        return StandInServer.result(0).setExtension(Msgs.youbiDetailList, list.build());
+    }
+
+    private XAction$XActionResult$Builder order(StandInServer.Request request) {
+        long orderNo = request.number("orderNo");
+        Long owner = owners.get(orderNo);
+        if (request.uid == 0 || owner == null || owner != request.uid) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        return StandInServer.result(0).setExtension(Msgs.youbiDetailInfo,
+                Msgs$YoubiDetailInfo.newBuilder().setDetail(orders.get(orderNo)).build());
+    }
+}
