@@ -34,7 +34,7 @@ public class StartExample {
         for (int screen = 1; activity != null && screen <= 5; screen++) {
             Screens.idle(300);
             show(activity, new File(out, screen + "-" + activity.getClass().getSimpleName() + ".png"));
-            Intent next = Screens.nextStarted(10000);
+            Intent next = Screens.nextStarted(5000);
             activity = next == null ? null : Screens.open(next);
         }
     }

@@ -37,6 +37,7 @@ public final class StandInServer {
     private static CoreCommands core;
     private static PlayCommands plays;
     private static ChatCommands chats;
+    private static PostbarCommands postbars;
     private static UserCommands users;
     private static PayCommands pays;
 
@@ -107,6 +108,8 @@ public final class StandInServer {
         plays.register(handlers);
         chats = new ChatCommands(accounts);
         chats.register(handlers);
+        postbars = new PostbarCommands(accounts);
+        postbars.register(handlers);
         users = new UserCommands();
         users.register(handlers);
         pays = new PayCommands();
@@ -217,5 +220,25 @@ public final class StandInServer {
         XAction$XActionResult$Builder result = handler == null
                 ? result(XAction$ErrorCode.EC_ACTION_COMMAND_NOT_EXISTED.getNumber()) : handler.handle(request);
         return result.setCmd(request.cmd).setSn(request.sn).build().toByteArray();
+    }
+
+    /** Adds a game and its bar, as the operator publishes them. */
+    public static synchronized void addGame(long gid, String name, String category, String publisher) {
+        postbars.addGame(gid, name, category, publisher);
+    }
+
+    /** Makes a user the master of a game's bar. */
+    public static synchronized void addBarMaster(long gid, long uid) {
+        postbars.addMaster(gid, uid);
+    }
+
+    /** The users who follow a game now. */
+    public static synchronized java.util.Set<Long> gameFollowers(long gid) {
+        return postbars.followers(gid);
+    }
+
+    /** The reports and master applications received, oldest first, each as "target:reason". */
+    public static synchronized List<String> postbarReports() {
+        return postbars.reports();
     }
 }

@@ -55,7 +55,7 @@ public class ReceiverMessageBroadcastReceiverTest {
 
     /** Sends the ordered message broadcast as the message sync does, and lets it be delivered. */
     private void receive(MessageVo vo) {
-        Intent intent = new Intent(ConfigKeys.ACTION_CHAT_MESSAGE);
+        Intent intent = new Intent(ConfigKeys.ACTION_CHAT_MESSAGE).setPackage(context.getPackageName());
         intent.putExtra(ConfigKeys.KEY_MESSAGE, vo);
         context.sendOrderedBroadcast(intent, null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.game.adapter.GameBaseAdapter;
+import com.talnerix.msgs.module.game.adapter.BaseGameAdapter;
 import com.talnerix.msgs.module.game.adapter.GameRowHolder;
 import com.talnerix.utils.NetworkUtil;
 import com.dorronex.msgs.R;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Game list adapter whose desc text shows related groups for each row's "gid". Every bind queries
  * again, since nothing is cached here.
  */
-public class RelatedGroupAdapter extends GameBaseAdapter{
+public class RelatedGroupAdapter extends BaseGameAdapter{
 	public RelatedGroupAdapter(Context context, List data,
 			int resource, String[] from, int[] to) {
 		super(context, data, resource, from, to);

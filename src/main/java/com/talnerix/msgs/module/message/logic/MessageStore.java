@@ -229,6 +229,7 @@ public class MessageStore {
                     message.getCategory(), message.getMsgIndex());
             if (!history) {
                 Intent intent = new Intent(ConfigKeys.ACTION_CHAT_MESSAGE);
+                intent.setPackage(context.getPackageName());
                 intent.putExtra(ConfigKeys.KEY_MESSAGE, message);
                 context.sendOrderedBroadcast(intent, null);
             }

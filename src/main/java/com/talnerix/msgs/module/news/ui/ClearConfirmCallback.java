@@ -17,9 +17,9 @@ class ClearConfirmCallback implements DialogCallback {
 		// again here to pick which tab's list to refresh.
 		ModuleManager.getInstance().getMessageProxy().changeMessageStatus(parent.activity.notifyType, parent.activity.targetId, "u", parent.activity.memoType);
 		if(parent.activity.tabCount == 0){
-			NewsRemarkFragment.getInstance().getChatFragment().refreshList();
+			NewsRemarkFragment.getInstance().getChatFragment().clearMessages();
 		}else{
-			NewsPraiseFragment.getInstance().getChatFragment().refreshList();
+			NewsPraiseFragment.getInstance().getChatFragment().clearMessages();
 		}
 	}
 

@@ -13,7 +13,7 @@ class ClearConfirmListener implements DialogCallback {
         // Clears messages for the activity's notify type, chat id and memo type. The chat fragment
         // then reloads to show the emptied list.
         ModuleManager.getInstance().getMessageProxy().changeMessageStatus(owner.activity.notifyType, owner.activity.chatId, "u", owner.activity.memoType);
-        owner.activity.chatFragment.reload();
+        owner.activity.chatFragment.clearMessages();
     }
     /**
      * Cancelling leaves everything unchanged.

@@ -35,8 +35,6 @@ public class PayDetailInfoActivity extends BaseActivity {
         loadingDialog = LoadingDialog.create(this);
         listView = new PayDetailPagingList(this, this, 0, true);
         listView.pageSize = PAGE_SIZE;
-        // The list's first row is a header, as PayDetailItemClickListener expects.
-        listView.listView.addHeaderView(showEmptyTip("U币明细"), null, false);
         listView.setAdapter(new WithdrawRecordAdapter(this, listView.items));
         listView.listView.setOnItemClickListener(new PayDetailItemClickListener(this));
         listView.emptyView.addView(showEmptyTip("当前还没有任何U币明细记录哦，加油吧！"), -1, -1);

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.postbar.ui;
 
+import com.talnerix.msgs.vo.local.ContentVo;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,6 +39,8 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
 
     private String content;
     private long postId;
+    /** The bar's draft, kept once the topic is out. */
+    ContentVo draft = new ContentVo();
     private String title;
     private LinearLayout setTagContent;
     private LinearLayout selectTagContent;
@@ -248,6 +252,8 @@ public class PublishTopicSelectTagActivity extends BaseActivity implements View.
             title = bundle.getString(ConfigKeys.EXTRA_TITLE);
             content = bundle.getString(ConfigKeys.EXTRA_CONTENT); 
         }
+        draft.setParentid(postId);
+        draft.setContent(content);
         
         initView();
     }

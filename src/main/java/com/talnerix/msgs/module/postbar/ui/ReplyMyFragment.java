@@ -100,7 +100,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
             }
         }
         // Scheduled 1000 ms later whether or not a load was requested.
-        listView.postDelayed(new RefreshRunnable(this), 1000);
+        listView.postDelayed(new ReplyMyFragmentRefreshRunnable(this), 1000);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         if (replies.size() > 0) {
             loadReplies(((Msgs$PostbarTopicReplyDetail) replies.get(replies.size() - 1)).getRid(), -pageSize);
         }
-        listView.postDelayed(new RefreshTask(this), 1000);
+        listView.postDelayed(new ReplyMyFragmentRefreshTask(this), 1000);
     }
 
     @Override

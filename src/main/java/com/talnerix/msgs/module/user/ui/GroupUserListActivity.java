@@ -50,10 +50,6 @@ public class GroupUserListActivity extends BaseActivity {
         getContentView().addView(refreshView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
         ListView listView = refreshView.getRefreshableView();
-        TextView header = new TextView(this);
-        header.setPadding(24, 16, 24, 16);
-        header.setText("群成员");
-        listView.addHeaderView(header, null, false);
         adapter = new BaseAdapter() {
             @Override
             public int getCount() {
