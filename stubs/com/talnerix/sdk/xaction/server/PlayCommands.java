@@ -605,24 +605,27 @@ final class PlayCommands {
     }
 
     /**
-     * How many orders the asking user's plays applied to the event for, and how many were placed.
+     * What the asking user may still apply for in the event: orders of their own daily share
+     * (ordernum) and of the event's whole pool (totalordernum).
      */
     private XAction$XActionResult$Builder eventOrders(StandInServer.Request request) {
-        long eventId = request.number("playId");
-        int applied = 0;
-        int taken = 0;
-        Map<Long, Integer> applications = eventPlays.get(eventId);
+        Msgs$PlayActivityEntry event = events.get(request.number("playId"));
+        if (event == null) {
+            return StandInServer.result(NOT_FOUND);
+        }
+        int mine = 0;
+        int all = 0;
+        Map<Long, Integer> applications = eventPlays.get(event.getId());
         if (applications != null) {
             for (Map.Entry<Long, Integer> application : applications.entrySet()) {
                 Msgs$PlayInfo play = plays.get(application.getKey());
-                if (play != null && play.getUid() == request.uid) {
-                    applied += application.getValue();
-                    taken += eventNum(eventId, play.getPlayid()).getOrdernum();
-                }
+                all += application.getValue();
+                mine += play != null && play.getUid() == request.uid ? application.getValue() : 0;
             }
         }
-        return StandInServer.result(0).setExtension(Msgs.playActivityNumResult,
-                Msgs$PlayActivityNumResult.newBuilder().setTotalordernum(applied).setOrdernum(taken).build());
+        return StandInServer.result(0).setExtension(Msgs.playActivityNumResult, Msgs$PlayActivityNumResult.newBuilder()
+                .setOrdernum(Math.max(0, event.getOrdernum() - mine)).setTotalordernum(Math.max(0, event.getTotalnum() - all))
+                .build());
     }
 
     private XAction$XActionResult$Builder applyEvent(StandInServer.Request request) {

@@ -43,6 +43,9 @@ import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult$Builder;
 import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
+import com.talnerix.msgs.proto.Msgs$RecommendPostbarResult;
+import com.talnerix.msgs.proto.Msgs$RecommendPostbarResult$Builder;
+import com.talnerix.msgs.proto.Msgs$RecommendPostbarResult$RecommendPostbarDetail;
 import com.talnerix.msgs.proto.Msgs$RelationResult;
 import com.talnerix.msgs.proto.Msgs$RelationResult$Builder;
 import com.talnerix.msgs.proto.Msgs$RelationResult$RelationEntry;
@@ -65,7 +68,8 @@ import java.util.Set;
  * the operator's data, added with StandInServer.addGame), who follows, likes or runs each game's
  * bar, the bars' tags, the topics users publish with their floors and quoted replies, praises,
  * favorites and what masters do to topics. Argument names are those of PostbarRemoteServiceImpl,
- * ContentActionsImpl, ActionRequesterImpl and GameFollowServiceImpl.
+ * ContentActionsImpl, ActionRequesterImpl and GameFollowServiceImpl. The news feed's commands
+ * (NewsCommands) are registered with them, since the feed's banner shows the bars' latest topics.
  */
 final class PostbarCommands {
     static final int TOPIC_LIST = 134224029;
@@ -82,6 +86,7 @@ final class PostbarCommands {
     static final int SEARCH_GAMES = 134223844;
     static final int GAME_FOLLOW = 134224329;
     static final int MAX_INDEXES = 134224330;
+    static final int RECOMMEND_BARS = 134223833;
     static final int KIND_GAME = 1;
     static final int TYPE_GAME_RELATION = 3;
     static final int CONTENT_GAME = 1;
@@ -146,6 +151,8 @@ final class PostbarCommands {
         handlers.put(SEARCH_GAMES, this::searchGames);
         handlers.put(GAME_FOLLOW, this::gameFollow);
         handlers.put(MAX_INDEXES, this::maxIndexes);
+        handlers.put(RECOMMEND_BARS, this::recommendBars);
+        new NewsCommands(accounts, this).register(handlers);
         StandInServer.Handler actions = handlers.get(ChatCommands.ACTION);
         handlers.put(ChatCommands.ACTION, request -> request.number("kind") == KIND_GAME ? gameAction(request)
                 : actions != null ? actions.handle(request) : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
@@ -290,6 +297,35 @@ final class PostbarCommands {
             result.addEntry(view(topic, request.uid));
         }
         return StandInServer.result(0).setExtension(Msgs.postbarTopicListResult, result.build());
+    }
+
+    /** The latest topics of all bars, newest first, from the offset-th: the news feed's banner. */
+    Msgs$PostbarTopicListResult latestTopics(long uid, int offset, int limit) {
+        List<Topic> found = new ArrayList<>();
+        for (Topic topic : topics.values()) {
+            if (!topic.detail.getIsDel()) {
+                found.add(topic);
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.detail.getCreateTime(), a.detail.getCreateTime()));
+        int from = Math.min(found.size(), offset);
+        Msgs$PostbarTopicListResult$Builder result = Msgs$PostbarTopicListResult.newBuilder().setLastUpdateTime(clock);
+        for (Topic topic : found.subList(from, Math.min(found.size(), from + (limit > 0 ? limit : found.size())))) {
+            result.addEntry(view(topic, uid));
+        }
+        return result.build();
+    }
+
+    /** The bars recommended to a new user: every game's, the most followed first. */
+    private XAction$XActionResult$Builder recommendBars(StandInServer.Request request) {
+        List<Game> bars = new ArrayList<>(games.values());
+        bars.sort((a, b) -> Integer.compare(followers(b.detail.getGid()).size(), followers(a.detail.getGid()).size()));
+        Msgs$RecommendPostbarResult$Builder result = Msgs$RecommendPostbarResult.newBuilder();
+        for (Game game : bars) {
+            result.addRecommendPostbarDetail(Msgs$RecommendPostbarResult$RecommendPostbarDetail.newBuilder().setGid(game.detail.getGid())
+                    .setName(game.detail.getGameName()).setIcon(game.detail.getLogo()).setIslocked(false));
+        }
+        return StandInServer.result(0).setExtension(Msgs.recommendPostbarResult, result.build());
     }
 
     private XAction$XActionResult$Builder topicDetail(StandInServer.Request request) {

@@ -758,7 +758,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      */
     public void loadGameKeys(Context context, List list, Long keyId) {
         gameKeys = new ArrayList();
-        ModuleManager.getInstance().getGameProxy().getGameKeys(new ListLoadCallback(this, list), context, keyId);
+        ModuleManager.getInstance().getUserProxy().getUserGames(new ListLoadCallback(this, list), context, keyId);
     }
 
     /**

@@ -238,4 +238,62 @@ public class PlayBookingTest {
         assertEquals(3, detail.playStatus);
         assertEquals("关闭陪练成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void appliedOrdersListShowsMyOrderAndPaysIt() throws Exception {
+        long orderId = orderAs(1);
+        Intent intent = intent(MainPlayListActivity.class);
+        intent.putExtra(ConfigKeys.KEY_TAB_INDEX, 0);
+        MainPlayListActivity main = open(intent);
+        ApplyListFragment applied = (ApplyListFragment) main.tabsAdapter.getFragment(0);
+        assertEquals(1, applied.listView.items.size());
+        View row = applied.listView.adapter.getView(0, null, applied.listView.listView);
+        TextView pay = (TextView) row.findViewById(R.id.delete);
+        assertEquals("确认付款", pay.getText().toString());
+
+        tap(pay);
+        confirmLatestDialog();
+
+        assertEquals(3, StandInServer.playOrder(orderId).getStatus());
+    }
+
+    @Test
+    public void evaluationsPageTakesAReply() throws Exception {
+        long orderId = orderAs(3);
+        Plays.evaluate(orderId, "很耐心");
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(PlayAllCommentInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_GAME_ID, Plays.GAME);
+        PlayAllCommentInfoActivity comments = open(intent);
+        assertEquals(1, comments.commentList.items.size());
+
+        View row = comments.commentList.adapter.getView(0, null, comments.commentList.listView);
+        tap(row.findViewById(R.id.play_remark_reply));
+        comments.sendMsgView.getSendMsgEditText().setText("谢谢好评");
+        tap(comments.sendMsgView.getSendButton());
+
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("谢谢好评", Plays.evaluations(playId).getPlayEval(0).getEvalReply(0).getContent());
+    }
+
+    @Test
+    public void ownerEditsThePriceOfAPublishedPlay() throws Exception {
+        StandInServer.setPlayStatus(playId, 2);
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(UserPlayEditActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        UserPlayEditActivity edit = open(intent);
+        EditText pay = (EditText) edit.findViewById(R.id.my_play_pay);
+        assertEquals("30", pay.getText().toString());
+
+        pay.setText("50");
+        // The edit goes out with the device's position, which the location stand-in reads from here.
+        System.setProperty("stub.location", "30.5,114.3");
+        tap(edit.submitButton);
+
+        assertTrue(edit.isFinishing());
+        assertEquals(50, StandInServer.play(playId).getCost());
+        assertEquals("带你上分", StandInServer.play(playId).getRemark());
+    }
 }

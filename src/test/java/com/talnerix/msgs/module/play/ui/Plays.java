@@ -10,6 +10,8 @@ import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$IdResult;
 import com.talnerix.msgs.proto.Msgs$ImageBytesDetail;
+import com.talnerix.msgs.proto.Msgs$PlayEvalList;
+import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
 import com.talnerix.msgs.vo.local.PagerVo;
@@ -31,8 +33,9 @@ final class Plays {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** A game whose role has one server field, server 1. */
+    /** A game, whose role has one server field, server 1. */
     static void addGame() {
+        StandInServer.addGame(GAME, "Game 103", "角色扮演", "Talnerix");
         StandInServer.addRoleGame(GAME, "Game 103", Msgs$GameKey.newBuilder().setId(7).setGid(GAME).setKeyType(3)
                 .setAttrType(1).setKeyName("服务器")
                 .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(SERVER).setContent("S1")).build());
@@ -79,5 +82,20 @@ final class Plays {
         Accounts.Reply cancelled = new Accounts.Reply();
         ModuleManager.getInstance().getPlayProxy().cancelEnroll(cancelled, context(), orderId);
         cancelled.await();
+    }
+
+    /** The buyer evaluates a paid order. */
+    static void evaluate(long orderId, String content) throws InterruptedException {
+        Accounts.Reply evaluated = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().submitEvaluation(evaluated, context(),
+                Msgs$PlayEvalRequest.newBuilder().setOrderid(orderId).setStar(1).setContent(content).build());
+        evaluated.await();
+    }
+
+    /** The play's evaluations, as its evaluation page loads them. */
+    static Msgs$PlayEvalList evaluations(long playId) throws InterruptedException {
+        Accounts.Reply loaded = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().getPlayEvalList(loaded, context(), playId, null, null, 0L, 20);
+        return (Msgs$PlayEvalList) loaded.await();
     }
 }

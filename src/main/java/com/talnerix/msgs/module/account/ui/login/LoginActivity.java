@@ -22,8 +22,6 @@ import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.msgs.common.ShareHelper;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.account.ui.register.VerifyCaptchaActivity;
-import com.talnerix.msgs.module.account.ui.reset.SetMobileNumActivity;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -61,8 +59,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         qqLoginButton.setOnClickListener(this);
         weiboLoginButton.setOnClickListener(this);
         wechatLoginButton.setOnClickListener(this);
-        findViewById(R.id.login_register).setOnClickListener(this);
-        findViewById(R.id.login_forget).setOnClickListener(this);
         if (SystemContext.getInstance().getPhone() != null) {
             accountText.setText(SystemContext.getInstance().getPhone());
         }
@@ -79,10 +75,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             authorize(SinaWeibo.NAME, new IdleAuthListener(this), new WeiboAuthListener(this));
         } else if (id == R.id.login_wechat) {
             authorize(Wechat.NAME, new PassiveAuthListener(this), new WechatAuthListener(this));
-        } else if (id == R.id.login_register) {
-            startActivity(new Intent(this, VerifyCaptchaActivity.class));
-        } else if (id == R.id.login_forget) {
-            startActivity(new Intent(this, SetMobileNumActivity.class));
         }
     }
 

@@ -10,7 +10,6 @@ import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
-import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -32,9 +31,7 @@ public class ResetPasswordFlowTest {
 
     @Test
     public void forgottenPasswordIsResetWithTheTextedCaptchaAndLogsIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.login_forget).performClick();
-        SetMobileNumActivity mobile = Screens.follow(SetMobileNumActivity.class);
+        SetMobileNumActivity mobile = Robolectric.buildActivity(SetMobileNumActivity.class).setup().get();
         ((EditText) mobile.findViewById(R.id.act_lookuppw_mobileNumTxt)).setText(PHONE);
         mobile.findViewById(R.id.act_reg_getvcodebtn).performClick();
         Screens.idle(300);

@@ -1,0 +1,87 @@
+package com.talnerix.msgs.module.play.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.helper.ClickGuard;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.play.model.PlayOrder;
+import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayEventTest {
+    private long playId;
+    private Msgs$PlayActivityEntry event;
+
+    @Before
+    public void publishAnEvent() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Field lastClick = ClickGuard.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1000L);
+        Plays.addGame();
+        Accounts.guestLoggedIn();
+        playId = Plays.createPlay("带你上分", 30);
+        long now = System.currentTimeMillis();
+        event = Msgs$PlayActivityEntry.newBuilder().setId(9).setType(1).setName("周末陪练节").setTotalnum(10)
+                .setOrdernum(3).setPlaytimes(1).setCost(20).setReward(5).setStarttime(now - 3600000L)
+                .setEndtime(now + 86400000L).build();
+        StandInServer.addPlayEvent(event);
+    }
+
+    private static void tap(View view) throws InterruptedException {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        view.performClick();
+        Screens.idle(500);
+    }
+
+    @Test
+    public void appliedPlayShowsOnTheEventPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivityAppealActivity.class);
+        intent.putExtra("activityKey", event);
+        PlayActivityAppealActivity apply = (PlayActivityAppealActivity) Screens.open(intent);
+        Screens.idle(500);
+
+        tap(apply.findViewById(R.id.activity_play_content));
+        Intent pick = Screens.nextStarted(2000);
+        PlayDetailsActivity mine = (PlayDetailsActivity) Screens.open(pick);
+        Screens.idle(500);
+        mine.listView.getOnItemClickListener().onItemClick(mine.listView, null, 0, 0);
+        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, shadowOf(mine).getResultIntent());
+        tap(apply.findViewById(R.id.activity_order_content));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.activity_commit));
+        ((CheckBox) apply.findViewById(R.id.activity_protocol_check)).setChecked(true);
+        tap(apply.findViewById(R.id.activity_play_commit));
+        assertTrue(apply.isFinishing());
+
+        Intent show = new Intent(RuntimeEnvironment.getApplication(), PlayCelebrateActivity.class);
+        show.putExtra("activityKey", event);
+        PlayCelebrateActivity page = (PlayCelebrateActivity) Screens.open(show);
+        Screens.idle(1000);
+        PlayOrder row = (PlayOrder) page.celebrateList.items.get(0);
+        assertEquals(playId, row.getOrderId());
+        assertEquals(1, row.getTimeSlot().getStartHour() - row.getTimeSlot().getEndHour());
+    }
+}
