@@ -91,6 +91,8 @@ final class PlayCommands {
     static final int DELETE_ORDER = 134223961;
 
     private static final int NOT_FOUND = XAction$ErrorCode.EC_ACTION_COMMAND_NOT_EXISTED.getNumber();
+    private static final int UNPAID = 500040;
+    boolean paymentsTaken;
     private static final long DAY = 86400000L;
 
     private final AccountCommands accounts;
@@ -125,7 +127,9 @@ final class PlayCommands {
         handlers.put(PLAY_ORDERS, this::playOrders);
         handlers.put(DAY_ORDERS, this::dayOrders);
         handlers.put(CONFIRM_ORDER, r -> changeOrder(r, 0, 1));
-        handlers.put(PAY_ORDER, r -> changeOrder(r, -1, 3));
+        // Paying is billing: no payment can be taken here, so an order stays unpaid unless a test has said
+        // payments go through.
+        handlers.put(PAY_ORDER, r -> paymentsTaken ? changeOrder(r, -1, 3) : StandInServer.result(UNPAID));
         handlers.put(CANCEL_ENROLL, r -> changeOrder(r, -1, 4));
         handlers.put(CANCEL_NOTICE, this::cancelNotice);
         handlers.put(DELETE_ORDER, r -> StandInServer.result(orders.remove(r.number("playId")) != null ? 0 : NOT_FOUND));

@@ -156,6 +156,11 @@ public final class StandInServer {
         plays.setPlayStatus(playId, status);
     }
 
+    /** For tests only: whether play orders' payments go through (they answer unpaid until a test says so). */
+    public static synchronized void setPaymentsTaken(boolean taken) {
+        plays.paymentsTaken = taken;
+    }
+
     /** The play as kept; null if none. */
     public static synchronized Msgs$PlayInfo play(long playId) {
         return plays.play(playId);

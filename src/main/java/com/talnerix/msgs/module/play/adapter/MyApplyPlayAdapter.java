@@ -68,7 +68,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
     }
 
     /**
-     * enrollPlay needs the play's activity entry, so the full PlayInfo is fetched first. Errors go
+     * The enrolment check needs the play's activity entry, so the full PlayInfo is fetched first. Errors go
      * to ErrorHandler, and no enrollment is sent.
      */
     private void loadPlayInfo(final Context context, long playId, final Msgs$PlayOrderInfo order) {

@@ -165,7 +165,12 @@ public class ReportActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void addImageFile(String path) {
-        Bitmap bitmap = BitmapUtil.decodeFile(path, -1, ConfigKeys.MAX_DECODE_SIZE, true);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapUtil.decodeFile(path, -1, ConfigKeys.MAX_DECODE_SIZE, true);
+        } catch (java.io.IOException e) {
+            bitmap = null;
+        }
         if (bitmap == null) {
             ToastUtil.show(this, getString(R.string.common_add_photo_error));
             return;

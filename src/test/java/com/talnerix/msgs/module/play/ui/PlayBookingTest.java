@@ -87,6 +87,7 @@ public class PlayBookingTest {
             Accounts.login(buyer.getUsername(), buyer.getPassword());
         }
         if (status >= 3) {
+            StandInServer.setPaymentsTaken(true);
             Plays.pay(orderId);
         }
         return orderId;
@@ -153,7 +154,12 @@ public class PlayBookingTest {
 
         tap(pay);
         confirmLatestDialog();
+        // No payment can be taken until the billing stand-in is told so: the order stays unpaid.
+        assertEquals(1, StandInServer.playOrder(orderId).getStatus());
 
+        StandInServer.setPaymentsTaken(true);
+        tap(pay);
+        confirmLatestDialog();
         assertEquals(3, StandInServer.playOrder(orderId).getStatus());
         assertEquals("立即评价", ((TextView) detail.findViewById(R.id.reApply)).getText().toString());
     }
@@ -251,6 +257,7 @@ public class PlayBookingTest {
         TextView pay = (TextView) row.findViewById(R.id.delete);
         assertEquals("确认付款", pay.getText().toString());
 
+        StandInServer.setPaymentsTaken(true);
         tap(pay);
         confirmLatestDialog();
 
