@@ -28,6 +28,7 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.BitmapUtil;
 import com.talnerix.utils.ToastUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -168,7 +169,7 @@ public class ReportActivity extends BaseActivity implements View.OnClickListener
         Bitmap bitmap;
         try {
             bitmap = BitmapUtil.decodeFile(path, -1, ConfigKeys.MAX_DECODE_SIZE, true);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             bitmap = null;
         }
         if (bitmap == null) {
