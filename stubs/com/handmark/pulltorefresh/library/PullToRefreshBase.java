@@ -150,7 +150,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     /**
      * Starts a refresh from the start if the mode allows it, else from the end, and calls the
-     * refresh listener.
+     * refresh listener; with pulling disabled, only the plain refresh listener is called.
      */
     public final void setRefreshing(boolean doScroll) {
         if (refreshing) {
@@ -160,6 +160,10 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             startRefresh(Mode.PULL_FROM_START);
         } else if (mode.permitsPullFromEnd()) {
             startRefresh(Mode.PULL_FROM_END);
+        } else if (onRefreshListener != null) {
+            // As in the library, a list that cannot be pulled still refreshes when asked to.
+            refreshing = true;
+            onRefreshListener.onRefresh(this);
         }
     }
 

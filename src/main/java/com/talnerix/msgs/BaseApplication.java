@@ -47,6 +47,16 @@ public class BaseApplication extends Application implements Application.Activity
         }
     }
 
+    /** The open activity of the given type, or null if none is open. */
+    public <T extends Activity> T findActivity(Class<T> type) {
+        for (Activity activity : activities) {
+            if (type.isInstance(activity)) {
+                return type.cast(activity);
+            }
+        }
+        return null;
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activities.add(activity);

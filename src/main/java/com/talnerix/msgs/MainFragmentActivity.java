@@ -22,8 +22,6 @@ import com.dorronex.msgs.R;
  */
 public class MainFragmentActivity extends BaseSuperFragmentActivity implements TabHost.OnTabChangeListener,
         TabHost.TabContentFactory {
-    private static MainFragmentActivity instance;
-
     final String[] tabTags = {"message", "discover", "play", "game", "setting"};
     private final String[] tabNames = {"消息", "发现", "约玩", "游戏", "设置"};
     /** 各标签的Fragment类名，切到该标签时才创建 */
@@ -42,14 +40,16 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
     FrameLayout overlayLayout;
     View taskBadge;
 
+    /**
+     * 打开着的主界面；应用在BaseApplication里记着打开的各个Activity，主界面关闭后为null
+     */
     public static MainFragmentActivity getInstance() {
-        return instance;
+        return ((BaseApplication) SystemContext.getInstance().getContext()).findActivity(MainFragmentActivity.class);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instance = this;
         setContentView(R.layout.main_fragment_tabs);
         titleText = (TextView) findViewById(R.id.main_title);
         overlayLayout = (FrameLayout) findViewById(R.id.main_overlay);
@@ -70,14 +70,6 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
         }
         if (extras.getInt(ConfigKeys.KEY_MAIN_ACTION) == -5) {
             showSessionExpiredDialog();
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (instance == this) {
-            instance = null;
         }
     }
 
@@ -106,11 +98,12 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
         refreshTabs();
     }
 
+    /**
+     * 标签本身的内容为空，各标签的Fragment放在布局的main_tab_content里，切换时显示/隐藏
+     */
     @Override
     public View createTabContent(String tag) {
-        FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
-        return container;
+        return new View(this);
     }
 
     @Override
@@ -126,7 +119,7 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
                 titleText.setText(tabNames[i]);
                 if (fragments[i] == null) {
                     fragments[i] = Fragment.instantiate(this, tabFragments[i]);
-                    transaction.add(tabHost.getCurrentView().getId(), fragments[i], tabId);
+                    transaction.add(R.id.main_tab_content, fragments[i], tabId);
                 } else {
                     transaction.show(fragments[i]);
                 }

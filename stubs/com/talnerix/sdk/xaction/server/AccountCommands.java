@@ -19,7 +19,8 @@ import java.util.Random;
 
 /**
  * The account and user commands of the stand-in server: captchas, registration, session login and
- * logout, passwords and user details. Accounts, users and sent captchas live in this object.
+ * logout, passwords and user details. Accounts, users and sent captchas live in this object; a
+ * user's serial, the public number the app shows, is its id.
  */
 final class AccountCommands {
     static final int REQUEST_CAPTCHA = 1700;
@@ -79,7 +80,7 @@ final class AccountCommands {
         Account account = new Account(nextId++, password);
         accounts.put(name, account);
         long now = System.currentTimeMillis();
-        users.put(account.id, detail.setId(account.id).setCreatetime(now).setUpdatetime(now).build());
+        users.put(account.id, detail.setId(account.id).setSerial(account.id).setCreatetime(now).setUpdatetime(now).build());
         return account;
     }
 

@@ -46,7 +46,9 @@ import java.util.Map;
 /**
  * The chat and chat-group commands of the stand-in server: messages (sent into each receiver's
  * inbox per channel, synced, acknowledged and fetched as history), chat groups with their members,
- * join applications, mutes, red packets, rewards and gifts, and each user's group relations.
+ * join applications, mutes, red packets, rewards and gifts, and each user's group relations. A
+ * reward or red packet is paid from the sender's U-coins (PayCommands), answering 500701 when they
+ * are too few; a fetched share of a red packet goes to the fetcher's U-coins.
  */
 final class ChatCommands {
     static final int SEND_MESSAGE = 134224429;
@@ -58,6 +60,8 @@ final class ChatCommands {
     static final int CLUSTER_MEMBERS = 134220231;
     static final int APPLY_LIST = 134220232;
     static final int REWARD = 134220234;
+    /** Msgs.ErrorCode EC_MSGS_YOUBI_NOREMAINING: too few U-coins. */
+    static final int NO_YOUBI = 500701;
     static final int SEND_RED_PACKET = 134220235;
     static final int FETCH_RED_PACKET = 134220236;
     static final int RED_PACKET_DETAIL = 134220237;
@@ -145,8 +149,11 @@ final class ChatCommands {
     private long nextId = 1;
     private long lastTime;
 
-    ChatCommands(AccountCommands accounts) {
+    private final PayCommands pays;
+
+    ChatCommands(AccountCommands accounts, PayCommands pays) {
         this.accounts = accounts;
+        this.pays = pays;
     }
 
     /** Registers after AccountCommands: content details and relations of other types go on to it. */
@@ -159,7 +166,8 @@ final class ChatCommands {
         handlers.put(UPDATE_CLUSTER, this::updateCluster);
         handlers.put(CLUSTER_MEMBERS, this::clusterMembers);
         handlers.put(APPLY_LIST, this::applyList);
-        handlers.put(REWARD, request -> record(rewards, request));
+        handlers.put(REWARD, request -> pays.spend(request.uid, ((Number) request.args.get("ub")).doubleValue())
+                ? record(rewards, request) : StandInServer.result(NO_YOUBI));
         handlers.put(SEND_RED_PACKET, this::sendRedPacket);
         handlers.put(FETCH_RED_PACKET, this::fetchRedPacket);
         handlers.put(RED_PACKET_DETAIL, this::redPacketResult);
@@ -652,6 +660,9 @@ final class ChatCommands {
         if (!cluster.members.containsKey(request.uid)) {
             return StandInServer.result(NOT_IN);
         }
+        if (!pays.spend(request.uid, ((Number) request.args.get("totalub")).doubleValue())) {
+            return StandInServer.result(NO_YOUBI);
+        }
         RedPacket packet = new RedPacket();
         packet.id = nextId++;
         packet.cid = cluster.id;
@@ -683,6 +694,7 @@ final class ChatCommands {
             if (left == 1) {
                 ub = balance(packet);
             }
+            pays.add(request.uid, ub);
             Msgs$UserInfoDetail detail = user(request.uid);
             packet.fetches.put(request.uid, Msgs$RedPacketsUser.newBuilder().setUid(request.uid)
                     .setNickname(detail.getNickname()).setAvatar(detail.getAvatar()).setUb(ub)

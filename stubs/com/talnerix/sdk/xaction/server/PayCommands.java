@@ -13,6 +13,7 @@ import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,22 +21,29 @@ import java.util.Map;
 /**
  * The U-coin wallet commands of the stand-in server: the recharge face values (published with
  * StandInServer.addRechargeOption), recharge orders and the record list and detail of each user's
- * orders. Payment itself is not rebuilt: an order stays in progress (trade status 1), since only
- * the payment provider could report it paid.
+ * orders, and each user's U-coin balance. Payment itself is not rebuilt: an order stays in progress
+ * (trade status 1) until the client reports it cancelled (2) or failed (3); only the payment
+ * provider's notice, which a test gives through StandInServer.confirmRecharge, marks it paid (4)
+ * and adds its U-coins to the balance.
  */
 final class PayCommands {
     static final int RECHARGE_OPTIONS = 134220728;
     static final int RECHARGE = 134220729;
     static final int ORDER_LIST = 134220731;
     static final int ORDER = 134220732;
+    static final int REPORT = 134220738;
     /** Business type of a recharge; 0 asks for every type. */
     static final int RECHARGE_BUSINESS = 1;
     static final int IN_PROGRESS = 1;
+    static final int CANCELLED = 2;
+    static final int FAILED = 3;
+    static final int PAID = 4;
 
     private final Map<Integer, Msgs$YoubiFaceValue> options = new LinkedHashMap<>();
     /** Per order number: its owner and the record the user sees. */
     private final Map<Long, Long> owners = new LinkedHashMap<>();
     private final Map<Long, Msgs$UserYoubiDetail> orders = new LinkedHashMap<>();
+    private final Map<Long, Double> balances = new HashMap<>();
     private long nextOrderNo = 1000;
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
@@ -43,6 +51,36 @@ final class PayCommands {
         handlers.put(RECHARGE, this::recharge);
         handlers.put(ORDER_LIST, this::orderList);
         handlers.put(ORDER, this::order);
+        handlers.put(REPORT, this::report);
+    }
+
+    double balance(long uid) {
+        Double balance = balances.get(uid);
+        return balance == null ? 0 : balance;
+    }
+
+    /** Takes amount U-coins from the balance; false (and nothing taken) if it holds too few. */
+    boolean spend(long uid, double amount) {
+        if (balance(uid) < amount) {
+            return false;
+        }
+        balances.put(uid, balance(uid) - amount);
+        return true;
+    }
+
+    void add(long uid, double amount) {
+        balances.put(uid, balance(uid) + amount);
+    }
+
+    /** The payment provider's notice that an order in progress was paid; false if no such order. */
+    boolean confirm(long orderNo) {
+        Msgs$UserYoubiDetail order = orders.get(orderNo);
+        if (order == null || order.getTradeStatus() != IN_PROGRESS) {
+            return false;
+        }
+        orders.put(orderNo, order.toBuilder().setTradeStatus(PAID).build());
+        add(owners.get(orderNo), order.getAmountYoubi());
+        return true;
     }
 
     void addOption(int faceValue, int rate) {
@@ -64,7 +102,7 @@ final class PayCommands {
         if (request.uid == 0) {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
-        Msgs$YoubiSchemeResult$Builder scheme = Msgs$YoubiSchemeResult.newBuilder().setMyYoubi(0)
+        Msgs$YoubiSchemeResult$Builder scheme = Msgs$YoubiSchemeResult.newBuilder().setMyYoubi(balance(request.uid))
                 .setIsFirst(orders(request.uid).isEmpty() ? 1 : 0);
         for (Msgs$YoubiFaceValue option : options.values()) {
             scheme.addYoubiFaceValueList(option);
@@ -120,5 +158,20 @@ final class PayCommands {
         }
         return StandInServer.result(0).setExtension(Msgs.youbiDetailInfo,
                 Msgs$YoubiDetailInfo.newBuilder().setDetail(orders.get(orderNo)).build());
+    }
+
+    /** The client's report that paying an order in progress was cancelled (2) or failed (3). */
+    private XAction$XActionResult$Builder report(StandInServer.Request request) {
+        long orderNo = request.number("orderNo");
+        int status = (int) request.number("type");
+        Long owner = owners.get(orderNo);
+        if (request.uid == 0 || owner == null || owner != request.uid || (status != CANCELLED && status != FAILED)) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        Msgs$UserYoubiDetail order = orders.get(orderNo);
+        if (order.getTradeStatus() == IN_PROGRESS) {
+            orders.put(orderNo, order.toBuilder().setTradeStatus(status).build());
+        }
+        return StandInServer.result(0);
     }
 }

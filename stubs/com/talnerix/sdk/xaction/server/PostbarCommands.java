@@ -88,6 +88,7 @@ final class PostbarCommands {
     static final int MAX_INDEXES = 134224330;
     static final int RECOMMEND_BARS = 134223833;
     static final int KIND_GAME = 1;
+    static final int TYPE_GAMES = 1;
     static final int TYPE_GAME_RELATION = 3;
     static final int CONTENT_GAME = 1;
 
@@ -158,6 +159,7 @@ final class PostbarCommands {
                 : actions != null ? actions.handle(request) : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
         StandInServer.Handler relations = handlers.get(ChatCommands.RELATIONS);
         handlers.put(ChatCommands.RELATIONS, request -> request.number("type") == TYPE_GAME_RELATION ? gameRelations(request)
+                : request.number("type") == TYPE_GAMES ? catalogue(request)
                 : relations != null ? relations.handle(request) : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
         StandInServer.Handler details = handlers.get(AccountCommands.CONTENT_DETAILS);
         handlers.put(AccountCommands.CONTENT_DETAILS, request -> request.number("type") == CONTENT_GAME ? gameDetails(request)
@@ -255,6 +257,11 @@ final class PostbarCommands {
         return game != null && game.masters.contains(uid);
     }
 
+    /**
+     * A bar's topics (spaceId the game; 0: the bars the user follows), or a user's own (flags 2) or
+     * favorite (flags 3) topics; flags 1 keeps the essence ones, rectops one tag, and content the
+     * topics of that tag name or holding those words.
+     */
     private XAction$XActionResult$Builder topicList(StandInServer.Request request) {
         long spaceId = request.number("spaceId");
         long flags = request.number("flags");
@@ -275,7 +282,8 @@ final class PostbarCommands {
                 match = d.getGameid() == spaceId;
             }
             match &= !d.getIsDel() && (flags != 1 || d.getIsEssence()) && (tagId <= 0 || d.getPostTagId() == tagId)
-                    && (keyword == null || keyword.isEmpty() || d.getTitle().contains(keyword) || d.getContent().contains(keyword));
+                    && (keyword == null || keyword.isEmpty() || keyword.equals(d.getTagName()) || d.getTitle().contains(keyword)
+                    || d.getContent().contains(keyword));
             if (match) {
                 found.add(topic);
             }
@@ -697,6 +705,19 @@ final class PostbarCommands {
                 result.addEntry(Msgs$RelationResult$RelationEntry.newBuilder().setId(game.detail.getGid()).setType(time > 0 ? 1 : 0)
                         .setBacktype(game.masters.contains(request.uid) ? 1 : 0).setUpdatetime(Math.abs(time)).setName(game.detail.getGameName()));
                 result.setUpdatedtime(Math.max(result.getUpdatedtime(), Math.abs(time)));
+            }
+        }
+        return StandInServer.result(0).setExtension(Msgs.relationResult, result.build());
+    }
+
+    /** The games published since utime (the client then loads their details). */
+    private XAction$XActionResult$Builder catalogue(StandInServer.Request request) {
+        long utime = request.number("utime");
+        Msgs$RelationResult$Builder result = Msgs$RelationResult.newBuilder().setUpdatedtime(utime);
+        for (Game game : games.values()) {
+            if (game.detail.getUtime() > utime) {
+                result.addEntry(Msgs$RelationResult$RelationEntry.newBuilder().setId(game.detail.getGid()).setUpdatetime(game.detail.getUtime()));
+                result.setUpdatedtime(Math.max(result.getUpdatedtime(), game.detail.getUtime()));
             }
         }
         return StandInServer.result(0).setExtension(Msgs.relationResult, result.build());

@@ -106,13 +106,13 @@ public final class StandInServer {
         core.register(handlers);
         plays = new PlayCommands(accounts, roles);
         plays.register(handlers);
-        chats = new ChatCommands(accounts);
+        pays = new PayCommands();
+        chats = new ChatCommands(accounts, pays);
         chats.register(handlers);
         postbars = new PostbarCommands(accounts);
         postbars.register(handlers);
         users = new UserCommands();
         users.register(handlers);
-        pays = new PayCommands();
         pays.register(handlers);
     }
 
@@ -214,6 +214,21 @@ public final class StandInServer {
     /** The user's recharge orders, oldest first, as the records show them. */
     public static synchronized List<Msgs$UserYoubiDetail> rechargeOrders(long uid) {
         return pays.orders(uid);
+    }
+
+    /** The payment provider's notice that a recharge order was paid; false if it is not in progress. */
+    public static synchronized boolean confirmRecharge(long orderNo) {
+        return pays.confirm(orderNo);
+    }
+
+    /** U-coins a user already holds when a test starts; the app itself only gets them by recharge. */
+    public static synchronized void giveYoubi(long uid, double amount) {
+        pays.add(uid, amount);
+    }
+
+    /** The user's U-coin balance. */
+    public static synchronized double youbiBalance(long uid) {
+        return pays.balance(uid);
     }
 
     public static XAction$XActionResult$Builder result(int rc) {

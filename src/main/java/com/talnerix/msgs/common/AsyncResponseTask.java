@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * 异步执行 Task：doInBackground 在线程池中运行，onPostExecute 回到 UI 线程。
- * 任务通过 getInternalHandler() 把结果交给调用方的 ResultCallback；没有回调时结果被丢弃。
+ * 任务通过 getInternalHandler() 把结果交给调用方的 ResultCallback（在 UI 线程上）；没有回调时结果被丢弃。
  */
 public class AsyncResponseTask {
 
@@ -21,17 +21,26 @@ public class AsyncResponseTask {
             @Override
             public void onSuccess(Object result) {
                 if (callback != null) {
-                    callback.onSuccess(result);
+                    onMainThread(() -> callback.onSuccess(result));
                 }
             }
 
             @Override
             public void onFailure(Integer code, String message) {
                 if (callback != null) {
-                    callback.onFailure(code, message);
+                    onMainThread(() -> callback.onFailure(code, message));
                 }
             }
         };
+    }
+
+    /** Tasks hand their result on from the worker thread; callers' callbacks touch views, so they run on the UI thread. */
+    private static void onMainThread(Runnable delivery) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            delivery.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(delivery);
+        }
     }
 
     public void execute(final Task task) {

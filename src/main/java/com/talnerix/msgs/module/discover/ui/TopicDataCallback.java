@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import com.talnerix.msgs.proto.Msgs$PostElement;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
-import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
 
 /**
  * Fills one banner slot of DiscoverFragment from the first topic returned: slot 2 for the top
@@ -31,12 +30,11 @@ class TopicDataCallback
     this.slot = byActivity;
   }
 
-  public void onTopicLoaded(Msgs$PostbarTopicListResult result)
+  public void onTopicLoaded(List entrylist)
   {
-    // A null result leaves the slot as it was.
-    if (result != null) {
-      List entrylist = result.getEntryList();
-      if ((entrylist != null) && (entrylist.size() > 0)) {
+    // A null list leaves the slot as it was.
+    if (entrylist != null) {
+      if (entrylist.size() > 0) {
         Msgs$PostbarTopicDetail entry = (Msgs$PostbarTopicDetail)entrylist.get(0);
         List elementsList = entry.getPostContent().getElementsList();
         String imageUrl = "";
@@ -104,6 +102,7 @@ class TopicDataCallback
   @Override
   public void onSuccess(Object result)
   {
-    onTopicLoaded((Msgs$PostbarTopicListResult)result);
+    // The postbar service delivers the topics of the result as a list.
+    onTopicLoaded((List)result);
   }
 }

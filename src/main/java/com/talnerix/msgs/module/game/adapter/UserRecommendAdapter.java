@@ -14,8 +14,8 @@ import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.ImageLoader2;
-import com.talnerix.msgs.module.CommonModuleManager;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.DensityUtil;
 import com.dorronex.msgs.R;
@@ -87,7 +87,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 	 */
 	void fetchUserDetail(final long userId,
 			final View itemView, final UserViewHolder holder) {
-		ModuleManager.getInstance().getUserProxy().getUserDetail(userId,
+		ModuleManager2.getInstance().getContentSync().syncContent(userId,
 				0, new UserSyncCallback(this, userId, itemView, holder, null));
 	}
 
@@ -96,8 +96,8 @@ public class UserRecommendAdapter extends SimpleAdapter {
 	 * in moodCache.
 	 */
 	final void fetchUserMood(final long userId, final UserViewHolder holder) {
-		CommonModuleManager.getInstance().getCommonProxy()
-				.getUserNews(new UserSignatureCallback(this, userId, holder),
+		ModuleManager.getInstance().getUserProxy()
+				.refreshByName(new UserSignatureCallback(this, userId, holder),
 						SystemContext.getInstance().getContext(), userId + "");
 	}
 
@@ -107,10 +107,10 @@ public class UserRecommendAdapter extends SimpleAdapter {
 	final void recommendUser(final View coverImage, final View arrowImage,
 			final TextView submitTxt, final long userId,
 			final long recommendUserId, final Map tmpDataMap) {
-		CommonModuleManager
+		ModuleManager
 				.getInstance()
-				.getCommonProxy()
-				.recommend(new RecommendGameCallback(this, coverImage, arrowImage,
+				.getUserProxy()
+				.sendAction(new RecommendGameCallback(this, coverImage, arrowImage,
 						submitTxt, tmpDataMap, recommendUserId, userId),
 						coverImage.getContext(), userId, 1, 30,
 						String.valueOf(recommendUserId), null, null);

@@ -27,7 +27,7 @@ class UserSyncCallback implements ResultCallback {
     @Override
     public void onFailure(Integer object) {
         // sync failed: bind the view with the user already known
-        UserRecommendAdapter.access$5500(owner, this.user, this.view, this.holder);
+        owner.bindUser(this.user, this.view, this.holder);
         LogUtil.logError("UserAdapter", "同步用户实体失败::uid=" + uid);
     }
 
@@ -39,6 +39,6 @@ class UserSyncCallback implements ResultCallback {
 
             owner.userCache.put(uid,u);
             LogUtil.logError("UserAdapter", "无同步用户实体数据::uid=" + uid);
-        UserRecommendAdapter.access$5500(owner,u, this.view, this.holder);
+        owner.bindUser(u, this.view, this.holder);
     }
 }

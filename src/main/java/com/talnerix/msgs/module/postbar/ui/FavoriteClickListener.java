@@ -5,7 +5,7 @@ import android.view.View;
 import com.talnerix.utils.ToastUtil;
 
 /**
- * Toggles the favorite: sends 51 when already favorited and 50 otherwise. Needs a loaded gameVo;
+ * Toggles the follow: sends 51 when already followed and 50 otherwise. Needs a loaded gameVo;
  * before that, only a toast appears.
  */
 class FavoriteClickListener implements android.view.View.OnClickListener {
@@ -21,7 +21,7 @@ class FavoriteClickListener implements android.view.View.OnClickListener {
     {
         if (fragment.gameVo != null)
         {
-            if (fragment.favorited)
+            if (fragment.followed)
                 TopicListFragment.sendGameFavorite(fragment, fragment.gameId, 51);
             else
                 TopicListFragment.sendGameFavorite(fragment, fragment.gameId, 50);

@@ -30,8 +30,8 @@ class GameInfoCallback2 implements ResultCallback<GameVo> {
      */
     public void showGameInfo(GameVo game) {
         if (game != null) {
-            // gameInfo is stored on every page, but the header views change only on page 0.
-            fragment.gameInfo = game;
+            // gameVo is stored on every page, but the header views change only on page 0.
+            fragment.gameVo = game;
             if (fragment.pageIndex == 0) {
                 fragment.gameNameView.setText(game.getGamename());
                 fragment.headerView.gameNameText.setText(game.getGamename());
@@ -64,7 +64,7 @@ class GameInfoCallback2 implements ResultCallback<GameVo> {
                 }
             }
         } else {
-            // A null game is only logged, and gameInfo keeps its previous value.
+            // A null game is only logged, and gameVo keeps its previous value.
             LogUtil.logError("PostBarFragment", "\u83b7\u53d6\u8d34\u5427\u4fe1\u606f\u5931\u8d25");
         }
         if (fragment.pageIndex == 0) {

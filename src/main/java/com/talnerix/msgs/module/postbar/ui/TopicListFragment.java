@@ -59,13 +59,11 @@ public class TopicListFragment extends BaseFragment implements PullToRefreshBase
     boolean loadFailed;
     boolean canReload = true;
     boolean followed;
-    boolean favorited;
     boolean gameLoaded;
     boolean gameVisible;
     boolean statisticsLoaded;
     boolean topicsLoaded;
     MenuItemVo filterItem;
-    GameVo gameInfo;
     GameVo gameVo;
     GameStatistics gameStatistics;
     Handler handler = new TopicListHandler(this);

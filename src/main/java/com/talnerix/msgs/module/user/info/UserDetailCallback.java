@@ -57,10 +57,12 @@ class UserDetailCallback extends XActionCallback<XAction$XActionResult> {
 						userVo.setRelPositive(0);
 						userVo.setRelInverse(0);
 					}
-					// Each entry overwrites the guest state and ExtUserVo in SystemContext, so
-					// with several entries the last one wins.
-					SystemContext.getInstance().setIsGuest(detail.getIsGuest());
-					SystemContext.getInstance().setExtUserVo(userVo);
+					// Only the logged-in user's own entry refreshes the guest state and ExtUserVo in
+					// SystemContext; other users' details are just stored.
+					if (detail.getId() == SystemContext.getInstance().getUserId()) {
+						SystemContext.getInstance().setIsGuest(detail.getIsGuest());
+						SystemContext.getInstance().setExtUserVo(userVo);
+					}
 					// The user is stored before it is added to the list that onSuccess reports.
 					task.service.save(userVo);
 					task.users.add(userVo);

@@ -78,6 +78,7 @@ class FriendListLoadCallback implements ResultCallback {
             UserVo userVo = (UserVo) filtered.get(i);
             String remarksName = userVo.getRemarksName();
             String username = userVo.getUsername();
+            this.fragment.friendList.add(userVo);
         }
         this.listView.items.clear();
         // Rows are rebuilt from the fragment's friendList, replacing every existing item.

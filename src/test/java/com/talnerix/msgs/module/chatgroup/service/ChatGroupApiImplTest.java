@@ -70,6 +70,11 @@ public class ChatGroupApiImplTest {
         long group = StandInServer.addChatGroup(SystemContext.getInstance().getUserId(), "lucky", false, memberId,
                 latecomerId);
 
+        // A packet is paid from the sender's U-coins.
+        Accounts.Reply unpaid = new Accounts.Reply();
+        ModuleManager.getInstance().getGroupProxy().sendRedPacket(unpaid, context(), group, 1, 10f, "first come");
+        assertEquals(500701, unpaid.await());
+        StandInServer.giveYoubi(SystemContext.getInstance().getUserId(), 10);
         Accounts.Reply sent = new Accounts.Reply();
         ModuleManager.getInstance().getGroupProxy().sendRedPacket(sent, context(), group, 1, 10f, "first come");
         assertEquals(0, sent.await());

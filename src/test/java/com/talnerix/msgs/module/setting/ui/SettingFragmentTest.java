@@ -1,0 +1,48 @@
+package com.talnerix.msgs.module.setting.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingFragmentTest {
+
+    @Before
+    public void resetServer() {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+    }
+
+    @Test
+    public void meTabShowsTheServersProfileAndBalance() throws Exception {
+        Accounts.phoneAccount("13500000011", "secret1");
+        Accounts.login("13500000011", "secret1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+
+        SettingFragment me = SettingFragment.getInstance();
+        assertEquals("nick0011", ((TextView) me.getView().findViewById(R.id.nickname)).getText().toString());
+        assertEquals(String.valueOf(SystemContext.getInstance().getExtUserVo().getSerial()),
+                ((TextView) me.getView().findViewById(R.id.serial)).getText().toString());
+        assertEquals("0", ((TextView) me.getView().findViewById(R.id.my_ucoin)).getText().toString());
+    }
+}
