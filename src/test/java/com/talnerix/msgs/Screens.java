@@ -8,6 +8,9 @@ import android.content.Intent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.talnerix.msgs.helper.ClickGuard;
 
 /**
  * Does the host's part between screens: runs the main looper while background replies arrive, and
@@ -37,8 +40,17 @@ public final class Screens {
         return next;
     }
 
-    /** Creates, starts and resumes the activity the intent names. */
+    /**
+     * Forgets ClickGuard's last click: the device clock restarts with each test while the static
+     * stays, so a click time from an earlier test would drop every click of this one.
+     */
+    public static void clearClickGuard() {
+        ReflectionHelpers.setStaticField(ClickGuard.class, "lastClickTime", Long.MIN_VALUE / 2);
+    }
+
+    /** Creates, starts and resumes the activity the intent names, with ClickGuard cleared. */
     public static Activity open(Intent intent) throws ClassNotFoundException {
+        clearClickGuard();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }

@@ -1,6 +1,9 @@
 package com.talnerix.sdk.xaction.server;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ErrorCode;
+import com.talnerix.msgs.proto.Msgs$MyCouponDetail;
+import com.talnerix.msgs.proto.Msgs$MyCouponsList;
 import com.talnerix.msgs.proto.Msgs$RechargeOrderResult;
 import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.msgs.proto.Msgs$YoubiDetailInfo;
@@ -24,7 +27,8 @@ import java.util.Map;
  * orders, and each user's U-coin balance. Payment itself is not rebuilt: an order stays in progress
  * (trade status 1) until the client reports it cancelled (2) or failed (3); only the payment
  * provider's notice, which a test gives through StandInServer.confirmRecharge, marks it paid (4)
- * and adds its U-coins to the balance.
+ * and adds its U-coins to the balance. Coupons (issued with StandInServer.addCoupon) go to the
+ * first user who enters their activation code.
  */
 final class PayCommands {
     static final int RECHARGE_OPTIONS = 134220728;
@@ -32,6 +36,8 @@ final class PayCommands {
     static final int ORDER_LIST = 134220731;
     static final int ORDER = 134220732;
     static final int REPORT = 134220738;
+    static final int COUPONS = 134220739;
+    static final int ACTIVATE_COUPON = 134220740;
     /** Business type of a recharge; 0 asks for every type. */
     static final int RECHARGE_BUSINESS = 1;
     static final int IN_PROGRESS = 1;
@@ -45,6 +51,8 @@ final class PayCommands {
     private final Map<Long, Msgs$UserYoubiDetail> orders = new LinkedHashMap<>();
     private final Map<Long, Double> balances = new HashMap<>();
     private long nextOrderNo = 1000;
+    /** Per activation code: the coupon it gives, with the uid of the user who activated it (0: nobody yet). */
+    private final Map<String, Msgs$MyCouponDetail> coupons = new LinkedHashMap<>();
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
         handlers.put(RECHARGE_OPTIONS, this::rechargeOptions);
@@ -52,6 +60,8 @@ final class PayCommands {
         handlers.put(ORDER_LIST, this::orderList);
         handlers.put(ORDER, this::order);
         handlers.put(REPORT, this::report);
+        handlers.put(COUPONS, this::coupons);
+        handlers.put(ACTIVATE_COUPON, this::activateCoupon);
     }
 
     double balance(long uid) {
@@ -81,6 +91,11 @@ final class PayCommands {
         orders.put(orderNo, order.toBuilder().setTradeStatus(PAID).build());
         add(owners.get(orderNo), order.getAmountYoubi());
         return true;
+    }
+
+    void addCoupon(String code, int faceValue, String description) {
+        coupons.put(code, Msgs$MyCouponDetail.newBuilder().setId(coupons.size() + 1).setActivateCode(code)
+                .setFaceValue(faceValue).setDescription(description).build());
     }
 
     void addOption(int faceValue, int rate) {
@@ -172,6 +187,38 @@ final class PayCommands {
         if (order.getTradeStatus() == IN_PROGRESS) {
             orders.put(orderNo, order.toBuilder().setTradeStatus(status).build());
         }
+        return StandInServer.result(0);
+    }
+
+    /** The coupons the user activated, in the order activated. */
+    private XAction$XActionResult$Builder coupons(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        List<Msgs$MyCouponDetail> mine = new ArrayList<>();
+        for (Msgs$MyCouponDetail coupon : coupons.values()) {
+            if (coupon.getUid() == request.uid) {
+                mine.add(coupon);
+            }
+        }
+        int from = (int) Math.min(request.number("offset"), mine.size());
+        int to = (int) Math.min(from + Math.max(request.number("limit"), 0), mine.size());
+        return StandInServer.result(0).setExtension(Msgs.myCouponsList,
+                Msgs$MyCouponsList.newBuilder().addAllMyCouponDetail(mine.subList(from, to)).build());
+    }
+
+    private XAction$XActionResult$Builder activateCoupon(StandInServer.Request request) {
+        Msgs$MyCouponDetail coupon = coupons.get(request.string("activateCode"));
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        if (coupon == null) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_NOTEXIST.getNumber());
+        }
+        if (coupon.getUid() != 0) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_HAS_EXCHANGE.getNumber());
+        }
+        coupons.put(coupon.getActivateCode(), coupon.toBuilder().setUid(request.uid).build());
         return StandInServer.result(0);
     }
 }

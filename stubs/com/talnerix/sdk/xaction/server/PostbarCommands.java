@@ -12,6 +12,7 @@ import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$Builder;
 import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$ContentExtData;
 import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$GameContentExtData;
 import com.talnerix.msgs.proto.Msgs$ContentList;
+import com.talnerix.msgs.proto.Msgs$ErrorCode;
 import com.talnerix.msgs.proto.Msgs$GameFollowResult;
 import com.talnerix.msgs.proto.Msgs$GameFollowResult$Builder;
 import com.talnerix.msgs.proto.Msgs$GameFollowResult$GameFollowData;
@@ -267,6 +268,11 @@ final class PostbarCommands {
         long flags = request.number("flags");
         long tagId = request.number("rectops");
         String keyword = request.string("content");
+        if (spaceId == 0 && (flags == 2 || flags == 3)) {
+            // No user named: the discover tab's banner slots, 2 the newest topic of all bars, 3 the next.
+            return StandInServer.result(0).setExtension(Msgs.postbarTopicListResult,
+                    latestTopics(request.uid, (int) flags - 2, (int) request.number("maxCount")));
+        }
         List<Topic> found = new ArrayList<>();
         for (Topic topic : topics.values()) {
             Msgs$PostbarTopicDetail$Builder d = topic.detail;
@@ -443,10 +449,13 @@ final class PostbarCommands {
         return StandInServer.result(0).setExtension(Msgs.applyMasterResult, Msgs$ApplyMasterResult.newBuilder().setIsApplied(applied).build());
     }
 
-    /** Praise (flag 10) or take it back (12) on a topic (status 0) or a floor (status 1). */
+    /** Praise (flag 10) or take it back (12) on a topic (status 0) or a floor (status 1); guests may not. */
     private XAction$XActionResult$Builder praise(StandInServer.Request request) {
         if (request.uid == 0) {
             return needLogin();
+        }
+        if (accounts.user(request.uid).getIsGuest() == 1) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_ALL_GUEST_DENY_VALUE);
         }
         long target = request.number("topicId");
         Set<Long> praises;

@@ -8,6 +8,8 @@ import com.talnerix.msgs.proto.Msgs$GameRoleBind;
 import com.talnerix.msgs.proto.Msgs$GameRoleBindResult;
 import com.talnerix.msgs.proto.Msgs$GameRoleBindResult$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleDetail$Builder;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
@@ -17,21 +19,25 @@ import java.util.Map;
 
 /**
  * The game-role commands of the stand-in server: the games a role can be bound in (the catalogue
- * is added with StandInServer.addRoleGame), each game's role fields, and the role each user binds.
+ * is added with StandInServer.addRoleGame), each game's role fields, and the role each user binds,
+ * which the user's role list hands out.
  */
 final class RoleCommands {
     static final int GAME_ROLE = 134223748;
     static final int SUBMIT_ROLE = 134223751;
     static final int GAME_ROLE_BIND_LIST = 134223774;
+    static final int ROLE_LIST = 134223742;
 
     private final Map<Long, Msgs$GameRoleBind> games = new LinkedHashMap<>();
     private final Map<Long, Msgs$GameRole> fields = new HashMap<>();
-    private final Map<String, Msgs$UserRoleData> roles = new HashMap<>();
+    private final Map<String, Msgs$UserRoleData> roles = new LinkedHashMap<>();
+    private long nextRoleId = 1;
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
         handlers.put(GAME_ROLE_BIND_LIST, this::gameList);
         handlers.put(GAME_ROLE, this::gameRole);
         handlers.put(SUBMIT_ROLE, this::submitRole);
+        handlers.put(ROLE_LIST, this::roleList);
     }
 
     void addGame(long gid, String name, Msgs$GameKey... keys) {
@@ -81,7 +87,22 @@ final class RoleCommands {
         if (roles.containsKey(key)) {
             return StandInServer.result(500014);
         }
-        roles.put(key, request.body.getExtension(Msgs.roleDataRequest));
+        roles.put(key, request.body.getExtension(Msgs.roleDataRequest).toBuilder().setRoleid(nextRoleId++).setGid(gid).build());
         return StandInServer.result(0);
+    }
+
+    /** The user's roles, in the game gameId unless it is 0. */
+    private XAction$XActionResult$Builder roleList(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        long gid = request.number("gameId");
+        Msgs$UserRoleDetail$Builder detail = Msgs$UserRoleDetail.newBuilder().setUid(request.uid);
+        for (Map.Entry<String, Msgs$UserRoleData> role : roles.entrySet()) {
+            if (role.getKey().startsWith(request.uid + ":") && (gid == 0 || role.getValue().getGid() == gid)) {
+                detail.addRole(role.getValue());
+            }
+        }
+        return StandInServer.result(0).setExtension(Msgs.roleListResult, detail.build());
     }
 }

@@ -7,6 +7,11 @@ import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$UbTaskConfig;
+import com.talnerix.msgs.proto.Msgs$UserGradeConfig;
+import com.talnerix.msgs.proto.Msgs$UserMedalListResult$UserMedalEntry;
+import com.talnerix.msgs.proto.Msgs$Goods;
+import com.talnerix.msgs.proto.Msgs$TransDetail;
 import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.xaccount.proto.XAccountInfo;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
@@ -40,6 +45,7 @@ public final class StandInServer {
     private static PostbarCommands postbars;
     private static UserCommands users;
     private static PayCommands pays;
+    private static StoreCommands stores;
 
     static {
         Msgs.registerAllExtensions(REGISTRY);
@@ -111,9 +117,11 @@ public final class StandInServer {
         chats.register(handlers);
         postbars = new PostbarCommands(accounts);
         postbars.register(handlers);
-        users = new UserCommands();
+        users = new UserCommands(accounts, pays);
         users.register(handlers);
         pays.register(handlers);
+        stores = new StoreCommands(pays);
+        stores.register(handlers);
     }
 
     /** The SMS text last sent to a phone number, as the phone would show it; null if none. */
@@ -124,6 +132,11 @@ public final class StandInServer {
     /** The feedback, crash and log reports received, oldest first, each as its argument map. */
     public static synchronized List<Map<String, Object>> feedbacks() {
         return core.feedbacks();
+    }
+
+    /** The contents users published (feedback among them), oldest first, each as its argument map. */
+    public static synchronized List<Map<String, Object>> publishedContents() {
+        return users.contents();
     }
 
     /** The push ids whose arrival was reported, oldest first. */
@@ -201,6 +214,11 @@ public final class StandInServer {
         return users.invisibleType(uid);
     }
 
+    /** The relation of user uid to user target: 1 follows, 2 blacklisted, 0 none. */
+    public static synchronized int relationType(long uid, long target) {
+        return users.relationType(uid, target);
+    }
+
     /** Whether user uid follows user target. */
     public static synchronized boolean follows(long uid, long target) {
         return users.follows(uid, target);
@@ -226,9 +244,41 @@ public final class StandInServer {
         pays.add(uid, amount);
     }
 
+    /** Issues a coupon that the user who first enters its activation code gets. */
+    public static synchronized void addCoupon(String code, int faceValue, String description) {
+        pays.addCoupon(code, faceValue, description);
+    }
+
+    /** Publishes a goods of the U-coin store in a category, as the operator does. */
+    public static synchronized void addGoods(long categoryId, String categoryName, Msgs$Goods goods) {
+        stores.addGoods(categoryId, categoryName, goods);
+    }
+
+    /** The user's store exchanges, oldest first. */
+    public static synchronized List<Msgs$TransDetail> storeExchanges(long uid) {
+        return stores.exchanges(uid);
+    }
+
     /** The user's U-coin balance. */
     public static synchronized double youbiBalance(long uid) {
         return pays.balance(uid);
+    }
+
+    /** Publishes a U-coin task (type 1 newbie, 2 common, 3 daily, 4 event) done by sending command countedCmd times times. */
+    public static synchronized void addUbTask(int taskid, int type, String name, int times, int ub, int countedCmd) {
+        users.addUbTask(Msgs$UbTaskConfig.newBuilder().setTaskid(taskid).setType(type).setTaskname(name)
+                .setTimes(times).setUb(ub).build(), countedCmd);
+    }
+
+    /** Publishes a user grade: the points it starts at and its U-coin reward multiple. */
+    public static synchronized void addUserGrade(int grade, int point, String multiple) {
+        users.addUserGrade(Msgs$UserGradeConfig.newBuilder().setGrade(grade).setPoint(point).setMultiple(multiple).build());
+    }
+
+    /** Publishes a medal (1 phone, 2 VIP, 3 play, 4 zodiac) with its name, text and sort weight. */
+    public static synchronized void addMedal(int medalid, String name, String content, int weight) {
+        users.addMedal(Msgs$UserMedalListResult$UserMedalEntry.newBuilder().setMedalid(medalid).setName(name)
+                .setContent(content).setWeight(weight).build());
     }
 
     public static XAction$XActionResult$Builder result(int rc) {
@@ -239,6 +289,7 @@ public final class StandInServer {
         Handler handler = handlers.get(request.cmd);
         XAction$XActionResult$Builder result = handler == null
                 ? result(XAction$ErrorCode.EC_ACTION_COMMAND_NOT_EXISTED.getNumber()) : handler.handle(request);
+        users.count(request.uid, request.cmd, result.getRc());
         return result.setCmd(request.cmd).setSn(request.sn).build().toByteArray();
     }
 

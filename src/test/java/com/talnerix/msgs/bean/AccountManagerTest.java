@@ -26,5 +26,7 @@ public class AccountManagerTest {
         assertTrue(config.isShowRole());
         assertEquals(2, config.getServiceGameIds().length());
         assertEquals(1, config.getCounterList().size());
+        // The instance outlives the test: later tests start with no config.
+        manager.applyConfig(null);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
 
+import com.talnerix.msgs.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,7 @@ public class ClickGuardTest {
 
     @Test
     public void refusesSecondClickInsideIntervalAndAcceptsAfterIt() {
+        Screens.clearClickGuard();
         ShadowSystemClock.advanceBy(Duration.ofMillis(ClickGuard.INTERVAL));
         assertFalse(ClickGuard.isFastClick());
 

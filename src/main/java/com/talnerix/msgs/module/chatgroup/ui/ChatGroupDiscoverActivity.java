@@ -79,7 +79,7 @@ public class ChatGroupDiscoverActivity extends BaseActivity implements View.OnCl
     private void loadCurrentUserVip() {
         ExtUserVo curUserVo = SystemContext.getInstance().getExtUserVo();
         if (curUserVo != null) {
-            ModuleManager.getInstance().getUserProxy().getUserMedals(new UserMedalCallback(this), this, curUserVo.getUserid());
+            ModuleManager.getInstance().getUserProxy().getUserPlayMedal(new UserMedalCallback(this), this, curUserVo.getUserid());
         }
     }
 

@@ -31,7 +31,7 @@ public class GiftListView extends BaseRefreshListView {
         // pageSize.
         setPageSize();
         initAdapter();
-        setupListeners();
+        loadFirstPage();
     }
 
     /**

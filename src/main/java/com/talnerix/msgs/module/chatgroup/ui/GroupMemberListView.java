@@ -29,7 +29,7 @@ public class GroupMemberListView extends BaseRefreshListView {
         this.targetUid = uid;
         // initAdapter reads targetUid, so both fields are assigned before it runs.
         initAdapter();
-        setupListeners();
+        loadFirstPage();
     }
 
     // Preselects the first member that has a play medal.

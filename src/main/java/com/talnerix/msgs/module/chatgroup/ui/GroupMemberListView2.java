@@ -27,7 +27,7 @@ public class GroupMemberListView2 extends BaseRefreshListView {
         this.clusterId = clusterId;
         this.selectedUid = selectedUid;
         initAdapter();
-        setupListeners();
+        loadFirstPage();
     }
 
     /**

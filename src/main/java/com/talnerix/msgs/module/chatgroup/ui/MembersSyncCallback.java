@@ -22,7 +22,8 @@ class MembersSyncCallback implements ResultCallback {
     public void updateMemberStats(Msgs$ClusterMembersSyncResult result) {
         // Acts only when fragment 0 is a ChatGroupMemberFragment whose list has an adapter.
         Fragment fragment = activity.getFragment(0);
-        if (fragment != null && fragment instanceof ChatGroupMemberFragment) {
+        // Before the tab's page is built the fragment has no list yet.
+        if (fragment instanceof ChatGroupMemberFragment && ((ChatGroupMemberFragment) fragment).getMemberListView() != null) {
             MemberListAdapter2 adapter = ((ChatGroupMemberFragment) fragment).getMemberListView().getAdapter();
             if (adapter != null) {
                 if (result != null) {

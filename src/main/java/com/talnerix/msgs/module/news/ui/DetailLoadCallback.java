@@ -43,7 +43,8 @@ class DetailLoadCallback implements ResultCallback {
             }
             activity.newsAdapter.setReplyCount(activity.dynamicsDetail.getComments());
             activity.newsAdapter.notifyDataSetChanged();
-
+            // The page of comments is asked for once the detail it is listed under is here.
+            activity.loadReplyList();
         }
 
     }

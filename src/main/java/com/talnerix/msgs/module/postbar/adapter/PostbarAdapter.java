@@ -81,6 +81,7 @@ public class PostbarAdapter extends BaseAdapter {
         bundle.putLong(ConfigKeys.KEY_GAME_ID, detail.getGameid());
         bundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
         bundle.putSerializable("topicdetailinfo", detail);
+        bundle.putBoolean(ConfigKeys.ADMIN_MODE, gameInfo.isMaster());
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         if (context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, GameTopicListActivity.REQUEST_CODE);

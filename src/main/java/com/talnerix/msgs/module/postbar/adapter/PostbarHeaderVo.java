@@ -16,6 +16,7 @@ public class PostbarHeaderVo {
     private int todayCount;
     private int totalCount;
     private int monthCount;
+    private boolean master;
 
     public boolean isGameLoaded() {
         return gameLoaded;
@@ -111,5 +112,13 @@ public class PostbarHeaderVo {
 
     public void setMonthCount(int monthCount) {
         this.monthCount = monthCount;
+    }
+
+    public boolean isMaster() {
+        return master;
+    }
+
+    public void setMaster(boolean master) {
+        this.master = master;
     }
 }

@@ -21,6 +21,7 @@ class ExtendedInfoCallback implements ResultCallback {
             // earlier true value.
             if (statistics.isVisible())
                 fragment.extendedVisible = true;
+            fragment.headerItem.setMaster(fragment.extendedVisible);
             fragment.headerItem.setExtendedLoaded(true);
             fragment.headerItem.setExp(statistics.getExp());
             fragment.headerItem.setLevel(statistics.getLevel());

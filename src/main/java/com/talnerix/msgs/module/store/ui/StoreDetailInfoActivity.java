@@ -28,7 +28,7 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
  */
 public class StoreDetailInfoActivity extends BaseActivity implements View.OnClickListener {
     /** The server's answer when the balance does not cover the price. */
-    static final int NOT_ENOUGH_YOUBI = 500601;
+    static final int NOT_ENOUGH_YOUBI = 500701;
 
     Goods goods;
     double userPoints;

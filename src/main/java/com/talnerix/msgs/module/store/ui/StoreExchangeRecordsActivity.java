@@ -11,7 +11,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.store.adapter.ExchangeRecordAdapter;
-import com.talnerix.msgs.widget.picker.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ public class StoreExchangeRecordsActivity extends BaseActivity {
         refreshListView = new PullToRefreshListView(this);
         refreshListView.setMode(PullToRefreshBase.Mode.BOTH);
         refreshListView.setOnRefreshListener(new ExchangeRecordsRefreshListener(this));
-        adapter = new ExchangeRecordAdapter(this, records, LoadingDialog.create(this));
+        adapter = new ExchangeRecordAdapter(this, records, null);
         refreshListView.setAdapter(adapter);
         ((LinearLayout) findViewById(R.id.store_records_list)).addView(refreshListView,
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));

@@ -159,6 +159,7 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
             moreButton.setText("更多");
             moreButton.setOnClickListener(new UserDetailMoreClickListener(this));
             rightView.addView(moreButton);
+            setRightVisible(true);
         } else {
             followActionLayout.setVisibility(View.GONE);
             avatarView.setOnClickListener(this);

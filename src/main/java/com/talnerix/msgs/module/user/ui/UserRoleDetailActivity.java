@@ -42,7 +42,7 @@ public class UserRoleDetailActivity extends BaseActivity {
     int listMode;
     long extraGid;
     int extraFlag;
-    boolean resetAdapter = true;
+    boolean resetAdapter;
     boolean restorePosition;
     int savedPosition;
     int savedTop;
@@ -88,6 +88,9 @@ public class UserRoleDetailActivity extends BaseActivity {
         });
         roleListView = new RoleListView(this, this, 0, true);
         roleListView.listView.setOnItemClickListener(new RoleSelectItemClickListener(this));
+        roleAdapter = new RoleDetailAdapter(this, roleListView.items, listMode, -1L, extraGid, extraFlag);
+        roleAdapter.setRoleSelectListener(new RoleItemClickListener(this));
+        roleListView.setAdapter(roleAdapter);
         ((LinearLayout) view.findViewById(R.id.user_role_list)).addView(roleListView,
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         contentView.setVisibility(View.INVISIBLE);

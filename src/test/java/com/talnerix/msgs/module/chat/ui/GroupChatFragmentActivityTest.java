@@ -1,16 +1,17 @@
 package com.talnerix.msgs.module.chat.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chatgroup.ui.MyChatGroupActivity;
@@ -18,29 +19,30 @@ import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatFragmentActivityTest {
 
-    @Test
-    public void aGroupOpensFromMyGroupsAndItsChatSendsAndShowsMessages() throws Exception {
+    private long owner;
+    private long me;
+    private long group;
+
+    private GroupChatFragmentActivity openFromMyGroups() throws Exception {
         StandInServer.reset();
         // The tap guard's last time is static and may lie ahead of this test's fresh clock.
-        Field lastClick = ClickGuard.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1000L);
+        Screens.clearClickGuard();
         Accounts.guestLoggedIn();
-        long owner = SystemContext.getInstance().getUserId();
+        owner = SystemContext.getInstance().getUserId();
         Accounts.guestLoggedIn();
-        long me = SystemContext.getInstance().getUserId();
-        long group = StandInServer.addChatGroup(owner, "night raid", false, me);
+        me = SystemContext.getInstance().getUserId();
+        group = StandInServer.addChatGroup(owner, "night raid", false, me);
 
         MyChatGroupActivity myGroups = (MyChatGroupActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
@@ -48,6 +50,21 @@ public class GroupChatFragmentActivityTest {
         Views.tap(myGroups.getWindow().getDecorView(), "night raid");
         GroupChatFragmentActivity chat = Screens.follow(GroupChatFragmentActivity.class);
         Screens.idle(1000);
+        return chat;
+    }
+
+    /** Opens the title bar's menu and taps the item. */
+    private static void tapMenu(GroupChatFragmentActivity chat, String item) throws Exception {
+        ViewGroup right = (ViewGroup) chat.findViewById(R.id.rightView);
+        right.getChildAt(right.getChildCount() - 1).performClick();
+        Screens.idle(300);
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+        Screens.idle(300);
+    }
+
+    @Test
+    public void aGroupOpensFromMyGroupsAndItsChatSendsAndShowsMessages() throws Exception {
+        GroupChatFragmentActivity chat = openFromMyGroups();
         ((EditText) chat.findViewById(R.id.send_msg_edit)).setText("ready?");
         chat.findViewById(R.id.send_msg_send).performClick();
         Screens.idle(500);
@@ -64,5 +81,34 @@ public class GroupChatFragmentActivityTest {
         MessageVo sent = ModuleManager.getInstance().getMessageProxy().loadMessages("mchat", group, "qun", "chat").get(1);
         assertEquals("ready?", sent.getContent());
         assertEquals(2, sent.getStatus());
+    }
+
+    @Test
+    public void quittingFromTheMenuTakesTheGroupOutOfMyGroups() throws Exception {
+        GroupChatFragmentActivity chat = openFromMyGroups();
+        tapMenu(chat, "退出群组");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(1000);
+
+        assertEquals(0, StandInServer.chatGroupRole(group, me));
+        MyChatGroupActivity myGroups = (MyChatGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
+        Screens.idle(1000);
+        String shown = Views.shown(myGroups.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("night raid"));
+    }
+
+    @Test
+    public void theReminderItemSwitchesTheGroupsRemindersOffAndOn() throws Exception {
+        GroupChatFragmentActivity chat = openFromMyGroups();
+        tapMenu(chat, "屏蔽消息提醒");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(500);
+        assertEquals(0, chat.groupDao.findByGrid(group).getMsgoffon());
+
+        tapMenu(chat, "开启消息提醒");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(500);
+        assertEquals(1, chat.groupDao.findByGrid(group).getMsgoffon());
     }
 }

@@ -1,11 +1,15 @@
 package com.talnerix.msgs.module.chat.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.config.ConfigKeys;
@@ -16,22 +20,28 @@ import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserChatFragmentActivityTest {
 
-    @Test
-    public void aTypedMessageIsSentAndThePeersAnswerShowsInTheChat() throws Exception {
+    private long friendId;
+    private long me;
+
+    /** Opens the chat with a friend, sends a text and receives the friend's answer. */
+    private UserChatFragmentActivity chatWithAnAnswer() throws Exception {
         StandInServer.reset();
         Accounts.guestLoggedIn();
-        long friendId = SystemContext.getInstance().getUserId();
+        friendId = SystemContext.getInstance().getUserId();
         Accounts.guestLoggedIn();
-        long me = SystemContext.getInstance().getUserId();
+        me = SystemContext.getInstance().getUserId();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
         Bundle bundle = new Bundle();
@@ -47,13 +57,56 @@ public class UserChatFragmentActivityTest {
         Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
         Screens.idle(1500);
+        return chat;
+    }
+
+    private List<MessageVo> stored() {
+        return ModuleManager.getInstance().getMessageProxy().loadMessages("chat", friendId, "u", "chat");
+    }
+
+    @Test
+    public void aTypedMessageIsSentAndThePeersAnswerShowsInTheChat() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
         String shown = Views.shown(chat.getWindow().getDecorView());
         assertTrue(shown, shown.contains("see you at nine"));
         assertTrue(shown, shown.contains("nine it is"));
 
         // Newest first: the answer, then the message sent, which the server took (status 2).
-        MessageVo sent = ModuleManager.getInstance().getMessageProxy().loadMessages("chat", friendId, "u", "chat").get(1);
+        MessageVo sent = stored().get(1);
         assertEquals("see you at nine", sent.getContent());
         assertEquals(2, sent.getStatus());
+    }
+
+    @Test
+    public void clearingTheHistoryFromTheMenuEmptiesTheChatAndTheStore() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        chat.menuButton.performClick();
+        Screens.idle(500);
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空聊天记录");
+        Screens.idle(300);
+
+        String shown = Views.shown(chat.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("see you at nine"));
+        assertFalse(shown, shown.contains("nine it is"));
+        assertTrue(stored().isEmpty());
+    }
+
+    @Test
+    public void aLongPressedMessageIsCopiedOrDeleted() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        View root = chat.getWindow().getDecorView();
+        Views.layout(root);
+        Views.find(root, "nine it is").performLongClick();
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action item text copy");
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("nine it is", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Views.find(root, "nine it is").performLongClick();
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action item text delete");
+        Screens.idle(300);
+        String shown = Views.shown(root);
+        assertFalse(shown, shown.contains("nine it is"));
+        assertTrue(shown, shown.contains("see you at nine"));
+        assertEquals(1, stored().size());
     }
 }

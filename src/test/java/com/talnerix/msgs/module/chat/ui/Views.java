@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.chat.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 /**
@@ -54,7 +55,7 @@ public final class Views {
         return null;
     }
 
-    /** Taps the text: the nearest view around it that reacts to a tap. */
+    /** Taps the text: the nearest view around it that reacts to a tap, or the list row holding it. */
     public static void tap(View root, String text) {
         layout(root);
         View view = find(root, text);
@@ -62,6 +63,12 @@ public final class Views {
             throw new AssertionError("no \"" + text + "\" in\n" + texts(root));
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
             view = (View) view.getParent();
         }
         view.performClick();

@@ -13,14 +13,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.play.adapter.PlayApplyOrderAdapter;
@@ -46,9 +44,7 @@ public class PlayBookingTest {
         StandInServer.reset();
         SystemContext.getInstance().reset();
         // The click guard keeps the last click of the previous test, whose clock ran further.
-        Field lastClick = ClickGuard.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1000L);
+        Screens.clearClickGuard();
         Plays.addGame();
         owner = Accounts.guestLoggedIn();
         playId = Plays.createPlay("带你上分", 30);

@@ -12,7 +12,6 @@ import android.widget.CheckBox;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.play.model.PlayOrder;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +36,7 @@ public class PlayEventTest {
     public void publishAnEvent() throws Exception {
         StandInServer.reset();
         SystemContext.getInstance().reset();
-        Field lastClick = ClickGuard.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1000L);
+        Screens.clearClickGuard();
         Plays.addGame();
         Accounts.guestLoggedIn();
         playId = Plays.createPlay("带你上分", 30);

@@ -12,7 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayFragmentTest {
@@ -37,9 +35,7 @@ public class PlayFragmentTest {
     public void showTheTab() throws Exception {
         StandInServer.reset();
         SystemContext.getInstance().reset();
-        Field lastClick = ClickGuard.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1000L);
+        Screens.clearClickGuard();
         Plays.addGame();
         Accounts.phoneAccount("13800000001", "secret1");
         Accounts.login("13800000001", "secret1");

@@ -1,23 +1,28 @@
 package com.talnerix.msgs.module.postbar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTopicListActivityTest {
@@ -38,7 +43,7 @@ public class GameTopicListActivityTest {
         bundle.putLong(ConfigKeys.KEY_GAME_ID, Bars.GAME);
         bundle.putString("From", "TopicNewsAdapter");
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        GameTopicListActivity bar = Robolectric.buildActivity(GameTopicListActivity.class, intent).setup().get();
+        GameTopicListActivity bar = (GameTopicListActivity) Screens.open(intent);
         Screens.idle(1500);
         return bar;
     }
@@ -54,5 +59,31 @@ public class GameTopicListActivityTest {
         assertEquals(3, list.topicList.size());
         assertEquals("开荒心得", ((Msgs$PostbarTopicDetail) list.topicList.get(1)).getTitle());
         assertEquals("求组队", ((Msgs$PostbarTopicDetail) list.topicList.get(2)).getTitle());
+    }
+
+    @Test
+    public void aPublishedTopicShowsInTheBar() throws Exception {
+        System.setProperty("stub.location", "30.5,114.3");
+        GameTopicListActivity bar = openBar();
+        MainTopicListFragment list = bar.topicListFragment;
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        list.publishView.performClick();
+        Intent started = Screens.nextStarted(5000);
+        PublishTopicActivity publish = (PublishTopicActivity) Screens.open(started);
+        Screens.idle(1000);
+        publish.titleEdit.setText("开荒心得");
+        publish.contentEdit.setText("先造兵营");
+        Views.tap(publish.getWindow().getDecorView(), "讨论");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        publish.publishButton.performClick();
+        Screens.idle(1500);
+
+        assertEquals("开荒心得", Bars.topics().get(0).getTitle());
+        shadowOf(bar).receiveResult(started, shadowOf(publish).getResultCode(),
+                shadowOf(publish).getResultIntent());
+        Screens.idle(500);
+        Views.tap(bar.getWindow().getDecorView(), bar.getString(R.string.postbar_topic_list_new_topic));
+        Screens.idle(1500);
+        assertEquals("开荒心得", ((Msgs$PostbarTopicDetail) list.topicList.get(1)).getTitle());
     }
 }

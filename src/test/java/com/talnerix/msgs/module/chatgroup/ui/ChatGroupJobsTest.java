@@ -1,0 +1,220 @@
+package com.talnerix.msgs.module.chatgroup.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.account.object.RegisterResult;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatGroupJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.reset();
+        // The tap guard's last time is static and may lie ahead of this test's fresh clock.
+        Screens.clearClickGuard();
+    }
+
+    private static Intent intent(Class<? extends Activity> screen, long group) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra(ConfigKeys.KEY_GROUP_ID, group);
+        return intent;
+    }
+
+    /** A tap a moment after the last one, past the tap guard's interval. */
+    private static void click(View view) throws InterruptedException {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+        view.performClick();
+        Screens.idle(800);
+    }
+
+    private static void tap(Activity screen, String text) throws InterruptedException {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+        Views.tap(screen.getWindow().getDecorView(), text);
+        Screens.idle(800);
+    }
+
+    /** A payment the sender's U-coins don't cover offers a recharge instead. */
+    private static void closeRechargeOffer() {
+        android.app.Dialog recharge = ShadowDialog.getLatestDialog();
+        assertTrue(ShadowToast.getTextOfLatestToast(), recharge != null && recharge.isShowing());
+        assertTrue(Views.texts(recharge.getWindow().getDecorView()).contains("余额不足"));
+        recharge.dismiss();
+    }
+
+    private static String shown(Activity screen) {
+        return Views.shown(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void discoveredGroupOpensItsDetailAndJoiningOpensItsChat() throws Exception {
+        Accounts.guestLoggedIn();
+        long owner = SystemContext.getInstance().getUserId();
+        long group = StandInServer.addChatGroup(owner, "night raid", false);
+        StandInServer.addChatGroup(owner, "dawn patrol", false);
+        Accounts.guestLoggedIn();
+        long me = SystemContext.getInstance().getUserId();
+
+        ChatGroupDiscoverActivity discover = (ChatGroupDiscoverActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), ChatGroupDiscoverActivity.class));
+        Screens.idle(1000);
+        assertTrue(shown(discover), shown(discover).contains("dawn patrol"));
+        tap(discover, "night raid");
+        ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
+        Screens.idle(1000);
+        assertTrue(shown(detail), shown(detail).contains("night raid"));
+        tap(detail, "申请加入");
+        Screens.follow(GroupChatFragmentActivity.class);
+        assertEquals(1, StandInServer.chatGroupRole(group, me));
+    }
+
+    @Test
+    public void searchingByNameListsOnlyTheMatchingGroups() throws Exception {
+        Accounts.guestLoggedIn();
+        long owner = SystemContext.getInstance().getUserId();
+        StandInServer.addChatGroup(owner, "night raid", false);
+        StandInServer.addChatGroup(owner, "dawn patrol", false);
+
+        ChatGroupDiscoverActivity discover = (ChatGroupDiscoverActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), ChatGroupDiscoverActivity.class));
+        ((EditText) discover.findViewById(R.id.searchTxt)).setText("dawn");
+        click(discover.findViewById(R.id.searchBtn));
+        ChatGroupSearchResultActivity results = Screens.follow(ChatGroupSearchResultActivity.class);
+        Screens.idle(1000);
+        assertTrue(shown(results), shown(results).contains("dawn patrol"));
+        assertFalse(shown(results), shown(results).contains("night raid"));
+    }
+
+    @Test
+    public void anApplicationToAValidatedGroupIsAgreedByItsOwner() throws Exception {
+        RegisterResult ownerAccount = Accounts.guestLoggedIn();
+        long owner = SystemContext.getInstance().getUserId();
+        long group = StandInServer.addChatGroup(owner, "closed circle", true);
+        Accounts.guestLoggedIn();
+        long applicant = SystemContext.getInstance().getUserId();
+
+        ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
+                intent(ChatGroupDetailInfoActivity.class, group));
+        Screens.idle(1000);
+        tap(detail, "申请加入");
+        android.app.Dialog appeal = ShadowDialog.getLatestDialog();
+        ((EditText) appeal.findViewById(R.id.appeal_input)).setText("let me in please");
+        click(appeal.findViewById(R.id.commitBtn));
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, StandInServer.chatGroupRole(group, applicant));
+
+        Accounts.login(ownerAccount.getUsername(), ownerAccount.getPassword());
+        Intent manage = intent(ChatGroupManageActivity.class, group);
+        manage.putExtra("relWithGroup", 3);
+        ChatGroupManageActivity screen = (ChatGroupManageActivity) Screens.open(manage);
+        Screens.idle(1000);
+        tap(screen, "入群申请");
+        assertTrue(shown(screen), shown(screen).contains("let me in please"));
+        tap(screen, "同意");
+        assertEquals(1, StandInServer.chatGroupRole(group, applicant));
+    }
+
+    @Test
+    public void aCreatedGroupIsListedInMyGroups() throws Exception {
+        Accounts.guestLoggedIn();
+
+        CreateAndEditChatGroupActivity create = (CreateAndEditChatGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), CreateAndEditChatGroupActivity.class));
+        // The cropper hands back the picked photo; the place picker the chosen place.
+        create.onActivityResult(1002, Activity.RESULT_OK, new Intent().putExtra("data",
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
+        click(create.findViewById(R.id.locationChooseItem));
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("place", "Riverside Park").putExtra("location", "31.2,121.5"));
+        ((EditText) create.findViewById(R.id.nameTxt)).setText("lantern club");
+        ((EditText) create.findViewById(R.id.groupDesTxt)).setText("we meet every friday night");
+        ((CheckBox) create.findViewById(R.id.group_reg_checkBox)).setChecked(true);
+        click(create.findViewById(R.id.chat_group_create));
+        assertEquals("创建群组成功！", ShadowToast.getTextOfLatestToast());
+
+        MyChatGroupActivity myGroups = (MyChatGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
+        Screens.idle(1000);
+        assertTrue(shown(myGroups), shown(myGroups).contains("lantern club"));
+    }
+
+    @Test
+    public void aRedPacketIsPaidFromTheSendersCoinsOrAsksForARecharge() throws Exception {
+        Accounts.guestLoggedIn();
+        long member = SystemContext.getInstance().getUserId();
+        Accounts.guestLoggedIn();
+        long me = SystemContext.getInstance().getUserId();
+        long group = StandInServer.addChatGroup(me, "lucky", false, member);
+
+        SendRewardActivity send = (SendRewardActivity) Screens.open(intent(SendRewardActivity.class, group));
+        Screens.idle(1000);
+        ((EditText) send.findViewById(R.id.rp_num)).setText("2");
+        ((EditText) send.findViewById(R.id.rp_value)).setText("10");
+        click(send.findViewById(R.id.rp_send));
+        closeRechargeOffer();
+
+        StandInServer.giveYoubi(me, 15);
+        click(send.findViewById(R.id.rp_send));
+        assertEquals("红包发送成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, StandInServer.youbiBalance(me), 0.001);
+    }
+
+    @Test
+    public void aMemberPickedFromTheGroupIsTipped() throws Exception {
+        Accounts.guestLoggedIn();
+        long member = SystemContext.getInstance().getUserId();
+        String nickname = SystemContext.getInstance().getExtUserVo().getUsername();
+        Accounts.guestLoggedIn();
+        long me = SystemContext.getInstance().getUserId();
+        long group = StandInServer.addChatGroup(me, "tippers", false, member);
+
+        ChatGroupRewardActivity reward = (ChatGroupRewardActivity) Screens.open(
+                intent(ChatGroupRewardActivity.class, group));
+        Screens.idle(1000);
+        click(reward.findViewById(R.id.reward_player_layout));
+        ChatGroupMemberRewardActivity picker = Screens.follow(ChatGroupMemberRewardActivity.class);
+        Screens.idle(1000);
+        tap(picker, nickname);
+        shadowOf(reward).receiveResult(shadowOf(reward).getNextStartedActivityForResult().intent,
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ((EditText) reward.findViewById(R.id.reward_ub)).setText("20");
+        click(reward.findViewById(R.id.reward_commit));
+        closeRechargeOffer();
+        StandInServer.giveYoubi(me, 30);
+        click(reward.findViewById(R.id.reward_commit));
+        assertEquals("大手一挥, 打赏成功", ShadowToast.getTextOfLatestToast());
+        List<Map<String, Object>> rewards = StandInServer.chatGroupRewards();
+        assertEquals(1, rewards.size());
+        assertEquals(member, ((Number) rewards.get(0).get("uid")).longValue());
+        assertEquals(10, StandInServer.youbiBalance(me), 0.001);
+    }
+}

@@ -1,0 +1,100 @@
+package com.talnerix.msgs.module.group.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
+import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.chatgroup.ui.MyChatGroupActivity;
+import com.talnerix.msgs.service.MessageService;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupJobsTest {
+    private long owner;
+    private long me;
+
+    @Before
+    public void twoUsers() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Screens.clearClickGuard();
+        Accounts.guestLoggedIn();
+        owner = SystemContext.getInstance().getUserId();
+        Accounts.guestLoggedIn();
+        me = SystemContext.getInstance().getUserId();
+    }
+
+    @Test
+    public void anInvitationInChatOpensTheGuildWhichTheUserJoins() throws Exception {
+        long guild = StandInServer.addChatGroup(owner, "铁血公会", false);
+        StandInServer.postMessage(owner, "chat", me, "chat", "来我们公会", "{\"groupId\":" + guild + "}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, owner);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        UserChatFragmentActivity chat = (UserChatFragmentActivity) Screens.open(intent);
+        Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
+        Screens.idle(1500);
+
+        Views.tap(chat.getWindow().getDecorView(), "来我们公会");
+        GroupDetailActivity detail = Screens.follow(GroupDetailActivity.class);
+        Screens.idle(1000);
+        String shown = Views.shown(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("铁血公会"));
+
+        System.setProperty("stub.location", "30.5,114.3");
+        detail.findViewById(R.id.group_detail_join).performClick();
+        Screens.follow(GroupChatFragmentActivity.class);
+        assertEquals(1, StandInServer.chatGroupRole(guild, me));
+    }
+
+    @Test
+    public void theOwnerInvitesAFollowedUserFromTheGuildChat() throws Exception {
+        Accounts.Reply followed = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), owner, true);
+        followed.await();
+        long guild = StandInServer.addChatGroup(me, "铁血公会", false);
+        MyChatGroupActivity myGroups = (MyChatGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
+        Screens.idle(1000);
+        Views.tap(myGroups.getWindow().getDecorView(), "铁血公会");
+        GroupChatFragmentActivity chat = Screens.follow(GroupChatFragmentActivity.class);
+        Screens.idle(1000);
+
+        ViewGroup titleButtons = (ViewGroup) chat.findViewById(R.id.rightView);
+        titleButtons.getChildAt(titleButtons.getChildCount() - 1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_invite).performClick();
+        GroupManageUserListActivity invite = Screens.follow(GroupManageUserListActivity.class);
+        Screens.idle(1000);
+        ListView list = (ListView) invite.findViewById(R.id.group_manage_list);
+        shadowOf(list).populateItems();
+        list.getChildAt(0).findViewById(R.id.checkBox).performClick();
+        invite.findViewById(R.id.group_manage_confirm).performClick();
+        Screens.idle(1000);
+        assertEquals(1, StandInServer.chatGroupRole(guild, owner));
+    }
+}

@@ -1,0 +1,117 @@
+package com.talnerix.msgs.module.news.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.setting.ui.SettingFragment;
+import com.talnerix.msgs.proto.Msgs$ContentDetail;
+import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
+import com.talnerix.msgs.proto.Msgs$DynamicsActionResult;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsJobsTest {
+
+    @Before
+    public void loggedIn() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Screens.clearClickGuard();
+        System.setProperty("stub.location", "30.5,114.3");
+        Accounts.phoneAccount("13600000021", "secret1");
+        Accounts.login("13600000021", "secret1");
+    }
+
+    /** Taps a view after the click guard's interval, then lets the replies arrive. */
+    private static void tap(View view) throws InterruptedException {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        view.performClick();
+        Screens.idle(800);
+    }
+
+    /** My news, opened from the "me" tab of the main screen. */
+    private static PlayerNewsActivity myNews() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        tap(SettingFragment.getInstance().getView().findViewById(R.id.trends_item));
+        PlayerNewsActivity mine = Screens.follow(PlayerNewsActivity.class);
+        Screens.idle(800);
+        return mine;
+    }
+
+    /** Publishes news through the app's own news proxy, as the publish screen does. */
+    private static void seedNews(String text) throws Exception {
+        Accounts.Reply published = new Accounts.Reply();
+        ModuleManager.getInstance().getNewsProxy().publishDynamics(published, RuntimeEnvironment.getApplication(), 0,
+                Msgs$DynamicsParamList.newBuilder().addContentDetail(Msgs$ContentDetail.newBuilder()
+                        .setType(Msgs$ContentDetail$ContentType.TEXT).setText(text).setSeq(1)).build(),
+                SystemContext.getInstance().getSessionKey(), 0);
+        assertTrue(published.await() instanceof Msgs$DynamicsActionResult);
+    }
+
+    @Test
+    public void publishedNewsShowsInMyNews() throws Exception {
+        PlayerNewsActivity mine = myNews();
+        tap(mine.findViewById(R.id.rightbtn));
+        Intent started = Screens.nextStarted(2000);
+        NewsPublishActivity publish = (NewsPublishActivity) Screens.open(started);
+        ((EditText) publish.findViewById(R.id.news_publish_content)).setText("周末一起开黑");
+        tap(publish.rightView);
+        Screens.idle(1000);
+        assertTrue(publish.isFinishing());
+        shadowOf(mine).receiveResult(started, shadowOf(publish).getResultCode(), null);
+        Screens.idle(1000);
+        assertTrue(Views.shown(mine.getWindow().getDecorView()).contains("周末一起开黑"));
+    }
+
+    @Test
+    public void aCommentPostedInTheDetailShowsUnderTheNews() throws Exception {
+        seedNews("周末一起开黑");
+        PlayerNewsActivity mine = myNews();
+        Views.tap(mine.getWindow().getDecorView(), "周末一起开黑");
+        NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
+        Screens.idle(1000);
+        detail.sendMsgView.getSendMsgEditText().setText("算我一个");
+        tap(detail.sendMsgView.getSendButton());
+        Screens.idle(1000);
+        ListView comments = detail.replyListView.getmPullRefreshListView().getRefreshableView();
+        comments.setSelection(comments.getCount() - 1);
+        assertTrue(Views.shown(detail.getWindow().getDecorView()).contains("算我一个"));
+    }
+
+    @Test
+    public void praisingNewsCountsThePraise() throws Exception {
+        seedNews("周末一起开黑");
+        PlayerNewsActivity mine = myNews();
+        tap(Views.find(mine.getWindow().getDecorView(), "赞"));
+        assertTrue(Views.shown(mine.getWindow().getDecorView()).contains("已赞(1)"));
+        PlayerNewsActivity again = myNews();
+        assertTrue(Views.shown(again.getWindow().getDecorView()).contains("已赞(1)"));
+    }
+}

@@ -1,0 +1,230 @@
+package com.talnerix.msgs.module.store.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.pay.ui.PayCouponDetailsActivity;
+import com.talnerix.msgs.module.pay.ui.PayMainActivity;
+import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
+import com.talnerix.msgs.proto.Msgs$Goods;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobsTest {
+    private long uid;
+
+    @Before
+    public void resetServer() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        // The tap guard's last time is static and may lie ahead of this test's fresh clock.
+        Screens.clearClickGuard();
+        StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(11).setName("鼠标垫").setType(2)
+                .setNeedPrice(60).setRemainNum(5).build());
+        StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(12).setName("键帽").setType(2)
+                .setNeedPrice(60).setRemainNum(5).build());
+        Accounts.phoneAccount("13500000021", "secret1");
+        Accounts.login("13500000021", "secret1");
+        uid = SystemContext.getInstance().getUserId();
+    }
+
+    private static void tap(Activity screen, String text) throws InterruptedException {
+        Views.tap(screen.getWindow().getDecorView(), text);
+        Screens.idle(300);
+    }
+
+    private static void confirm(String expected) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(expected, ((TextView) dialog.findViewById(R.id.sys_confirm_text)).getText().toString());
+        dialog.findViewById(R.id.sys_confirm_ok).performClick();
+        Screens.idle(500);
+    }
+
+    private static StoreDetailInfoActivity openDetail(long goodsId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.EXTRA_GOODS_ID, goodsId);
+        StoreDetailInfoActivity detail = (StoreDetailInfoActivity) Screens.open(intent);
+        Screens.idle(500);
+        return detail;
+    }
+
+    @Test
+    public void walletFromTheMeTabShowsTheBalance() throws Exception {
+        StandInServer.giveYoubi(uid, 120);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+
+        main.findViewById(R.id.ucoin_item).performClick();
+        SettingUserUBActivity wallet = Screens.follow(SettingUserUBActivity.class);
+        Screens.idle(500);
+
+        assertEquals("120.00", ((TextView) wallet.findViewById(R.id.my_ub)).getText().toString());
+    }
+
+    @Test
+    public void goodsFromTheStoreHomeIsExchangedForItsPrice() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
+        Screens.idle(300);
+        wallet.findViewById(R.id.ub_store).performClick();
+        MainStoreActivity store = Screens.follow(MainStoreActivity.class);
+        Screens.idle(500);
+        Views.layout(store.getWindow().getDecorView());
+        Screens.idle(500);
+        String shown = Views.shown(store.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("游戏周边") && shown.contains("鼠标垫") && shown.contains("100"));
+
+        tap(store, "鼠标垫");
+        StoreDetailInfoActivity detail = Screens.follow(StoreDetailInfoActivity.class);
+        Screens.idle(500);
+        assertEquals("60U币", ((TextView) detail.findViewById(R.id.store_detail_price)).getText().toString());
+        tap(detail, "立即兑换");
+        confirm("确定花费60U币兑换鼠标垫？");
+
+        assertEquals("兑换成功，兑换单号1", ((TextView) detail.tipDialog.findViewById(R.id.pay_tip_text)).getText().toString());
+        assertEquals("我的U币：40", ((TextView) detail.findViewById(R.id.store_detail_balance)).getText().toString());
+        assertEquals(40, StandInServer.youbiBalance(uid), 0);
+        assertEquals(11, StandInServer.storeExchanges(uid).get(0).getGoodsId());
+    }
+
+    @Test
+    public void shortBalanceOffersTheRechargeScreenAndBuysNothing() throws Exception {
+        StandInServer.giveYoubi(uid, 50);
+        StoreDetailInfoActivity detail = openDetail(11);
+
+        tap(detail, "立即兑换");
+        confirm("U币不足，是否去充值？");
+
+        Screens.follow(PayMainActivity.class);
+        assertEquals(50, StandInServer.youbiBalance(uid), 0);
+        assertTrue(StandInServer.storeExchanges(uid).isEmpty());
+    }
+
+    @Test
+    public void serverRefusesAnExchangeTheBalanceNoLongerCovers() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        StoreDetailInfoActivity detail = openDetail(11);
+        // Meanwhile the same user spends 60 of the 100 U-coins elsewhere.
+        Accounts.Reply other = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().exchangeGoods(other, detail, 12, "");
+        other.await();
+
+        tap(detail, "立即兑换");
+        confirm("确定花费60U币兑换鼠标垫？");
+
+        assertEquals("U币不足，是否去充值？", ((TextView) detail.confirmDialog.findViewById(R.id.sys_confirm_text))
+                .getText().toString());
+        assertEquals(40, StandInServer.youbiBalance(uid), 0);
+        assertEquals(1, StandInServer.storeExchanges(uid).size());
+    }
+
+    @Test
+    public void exchangeRecordsFromTheStoreShowTheExchange() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        Accounts.Reply exchanged = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().exchangeGoods(exchanged, RuntimeEnvironment.getApplication(), 12, "");
+        exchanged.await();
+        MainStoreActivity store = (MainStoreActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainStoreActivity.class));
+        Screens.idle(500);
+
+        tap(store, "兑换记录");
+        StoreExchangeRecordsActivity records = Screens.follow(StoreExchangeRecordsActivity.class);
+        Screens.idle(500);
+
+        assertTrue(Views.shown(records.getWindow().getDecorView()).contains("键帽"));
+    }
+
+    @Test
+    public void couponActivatedFromTheWalletIsListedAsTheUsers() throws Exception {
+        StandInServer.addCoupon("CODE10", 10, "充值抵用券");
+        SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
+        Screens.idle(300);
+        wallet.findViewById(R.id.ub_coupon).performClick();
+        PayCouponDetailsActivity coupons = Screens.follow(PayCouponDetailsActivity.class);
+        Screens.idle(500);
+
+        ((EditText) coupons.findViewById(R.id.pay_coupon_edittext)).setText("CODE10");
+        coupons.findViewById(R.id.pay_coupon_exchange).performClick();
+        Screens.idle(500);
+        assertEquals("兑换成功！", ShadowToast.getTextOfLatestToast());
+
+        wallet.findViewById(R.id.ub_coupon).performClick();
+        coupons = Screens.follow(PayCouponDetailsActivity.class);
+        Screens.idle(500);
+        String shown = Views.shown(coupons.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("充值抵用券"));
+    }
+
+    @Test
+    public void categoryFromTheStoreHomeListsItsOwnGoods() throws Exception {
+        StandInServer.addGoods(2, "虚拟物品", Msgs$Goods.newBuilder().setId(13).setName("改名卡").setType(2)
+                .setNeedPrice(10).setRemainNum(5).build());
+        MainStoreActivity store = (MainStoreActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainStoreActivity.class));
+        Screens.idle(500);
+
+        tap(store, "游戏周边");
+        StoreClassifyActivity category = Screens.follow(StoreClassifyActivity.class);
+        Screens.idle(500);
+
+        String shown = Views.shown(category.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("鼠标垫") && shown.contains("键帽") && !shown.contains("改名卡"));
+    }
+
+    @Test
+    public void giftBoughtForAFriendIsListedInTheFriendsReceivedGifts() throws Exception {
+        Accounts.phoneAccount("13500000022", "secret2");
+        Accounts.login("13500000022", "secret2");
+        long friend = SystemContext.getInstance().getUserId();
+        Accounts.login("13500000021", "secret1");
+        StandInServer.giveYoubi(uid, 100);
+        StoreDetailInfoActivity detail = openDetail(11);
+
+        tap(detail, "赠送好友");
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.user_reason_edit)).setText(String.valueOf(friend));
+        input.findViewById(R.id.user_reason_confirm).performClick();
+        confirm("确定赠送给该好友？");
+        assertEquals("赠送成功！", ((TextView) detail.tipDialog.findViewById(R.id.pay_tip_text)).getText().toString());
+        assertEquals(40, StandInServer.youbiBalance(uid), 0);
+
+        Accounts.login("13500000022", "secret2");
+        StoreExchangeRecordsActivity records = (StoreExchangeRecordsActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), StoreExchangeRecordsActivity.class));
+        Screens.idle(300);
+        tap(records, "收到的礼物");
+        ReceivedGiftsActivity gifts = Screens.follow(ReceivedGiftsActivity.class);
+        Screens.idle(500);
+        String shown = Views.shown(gifts.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("鼠标垫") && shown.contains("领取"));
+    }
+}

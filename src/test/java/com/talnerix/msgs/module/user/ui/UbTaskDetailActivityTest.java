@@ -1,0 +1,58 @@
+package com.talnerix.msgs.module.user.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.setting.ui.SettingFragment;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class UbTaskDetailActivityTest {
+
+    @Test
+    public void aDoneTaskIsListedAndClaimingItPaysItsUcoins() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Screens.clearClickGuard();
+        StandInServer.addUserGrade(0, 0, "1.0");
+        StandInServer.addUbTask(7, 2, "隐身一次", 1, 5, 134223730);
+        StandInServer.addUbTask(8, 2, "隐身三次", 3, 9, 134223730);
+        Accounts.phoneAccount("13500000031", "secret1");
+        Accounts.login("13500000031", "secret1");
+        Accounts.Reply hidden = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().setInvisible(hidden, RuntimeEnvironment.getApplication(), 1);
+        hidden.await();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+
+        Views.tap(SettingFragment.getInstance().getView(), "U币任务");
+        UbTaskDetailActivity tasks = Screens.follow(UbTaskDetailActivity.class);
+        Screens.idle(1000);
+        String shown = Views.shown(tasks.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("隐身一次") && shown.contains("隐身三次") && shown.contains("未完成"));
+        Views.tap(tasks.getWindow().getDecorView(), "领取");
+        Screens.idle(500);
+
+        assertTrue(Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("+5U币"));
+        assertEquals(5.0, StandInServer.youbiBalance(SystemContext.getInstance().getUserId()), 0.001);
+    }
+}

@@ -1,0 +1,210 @@
+package com.talnerix.sdk.xaction.server;
+
+import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ErrorCode;
+import com.talnerix.msgs.proto.Msgs$Goods;
+import com.talnerix.msgs.proto.Msgs$GoodsCategory;
+import com.talnerix.msgs.proto.Msgs$GoodsCategoryResult;
+import com.talnerix.msgs.proto.Msgs$GoodsCategoryResult$Builder;
+import com.talnerix.msgs.proto.Msgs$GoodsResult;
+import com.talnerix.msgs.proto.Msgs$GoodsResult$Builder;
+import com.talnerix.msgs.proto.Msgs$TransDetail;
+import com.talnerix.msgs.proto.Msgs$TransDetail$Builder;
+import com.talnerix.msgs.proto.Msgs$TransDetailsResult;
+import com.talnerix.msgs.proto.Msgs$TransDetailsResult$Builder;
+import com.talnerix.msgs.proto.Msgs$TransSuccessResult;
+import com.talnerix.xaction.proto.XAction$ErrorCode;
+import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The U-coin store commands of the stand-in server: the goods and their categories (published with
+ * StandInServer.addGoods), exchanging a goods for U-coins, which takes its price from the user's
+ * balance in PayCommands and one piece from its stock, or buying one as a gift for another user,
+ * and each user's exchange records and gifts received.
+ */
+final class StoreCommands {
+    static final int CATEGORIES = 134219728;
+    static final int CATEGORY_GOODS = 134219729;
+    static final int GOODS_PAGE = 134219735;
+    static final int GOODS = 134223733;
+    static final int EXCHANGE = 134223763;
+    static final int EXCHANGES = 134223731;
+    static final int GIVE = 134219736;
+    static final int GIFTS = 134219738;
+    /** A gift the receiver has not claimed yet. */
+    static final int CLAIMABLE = 3;
+
+    private final PayCommands pays;
+    private final Map<Long, Msgs$GoodsCategory> categories = new LinkedHashMap<>();
+    private final Map<Long, Msgs$Goods> goods = new LinkedHashMap<>();
+    private final Map<Long, Long> categoryOf = new LinkedHashMap<>();
+    /** Per exchange, newest last: its owner, the record the user sees and the address given. */
+    private final List<Long> owners = new ArrayList<>();
+    private final List<Msgs$TransDetail> exchanges = new ArrayList<>();
+    private final List<String> addresses = new ArrayList<>();
+    /** Per gift, newest last: its receiver and the record the receiver sees. */
+    private final List<Long> receivers = new ArrayList<>();
+    private final List<Msgs$TransDetail> gifts = new ArrayList<>();
+
+    StoreCommands(PayCommands pays) {
+        this.pays = pays;
+    }
+
+    void register(Map<Integer, StandInServer.Handler> handlers) {
+        handlers.put(CATEGORIES, this::categories);
+        handlers.put(CATEGORY_GOODS, request -> page(request.number("categoryId"), request.number("offset"),
+                request.number("limit")));
+        handlers.put(GOODS_PAGE, request -> page(0, request.number("offset"), request.number("limit")));
+        handlers.put(GOODS, this::goods);
+        handlers.put(EXCHANGE, this::exchange);
+        handlers.put(EXCHANGES, this::exchanges);
+        handlers.put(GIVE, this::give);
+        handlers.put(GIFTS, this::gifts);
+    }
+
+    void addGoods(long categoryId, String categoryName, Msgs$Goods item) {
+        categories.put(categoryId, Msgs$GoodsCategory.newBuilder().setId(categoryId).setName(categoryName).build());
+        goods.put(item.getId(), item);
+        categoryOf.put(item.getId(), categoryId);
+    }
+
+    /** The user's exchanges, oldest first. */
+    List<Msgs$TransDetail> exchanges(long uid) {
+        List<Msgs$TransDetail> mine = new ArrayList<>();
+        for (int i = 0; i < exchanges.size(); i++) {
+            if (owners.get(i) == uid) {
+                mine.add(exchanges.get(i));
+            }
+        }
+        return mine;
+    }
+
+    private XAction$XActionResult$Builder categories(StandInServer.Request request) {
+        Msgs$GoodsCategoryResult$Builder result = Msgs$GoodsCategoryResult.newBuilder();
+        for (Msgs$GoodsCategory category : categories.values()) {
+            int count = 0;
+            for (long of : categoryOf.values()) {
+                count += of == category.getId() ? 1 : 0;
+            }
+            result.addCategory(category.toBuilder().setGoodsCount(count));
+        }
+        return StandInServer.result(0).setExtension(Msgs.goodsCategoryResult, result.build());
+    }
+
+    /** The goods of one category (0: of every category), in the order they were published. */
+    private XAction$XActionResult$Builder page(long categoryId, long offset, long limit) {
+        List<Msgs$Goods> matching = new ArrayList<>();
+        for (Msgs$Goods item : goods.values()) {
+            if (categoryId == 0 || categoryOf.get(item.getId()) == categoryId) {
+                matching.add(item);
+            }
+        }
+        int from = (int) Math.min(Math.max(offset, 0), matching.size());
+        int to = (int) Math.min(from + Math.max(limit, 0), matching.size());
+        Msgs$GoodsResult$Builder result = Msgs$GoodsResult.newBuilder();
+        for (Msgs$Goods item : matching.subList(from, to)) {
+            result.addGoods(item);
+        }
+        return StandInServer.result(0).setExtension(Msgs.goodsResult, result.build());
+    }
+
+    private XAction$XActionResult$Builder goods(StandInServer.Request request) {
+        Msgs$Goods item = goods.get(request.number("id"));
+        if (item == null) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        return StandInServer.result(0).setExtension(Msgs.goods, item);
+    }
+
+    /**
+     * Takes one piece of a goods in stock for its price in U-coins and gives its record; null, with
+     * the refusal in failure[0], if the user is not logged in, the goods is gone or the balance short.
+     */
+    private Msgs$TransDetail$Builder buy(StandInServer.Request request, long goodsId, int[] failure) {
+        Msgs$Goods item = goods.get(goodsId);
+        if (request.uid == 0) {
+            failure[0] = XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber();
+        } else if (item == null || item.getRemainNum() <= 0) {
+            failure[0] = XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber();
+        } else if (!pays.spend(request.uid, item.getNeedPrice())) {
+            failure[0] = Msgs$ErrorCode.EC_MSGS_YOUBI_NOREMAINING.getNumber();
+        } else {
+            item = item.toBuilder().setRemainNum(item.getRemainNum() - 1).setObtainedNum(item.getObtainedNum() + 1)
+                    .build();
+            goods.put(item.getId(), item);
+            return Msgs$TransDetail.newBuilder().setGoodsId(item.getId()).setName(item.getName())
+                    .setType(item.getType()).setIcon(item.getIcon()).setDeliveryType(item.getDeliveryType())
+                    .setNeedPrice(item.getNeedPrice()).setTransTime(System.currentTimeMillis())
+                    .setDeliveryTemplateID(item.getDeliveryTemplateID()).setTransTemplateID(item.getTransTemplateID());
+        }
+        return null;
+    }
+
+    private XAction$XActionResult$Builder exchange(StandInServer.Request request) {
+        int[] failure = new int[1];
+        Msgs$TransDetail$Builder bought = buy(request, request.number("id"), failure);
+        if (bought == null) {
+            return StandInServer.result(failure[0]);
+        }
+        long id = exchanges.size() + 1;
+        owners.add(request.uid);
+        addresses.add(request.string("text"));
+        exchanges.add(bought.setId(id).build());
+        return StandInServer.result(0).setExtension(Msgs.transSuccessResult,
+                Msgs$TransSuccessResult.newBuilder().setSuccessInfo("兑换单号" + id).build());
+    }
+
+    private XAction$XActionResult$Builder give(StandInServer.Request request) {
+        int[] failure = new int[1];
+        Msgs$TransDetail$Builder bought = buy(request, request.number("goodsId"), failure);
+        if (bought == null) {
+            return StandInServer.result(failure[0]);
+        }
+        receivers.add(request.number("toUid"));
+        gifts.add(bought.setId(gifts.size() + 1).setFromUid(request.uid).setStatus(CLAIMABLE).build());
+        return StandInServer.result(0).setExtension(Msgs.transSuccessResult,
+                Msgs$TransSuccessResult.newBuilder().setSuccessInfo("赠送单号" + gifts.size()).build());
+    }
+
+    /** The gifts the user received, newest first. */
+    private XAction$XActionResult$Builder gifts(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        List<Msgs$TransDetail> mine = new ArrayList<>();
+        for (int i = gifts.size() - 1; i >= 0; i--) {
+            if (receivers.get(i) == request.uid) {
+                mine.add(gifts.get(i));
+            }
+        }
+        return StandInServer.result(0).setExtension(Msgs.transDetailResult, page(mine, request.number("offset"),
+                request.number("limit")));
+    }
+
+    /** The user's exchanges, newest first; type is the offset and id the page size. */
+    private XAction$XActionResult$Builder exchanges(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        List<Msgs$TransDetail> mine = exchanges(request.uid);
+        Collections.reverse(mine);
+        return StandInServer.result(0).setExtension(Msgs.transDetailResult, page(mine, request.number("type"),
+                request.number("id")));
+    }
+
+    private static Msgs$TransDetailsResult page(List<Msgs$TransDetail> details, long offset, long limit) {
+        int from = (int) Math.min(Math.max(offset, 0), details.size());
+        int to = (int) Math.min(from + Math.max(limit, 0), details.size());
+        Msgs$TransDetailsResult$Builder result = Msgs$TransDetailsResult.newBuilder();
+        for (Msgs$TransDetail detail : details.subList(from, to)) {
+            result.addTransDetail(detail);
+        }
+        return result.build();
+    }
+}
