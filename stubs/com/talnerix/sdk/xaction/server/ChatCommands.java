@@ -46,8 +46,8 @@ import java.util.Map;
 /**
  * The chat and chat-group commands of the stand-in server: messages (sent into each receiver's
  * inbox per channel, synced, acknowledged and fetched as history), chat groups with their members,
- * join applications, mutes, red packets, rewards and gifts, and each user's group relations. A
- * reward or red packet is paid from the sender's U-coins (PayCommands), answering 500701 when they
+ * join applications (told to the group's admins as a notify message), mutes, red packets, rewards
+ * and gifts, and each user's group relations. A reward or red packet is paid from the sender's U-coins (PayCommands), answering 500701 when they
  * are too few; a fetched share of a red packet goes to the fetcher's U-coins.
  */
 final class ChatCommands {
@@ -459,6 +459,7 @@ final class ChatCommands {
                 apply.content = content;
                 apply.createtime = System.currentTimeMillis();
                 cluster.applies.add(apply);
+                notifyAdmins(cluster, apply);
             }
             return StandInServer.result(0);
         }
@@ -575,6 +576,21 @@ final class ChatCommands {
                 return StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber());
         }
         return StandInServer.result(0);
+    }
+
+    /** Tells the group's owner and admins of an application, with its approve and ignore fields. */
+    private void notifyAdmins(Cluster cluster, Apply apply) {
+        String text = user(apply.uid).getNickname() + "申请加入" + cluster.name + "：" + (apply.content == null ? ""
+                : apply.content) + " [attr:104]同意[/attr] [attr:108]忽略[/attr]";
+        Msgs$MessageContent content = Msgs$MessageContent.newBuilder().setContentType(Msgs$MessageContentType.TEXT)
+                .setText(text).setExt("{\"clusterId\":" + cluster.id + ",\"uid\":" + apply.uid + "}").build();
+        Msgs$OID from = Msgs$OID.newBuilder().setId(cluster.id).setDomain("qun").build();
+        for (Map.Entry<Long, Member> entry : new ArrayList<>(cluster.members.entrySet())) {
+            if (entry.getValue().role >= ROLE_ADMIN) {
+                post("notify", from, Msgs$OID.newBuilder().setId(entry.getKey()).setDomain("u").build(), "group",
+                        content, user(apply.uid).getNickname() + "申请加入" + cluster.name, "");
+            }
+        }
     }
 
     private XAction$XActionResult$Builder clusterMembers(StandInServer.Request request) {

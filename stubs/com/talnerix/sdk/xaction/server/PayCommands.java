@@ -1,10 +1,14 @@
 package com.talnerix.sdk.xaction.server;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$CashoutTipsDetail;
 import com.talnerix.msgs.proto.Msgs$ErrorCode;
 import com.talnerix.msgs.proto.Msgs$MyCouponDetail;
 import com.talnerix.msgs.proto.Msgs$MyCouponsList;
+import com.talnerix.msgs.proto.Msgs$QRCodeDetail;
 import com.talnerix.msgs.proto.Msgs$RechargeOrderResult;
+import com.talnerix.msgs.proto.Msgs$UserBankInfo;
+import com.talnerix.msgs.proto.Msgs$UserBankInfoList;
 import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.msgs.proto.Msgs$YoubiDetailInfo;
 import com.talnerix.msgs.proto.Msgs$YoubiDetailList;
@@ -16,6 +20,7 @@ import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +33,9 @@ import java.util.Map;
  * (trade status 1) until the client reports it cancelled (2) or failed (3); only the payment
  * provider's notice, which a test gives through StandInServer.confirmRecharge, marks it paid (4)
  * and adds its U-coins to the balance. Coupons (issued with StandInServer.addCoupon) go to the
- * first user who enters their activation code.
+ * first user who enters their activation code. A user binds one Alipay account for cash-out; a
+ * cash-out request takes its U-coins from the balance at once and is listed as a withdrawal that
+ * stays in progress, since nothing pays money out. The invite (promoter) QR code names the user.
  */
 final class PayCommands {
     static final int RECHARGE_OPTIONS = 134220728;
@@ -38,6 +45,18 @@ final class PayCommands {
     static final int REPORT = 134220738;
     static final int COUPONS = 134220739;
     static final int ACTIVATE_COUPON = 134220740;
+    static final int WITHDRAW = 134220735;
+    static final int BANK_INFO = 134220736;
+    static final int PROMOTER = 134220741;
+    static final int CASHOUT_TIPS = 134220742;
+    /** The account actions of WITHDRAW. */
+    static final int BIND = 1;
+    static final int UNBIND = 2;
+    static final int CASH_OUT = 3;
+    /** Business type of a withdrawal, as the withdraw records ask for it. */
+    static final int WITHDRAW_BUSINESS = 4;
+    /** Cash-outs a user may ask for a day, as the app tells the user (500712 beyond). */
+    static final int CASHOUTS_A_DAY = 2;
     /** Business type of a recharge; 0 asks for every type. */
     static final int RECHARGE_BUSINESS = 1;
     static final int IN_PROGRESS = 1;
@@ -53,6 +72,9 @@ final class PayCommands {
     private long nextOrderNo = 1000;
     /** Per activation code: the coupon it gives, with the uid of the user who activated it (0: nobody yet). */
     private final Map<String, Msgs$MyCouponDetail> coupons = new LinkedHashMap<>();
+    /** Per user: the account bound for cash-out. */
+    private final Map<Long, Msgs$UserBankInfo> accounts = new HashMap<>();
+    private long nextAccountId = 1;
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
         handlers.put(RECHARGE_OPTIONS, this::rechargeOptions);
@@ -62,6 +84,13 @@ final class PayCommands {
         handlers.put(REPORT, this::report);
         handlers.put(COUPONS, this::coupons);
         handlers.put(ACTIVATE_COUPON, this::activateCoupon);
+        handlers.put(WITHDRAW, this::withdraw);
+        handlers.put(BANK_INFO, this::bankInfo);
+        handlers.put(CASHOUT_TIPS, this::cashoutTips);
+        handlers.put(PROMOTER, request -> request.uid == 0
+                ? StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber())
+                : StandInServer.result(0).setExtension(Msgs.qrCodeDetail,
+                        Msgs$QRCodeDetail.newBuilder().setQRCode("qr_invite_" + request.uid).build()));
     }
 
     double balance(long uid) {
@@ -220,5 +249,80 @@ final class PayCommands {
         }
         coupons.put(coupon.getActivateCode(), coupon.toBuilder().setUid(request.uid).build());
         return StandInServer.result(0);
+    }
+
+    /** Binds (1) or unbinds (2) the user's Alipay account, or asks to cash out (3) to the bound one. */
+    private XAction$XActionResult$Builder withdraw(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        long action = request.number("actionType");
+        String cardNo = request.string("cardNo");
+        Msgs$UserBankInfo bound = accounts.get(request.uid);
+        if (action == BIND && cardNo != null && !cardNo.isEmpty()) {
+            String name = request.string("accountName");
+            accounts.put(request.uid, Msgs$UserBankInfo.newBuilder().setId(nextAccountId++).setUid(request.uid)
+                    .setType((int) request.number("accountType")).setCardNo(cardNo)
+                    .setAccountName(name == null ? "" : name).build());
+            return StandInServer.result(0);
+        }
+        if (bound == null || !bound.getCardNo().equals(cardNo)) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        if (action == UNBIND) {
+            accounts.remove(request.uid);
+            return StandInServer.result(0);
+        }
+        Object value = request.args.get("cashoutAmount");
+        double amount = value == null ? 0 : ((Number) value).doubleValue();
+        if (action != CASH_OUT || amount <= 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        if (cashoutsLeftToday(request.uid) == 0) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_CASHOUT_TNUMS_INVALID.getNumber());
+        }
+        if (!spend(request.uid, amount)) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_YOUBI_NOREMAINING.getNumber());
+        }
+        long orderNo = nextOrderNo++;
+        owners.put(orderNo, request.uid);
+        orders.put(orderNo, Msgs$UserYoubiDetail.newBuilder().setOrderNo(orderNo).setBusinessType(WITHDRAW_BUSINESS)
+                .setCardNo(cardNo).setCreateTime(System.currentTimeMillis()).setAmountRmb(amount)
+                .setAmountYoubi(amount).setTradeStatus(IN_PROGRESS).build());
+        return StandInServer.result(0);
+    }
+
+    private int cashoutsLeftToday(long uid) {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        int left = CASHOUTS_A_DAY;
+        for (Msgs$UserYoubiDetail order : orders(uid)) {
+            left -= order.getBusinessType() == WITHDRAW_BUSINESS && order.getCreateTime() >= today.getTimeInMillis() ? 1 : 0;
+        }
+        return Math.max(left, 0);
+    }
+
+    /** The account the user bound for cash-out, if any. */
+    private XAction$XActionResult$Builder bankInfo(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        Msgs$UserBankInfo bound = accounts.get(request.uid);
+        return StandInServer.result(0).setExtension(Msgs.userBankInfoList, bound == null
+                ? Msgs$UserBankInfoList.newBuilder().build() : Msgs$UserBankInfoList.newBuilder().addUserBankInfo(bound).build());
+    }
+
+    /** What the user may cash out: the whole balance, on any day, up to the day's count. */
+    private XAction$XActionResult$Builder cashoutTips(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        int left = cashoutsLeftToday(request.uid);
+        return StandInServer.result(0).setExtension(Msgs.cashoutTipsDetail, Msgs$CashoutTipsDetail.newBuilder()
+                .setUid(request.uid).setType((int) request.number("type")).setCashoutAmount(balance(request.uid))
+                .setCashoutNumLeftToday(left).setCashoutDays("1,1,1,1,1,1,1")
+                .setTips("每天可提现" + CASHOUTS_A_DAY + "次，今天还可提现" + left + "次").build());
     }
 }

@@ -51,6 +51,10 @@ import com.talnerix.msgs.proto.Msgs$RelationResult;
 import com.talnerix.msgs.proto.Msgs$RelationResult$Builder;
 import com.talnerix.msgs.proto.Msgs$RelationResult$RelationEntry;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$UserQueryInfo;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult$Builder;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult$UserQueryEntry;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
@@ -88,6 +92,8 @@ final class PostbarCommands {
     static final int GAME_FOLLOW = 134224329;
     static final int MAX_INDEXES = 134224330;
     static final int RECOMMEND_BARS = 134223833;
+    static final int GAME_USERS = 134223840;
+    static final int USERS_MASTERS = 8;
     static final int KIND_GAME = 1;
     static final int TYPE_GAMES = 1;
     static final int TYPE_GAME_RELATION = 3;
@@ -154,6 +160,7 @@ final class PostbarCommands {
         handlers.put(GAME_FOLLOW, this::gameFollow);
         handlers.put(MAX_INDEXES, this::maxIndexes);
         handlers.put(RECOMMEND_BARS, this::recommendBars);
+        handlers.put(GAME_USERS, this::gameUsers);
         new NewsCommands(accounts, this).register(handlers);
         StandInServer.Handler actions = handlers.get(ChatCommands.ACTION);
         handlers.put(ChatCommands.ACTION, request -> request.number("kind") == KIND_GAME ? gameAction(request)
@@ -340,6 +347,25 @@ final class PostbarCommands {
                     .setName(game.detail.getGameName()).setIcon(game.detail.getLogo()).setIslocked(false));
         }
         return StandInServer.result(0).setExtension(Msgs.recommendPostbarResult, result.build());
+    }
+
+    /** A page of a game's (id) users, count of them from offset time: its bar's masters (type 8) or its followers. */
+    private XAction$XActionResult$Builder gameUsers(StandInServer.Request request) {
+        Game game = games.get(request.number("id"));
+        if (game == null) {
+            return StandInServer.result(NOT_FOUND);
+        }
+        List<Long> uids = new ArrayList<>(request.number("type") == USERS_MASTERS ? game.masters : followers(game.detail.getGid()));
+        uids.sort(null);
+        int end = (int) Math.min(uids.size(), request.number("time") + request.number("count"));
+        Msgs$UserQueryResult$Builder result = Msgs$UserQueryResult.newBuilder().setOffset(end);
+        for (int i = (int) request.number("time"); i < end; i++) {
+            Msgs$UserInfoDetail user = accounts.user(uids.get(i));
+            result.addEntry(Msgs$UserQueryResult$UserQueryEntry.newBuilder().addGids(game.detail.getGid()).setGameCount(1)
+                    .setUserInfo(Msgs$UserQueryInfo.newBuilder().setUid(user.getId()).setNickname(user.getNickname())
+                            .setAvatar(user.getAvatar()).setSex(user.getSex()).setAge(user.getAge()).setMood(user.getMood())));
+        }
+        return StandInServer.result(0).setExtension(Msgs.userQueryResult, result.build());
     }
 
     private XAction$XActionResult$Builder topicDetail(StandInServer.Request request) {

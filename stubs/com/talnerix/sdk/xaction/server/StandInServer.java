@@ -259,6 +259,11 @@ public final class StandInServer {
         return stores.exchanges(uid);
     }
 
+    /** What the receiver of a gift filled in when claiming it; null if not claimed. */
+    public static synchronized String giftClaim(long giftId) {
+        return stores.claim(giftId);
+    }
+
     /** The user's U-coin balance. */
     public static synchronized double youbiBalance(long uid) {
         return pays.balance(uid);

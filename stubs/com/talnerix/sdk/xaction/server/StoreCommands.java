@@ -26,7 +26,8 @@ import java.util.Map;
  * The U-coin store commands of the stand-in server: the goods and their categories (published with
  * StandInServer.addGoods), exchanging a goods for U-coins, which takes its price from the user's
  * balance in PayCommands and one piece from its stock, or buying one as a gift for another user,
- * and each user's exchange records and gifts received.
+ * and each user's exchange records and gifts received, which the receiver claims with the details
+ * the gift's template asks for.
  */
 final class StoreCommands {
     static final int CATEGORIES = 134219728;
@@ -37,8 +38,10 @@ final class StoreCommands {
     static final int EXCHANGES = 134223731;
     static final int GIVE = 134219736;
     static final int GIFTS = 134219738;
+    static final int CLAIM = 134219737;
     /** A gift the receiver has not claimed yet. */
     static final int CLAIMABLE = 3;
+    static final int CLAIMED = 0;
 
     private final PayCommands pays;
     private final Map<Long, Msgs$GoodsCategory> categories = new LinkedHashMap<>();
@@ -51,6 +54,8 @@ final class StoreCommands {
     /** Per gift, newest last: its receiver and the record the receiver sees. */
     private final List<Long> receivers = new ArrayList<>();
     private final List<Msgs$TransDetail> gifts = new ArrayList<>();
+    /** Per gift id: the details its receiver filled in when claiming it. */
+    private final Map<Long, String> claims = new LinkedHashMap<>();
 
     StoreCommands(PayCommands pays) {
         this.pays = pays;
@@ -66,6 +71,7 @@ final class StoreCommands {
         handlers.put(EXCHANGES, this::exchanges);
         handlers.put(GIVE, this::give);
         handlers.put(GIFTS, this::gifts);
+        handlers.put(CLAIM, this::claim);
     }
 
     void addGoods(long categoryId, String categoryName, Msgs$Goods item) {
@@ -158,6 +164,27 @@ final class StoreCommands {
         exchanges.add(bought.setId(id).build());
         return StandInServer.result(0).setExtension(Msgs.transSuccessResult,
                 Msgs$TransSuccessResult.newBuilder().setSuccessInfo("兑换单号" + id).build());
+    }
+
+    /** The details the receiver filled in when claiming the gift; null if not claimed. */
+    String claim(long giftId) {
+        return claims.get(giftId);
+    }
+
+    private XAction$XActionResult$Builder claim(StandInServer.Request request) {
+        int index = (int) request.number("transId") - 1;
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        if (index < 0 || index >= gifts.size() || receivers.get(index) != request.uid
+                || gifts.get(index).getStatus() != CLAIMABLE) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        Msgs$TransDetail gift = gifts.get(index).toBuilder().setStatus(CLAIMED).build();
+        gifts.set(index, gift);
+        claims.put(gift.getId(), request.string("transInfo"));
+        return StandInServer.result(0).setExtension(Msgs.transSuccessResult,
+                Msgs$TransSuccessResult.newBuilder().setSuccessInfo("领取成功，领取单号" + gift.getId()).build());
     }
 
     private XAction$XActionResult$Builder give(StandInServer.Request request) {

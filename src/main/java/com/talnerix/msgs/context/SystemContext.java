@@ -323,10 +323,6 @@ public class SystemContext {
         return getMobileBindStatus() != ConfigKeys.PHONE_BOUND;
     }
 
-    public boolean hasPermission(String action) {
-        return !isActionLimited(action);
-    }
-
     public boolean canManageAlbum() {
         return user != null && user.getIsAdmin() > 0;
     }

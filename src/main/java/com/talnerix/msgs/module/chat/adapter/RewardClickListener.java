@@ -37,10 +37,10 @@ class RewardClickListener implements View.OnClickListener {
             if (gadapter.isGroupUnavailable()) {
                 return;
             }
-            //如果有权限则直接进入
-            if (SystemContext.getInstance().hasPermission(ActionPermissionEnum.FETCH_REWARD.getValue())) {
+            //领取受限时直接进入详情
+            if (SystemContext.getInstance().isActionLimited(ActionPermissionEnum.FETCH_REWARD.getValue())) {
                 gadapter.fetchReward(groupId);
-                //如果没有权限则需要先查询该红包状况，如果已经被抢完则不再进入
+                //否则需要先查询该红包状况，如果已经被抢完则不再进入
             } else {
                 // The dialog is shown before the request and handed to the callback together with
                 // the activity.

@@ -649,7 +649,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
     }
 
     /**
-     * 有领取红包的权限时不查红包状态，直接进入红包详情
+     * 领取红包受限时不查红包状态，只进入红包详情
      */
     public void fetchReward(long rewardId) {
         Intent intent = new Intent(this, RewardDetailInfoActivity.class);

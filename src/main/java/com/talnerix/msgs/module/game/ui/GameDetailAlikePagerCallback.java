@@ -64,6 +64,7 @@ class GameDetailAlikePagerCallback implements ResultCallback {
          // The offset returned by the server is kept for the next page request.
          helper.offset = data.getOffset();
          helper.items.addAll(activity.convertUsers(data.getItems()));
+         helper.showListView();
          // limit may be negative, hence abs. For example, with limit -20 and 25 items held, the
          // list stays at its current first visible row.
          if (helper.items.size() > Math.abs(helper.pageSize)) {

@@ -25,6 +25,7 @@ import com.talnerix.msgs.module.store.ui.MainStoreActivity;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.vo.local.PayAccountVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
+import com.talnerix.msgs.proto.Msgs$UserBankInfoList;
 import com.dorronex.msgs.R;
 
 import java.util.List;
@@ -137,7 +138,7 @@ public class SettingUserUBActivity extends BaseActivity implements View.OnClickL
 			public void done(List<Object> payCashOutVo, MsgosException e, String pageinfo) {
 				// On error or a null list, bindState keeps its previous value.
 				if (e == null && payCashOutVo != null) {
-					hasRecords(payCashOutVo);
+					hasRecords(((Msgs$UserBankInfoList) payCashOutVo.get(0)).getUserBankInfoList());
 				}
 			}
 		}), SettingUserUBActivity.this, 0L, Integer.MAX_VALUE);

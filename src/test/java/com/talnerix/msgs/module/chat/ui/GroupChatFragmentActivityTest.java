@@ -6,14 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.common.TagSpan;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chatgroup.ui.RewardDetailInfoActivity;
 import com.talnerix.msgs.module.chatgroup.ui.MyChatGroupActivity;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -33,17 +40,22 @@ public class GroupChatFragmentActivityTest {
     private long owner;
     private long me;
     private long group;
+    private RegisterResult ownerAccount;
+    private RegisterResult myAccount;
 
     private GroupChatFragmentActivity openFromMyGroups() throws Exception {
         StandInServer.reset();
         // The tap guard's last time is static and may lie ahead of this test's fresh clock.
         Screens.clearClickGuard();
-        Accounts.guestLoggedIn();
+        ownerAccount = Accounts.guestLoggedIn();
         owner = SystemContext.getInstance().getUserId();
-        Accounts.guestLoggedIn();
+        myAccount = Accounts.guestLoggedIn();
         me = SystemContext.getInstance().getUserId();
         group = StandInServer.addChatGroup(owner, "night raid", false, me);
+        return openGroupChat();
+    }
 
+    private GroupChatFragmentActivity openGroupChat() throws Exception {
         MyChatGroupActivity myGroups = (MyChatGroupActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
         Screens.idle(1000);
@@ -110,5 +122,74 @@ public class GroupChatFragmentActivityTest {
         Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screens.idle(500);
         assertEquals(1, chat.groupDao.findByGrid(group).getMsgoffon());
+    }
+
+    @Test
+    public void aMemberGrabsTheOwnersRedPacketFromTheChatAndSeesTheShare() throws Exception {
+        openFromMyGroups().finish();
+        Accounts.login(ownerAccount.getUsername(), ownerAccount.getPassword());
+        StandInServer.giveYoubi(owner, 10);
+        Accounts.Reply sent = new Accounts.Reply();
+        ModuleManager.getInstance().getGroupProxy().sendRedPacket(sent, RuntimeEnvironment.getApplication(), group,
+                2, 10f, "lucky draw");
+        sent.await();
+        Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        GroupChatFragmentActivity chat = openGroupChat();
+
+        Views.tap(chat.getWindow().getDecorView(), "lucky draw");
+        Screens.idle(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.reward_dialog_open_layout).performClick();
+        Screens.idle(1500);
+        RewardDetailInfoActivity detail = Screens.follow(RewardDetailInfoActivity.class);
+        Screens.idle(1000);
+        String shown = Views.shown(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("5.0U币"));
+        assertEquals(5, StandInServer.youbiBalance(me), 0.001);
+    }
+
+    @Test
+    public void theOwnerApprovesAnApplicationFromItsSystemMessage() throws Exception {
+        StandInServer.reset();
+        Accounts.phoneAccount("13500000051", "secret51");
+        Accounts.login("13500000051", "secret51");
+        owner = SystemContext.getInstance().getUserId();
+        group = StandInServer.addChatGroup(owner, "closed circle", true);
+        Accounts.guestLoggedIn();
+        me = SystemContext.getInstance().getUserId();
+        String applicant = SystemContext.getInstance().getExtUserVo().getUsername();
+        Accounts.Reply applied = new Accounts.Reply();
+        ModuleManager.getInstance().getGroupProxy().operateMember(applied, RuntimeEnvironment.getApplication(), group,
+                170, "let me in", 0L, null, 0, null, 0);
+        applied.await();
+        Accounts.login("13500000051", "secret51");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
+        Screens.idle(1000);
+        Views.tap(main.getWindow().getDecorView(), applicant + "申请加入closed circle");
+        SystemChatFragmentActivity notices = Screens.follow(SystemChatFragmentActivity.class);
+        Screens.idle(1000);
+        View root = notices.getWindow().getDecorView();
+        Views.layout(root);
+        TextView row = null;
+        for (View view : root.getTouchables()) {
+            if (view instanceof TextView && Views.texts(view).contains("let me in")) {
+                row = (TextView) view;
+            }
+        }
+        Spanned text = (Spanned) row.getText();
+        for (TagSpan tag : text.getSpans(0, text.length(), TagSpan.class)) {
+            if ("同意".equals(text.subSequence(text.getSpanStart(tag), text.getSpanEnd(tag)).toString())) {
+                tag.onClick(row);
+            }
+        }
+        Screens.idle(1000);
+
+        assertEquals(1, StandInServer.chatGroupRole(group, me));
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains(notices.getString(R.string.message_action_approvemember_update)));
     }
 }

@@ -5,13 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
+import android.widget.ImageView;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.common.ImageSendBrowerActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -20,6 +27,8 @@ import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +118,64 @@ public class UserChatFragmentActivityTest {
         assertFalse(shown, shown.contains("nine it is"));
         assertTrue(shown, shown.contains("see you at nine"));
         assertEquals(1, stored().size());
+    }
+
+    @Test
+    public void aPhotoFromTheCameraIsSentAndShowsAsAnImageMessage() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        chat.findViewById(R.id.send_msg_attach).performClick();
+        chat.findViewById(R.id.send_msg_camera).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File photo = new File(((android.net.Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        ShadowActivity.IntentForResult preview = shadowOf(chat).getNextStartedActivityForResult();
+        ImageSendBrowerActivity browser = (ImageSendBrowerActivity) Screens.open(preview.intent);
+        browser.findViewById(R.id.sendBtn).performClick();
+        shadowOf(chat).receiveResult(preview.intent, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
+        Screens.idle(1000);
+
+        MessageVo sent = stored().get(0);
+        assertEquals(3, sent.getContentType());
+        assertEquals(2, sent.getStatus());
+        View root = chat.getWindow().getDecorView();
+        Views.layout(root);
+        ImageView shown = null;
+        for (View view : root.getTouchables()) {
+            if (view.getId() == R.id.chat_item_image_layout) {
+                shown = (ImageView) view.findViewById(R.id.chat_item_image);
+            }
+        }
+        assertTrue(shown != null && shown.getDrawable() instanceof BitmapDrawable);
+        assertEquals(64, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void aLongPressedMessageIsForwardedToARecentGroupConversation() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        long group = StandInServer.addChatGroup(friendId, "night raid", false, me);
+        StandInServer.postMessage(friendId, "mchat", group, "chat", "welcome", null);
+        Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
+        Screens.idle(1000);
+
+        View root = chat.getWindow().getDecorView();
+        Views.layout(root);
+        Views.find(root, "nine it is").performLongClick();
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dialog action item forwarding");
+        ForwardingShareContentFragmentActivity forward = Screens.follow(ForwardingShareContentFragmentActivity.class);
+        Screens.idle(1000);
+        Views.tap(forward.getWindow().getDecorView(), "night raid");
+        Screens.idle(1000);
+
+        assertTrue(forward.isFinishing());
+        MessageVo forwarded = ModuleManager.getInstance().getMessageProxy().loadMessages("mchat", group, "qun", "chat")
+                .get(0);
+        assertEquals("nine it is", forwarded.getContent());
+        assertEquals(2, forwarded.getStatus());
     }
 }

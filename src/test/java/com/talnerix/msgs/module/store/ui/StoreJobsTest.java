@@ -22,10 +22,13 @@ import com.talnerix.msgs.module.pay.ui.PayMainActivity;
 import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
 import com.talnerix.msgs.proto.Msgs$Goods;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -226,5 +229,49 @@ public class StoreJobsTest {
         Screens.idle(500);
         String shown = Views.shown(gifts.getWindow().getDecorView());
         assertTrue(shown, shown.contains("鼠标垫") && shown.contains("领取"));
+    }
+
+    @Test
+    public void giftWithADeliveryTemplateIsClaimedWithWhatTheReceiverFilledIn() throws Exception {
+        // The operator's template server, where the gift's delivery form is published.
+        HttpServer templates = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
+        byte[] form = "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"}]\"}".getBytes(StandardCharsets.UTF_8);
+        templates.createContext("/template/7.json", exchange -> {
+            exchange.sendResponseHeaders(200, form.length);
+            exchange.getResponseBody().write(form);
+            exchange.close();
+        });
+        templates.start();
+        try {
+            StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(14).setName("抱枕").setType(1)
+                    .setNeedPrice(10).setRemainNum(5).setTransTemplateID(7).build());
+            Accounts.phoneAccount("13500000023", "secret3");
+            Accounts.login("13500000023", "secret3");
+            long friend = SystemContext.getInstance().getUserId();
+            StandInServer.giveYoubi(friend, 10);
+            Accounts.Reply given = new Accounts.Reply();
+            ModuleManager.getInstance().getStoreProxy().loadTransSuccessRange(given, RuntimeEnvironment.getApplication(), 14, uid);
+            given.await();
+            Accounts.login("13500000021", "secret1");
+            ReceivedGiftsActivity gifts = (ReceivedGiftsActivity) Screens.open(
+                    new Intent(RuntimeEnvironment.getApplication(), ReceivedGiftsActivity.class));
+            Screens.idle(500);
+            Views.layout(gifts.getWindow().getDecorView());
+
+            tap(gifts, "领取");
+            Screens.idle(1000);
+            Dialog edit = ShadowDialog.getLatestDialog();
+            ((EditText) edit.findViewById(R.id.show_content)).setText("上海市1号");
+            edit.findViewById(R.id.commitBtn).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn).performClick();
+            Screens.idle(500);
+
+            assertEquals("领取成功，等待系统发货", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.cue_words))
+                    .getText().toString());
+            assertTrue(Views.shown(gifts.getWindow().getDecorView()).contains("已领取"));
+            assertEquals("上海市1号", StandInServer.giftClaim(1));
+        } finally {
+            templates.stop(0);
+        }
     }
 }

@@ -1,0 +1,198 @@
+package com.talnerix.msgs.module.game.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.account.ui.login.LoginActivity;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.postbar.ui.Bars;
+import com.talnerix.msgs.module.postbar.ui.GameTopicListActivity;
+import com.talnerix.msgs.module.postbar.ui.TopicListActivity;
+import com.talnerix.msgs.module.user.ui.UserListActicity;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameJobsTest {
+
+    @Before
+    public void aGame() {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Bars.addGame();
+    }
+
+    private static void loggedIn() throws InterruptedException {
+        Accounts.phoneAccount("13800000001", "secret1");
+        Accounts.login("13800000001", "secret1");
+    }
+
+    private static MainFragmentActivity tab(int index) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.KEY_TAB_INDEX, index);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        Screens.idle(1500);
+        return main;
+    }
+
+    /** The bar's "more" menu, as a game's entry opens the bar (GameEntryClickListener). */
+    private static GameTopicListActivity barMenu() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameTopicListActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.KEY_GAME_ID, Bars.GAME);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        GameTopicListActivity bar = (GameTopicListActivity) Screens.open(intent);
+        Screens.idle(1500);
+        bar.findViewById(R.id.menuBtn).performClick();
+        return bar;
+    }
+
+    @Test
+    public void theBarsMoreMenuShowsTheGamesDetail() throws Exception {
+        loggedIn();
+        Bars.publishTopic("开荒心得", "先造兵营");
+        GameTopicListActivity bar = barMenu();
+        Views.tap(bar.getWindow().getDecorView(), bar.getString(R.string.postbar_topic_right_menu_more_gamedetail));
+        GameDetailInfoFragmentActivity detail = Screens.follow(GameDetailInfoFragmentActivity.class);
+        Screens.idle(1500);
+
+        String shown = Views.shown(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(Bars.GAME_NAME));
+        assertTrue(shown, shown.contains("开发商：星海工作室"));
+        assertTrue(shown, shown.contains("开荒心得"));
+    }
+
+    @Test
+    public void theBarsMoreMenuListsItsMasters() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        StandInServer.addBarMaster(Bars.GAME, SystemContext.getInstance().getExtUserVo().getUserid());
+        String master = SystemContext.getInstance().getExtUserVo().getUsername();
+        loggedIn();
+        GameTopicListActivity bar = barMenu();
+        Views.tap(bar.getWindow().getDecorView(), bar.getString(R.string.postbar_topic_right_menu_more_master));
+        UserListActicity masters = Screens.follow(UserListActicity.class);
+        Screens.idle(1500);
+
+        String shown = Views.shown(masters.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(master));
+    }
+
+    @Test
+    public void theGameTabsAddButtonFollowsARecommendedGame() throws Exception {
+        loggedIn();
+        GameFragment games = (GameFragment) tab(3).getSupportFragmentManager().findFragmentByTag("game");
+        games.addButton.performClick();
+        RecommendGameActivity recommended = Screens.follow(RecommendGameActivity.class);
+        Screens.idle(1500);
+
+        View row = Views.find(recommended.getWindow().getDecorView(), Bars.GAME_NAME);
+        ((View) row.getParent().getParent()).findViewById(R.id.functionBtn).performClick();
+        Screens.idle(1000);
+
+        assertTrue(StandInServer.gameFollowers(Bars.GAME).contains(SystemContext.getInstance().getExtUserVo().getUserid()));
+    }
+
+    @Test
+    public void aSearchFromTheRecommendedGamesFindsTheGame() throws Exception {
+        loggedIn();
+        RecommendGameActivity recommended = (RecommendGameActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), RecommendGameActivity.class));
+        recommended.searchEdit.setText("星海");
+        recommended.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SearchGameActivity found = Screens.follow(SearchGameActivity.class);
+        Screens.idle(1500);
+
+        Views.tap(found.getWindow().getDecorView(), Bars.GAME_NAME);
+        Intent opened = Screens.nextStarted(2000);
+        assertEquals(Bars.GAME, opened.getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GAME_ID));
+    }
+
+    @Test
+    public void theDiscoverTabsBarsOpenTheChosenBar() throws Exception {
+        loggedIn();
+        MainFragmentActivity main = tab(1);
+        main.findViewById(R.id.postbar_item).performClick();
+        GameRegiestRecommendActivity bars = Screens.follow(GameRegiestRecommendActivity.class);
+        Screens.idle(1500);
+
+        Views.tap(bars.getWindow().getDecorView(), Bars.GAME_NAME);
+        Intent opened = Screens.nextStarted(2000);
+        assertEquals(GameTopicListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Bars.GAME, opened.getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GAME_ID));
+    }
+
+    @Test
+    public void theGamesPlayersListThoseWhoFollowIt() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Bars.follow();
+        String player = SystemContext.getInstance().getExtUserVo().getUsername();
+        loggedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt(ConfigKeys.TYPE, TopicListActivity.TYPE_NEWS);
+        bundle.putLong(ConfigKeys.KEY_GAME_ID, Bars.GAME);
+        intent.putExtras(bundle);
+        TopicListActivity news = (TopicListActivity) Screens.open(intent);
+        Screens.idle(1500);
+
+        news.findViewById(R.id.alikeEntry).performClick();
+        GameDetailAlikeAcitivity players = Screens.follow(GameDetailAlikeAcitivity.class);
+        Screens.idle(1500);
+
+        String shown = Views.shown(players.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(player));
+    }
+
+    @Test
+    public void aFollowedGameOnTheGameTabOpensItsBar() throws Exception {
+        loggedIn();
+        Bars.follow();
+        MainFragmentActivity main = tab(3);
+
+        Views.tap(main.getWindow().getDecorView(), Bars.GAME_NAME);
+        Intent opened = Screens.nextStarted(2000);
+        assertEquals(GameTopicListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Bars.GAME, opened.getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GAME_ID));
+    }
+
+    @Test
+    public void theNearbyEntryListsTheGamesNearby() throws Exception {
+        System.setProperty("stub.location", "30.5,114.3");
+        loggedIn();
+        RecommendGameActivity recommended = (RecommendGameActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), RecommendGameActivity.class));
+        recommended.findViewById(R.id.nearEntry).performClick();
+        NearGameActivity near = Screens.follow(NearGameActivity.class);
+        System.clearProperty("stub.location");
+        Screens.idle(1500);
+
+        assertTrue(Views.shown(near.getWindow().getDecorView()).contains(Bars.GAME_NAME));
+    }
+
+    @Test
+    public void aGuestOnTheGameTabIsAskedToLogIn() throws Exception {
+        Accounts.guestLoggedIn();
+        tab(3);
+        Intent started = Screens.nextStarted(2000);
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,150 @@
+package com.talnerix.msgs.module.pay.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.setting.ui.InviteFriendActivity;
+import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
+import com.talnerix.sdk.xaction.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private long uid;
+
+    @Before
+    public void resetServer() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Accounts.phoneAccount("13500000031", "secret1");
+        Accounts.login("13500000031", "secret1");
+        uid = SystemContext.getInstance().getUserId();
+    }
+
+    private static SettingUserUBActivity openWallet() throws Exception {
+        SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
+        Screens.idle(500);
+        return wallet;
+    }
+
+    private static void bindAlipay(String account, String name) throws InterruptedException {
+        Accounts.Reply bound = new Accounts.Reply();
+        ModuleManager.getInstance().getPayProxy().submitPayRequest(bound, RuntimeEnvironment.getApplication(), 1, 2,
+                account, 0F, name, null, null, null, null);
+        bound.await();
+    }
+
+    @Test
+    public void alipayAccountBoundFromTheWalletIsShownAsTheCashOutAccount() throws Exception {
+        openWallet().findViewById(R.id.ub_despoit).performClick();
+        PayBindAppliyActivity bind = Screens.follow(PayBindAppliyActivity.class);
+        ((EditText) bind.findViewById(R.id.appily_account)).setText("pay@example.com");
+        ((EditText) bind.findViewById(R.id.appily_name)).setText("张三");
+        bind.findViewById(R.id.appily_bind).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn).performClick();
+        Screens.idle(500);
+
+        payDespoitActivity cashOut = Screens.follow(payDespoitActivity.class);
+        Screens.idle(500);
+        cashOut.findViewById(R.id.related_account).performClick();
+        PayRemoveBindActivity account = Screens.follow(PayRemoveBindActivity.class);
+        Screens.idle(500);
+
+        assertEquals("pay@example.com", ((TextView) account.findViewById(R.id.pay_unbind_card)).getText().toString());
+        assertEquals("张三", ((TextView) account.findViewById(R.id.pay_unbind_name)).getText().toString());
+    }
+
+    @Test
+    public void cashOutTakesTheUcoinsAndIsListedAsPending() throws Exception {
+        StandInServer.giveYoubi(uid, 50);
+        bindAlipay("pay@example.com", "张三");
+        openWallet().findViewById(R.id.ub_despoit).performClick();
+        payDespoitActivity cashOut = Screens.follow(payDespoitActivity.class);
+        Screens.idle(500);
+        ((CheckBox) cashOut.findViewById(R.id.despoit_Box)).setChecked(true);
+        cashOut.findViewById(R.id.approve_deposit).performClick();
+        payDespoitCashActivity input = Screens.follow(payDespoitCashActivity.class);
+        Screens.idle(500);
+
+        ((EditText) input.findViewById(R.id.despoit_input_cash)).setText("20");
+        input.findViewById(R.id.deposit).performClick();
+        Screens.idle(500);
+        assertEquals("您的提现申请已提交，请等待系统处理，处理完毕后游伴小助手会消息通知！", ShadowToast.getTextOfLatestToast());
+        assertEquals(30, StandInServer.youbiBalance(uid), 0);
+
+        Screens.clearClickGuard();
+        cashOut.findViewById(R.id.despoit_history).performClick();
+        PayWithdrawListDetailActivity records = Screens.follow(PayWithdrawListDetailActivity.class);
+        Screens.idle(500);
+        Views.layout(records.getWindow().getDecorView());
+        String shown = Views.shown(records.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("支付宝 pay@example.com") && shown.contains("提现进行中"));
+    }
+
+    @Test
+    public void unboundAccountSendsTheNextCashOutToBinding() throws Exception {
+        bindAlipay("pay@example.com", "张三");
+        openWallet().findViewById(R.id.ub_despoit).performClick();
+        payDespoitActivity cashOut = Screens.follow(payDespoitActivity.class);
+        Screens.idle(500);
+        cashOut.findViewById(R.id.related_account).performClick();
+        PayRemoveBindActivity account = Screens.follow(PayRemoveBindActivity.class);
+        Screens.idle(500);
+
+        account.findViewById(R.id.pay_unbind_button).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定解除绑定该帐号？", ((TextView) confirm.findViewById(R.id.sys_confirm_text)).getText().toString());
+        confirm.findViewById(R.id.sys_confirm_ok).performClick();
+        Screens.idle(500);
+
+        SettingUserUBActivity wallet = Screens.follow(SettingUserUBActivity.class);
+        Screens.idle(500);
+        wallet.findViewById(R.id.ub_despoit).performClick();
+        Screens.follow(PayBindAppliyActivity.class);
+    }
+
+    @Test
+    public void inviteFromTheMeTabShowsTheUsersCodeAndShares() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        main.findViewById(R.id.my_invitefriend_item).performClick();
+        InviteFriendActivity invite = Screens.follow(InviteFriendActivity.class);
+        Screens.idle(500);
+        assertEquals(String.valueOf(uid), ((TextView) invite.findViewById(R.id.invite_id)).getText().toString());
+
+        invite.findViewById(R.id.share).performClick();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertNotNull(ShadowToast.getTextOfLatestToast(), panel.findViewById(R.id.share_weixin));
+        panel.findViewById(R.id.share_weixin).performClick();
+        Screens.idle(500);
+
+        assertFalse(panel.isShowing());
+    }
+}
