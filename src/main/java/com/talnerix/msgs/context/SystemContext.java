@@ -248,9 +248,10 @@ public class SystemContext {
         return prefs().getString("phone", null);
     }
 
+    /** The stored login account is the phone number, except for a guest account, which has none bound. */
     public int getMobileBindStatus() {
         String phone = getPhone();
-        return phone != null && phone.length() > 0 ? ConfigKeys.PHONE_BOUND : 0;
+        return getAccountStage() != 1 && phone != null && phone.length() > 0 ? ConfigKeys.PHONE_BOUND : 0;
     }
 
     public void setLoginStatus(int status) {

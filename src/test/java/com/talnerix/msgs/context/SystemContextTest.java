@@ -49,6 +49,9 @@ public class SystemContextTest {
         assertEquals("secret", context.getPassword());
         assertEquals(ConfigKeys.LOGIN_STATE_MAIN_SECOND, context.getLoginState());
         assertEquals(1, context.getAccountStage());
+        // A guest's stored account is no bound phone; once the account leaves the guest stage it is.
+        assertTrue(context.isActionLimited("25"));
+        context.setIsGuest(0);
         assertEquals(ConfigKeys.PHONE_BOUND, context.getMobileBindStatus());
         assertFalse(context.isActionLimited("25"));
     }
