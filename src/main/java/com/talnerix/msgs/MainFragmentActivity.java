@@ -98,12 +98,11 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
         refreshTabs();
     }
 
-    /**
-     * 标签本身的内容为空，各标签的Fragment放在布局的main_tab_content里，切换时显示/隐藏
-     */
     @Override
     public View createTabContent(String tag) {
-        return new View(this);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(View.generateViewId());
+        return container;
     }
 
     @Override
@@ -119,7 +118,7 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
                 titleText.setText(tabNames[i]);
                 if (fragments[i] == null) {
                     fragments[i] = Fragment.instantiate(this, tabFragments[i]);
-                    transaction.add(R.id.main_tab_content, fragments[i], tabId);
+                    transaction.add(tabHost.getCurrentView().getId(), fragments[i], tabId);
                 } else {
                     transaction.show(fragments[i]);
                 }
