@@ -41,17 +41,17 @@ public class SysSettingActivityTest {
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
 
-        Views.tap(SettingFragment.getInstance().getView(), "系统设置");
+        com.talnerix.msgs.Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
         SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
         CacheManager.getInstance().saveCache(12, "plays");
-        Views.tap(settings.getWindow().getDecorView(), "清除缓存");
-        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        com.talnerix.msgs.Touch.tap(settings.getWindow().getDecorView(), "清除缓存");
+        com.talnerix.msgs.Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(settings.getString(com.dorronex.msgs.R.string.setting_sys_clean_cache_success),
                 ShadowToast.getTextOfLatestToast());
         CacheManager.getInstance().loadCache(12, data -> assertNull(data));
 
-        Views.tap(settings.getWindow().getDecorView(), "退出登录");
-        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        com.talnerix.msgs.Touch.tap(settings.getWindow().getDecorView(), "退出登录");
+        com.talnerix.msgs.Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screens.follow(LoginActivity.class);
         Accounts.Reply hide = new Accounts.Reply();
         ModuleManager.getInstance().getUserProxy().setInvisible(hide, RuntimeEnvironment.getApplication(), 1);
