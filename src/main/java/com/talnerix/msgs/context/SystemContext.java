@@ -267,6 +267,10 @@ public class SystemContext {
         return prefs().getInt("account_state", 1);
     }
 
+    public void setAccountState(int state) {
+        putInt("account_state", state);
+    }
+
     public void setIsGuest(int isGuest) {
         putInt("account_stage", isGuest);
         if (user != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.module.ModuleManager2;
@@ -28,6 +29,8 @@ public class AccountProxyImpl {
     long fullId;
     /** Set by the first reply of a login attempt, so a later reply or error is dropped. */
     volatile boolean loginHandled;
+    /** The login type of the attempt under way: 0 for a password login, else the platform's 11, 12 or 21. */
+    int loginType;
 
     private AccountProxyImpl() {
     }
@@ -40,6 +43,14 @@ public class AccountProxyImpl {
     }
 
     public void login(ResultCallback callback, Context context, String account, String password) {
+        int type = SystemContext.getInstance().getLoginState();
+        if (type != ConfigKeys.LOGIN_STATE_RELOGIN && account != null
+                && account.equals(SystemContext.getInstance().getPhone())) {
+            // the stored account of a QQ, WeChat or Weibo login logs in through its platform again
+            loginByThirdParty(callback, context, account, password, account, type);
+            return;
+        }
+        loginType = ConfigKeys.LOGIN_STATE_RELOGIN;
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new AccountLoginTask(this, account, callback, context, password, task));
     }
@@ -50,6 +61,7 @@ public class AccountProxyImpl {
      */
     public void loginByThirdParty(ResultCallback callback, Context context, String account, String token,
                                   String openId, int type) {
+        loginType = type;
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new DeviceLoginTask(this, account, token, openId, callback, context, task, type));
     }
@@ -112,13 +124,18 @@ public class AccountProxyImpl {
     }
 
     /**
-     * Keeps the credentials for the next start, then fetches the user's details; the login is
-     * reported once they are stored.
+     * Keeps the account, its login type and (for a password login) the password for the next
+     * start, then fetches the user's details; the login is reported once they are stored. A
+     * platform login keeps the token that DeviceLoginCallback stored as its password.
      */
     static void onLoginSuccess(AccountProxyImpl proxy, ResultCallback service, Context context, UserDao userDao,
                                long fullId, String account, String password) {
+        SystemContext.getInstance().setLoginStatus(proxy.loginType);
+        SystemContext.getInstance().setAccountState(1);
         SystemContext.getInstance().setPhone(account);
-        SystemContext.getInstance().setPassword(password);
+        if (proxy.loginType == ConfigKeys.LOGIN_STATE_RELOGIN) {
+            SystemContext.getInstance().setPassword(password);
+        }
         Msgs$ContentDetailParams params = Msgs$ContentDetailParams.newBuilder()
                 .addParam(Msgs$ContentDetailParams$ContentDetailParam.newBuilder().setId(fullId).setUtime(0L).build()).build();
         proxy.userService.getContentDetails(new LoginDetailCallback(service, userDao), context, params, 0, null);

@@ -32,6 +32,7 @@ class LoginDetailCallback extends XActionCallback<XAction$XActionResult> {
         ExtUserVo user = ClusterMemberConverter.toExtUserVo(details.getUserInfoDetail(0));
         userDao.save(user);
         SystemContext.getInstance().setExtUserVo(user);
+        SystemContext.getInstance().setIsGuest(user.getIsGuest());
         service.onSuccess(0);
     }
 

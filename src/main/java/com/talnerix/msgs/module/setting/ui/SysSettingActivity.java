@@ -115,6 +115,7 @@ public class SysSettingActivity extends BaseActivity implements View.OnClickList
         activity.stopService(new Intent(activity, MessageService.class));
         SystemContext.getInstance().clearCache();
         SystemContext.getInstance().setExtUserVo(null);
+        SystemContext.getInstance().setAccountState(0);
         if (reload) {
             activity.startActivity(new Intent(activity, LoginActivity.class));
             ((BaseApplication) activity.getApplication()).finishAll(activity);

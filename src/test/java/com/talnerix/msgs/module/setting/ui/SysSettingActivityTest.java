@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
+import com.talnerix.msgs.LaunchActivity;
 import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -17,9 +20,9 @@ import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SysSettingActivityTest {
 
     @Test
-    public void clearingTheCacheThenLoggingOutReturnsToLoginAndClosesTheSession() throws Exception {
+    public void clearingTheCacheThenLoggingOutReturnsToLoginClosesTheSessionAndHoldsAtTheNextStart() throws Exception {
         StandInServer.reset();
         SystemContext.getInstance().reset();
         Screens.clearClickGuard();
@@ -41,20 +44,24 @@ public class SysSettingActivityTest {
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
 
-        com.talnerix.msgs.Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
+        Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
         SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
         CacheManager.getInstance().saveCache(12, "plays");
-        com.talnerix.msgs.Touch.tap(settings.getWindow().getDecorView(), "清除缓存");
-        com.talnerix.msgs.Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Touch.tap(settings.getWindow().getDecorView(), "清除缓存");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(settings.getString(com.dorronex.msgs.R.string.setting_sys_clean_cache_success),
                 ShadowToast.getTextOfLatestToast());
         CacheManager.getInstance().loadCache(12, data -> assertNull(data));
 
-        com.talnerix.msgs.Touch.tap(settings.getWindow().getDecorView(), "退出登录");
-        com.talnerix.msgs.Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Touch.tap(settings.getWindow().getDecorView(), "退出登录");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screens.follow(LoginActivity.class);
         Accounts.Reply hide = new Accounts.Reply();
         ModuleManager.getInstance().getUserProxy().setInvisible(hide, RuntimeEnvironment.getApplication(), 1);
         assertEquals(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber(), hide.await());
+
+        RestartTest.restart();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoginActivity.class);
     }
 }
