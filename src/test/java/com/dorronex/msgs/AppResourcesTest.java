@@ -35,9 +35,9 @@ public class AppResourcesTest {
 
     @Test
     public void formattedStringsTakeTheCallersArguments() {
-        assertEquals("Page 2 of 5", String.format(res.getString(R.string.postbar_topic_detail_pagenum_currentpage), 2, 5));
-        assertEquals("Ann (12)", String.format(res.getString(R.string.chat_forwarding_content_title), "Ann", 12));
-        assertEquals("Reply to Ann", res.getString(R.string.postbar_reply_sendedit_hint, "Ann"));
+        assertEquals("第2页，共5页", String.format(res.getString(R.string.postbar_topic_detail_pagenum_currentpage), 2, 5));
+        assertEquals("Ann（12人）", String.format(res.getString(R.string.chat_forwarding_content_title), "Ann", 12));
+        assertEquals("回复Ann", res.getString(R.string.postbar_reply_sendedit_hint, "Ann"));
         assertTrue(res.getString(R.string.group_create_name_verify_fail, 10, 20).matches(".*10.*20.*"));
         assertTrue(res.getString(R.string.groupchat_users_uservip, 3).contains("3"));
         assertTrue(res.getString(R.string.suppport_user_list_title2, 7).contains("7"));

@@ -107,12 +107,12 @@ public class UserChatFragmentActivityTest {
         View root = chat.getWindow().getDecorView();
         Views.layout(root);
         Views.find(root, "nine it is").performLongClick();
-        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action item text copy");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制");
         ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("nine it is", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         Views.find(root, "nine it is").performLongClick();
-        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action item text delete");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
         Screens.idle(300);
         String shown = Views.shown(root);
         assertFalse(shown, shown.contains("nine it is"));
@@ -166,7 +166,7 @@ public class UserChatFragmentActivityTest {
         View root = chat.getWindow().getDecorView();
         Views.layout(root);
         Views.find(root, "nine it is").performLongClick();
-        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dialog action item forwarding");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "转发");
         ForwardingShareContentFragmentActivity forward = Screens.follow(ForwardingShareContentFragmentActivity.class);
         Screens.idle(1000);
         Views.tap(forward.getWindow().getDecorView(), "night raid");
