@@ -74,11 +74,13 @@ class FollowCallback implements ResultCallback {
         followButton.setEnabled(true);
         cancelButton.setEnabled(true);
         if (followButton.getContext() != null) {
-            // Error 500010 is reported as ERROR_CODE_50001004 and resets the current user's state.
+            // Error 500010 is reported as ERROR_CODE_50001004 with the follow limit and resets the current
+            // user's state.
             // Other errors are shown as received.
             if (errCode == 500010) {
                 long uid = SystemContext.getInstance().getUserId();
-                ErrorHandler.handleError(followButton.getContext(), ResultCodes.ERROR_CODE_50001004, null, uid);
+                ErrorHandler.handleError(followButton.getContext(), ResultCodes.ERROR_CODE_50001004, null,
+                        SystemContext.getInstance().getFollowLimit());
                 UserStateReset.reset(uid);
             } else
                 ErrorHandler.handleError(followButton.getContext(), errCode, errorMessage);

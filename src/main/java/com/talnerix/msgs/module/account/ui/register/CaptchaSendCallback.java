@@ -48,7 +48,7 @@ class CaptchaSendCallback implements ResultCallback<Integer> {
                 ToastUtil.show(activity, activity.getString(R.string.ec_captcha_overcount));
                 break;
             case 30402:
-                ToastUtil.show(activity, activity.getString(R.string.ec_captcha_phone_unregisted));
+                ToastUtil.show(activity, activity.getString(R.string.ec_captcha_phone_registed));
                 break;
             default:
                 ToastUtil.show(activity, activity.getString(R.string.ec_captcha_verify_invalid));

@@ -47,7 +47,7 @@ class SmsSendCallback implements ResultCallback<Integer> {
                 ToastUtil.show(activity, activity.getString(R.string.ec_captcha_phone_invalid));
                 break;
             case 30402:
-                ToastUtil.show(activity, activity.getString(R.string.ec_captcha_phone_unregisted));
+                ToastUtil.show(activity, activity.getString(R.string.ec_captcha_phone_registed));
                 activity.needsRegister = true;
                 break;
             case 30404:

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -56,6 +57,16 @@ public class RegisterFlowTest {
         assertEquals(LoadDataAcitvity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra(ConfigKeys.KEY_LOAD_MODE, -1));
         assertEquals(0, Accounts.login(PHONE, "pass123"));
+    }
+
+    @Test
+    public void aPhoneAlreadyRegisteredIsToldSo() throws Exception {
+        Accounts.phoneAccount(PHONE, "secret1");
+
+        Touch.tap(verify.findViewById(R.id.act_reg_getvcodebtn));
+        Screens.idle(300);
+
+        assertEquals(verify.getString(R.string.ec_captcha_phone_registed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
