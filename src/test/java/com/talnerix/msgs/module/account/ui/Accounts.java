@@ -52,6 +52,19 @@ public final class Accounts {
         return account;
     }
 
+    /**
+     * Registers a phone account and logs it in; returns its phone and password. A guest counts as
+     * having no bound phone, so jobs that need one start from such an account.
+     */
+    public static RegisterResult phoneLoggedIn(String phone) throws InterruptedException {
+        RegisterResult account = new RegisterResult();
+        account.setUsername(phone);
+        account.setPassword("pw" + phone);
+        phoneAccount(phone, account.getPassword());
+        login(phone, account.getPassword());
+        return account;
+    }
+
     /** Registers a phone account, with the captcha the stand-in texted to the phone. */
     public static void phoneAccount(String phone, String password) throws InterruptedException {
         Reply sent = new Reply();

@@ -49,7 +49,7 @@ public class GroupChatFragmentActivityTest {
         Screens.clearClickGuard();
         ownerAccount = Accounts.guestLoggedIn();
         owner = SystemContext.getInstance().getUserId();
-        myAccount = Accounts.guestLoggedIn();
+        myAccount = Accounts.phoneLoggedIn("13600000072");
         me = SystemContext.getInstance().getUserId();
         group = StandInServer.addChatGroup(owner, "night raid", false, me);
         return openGroupChat();

@@ -48,7 +48,7 @@ public class PlayBookingTest {
         Plays.addGame();
         owner = Accounts.guestLoggedIn();
         playId = Plays.createPlay("带你上分", 30);
-        buyer = Accounts.guestLoggedIn();
+        buyer = Accounts.phoneLoggedIn("13600000071");
     }
 
     private static Intent intent(Class<? extends Activity> screen) {
