@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talnerix.web.server.OperatorWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +20,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start, as the device would run it: the Application and the launcher activity, then each
- * activity that one starts. Prints each screen's visible texts and saves a PNG of it under
- * -Dstart.out (default target/start).
+ * The start, as the device would run it, with the operator's web server serving: the Application
+ * and the launcher activity, then each activity that one starts. Prints each screen's visible
+ * texts and saves a PNG of it under -Dstart.out (default target/start).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,12 +32,17 @@ public class StartExample {
     public void start() throws Exception {
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
-        Activity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        for (int screen = 1; activity != null && screen <= 5; screen++) {
-            Screens.idle(300);
-            show(activity, new File(out, screen + "-" + activity.getClass().getSimpleName() + ".png"));
-            Intent next = Screens.nextStarted(5000);
-            activity = next == null ? null : Screens.open(next);
+        OperatorWebServer.start();
+        try {
+            Activity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+            for (int screen = 1; activity != null && screen <= 5; screen++) {
+                Screens.idle(300);
+                show(activity, new File(out, screen + "-" + activity.getClass().getSimpleName() + ".png"));
+                Intent next = Screens.nextStarted(5000);
+                activity = next == null ? null : Screens.open(next);
+            }
+        } finally {
+            OperatorWebServer.stop();
         }
     }
 

@@ -283,6 +283,10 @@ public class SystemContext {
         return prefs().getString("loading_text", "正在加载...");
     }
 
+    public void setLoadingText(String text) {
+        putString("loading_text", text);
+    }
+
     public void setJustRegistered(boolean justRegistered) {
         putBoolean("just_registered", justRegistered);
     }
@@ -653,8 +657,16 @@ public class SystemContext {
         putString("primary_words_version", version);
     }
 
+    public String getPrimaryWordsVersion() {
+        return prefs().getString("primary_words_version", "");
+    }
+
     public void setSecondaryWordsVersion(String version) {
         putString("secondary_words_version", version);
+    }
+
+    public String getSecondaryWordsVersion() {
+        return prefs().getString("secondary_words_version", "");
     }
 
     public void setChannelShowRuleUrl(String url) {

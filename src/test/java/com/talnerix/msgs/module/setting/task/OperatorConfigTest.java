@@ -1,0 +1,110 @@
+package com.talnerix.msgs.module.setting.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.bean.AccountManager;
+import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.account.ui.BindGameRoleActivity;
+import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
+
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
+import com.talnerix.msgs.service.MessageService;
+import com.talnerix.msgs.vo.local.MessageVo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The operator's configs as the app reads them from its web server at each start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OperatorConfigTest {
+
+    @Before
+    public void startServers() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        OperatorWebServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        OperatorWebServer.stop();
+        // The config and the word lists stay in memory: later tests start with none.
+        AccountManager.getInstance().applyConfig(null);
+    }
+
+    /** Starts the app with the stored phone account and follows it to the main screen. */
+    private static MainFragmentActivity start(String phone, String password) throws Exception {
+        SystemContext.getInstance().reset();
+        SystemContext.getInstance().setPhone(phone);
+        SystemContext.getInstance().setPassword(password);
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        return Screens.follow(MainFragmentActivity.class);
+    }
+
+    @Test
+    public void phoneUserWithoutARoleIsAskedToBindOneAndNotAgainOnceBound() throws Exception {
+        StandInServer.addRoleGame(103, "Game 103",
+                Msgs$GameKey.newBuilder().setId(1).setGid(103).setKeyType(1).setKeyName("角色名").build());
+        Accounts.phoneAccount("13500000031", "secret31");
+
+        start("13500000031", "secret31");
+        BindGameRoleActivity bind = Screens.follow(BindGameRoleActivity.class);
+        Screens.idle(500);
+        ((EditText) bind.findViewById(R.id.user_role_name)).setText("Hero");
+        Touch.tap(bind.findViewById(R.id.compelte_role));
+        Screens.follow(MainFragmentActivity.class);
+
+        MainFragmentActivity main = start("13500000031", "secret31");
+        Screens.idle(1000);
+        assertNull(Screens.nextStarted(1000));
+        assertEquals(5, main.getTabHost().getTabWidget().getTabCount());
+    }
+
+    @Test
+    public void aListedWordInAChatMessageIsMaskedBeforeItIsSent() throws Exception {
+        OperatorWebServer.put("/config.json", "{}");
+        Accounts.guestLoggedIn();
+        long friend = SystemContext.getInstance().getUserId();
+        Accounts.phoneAccount("13500000032", "secret32");
+        Accounts.login("13500000032", "secret32");
+        StandInServer.postMessage(friend, "chat", SystemContext.getInstance().getUserId(), "chat", "hello", null);
+        Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
+        Screens.idle(1000);
+
+        MainFragmentActivity main = start("13500000032", "secret32");
+        Screens.idle(1000);
+        Touch.tap(main.getWindow().getDecorView(), "hello");
+        UserChatFragmentActivity chat = Screens.follow(UserChatFragmentActivity.class);
+        Screens.idle(500);
+        ((EditText) chat.findViewById(R.id.send_msg_edit)).setText("这是违禁词吗");
+        Touch.tap(chat.findViewById(R.id.send_msg_send));
+        Screens.idle(500);
+
+        MessageVo sent = ModuleManager.getInstance().getMessageProxy().loadMessages("chat", friend, "u", "chat").get(0);
+        assertEquals("这是***吗", sent.getContent());
+    }
+}
