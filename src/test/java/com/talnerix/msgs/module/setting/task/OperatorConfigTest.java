@@ -18,10 +18,15 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.BindGameRoleActivity;
 import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$Goods;
 import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
 
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
+import com.talnerix.msgs.module.store.ui.MainStoreActivity;
+import com.talnerix.msgs.module.store.ui.ReceivedGiftsActivity;
+import com.talnerix.msgs.module.store.ui.StoreExchangeRecordsActivity;
 import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -33,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The operator's configs as the app reads them from its web server at each start.
@@ -106,5 +112,39 @@ public class OperatorConfigTest {
 
         MessageVo sent = ModuleManager.getInstance().getMessageProxy().loadMessages("chat", friend, "u", "chat").get(0);
         assertEquals("这是***吗", sent.getContent());
+    }
+
+    @Test
+    public void claimingADeliveredGiftShowsTheFormPageTheOperatorPublished() throws Exception {
+        OperatorWebServer.put("/config.json", "{}");
+        OperatorWebServer.put("/template/7.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"}]\"}");
+        StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(14).setName("抱枕").setType(1)
+                .setNeedPrice(10).setRemainNum(5).setTransTemplateID(7).build());
+        Accounts.phoneAccount("13500000033", "secret33");
+        Accounts.login("13500000033", "secret33");
+        long me = SystemContext.getInstance().getUserId();
+        Accounts.guestLoggedIn();
+        StandInServer.giveYoubi(SystemContext.getInstance().getUserId(), 10);
+        ModuleManager.getInstance().getStoreProxy().loadTransSuccessRange(new Accounts.Reply(),
+                RuntimeEnvironment.getApplication(), 14, me);
+        Screens.idle(500);
+
+        MainFragmentActivity main = start("13500000033", "secret33");
+        Screens.idle(500);
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        Touch.tap(main.findViewById(R.id.ucoin_item));
+        Touch.tap(Screens.follow(SettingUserUBActivity.class).findViewById(R.id.ub_store));
+        MainStoreActivity store = Screens.follow(MainStoreActivity.class);
+        Screens.idle(500);
+        Touch.tap(store.findViewById(R.id.store_record_layout));
+        Touch.tap(Screens.follow(StoreExchangeRecordsActivity.class).findViewById(R.id.store_records_gifts));
+        ReceivedGiftsActivity gifts = Screens.follow(ReceivedGiftsActivity.class);
+        Screens.idle(500);
+        Touch.tap(gifts.getWindow().getDecorView(), "领取");
+        Screens.idle(1000);
+
+        EditText field = (EditText) ShadowDialog.getLatestDialog().findViewById(R.id.show_content);
+        assertEquals("收货地址", field.getHint().toString());
     }
 }
