@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.setting.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,8 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
 
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.sensitive.SensitiveWordChecker;
 import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
 import com.talnerix.msgs.module.store.ui.MainStoreActivity;
 import com.talnerix.msgs.module.store.ui.ReceivedGiftsActivity;
@@ -30,6 +33,8 @@ import com.talnerix.msgs.module.store.ui.StoreExchangeRecordsActivity;
 import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
+
+import java.util.Base64;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,5 +151,34 @@ public class OperatorConfigTest {
 
         EditText field = (EditText) ShadowDialog.getLatestDialog().findViewById(R.id.show_content);
         assertEquals("收货地址", field.getHint().toString());
+    }
+
+    private static void loadConfigs(String blockedUrl, String blockedVersion) throws InterruptedException {
+        OperatorWebServer.put("/globalconfig.json", "{\"blockedWords\":{\"url\":\"" + blockedUrl
+                + "\",\"version\":\"" + blockedVersion + "\"}}");
+        ModuleManager.getInstance().getConfigModule().loadConfig(null, RuntimeEnvironment.getApplication(), 0);
+        Screens.idle(1000);
+    }
+
+    @Test
+    public void aWordListIsFetchedOnlyWhenTheGlobalConfigGivesANewVersionAndIsServed() throws Exception {
+        SensitiveWordChecker filter = ModuleManager2.getInstance().getWordFilter();
+        OperatorWebServer.put("/words/blocked.txt", Base64.getEncoder().encodeToString("坏词甲".getBytes(UTF_8)));
+        loadConfigs("/words/blocked.txt", "1");
+        assertEquals("坏词甲", filter.findIllegalWord("有坏词甲"));
+
+        // Same version: the list is not fetched again, though the served one changed.
+        OperatorWebServer.put("/words/blocked.txt", Base64.getEncoder().encodeToString("坏词乙".getBytes(UTF_8)));
+        loadConfigs("/words/blocked.txt", "1");
+        assertNull(filter.findIllegalWord("有坏词乙"));
+
+        loadConfigs("/words/blocked.txt", "2");
+        assertEquals("坏词乙", filter.findIllegalWord("有坏词乙"));
+        assertEquals("2", SystemContext.getInstance().getPrimaryWordsVersion());
+
+        // A list that is not served keeps the version, so the next start asks again.
+        loadConfigs("/words/none.txt", "3");
+        assertEquals("2", SystemContext.getInstance().getPrimaryWordsVersion());
+        assertEquals("坏词乙", filter.findIllegalWord("有坏词乙"));
     }
 }

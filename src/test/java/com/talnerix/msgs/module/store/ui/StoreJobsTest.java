@@ -22,13 +22,11 @@ import com.talnerix.msgs.module.pay.ui.PayMainActivity;
 import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
 import com.talnerix.msgs.proto.Msgs$Goods;
 import com.talnerix.sdk.xaction.server.StandInServer;
-import com.sun.net.httpserver.HttpServer;
+import com.talnerix.web.server.OperatorWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -233,15 +231,9 @@ public class StoreJobsTest {
 
     @Test
     public void giftWithADeliveryTemplateIsClaimedWithWhatTheReceiverFilledIn() throws Exception {
-        // The operator's template server, where the gift's delivery form is published.
-        HttpServer templates = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
-        byte[] form = "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"}]\"}".getBytes(StandardCharsets.UTF_8);
-        templates.createContext("/template/7.json", exchange -> {
-            exchange.sendResponseHeaders(200, form.length);
-            exchange.getResponseBody().write(form);
-            exchange.close();
-        });
-        templates.start();
+        // The operator's web server, where the gift's delivery form is published.
+        OperatorWebServer.start();
+        OperatorWebServer.put("/template/7.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"}]\"}");
         try {
             StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(14).setName("抱枕").setType(1)
                     .setNeedPrice(10).setRemainNum(5).setTransTemplateID(7).build());
@@ -271,7 +263,7 @@ public class StoreJobsTest {
             assertTrue(Views.shown(gifts.getWindow().getDecorView()).contains("已领取"));
             assertEquals("上海市1号", StandInServer.giftClaim(1));
         } finally {
-            templates.stop(0);
+            OperatorWebServer.stop();
         }
     }
 }
