@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.setting.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,7 +92,9 @@ public class OperatorConfigTest {
         MainFragmentActivity main = start("13500000031", "secret31");
         Screens.idle(1000);
         assertNull(Screens.nextStarted(1000));
-        assertEquals(5, main.getTabHost().getTabWidget().getTabCount());
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        assertNotNull(Touch.find(main.getWindow().getDecorView(), "我的角色"));
     }
 
     @Test
