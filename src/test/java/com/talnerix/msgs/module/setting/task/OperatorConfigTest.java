@@ -136,6 +136,7 @@ public class OperatorConfigTest {
         ModuleManager.getInstance().getStoreProxy().loadTransSuccessRange(new Accounts.Reply(),
                 RuntimeEnvironment.getApplication(), 14, me);
         Screens.idle(500);
+        Accounts.login("13500000033", "secret33");
 
         MainFragmentActivity main = start("13500000033", "secret33");
         Screens.idle(500);
