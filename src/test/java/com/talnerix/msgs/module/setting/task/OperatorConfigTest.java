@@ -62,7 +62,7 @@ public class OperatorConfigTest {
     @After
     public void stopServer() {
         OperatorWebServer.stop();
-        // The config and the word lists stay in memory: later tests start with none.
+        // The app config stays in memory: later tests start with none.
         AccountManager.getInstance().applyConfig(null);
     }
 
