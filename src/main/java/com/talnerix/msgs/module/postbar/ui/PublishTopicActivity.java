@@ -17,6 +17,7 @@ import com.talnerix.msgs.common.ImageBrowerActivity;
 import com.talnerix.msgs.common.RetryCallback;
 import com.talnerix.msgs.common.ShareHelper;
 import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.DialogUtils;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
@@ -37,7 +38,6 @@ import java.util.List;
 public class PublishTopicActivity extends BaseActivity {
     /** Set once a topic was published; the list screens read it to refresh. */
     static boolean publishSuccess;
-    private static final int REQUEST_CAMERA = 200;
     private static final int REQUEST_ALBUM = 201;
     private static final int CUSTOM_TAG_ID = 7;
 
@@ -221,13 +221,10 @@ public class PublishTopicActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK) {
-            return;
-        }
         List<String> paths = new ArrayList<String>();
-        if (requestCode == REQUEST_CAMERA && photoPath != null) {
+        if (requestCode == CameraHelper.REQUEST_CAMERA && resultCode == Activity.RESULT_OK && photoPath != null) {
             paths.add(photoPath);
-        } else if (requestCode == REQUEST_ALBUM && data != null && data.getExtras() != null) {
+        } else if (requestCode == REQUEST_ALBUM && resultCode == 200 && data != null && data.getExtras() != null) {
             paths.addAll((List<String>) data.getExtras().get("image_map"));
         }
         for (String path : paths) {

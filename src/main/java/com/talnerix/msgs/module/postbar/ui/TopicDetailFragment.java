@@ -25,6 +25,7 @@ import com.talnerix.msgs.common.RetryCallback;
 import com.talnerix.msgs.common.ShareHelper;
 import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
@@ -49,7 +50,6 @@ import java.util.Map;
 public class TopicDetailFragment extends BaseFragment implements PullToRefreshBase.OnRefreshListener2<ListView> {
     /** Page type of a detail opened from a list, a banner or a notice. */
     public static final int TYPE_DETAIL = 0;
-    private static final int REQUEST_CAMERA = 200;
     private static final int REQUEST_ALBUM = 201;
 
     long topicId;
@@ -388,13 +388,10 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK) {
-            return;
-        }
         List<String> paths = new ArrayList<String>();
-        if (requestCode == REQUEST_CAMERA && imagePath != null) {
+        if (requestCode == CameraHelper.REQUEST_CAMERA && resultCode == Activity.RESULT_OK && imagePath != null) {
             paths.add(imagePath);
-        } else if (requestCode == REQUEST_ALBUM && data != null && data.getExtras() != null) {
+        } else if (requestCode == REQUEST_ALBUM && resultCode == 200 && data != null && data.getExtras() != null) {
             paths.addAll((List<String>) data.getExtras().get("image_map"));
         }
         for (String path : paths) {

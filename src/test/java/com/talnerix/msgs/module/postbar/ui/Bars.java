@@ -1,6 +1,21 @@
 package com.talnerix.msgs.module.postbar.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.GridView;
+
+import com.dorronex.msgs.R;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -8,11 +23,21 @@ import com.talnerix.msgs.proto.Msgs$ContentDetail;
 import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
 import com.talnerix.msgs.proto.Msgs$ContentList;
 import com.talnerix.msgs.proto.Msgs$PostbarActionResult;
+import com.talnerix.msgs.proto.Msgs$PostElement;
+import com.talnerix.msgs.proto.Msgs$PostElementType;
+import com.talnerix.msgs.proto.Msgs$PostContent;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyListResult;
+import com.talnerix.utils.imageselector.ImageGridActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 /**
@@ -77,5 +102,87 @@ public final class Bars {
         Accounts.Reply loaded = new Accounts.Reply();
         ModuleManager.getInstance().getPostbarProxy().getTopicList(loaded, context(), GAME, null, 0, 20, 0, 0L, 0L, 0, null);
         return (List<Msgs$PostbarTopicDetail>) loaded.await();
+    }
+
+    /** A topic's floors, first page. */
+    public static List<Msgs$PostbarTopicReplyDetail> replies(long topicId) throws InterruptedException {
+        Accounts.Reply loaded = new Accounts.Reply();
+        ModuleManager.getInstance().getPostbarProxy().getReplyMyList(loaded, context(), topicId, 1, 20, 0, 0L, 0);
+        return ((Msgs$PostbarTopicReplyListResult) loaded.await()).getEntryList();
+    }
+
+    /** How many pictures a post holds. */
+    public static int pictures(Msgs$PostContent content) {
+        int count = 0;
+        for (Msgs$PostElement element : content.getElementsList()) {
+            count += element.getType() == Msgs$PostElementType.PE_IMAGE_ID_REF ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** The device's media store: one photo in its album. */
+    public static class Album extends ContentProvider {
+        static final String PHOTO = RuntimeEnvironment.getApplication().getCacheDir() + "/album.jpg";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{PHOTO, "Camera"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void photo(String path) throws Exception {
+        new File(path).getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    /**
+     * Adds two pictures through the screen's input panel as a user does: the album's photo, picked
+     * in the image grid, then one taken with the camera.
+     */
+    public static void addTwoPictures(Activity screen) throws Exception {
+        photo(Album.PHOTO);
+        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+        Touch.tap(screen.findViewById(R.id.send_msg_attach));
+        Screens.idle(300);
+        Touch.tap(screen.findViewById(R.id.send_msg_album));
+        ShadowActivity.IntentForResult album = shadowOf(screen).getNextStartedActivityForResult();
+        ImageGridActivity grid = (ImageGridActivity) Screens.open(album.intent);
+        Touch.tap(((GridView) grid.findViewById(R.id.image_grid)).getChildAt(0));
+        Touch.tap(grid.findViewById(R.id.btn_sel));
+        shadowOf(screen).receiveResult(album.intent, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
+        Touch.tap(screen.findViewById(R.id.send_msg_camera));
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        photo(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Screens.idle(300);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -85,5 +87,24 @@ public class GameTopicListActivityTest {
         Views.tap(bar.getWindow().getDecorView(), bar.getString(R.string.postbar_topic_list_new_topic));
         Screens.idle(1500);
         assertEquals("开荒心得", ((Msgs$PostbarTopicDetail) list.topicList.get(1)).getTitle());
+    }
+
+    /** On a phone's screen, where the picked picture leaves the camera button in sight. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aTopicWithTwoPicturesReachesTheServerWithThem() throws Exception {
+        System.setProperty("stub.location", "30.5,114.3");
+        Touch.tap(openBar().topicListFragment.publishView);
+        PublishTopicActivity publish = (PublishTopicActivity) Screens.open(Screens.nextStarted(5000));
+        Screens.idle(1000);
+        publish.titleEdit.setText("开荒截图");
+        publish.contentEdit.setText("两张图");
+        Touch.tap(publish.getWindow().getDecorView(), "讨论");
+        Bars.addTwoPictures(publish);
+        Touch.tap(publish.publishButton);
+        Screens.idle(1500);
+
+        assertEquals("开荒截图", Bars.topics().get(0).getTitle());
+        assertEquals(2, Bars.pictures(Bars.topics().get(0).getPostContent()));
     }
 }

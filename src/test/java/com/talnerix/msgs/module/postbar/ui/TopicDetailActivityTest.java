@@ -10,11 +10,13 @@ import android.widget.ListView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.register.BundPhoneActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -23,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,22 @@ public class TopicDetailActivityTest {
 
         assertTrue(Views.shown(screen).contains("同问"));
         assertEquals(2, Bars.topics().get(0).getComments());
+    }
+
+    /** On a phone's screen, where the picked picture leaves the camera button in sight. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aReplyWithTwoPicturesReachesTheServerWithThem() throws Exception {
+        TopicDetailActivity detail = openTopic();
+        Touch.tap(detail.getWindow().getDecorView(), "评论(1)");
+        Bars.addTwoPictures(detail);
+        detail.detailFragment.sendMsgView.getSendMsgEditText().setText("截图");
+        Touch.tap(detail.detailFragment.sendMsgView.getSendButton());
+        Screens.idle(1500);
+
+        List<Msgs$PostbarTopicReplyDetail> floors = Bars.replies(topicId);
+        assertEquals("截图", floors.get(1).getContent());
+        assertEquals(2, Bars.pictures(floors.get(1).getPostContent()));
     }
 
     @Test
