@@ -1,9 +1,9 @@
 package com.talnerix.msgs.module.postbar.adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +36,7 @@ public class PostbarAdapter extends BaseAdapter {
     private static final int TYPE_NEW = 2;
 
     final Context context;
+    final Fragment fragment;
     final PostbarHeaderVo gameInfo;
     final PostbarListener listener;
     private final List items;
@@ -44,8 +45,9 @@ public class PostbarAdapter extends BaseAdapter {
     private int newTopicPosition = -1;
     private long tagsLoadedFor = -1;
 
-    public PostbarAdapter(Context context, List items, PostbarHeaderVo gameInfo, PostbarListener listener) {
-        this.context = context;
+    public PostbarAdapter(Fragment fragment, List items, PostbarHeaderVo gameInfo, PostbarListener listener) {
+        this.fragment = fragment;
+        this.context = fragment.getActivity();
         this.items = items;
         this.gameInfo = gameInfo;
         this.listener = listener;
@@ -83,11 +85,8 @@ public class PostbarAdapter extends BaseAdapter {
         bundle.putSerializable("topicdetailinfo", detail);
         bundle.putBoolean(ConfigKeys.ADMIN_MODE, gameInfo.isMaster());
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        if (context instanceof Activity) {
-            ((Activity) context).startActivityForResult(intent, GameTopicListActivity.REQUEST_CODE);
-        } else {
-            context.startActivity(intent);
-        }
+        // Started from the bar's fragment, so the detail's result reaches its onActivityResult.
+        fragment.startActivityForResult(intent, GameTopicListActivity.REQUEST_CODE);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class MainTopicListFragment extends BaseFragment implements PullToRefresh
         listView.getRefreshableView().setOnItemLongClickListener(this);
         headerItem.setGameId(gameId);
         topicList.add(headerItem);
-        adapter = new PostbarAdapter(getActivity(), topicList, headerItem, new TopicOperationListener(this));
+        adapter = new PostbarAdapter(this, topicList, headerItem, new TopicOperationListener(this));
         topicAdapter = adapter;
         adapter.setOrderMode(orderMode);
         listView.setAdapter(adapter);
@@ -256,7 +256,9 @@ public class MainTopicListFragment extends BaseFragment implements PullToRefresh
         if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
             listView.post(new AddTopicRunnable(this, new GameRecord()));
         } else if (requestCode == GameTopicListActivity.REQUEST_CODE && data != null
-                && data.getIntExtra(GameTopicListActivity.ACTION_DELETE, 0) == 1) {
+                && (data.getIntExtra(GameTopicListActivity.ACTION_DELETE, 0) == 1
+                || data.getIntExtra(GameTopicListActivity.ACTION_SCENE, 0) == 1 || data.getIntExtra(GameTopicListActivity.ACTION_TOP, 0) == 1
+                || data.getIntExtra(GameTopicListActivity.ACTION_LOCK, 0) == 1 || data.getIntExtra(GameTopicListActivity.ACTION_NOTICE, 0) == 1)) {
             refreshTopics();
         }
     }

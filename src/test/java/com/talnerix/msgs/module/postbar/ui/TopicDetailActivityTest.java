@@ -1,7 +1,9 @@
 package com.talnerix.msgs.module.postbar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -47,16 +50,21 @@ public class TopicDetailActivityTest {
         Bars.reply(topicId, "学到了");
     }
 
+    private static GameTopicListActivity bar;
+    /** The detail as the bar started it, for its answer. */
+    private static Intent opened;
+
     /** Opens the game's bar as a game's entry does, then the topic from its row. */
     private static TopicDetailActivity openTopic() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameTopicListActivity.class);
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.KEY_GAME_ID, Bars.GAME);
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        GameTopicListActivity bar = Robolectric.buildActivity(GameTopicListActivity.class, intent).setup().get();
+        bar = Robolectric.buildActivity(GameTopicListActivity.class, intent).setup().get();
         Screens.idle(1500);
         Views.tap(bar.getWindow().getDecorView(), "开荒心得");
         TopicDetailActivity detail = Screens.follow(TopicDetailActivity.class);
+        opened = shadowOf(bar).getNextStartedActivityForResult().intent;
         Screens.idle(1500);
         return detail;
     }
@@ -116,6 +124,25 @@ public class TopicDetailActivityTest {
 
         Screens.follow(BundPhoneActivity.class);
         assertEquals(0, Bars.topics().get(0).getPraiseNums());
+    }
+
+    @Test
+    public void myTopicDeletedInItsDetailLeavesTheBarAtOnce() throws Exception {
+        TopicDetailActivity detail = openTopic();
+        tap(detail.findViewById(R.id.moreBtn));
+        ListView menu = detail.rightMenuFragment.listView;
+        menu.setSelection(menu.getCount() - 1);
+        Views.layout(menu);
+        View delete = Views.find(menu, detail.getString(R.string.postbar_master_action_dialog_deltopic));
+        int position = menu.getPositionForView(delete);
+        menu.performItemClick(delete, position, menu.getItemIdAtPosition(position));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        Screens.idle(1500);
+
+        assertTrue(detail.isFinishing());
+        shadowOf(bar).receiveResult(opened, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Screens.idle(1500);
+        assertFalse(Views.shown(bar.getWindow().getDecorView()).contains("开荒心得"));
     }
 
     @Test
