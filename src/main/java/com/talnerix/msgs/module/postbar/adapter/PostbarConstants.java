@@ -154,7 +154,6 @@ public class PostbarConstants extends BaseAdapter {
             bindContent(holder.contentText, holder.imageLayout, topic.getPostContent(), topic.getContent());
             holder.countText.setText(context.getString(R.string.postbar_topic_detail_comment_count, Math.max(commentNum, totalCount)));
             holder.shareText.setOnClickListener(new ShareClickListener(this));
-            convertView.setOnLongClickListener(new TopicLongClickListener(this));
             return convertView;
         }
         QuotesViewHolder holder;

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.View;
 import android.widget.ListView;
 
@@ -103,6 +108,32 @@ public class TopicDetailActivityTest {
         List<Msgs$PostbarTopicReplyDetail> floors = Bars.replies(topicId);
         assertEquals("截图", floors.get(1).getContent());
         assertEquals(2, Bars.pictures(floors.get(1).getPostContent()));
+    }
+
+    /** Holds a finger on the view's centre past the long-press time. */
+    private static void longPress(View view) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theTopicsTextIsCopiedFromItsHead() throws Exception {
+        TopicDetailActivity detail = openTopic();
+
+        longPress(Views.find(detail.detailFragment.pullListView, "先造兵营"));
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制文字");
+        Screens.idle(300);
+
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("先造兵营", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
