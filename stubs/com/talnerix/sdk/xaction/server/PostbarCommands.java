@@ -25,6 +25,9 @@ import com.talnerix.msgs.proto.Msgs$GameSearchList;
 import com.talnerix.msgs.proto.Msgs$GameSearchList$Builder;
 import com.talnerix.msgs.proto.Msgs$LimitedOPCountResult;
 import com.talnerix.msgs.proto.Msgs$LimitedOPCountResult$LimitedOPCount;
+import com.talnerix.msgs.proto.Msgs$MessageContent;
+import com.talnerix.msgs.proto.Msgs$MessageContentType;
+import com.talnerix.msgs.proto.Msgs$OID;
 import com.talnerix.msgs.proto.Msgs$PostContent;
 import com.talnerix.msgs.proto.Msgs$PostContent$Builder;
 import com.talnerix.msgs.proto.Msgs$PostElement;
@@ -72,7 +75,8 @@ import java.util.Set;
  * The game-forum ("postbar") and game commands of the stand-in server: the games (the catalogue is
  * the operator's data, added with StandInServer.addGame), who follows, likes or runs each game's
  * bar, the bars' tags, the topics users publish with their floors and quoted replies, praises,
- * favorites and what masters do to topics. Argument names are those of PostbarRemoteServiceImpl,
+ * favorites and what masters do to topics; a topic's poster is sent a "comment" notice of each
+ * floor another user adds. Argument names are those of PostbarRemoteServiceImpl,
  * ContentActionsImpl, ActionRequesterImpl and GameFollowServiceImpl. The news feed's commands
  * (NewsCommands) are registered with them, since the feed's banner shows the bars' latest topics.
  */
@@ -133,6 +137,7 @@ final class PostbarCommands {
     }
 
     private final AccountCommands accounts;
+    private final ChatCommands chats;
     private final Map<Long, Game> games = new LinkedHashMap<>();
     private final Map<Long, Topic> topics = new LinkedHashMap<>();
     private final Map<Long, Reply> replies = new HashMap<>();
@@ -140,8 +145,9 @@ final class PostbarCommands {
     private long nextId = 1000;
     private long clock;
 
-    PostbarCommands(AccountCommands accounts) {
+    PostbarCommands(AccountCommands accounts, ChatCommands chats) {
         this.accounts = accounts;
+        this.chats = chats;
     }
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
@@ -612,6 +618,13 @@ final class PostbarCommands {
         topic.floors.add(reply);
         replies.put(reply.detail.getRid(), reply);
         topic.detail.setLastReplyTime(now).setLastReplyUid(uid).setLastReplyNickname(nickname(uid));
+        if (uid != topic.detail.getPosterUid()) {
+            // The poster is told of another user's floor: a "comment" notice.
+            chats.post("notify", Msgs$OID.newBuilder().setId(uid).setDomain("u").build(),
+                    Msgs$OID.newBuilder().setId(topic.detail.getPosterUid()).setDomain("u").build(), "comment",
+                    Msgs$MessageContent.newBuilder().setContentType(Msgs$MessageContentType.TEXT).setText(parts.text.toString()).build(),
+                    nickname(uid) + "回复了你的帖子：" + parts.text, "");
+        }
         return actionResult(reply.detail.getRid());
     }
 

@@ -115,7 +115,7 @@ public final class StandInServer {
         pays = new PayCommands();
         chats = new ChatCommands(accounts, pays);
         chats.register(handlers);
-        postbars = new PostbarCommands(accounts);
+        postbars = new PostbarCommands(accounts, chats);
         postbars.register(handlers);
         users = new UserCommands(accounts, pays);
         users.register(handlers);

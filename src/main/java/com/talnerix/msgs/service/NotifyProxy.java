@@ -10,12 +10,14 @@ import android.os.Build;
 
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.postbar.ui.TopicNotifyFragmentActivity;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.dorronex.msgs.R;
 
 /**
- * Posts the system notification for an incoming message. A tap opens the app. Comment replies use
- * their own notification id, which the reply list clears; every other kind shares NOTIFICATION_ID,
+ * Posts the system notification for an incoming message. A tap opens the app, or for a comment
+ * reply the topic notice screen. Comment replies use their own notification id, which the reply
+ * list clears; every other kind shares NOTIFICATION_ID,
  * which the chat screen clears.
  */
 public class NotifyProxy {
@@ -79,7 +81,8 @@ public class NotifyProxy {
         } else {
             builder = new Notification.Builder(context);
         }
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = id == ConfigKeys.NOTIFY_COMMENT_ID ? new Intent(context, TopicNotifyFragmentActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent != null) {
             builder.setContentIntent(PendingIntent.getActivity(context, id, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));

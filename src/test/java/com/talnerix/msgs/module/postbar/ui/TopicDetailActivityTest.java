@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.register.BundPhoneActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.service.MessageService;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -134,6 +136,25 @@ public class TopicDetailActivityTest {
 
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("先造兵营", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aReplyNoticeOpensTheNoticeScreenOnItsReplies() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Bars.reply(topicId, "我也来");
+        Accounts.login("13800000001", "secret1");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 500 && shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID) == null; i++) {
+            Screens.idle(10);
+        }
+
+        shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID).contentIntent.send();
+        TopicNotifyFragmentActivity notice = Screens.follow(TopicNotifyFragmentActivity.class);
+        Screens.idle(1500);
+        assertTrue(Views.shown(notice.getWindow().getDecorView()).contains("我也来"));
     }
 
     @Test
