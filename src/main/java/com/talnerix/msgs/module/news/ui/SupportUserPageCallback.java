@@ -13,6 +13,7 @@ class SupportUserPageCallback implements ResultCallback {
 
     public void handleUsers(Msgs$TopicPraiseUsers users) {
         this.loader.onLoadComplete();
+        this.loader.hideLoadingView();
         this.loader.activity.listView.setRefreshMode(PullToRefreshBase.Mode.PULL_UP_TO_REFRESH);
         if (users != null && users.getPraiseUserInfoList().size() > 0) {
             // The cursor advances by the number of users received, e.g. 20 and then 20 gives 40.
@@ -33,6 +34,7 @@ class SupportUserPageCallback implements ResultCallback {
     @Override
     public void onFailure(Integer code, String message) {
         loader.onLoadComplete();
+        loader.hideLoadingView();
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -113,5 +114,22 @@ public class NewsJobsTest {
         assertTrue(Views.shown(mine.getWindow().getDecorView()).contains("已赞(1)"));
         PlayerNewsActivity again = myNews();
         assertTrue(Views.shown(again.getWindow().getDecorView()).contains("已赞(1)"));
+    }
+
+    @Test
+    public void aNewsItemsPraisersListShowsWhoPraised() throws Exception {
+        seedNews("周末一起开黑");
+        PlayerNewsActivity mine = myNews();
+        Touch.tap(mine.getWindow().getDecorView(), "赞");
+        Screens.idle(800);
+        Touch.tap(mine.getWindow().getDecorView(), "周末一起开黑");
+        NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
+        Screens.idle(1000);
+
+        Touch.tap(detail.findViewById(R.id.news_praise_skip));
+        NewsSupportUserListActivity praisers = Screens.follow(NewsSupportUserListActivity.class);
+        Screens.idle(1000);
+        String shown = Views.shown(praisers.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(SystemContext.getInstance().getExtUserVo().getUsername()));
     }
 }
