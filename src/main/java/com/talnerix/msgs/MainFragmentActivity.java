@@ -18,20 +18,21 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.dorronex.msgs.R;
 
 /**
- * 主界面：消息、发现、约玩、游戏、设置五个标签，每个标签一个Fragment
+ * 主界面：消息、发现、约玩、游戏、设置五个标签和动态标签，每个标签一个Fragment
  */
 public class MainFragmentActivity extends BaseSuperFragmentActivity implements TabHost.OnTabChangeListener,
         TabHost.TabContentFactory {
-    final String[] tabTags = {"message", "discover", "play", "game", "setting"};
-    private final String[] tabNames = {"消息", "发现", "约玩", "游戏", "设置"};
+    final String[] tabTags = {"message", "discover", "play", "game", "setting", "news"};
+    private final String[] tabNames = {"消息", "发现", "约玩", "游戏", "设置", "动态"};
     /** 各标签的Fragment类名，切到该标签时才创建 */
     private final String[] tabFragments = {
             "com.talnerix.msgs.module.message.ui.MessagesFragment",
             "com.talnerix.msgs.module.discover.ui.DiscoverFragment",
             "com.talnerix.msgs.module.play.ui.PlayFragment",
             "com.talnerix.msgs.module.game.ui.GameFragment",
-            "com.talnerix.msgs.module.setting.ui.SettingFragment"};
-    private final Fragment[] fragments = new Fragment[5];
+            "com.talnerix.msgs.module.setting.ui.SettingFragment",
+            "com.talnerix.msgs.module.news.ui.NewsFragment"};
+    private final Fragment[] fragments = new Fragment[tabFragments.length];
 
     private TabHost tabHost;
     private TabChangeListener tabChangeListener;

@@ -10,6 +10,8 @@ import android.support.v4.app.Fragment;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.news.ui.NewsDetailInfoActivity;
+import com.talnerix.msgs.module.news.ui.NewsJobsTest;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -48,5 +50,21 @@ public class MainFragmentActivityTest {
                 assertFalse(main.getSupportFragmentManager().findFragmentByTag(main.tabTags[j]).isVisible());
             }
         }
+    }
+
+    @Test
+    public void theNewsFeedOpensFromItsTabAndItsNewsFromTheFeed() throws Exception {
+        Accounts.phoneAccount("13500000005", "secret5");
+        Accounts.login("13500000005", "secret5");
+        NewsJobsTest.seedNews("周末一起开黑");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+
+        Touch.tap(main.getWindow().getDecorView(), "动态");
+        Screens.idle(1500);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("news").isVisible());
+        Touch.tap(main.getWindow().getDecorView(), "周末一起开黑");
+        Screens.follow(NewsDetailInfoActivity.class);
     }
 }

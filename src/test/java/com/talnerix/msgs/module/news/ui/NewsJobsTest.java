@@ -67,7 +67,7 @@ public class NewsJobsTest {
     }
 
     /** Publishes news through the app's own news proxy, as the publish screen does. */
-    private static void seedNews(String text) throws Exception {
+    public static void seedNews(String text) throws Exception {
         Accounts.Reply published = new Accounts.Reply();
         ModuleManager.getInstance().getNewsProxy().publishDynamics(published, RuntimeEnvironment.getApplication(), 0,
                 Msgs$DynamicsParamList.newBuilder().addContentDetail(Msgs$ContentDetail.newBuilder()
