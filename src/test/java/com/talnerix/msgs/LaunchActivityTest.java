@@ -71,7 +71,7 @@ public class LaunchActivityTest {
         Screens.follow(LoadDataAcitvity.class);
         MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
 
-        assertEquals(5, main.getTabHost().getTabWidget().getTabCount());
+        assertEquals(6, main.getTabHost().getTabWidget().getTabCount());
         Outcome login = new Outcome();
         ModuleManager.getInstance().getAccountModule().login(login, context, SystemContext.getInstance().getPhone(),
                 SystemContext.getInstance().getPassword());
