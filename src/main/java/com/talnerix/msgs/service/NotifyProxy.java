@@ -17,8 +17,7 @@ import com.dorronex.msgs.R;
 /**
  * Posts the system notification for an incoming message. A tap opens the app, or for a comment
  * reply the topic notice screen. Comment replies use their own notification id, which the reply
- * list clears; every other kind shares NOTIFICATION_ID,
- * which the chat screen clears.
+ * list clears; every other kind shares NOTIFICATION_ID, which the chat screen clears.
  */
 public class NotifyProxy {
     private static final String CHANNEL_ID = "msgs";
