@@ -224,14 +224,19 @@ final class ChatCommands {
             receivers.add(to.getId());
         }
         for (Long uid : receivers) {
-            inboxes.computeIfAbsent(uid + ":" + channel, k -> new ArrayList<>()).add(new Object[]{nextId++, message});
-            ShadowXactionJNI.notifyUser(uid, XAction$XActionNotification.newBuilder().setNotificationId((int) nextId++)
-                    .setTargetId(uid).setExtension(XAction$XActionNotification$XActionNotificationExtension.newBuilder()
-                            .setExtension(Msgs.syncNotification, Msgs$SyncMessageNotification.newBuilder()
-                                    .setMcode(channel).setFromid(from.getId()).setCount(1).build()).build())
-                    .build().toByteArray());
+            deliver(uid, channel, message);
         }
         return message;
+    }
+
+    /** Puts the message into the user's inbox of the channel and tells the user to sync it. */
+    private void deliver(long uid, String channel, Msgs$SyncMessage message) {
+        inboxes.computeIfAbsent(uid + ":" + channel, k -> new ArrayList<>()).add(new Object[]{nextId++, message});
+        ShadowXactionJNI.notifyUser(uid, XAction$XActionNotification.newBuilder().setNotificationId((int) nextId++)
+                .setTargetId(uid).setExtension(XAction$XActionNotification$XActionNotificationExtension.newBuilder()
+                        .setExtension(Msgs.syncNotification, Msgs$SyncMessageNotification.newBuilder()
+                                .setMcode(channel).setFromid(message.getFrom().getId()).setCount(1).build()).build())
+                .build().toByteArray());
     }
 
     /** A text message from a user to a user ("chat") or to a group ("mchat", "pub"). */
@@ -667,7 +672,7 @@ final class ChatCommands {
         return StandInServer.result(0);
     }
 
-    /** A red packet goes into the group's chat as a message whose ext names it. */
+    /** A red packet goes into the group's chat, the sender's included, as a message whose ext names it. */
     private XAction$XActionResult$Builder sendRedPacket(StandInServer.Request request) {
         Cluster cluster = clusters.get(request.number("cid"));
         if (cluster == null) {
@@ -688,7 +693,9 @@ final class ChatCommands {
         packet.remark = request.string("remark") == null ? "" : request.string("remark");
         packet.endtime = System.currentTimeMillis() + RED_PACKET_LIFETIME;
         redPackets.put(packet.id, packet);
-        post(request.uid, "mchat", cluster.id, "chat", packet.remark, "{\"redPacketId\":" + packet.id + "}");
+        // The server writes this message, so the sender syncs it as the members do.
+        deliver(request.uid, "mchat", post(request.uid, "mchat", cluster.id, "chat", packet.remark,
+                "{\"redPacketId\":" + packet.id + "}"));
         return StandInServer.result(0);
     }
 

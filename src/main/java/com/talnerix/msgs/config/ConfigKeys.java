@@ -14,7 +14,6 @@ public final class ConfigKeys {
     private static final String DATA_DIR = Environment.getExternalStorageDirectory().getPath() + "/msgs";
 
     public static final String ACTION_CHAT_MESSAGE = "com.talnerix.msgs.action_chat_message";
-    public static final String ACTION_CHAT_NOTIFY = "com.talnerix.msgs.action_chat_notify";
     public static final String ACTION_CHAT_UPDATE = "com.talnerix.msgs.action_chat_update";
     public static final String ACTION_GROUP_NOTICE = "com.talnerix.msgs.action_group_notice";
     public static final String ACTION_SYSTEM_MESSAGE = "com.talnerix.msgs.action_system_message";

@@ -42,6 +42,18 @@ public class AppConstants {
     }
 
     /**
+     * A notice told to both sides: the part before VOICE_DES for its sender, the part after for
+     * the other side; other content as it is.
+     */
+    public static String readerPart(String content, long fromId, long readerId) {
+        int des = content == null ? -1 : content.indexOf(VOICE_DES);
+        if (des < 0) {
+            return content;
+        }
+        return fromId == readerId ? content.substring(0, des) : content.substring(des + VOICE_DES.length());
+    }
+
+    /**
      * The content as display text: field markers are dropped and their text becomes a TagSpan
      * that reports the field number to listener; gender marks show the gender icon and smiley
      * codes their picture, drawn width x height (see SmileyParser).

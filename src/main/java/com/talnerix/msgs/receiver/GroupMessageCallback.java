@@ -11,8 +11,8 @@ import com.talnerix.utils.LogUtil;
 import java.util.List;
 
 /**
- * Completes the group chat path. The message notifies only if the fetched group has msgoffon equal
- * to 1.
+ * Completes the group chat path. The message notifies only if the group's msgoffon is 1: the
+ * fetched value, or the local one when the fetched group leaves it unset.
  */
 class GroupMessageCallback implements ResultCallback {
 
@@ -20,6 +20,8 @@ class GroupMessageCallback implements ResultCallback {
     final Context context;
     final MessageVo vo;
     final ReceiverMessageBroadcastReceiver receiver;
+    /** The group as stored here, with the reminder switch's value; null if not stored. */
+    GroupVo localGroup;
 
     GroupMessageCallback(ReceiverMessageBroadcastReceiver receiver, Context c, MessageVo v) {
 
@@ -35,7 +37,12 @@ class GroupMessageCallback implements ResultCallback {
         if (content != null) {
             if (content.size() > 0) {
                 GroupVo g = (GroupVo) content.get(0);
-                if (g != null && g.getMsgoffon() == 1) {
+                // The fetched group carries no reminder setting (-1); the switch is stored locally.
+                int msgoffon = g == null ? -1 : g.getMsgoffon();
+                if (msgoffon == -1 && localGroup != null) {
+                    msgoffon = localGroup.getMsgoffon();
+                }
+                if (msgoffon == 1) {
                     ModuleManager.getInstance().getNotifyProxy().notifyGroupMessage(context, vo);
                 }
                 return;

@@ -111,14 +111,14 @@ public class ReceiverMessageBroadcastReceiver extends BroadcastReceiver {
                             // 同一群在提醒间隔内只提醒一次
                             if ((curTime - lastMessageTime) >= SystemContext.getInstance().getGroupMessageRemindInterval()){
                                 GroupMessageCallback resultRc = new GroupMessageCallback(this, context, vo);
-                                DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(vo.getSubjectId());
+                                resultRc.localGroup = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findByGrid(vo.getSubjectId());
                                 Msgs$ContentDetailParams$Builder  builder= Msgs$ContentDetailParams.newBuilder();
                                 Msgs$ContentDetailParams$ContentDetailParam$Builder cb= Msgs$ContentDetailParams$ContentDetailParam.newBuilder();
                                 cb.setId(vo.getSubjectId());
                                 cb.setUtime(0);
                                 builder.addParam(cb.build());
                                 // The notification is decided later in GroupMessageCallback, once
-                                // the group details arrive.
+                                // the group details arrive, by the local reminder setting.
                                 ModuleManager.getInstance().getGroupProxy().getContentDetails(resultRc, null, builder.build(),
                                        29, null);
                             }

@@ -13,12 +13,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.audio.Recorder;
 import com.talnerix.msgs.common.ImagePickListener;
 import com.talnerix.msgs.common.ShareHelper;
 import com.talnerix.msgs.widget.smiley.SmileyActionListener;
 import com.talnerix.msgs.widget.smiley.SmileyItem;
 import com.talnerix.msgs.widget.smiley.SmileyPanel;
 import com.talnerix.msgs.widget.smiley.SmileyParser;
+
+import com.talnerix.utils.FileUtil;
 
 import cn.sharesdk.sina.weibo.SinaWeibo;
 import cn.sharesdk.tencent.weibo.TencentWeibo;
@@ -42,6 +45,8 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
     boolean hasContentToSend;
     boolean clearEditFocus = true;
     private boolean audioButtonEnabled;
+    private final Recorder recorder = new Recorder();
+    private CharSequence audioButtonText;
 
     public View extraActionView;
     public View extraMenuView;
@@ -94,6 +99,7 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
         emojiButton.setOnClickListener(this);
         attachButton.setOnClickListener(this);
         sendButton.setOnClickListener(this);
+        sendAudioButton.setOnTouchListener(new AudioRecordTouchListener(this));
         extraMenuView.setOnClickListener(this);
         findViewById(R.id.send_msg_camera).setOnClickListener(this);
         findViewById(R.id.send_msg_album).setOnClickListener(this);
@@ -196,6 +202,7 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
     public void setSendAudioButtonVisibility(int visibility) {
         audioButtonEnabled = visibility == VISIBLE;
         sendAudioButton.setVisibility(visibility);
+        onInputTextChanged();
     }
 
     public void setSendButtonVisibility(int visibility) {
@@ -383,6 +390,34 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
             boolean empty = editText.getText().length() == 0;
             sendAudioButton.setVisibility(empty ? VISIBLE : GONE);
             sendButton.setVisibility(empty ? GONE : VISIBLE);
+        }
+    }
+
+    /**
+     * The audio button is held down: records, and keeps the page around from scrolling meanwhile.
+     */
+    void startRecording() {
+        audioButtonText = sendAudioButton.getText();
+        sendAudioButton.setText("松开结束录音");
+        if (audioRecorderStatusListener != null) {
+            audioRecorderStatusListener.setScrollable(false);
+        }
+        recorder.startRecording();
+    }
+
+    /**
+     * The audio button is let go: ends the recording and, when send is set, sends it as a voice
+     * message (type 5).
+     */
+    void stopRecording(boolean send) {
+        recorder.stopRecording();
+        sendAudioButton.setText(audioButtonText);
+        if (audioRecorderStatusListener != null) {
+            audioRecorderStatusListener.setScrollable(true);
+        }
+        byte[] voice = send ? FileUtil.readFile(Recorder.filePath) : null;
+        if (voice != null && voice.length > 0 && inputController != null) {
+            inputController.onSend(5, null, voice, 1);
         }
     }
 

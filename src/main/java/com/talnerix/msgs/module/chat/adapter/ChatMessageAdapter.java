@@ -299,7 +299,8 @@ public class ChatMessageAdapter extends BaseAdapter {
 
     private void bindText(MyTextView view, MessageVo message) {
         int height = (int) FontUtil.getFontHeight(view.getPaint());
-        view.setText(AppConstants.toSpannable(context, message.getContent(), height, height,
+        view.setText(AppConstants.toSpannable(context, AppConstants.readerPart(message.getContent(),
+                message.getFromId(), SystemContext.getInstance().getUserId()), height, height,
                 new MessageResultCallback(this, message)));
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -388,7 +389,8 @@ public class ChatMessageAdapter extends BaseAdapter {
         }
         int seconds = 1;
         try {
-            seconds = Math.max(1, Integer.parseInt(message.getContent()));
+            // the content is the recording's length in ms
+            seconds = Math.max(1, (int) (Long.parseLong(message.getContent()) / 1000));
         } catch (NumberFormatException e) {
         }
         holder.timeView.setText(seconds + "\"");

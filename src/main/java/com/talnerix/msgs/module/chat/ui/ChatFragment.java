@@ -198,7 +198,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 				messageReceiver = new ChatMessageReceiver(this);
 				filter = new IntentFilter();
 				filter.addAction(ConfigKeys.ACTION_CHAT_MESSAGE);
-				filter.addAction(ConfigKeys.ACTION_CHAT_NOTIFY);
+				filter.addAction(ConfigKeys.ACTION_GROUP_NOTICE);
 				filter.addAction(ConfigKeys.ACTION_CHAT_UPDATE);
 				// The priority sets this receiver's place among ordered-broadcast receivers for
 				// the same actions.
@@ -379,6 +379,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		ChatInputListener sendMsgCallBack = new ChatInputListener(this);
 
 		sendMsgView.setSendMsgCallBack(sendMsgCallBack);
+		sendMsgView.setSendAudioButtonVisibility(View.VISIBLE);
 
 		if (canSend) {
 			sendMsgView.setVisibility(View.VISIBLE);

@@ -1,6 +1,9 @@
 package com.talnerix.msgs.module.chat.ui;
 
 import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import com.dorronex.msgs.R;
 
 import com.talnerix.msgs.common.ImageBrowerActivity;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -28,7 +31,9 @@ class ChatImagePageChangeListener implements ViewPager.OnPageChangeListener {
 
 	@Override
 	public void onPageSelected(int position) {
-		
+		// The zero-based page is shown one-based, as the plain image browser does.
+		((TextView) activity.findViewById(R.id.pageIndicator)).setText((position + 1) + " / "
+				+ activity.imageAdapter.getUrls().size());
 		activity.imageAdapter.setCurrentView((PhotoView) ((ImageBrowerActivity.ImagePagerAdapter) activity.viewPager
 				.getAdapter()).getPhotoViews().get(position));
 		

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chat.ui;
 import android.widget.ListView;
 
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.chat.adapter.ChatCardAdapter;
 import com.talnerix.msgs.module.news.adapter.NewsDynamicAdapter;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -60,6 +61,12 @@ class MessageDisplayRunnable implements Runnable {
                 if (((ListView) this.thread.fragment.pullListView.getRefreshableView()).getLastVisiblePosition() >= ((ListView) this.thread.fragment.pullListView.getRefreshableView()).getAdapter().getCount() - 5) {
                     ((ListView) this.thread.fragment.pullListView.getRefreshableView()).setSelection(((ListView) this.thread.fragment.pullListView.getRefreshableView()).getAdapter().getCount() - 1);
                 }
+            }
+            // Shown in the open chat, so read, as the messages loaded on opening it are.
+            if (this.message.getReadStatus() == 2) {
+                this.message.setReadStatus(1);
+                DataManager.getInstance().getMessageDao(this.thread.fragment.getActivity())
+                        .updateReadStatus(this.message.getId(), 1);
             }
             // Every shown message updates the chat index and marks the chat unread, in every mode.
             SystemContext.getInstance().updateChatIndex(this.thread.fragment.channelType, this.thread.fragment.targetId, this.thread.fragment.domain, this.thread.fragment.category, this.message.getMsgIndex());

@@ -24,7 +24,7 @@ import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.msgs.widget.smiley.SmileyParser;
+import com.talnerix.msgs.helper.AppConstants;
 import com.talnerix.utils.FontUtil;
 import com.talnerix.utils.TimeFormatter;
 import com.talnerix.widget.slideitemlistview.SlideItemView;
@@ -122,7 +122,8 @@ public class MessageAdapter extends BaseAdapter {
         holder.count.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
         holder.count.setText(String.valueOf(unread));
         holder.vipIcon.setVisibility(View.GONE);
-        holder.content.setText(SmileyParser.toSpannable(context, message.getSummary(), fontHeight, fontHeight));
+        holder.content.setText(AppConstants.toSpannable(context, AppConstants.readerPart(message.getSummary(),
+                message.getFromId(), SystemContext.getInstance().getUserId()), fontHeight, fontHeight, null));
         String key = message.getSubjectDomain() + message.getSubjectId();
         Object cached = cache.containsKey(key) ? ((SoftReference) cache.get(key)).get() : null;
         if ("chat".equals(message.getChannelType())) {

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.protobuf.ByteString;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.api.HttpRequestHelper;
+import com.talnerix.msgs.module.message.ui.MessagesFragment;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ChatMessageRequest;
 import com.talnerix.msgs.proto.Msgs$ChatMessageRequest$Builder;
@@ -217,6 +219,7 @@ public class MessageStore {
     void processSyncResponse(Context context, Msgs$SyncMessageResponse response, boolean history) {
         String channel = response.getMcode();
         com.talnerix.msgs.database.dao.MessageStore dao = DataManager.getInstance().getMessageDao(context);
+        boolean stored = false;
         for (Msgs$SyncMessage data : response.getMessageDatasList()) {
             if (dao.findByMsgId(channel, data.getMsgid()) != null) {
                 continue;
@@ -225,6 +228,7 @@ public class MessageStore {
             if (message == null) {
                 continue;
             }
+            stored = true;
             SystemContext.getInstance().updateChatIndex(channel, message.getSubjectId(), message.getSubjectDomain(),
                     message.getCategory(), message.getMsgIndex());
             if (!history) {
@@ -232,6 +236,26 @@ public class MessageStore {
                 intent.setPackage(context.getPackageName());
                 intent.putExtra(ConfigKeys.KEY_MESSAGE, message);
                 context.sendOrderedBroadcast(intent, null);
+            }
+            if (!history && "pub".equals(channel) && "announce".equals(message.getCategory())
+                    && "qun".equals(message.getSubjectDomain())) {
+                // A group announcement: kept for the group's notice bar, and shown there at once
+                // when the group's chat is open.
+                SystemContext.getInstance().setGroupNotice(message.getSubjectId(), message.getSummary());
+                SystemContext.getInstance().setHasGroupNotice(message.getSubjectId(), true);
+                Intent notice = new Intent(ConfigKeys.ACTION_GROUP_NOTICE);
+                notice.setPackage(context.getPackageName());
+                notice.putExtra(ConfigKeys.KEY_GROUP_MEMBER_ID, message.getSubjectId());
+                notice.putExtra(ConfigKeys.KEY_NOTICE_CONTENT, message.getSummary());
+                context.sendBroadcast(notice);
+            }
+        }
+        if (!history && stored) {
+            // The messages tab lists the new lines: at once while it shows, else when it resumes.
+            SystemContext.getInstance().setRefreshPending(true);
+            MessagesFragment tab = MessagesFragment.getInstance();
+            if (tab != null && tab.isResumed() && tab.getActivity() == MainFragmentActivity.getInstance()) {
+                tab.reloadMessages();
             }
         }
         if (!history) {

@@ -73,8 +73,7 @@ class MessagesView extends LinearLayout implements AdapterView.OnItemClickListen
             intent = new Intent(getContext(), UserChatFragmentActivity.class);
             bundle.putLong(ConfigKeys.CHAT_USER_ID, message.getSubjectId());
         } else if ("mchat".equals(message.getChannelType())) {
-            ModuleManager.getInstance().getGroupProxy().operateMember(new GroupChatCallback(this, message), getContext(),
-                    message.getSubjectId(), 175, null, 0L, null, 0, null, 0);
+            new GroupChatCallback(this, message).openGroupChat(0);
             return;
         } else if ("pub".equals(message.getChannelType()) && "qun".equals(message.getSubjectDomain())) {
             intent = new Intent(getContext(), GroupMassMsgFragmentActivity.class);

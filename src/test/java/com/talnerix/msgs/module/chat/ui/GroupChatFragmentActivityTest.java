@@ -2,9 +2,12 @@ package com.talnerix.msgs.module.chat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.view.View;
@@ -16,6 +19,8 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.common.TagSpan;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.RegisterResult;
@@ -27,12 +32,15 @@ import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatFragmentActivityTest {
@@ -122,6 +130,70 @@ public class GroupChatFragmentActivityTest {
         Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screens.idle(500);
         assertEquals(1, chat.groupDao.findByGrid(group).getMsgoffon());
+    }
+
+    /** The shown text holding part, null if none. */
+    private static TextView rowWith(View view, String part) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = rowWith(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets MessageService sync what the stand-in pushed. */
+    private static void push() throws Exception {
+        Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
+        Screens.idle(1500);
+    }
+
+    @Test
+    public void withTheGroupsRemindersOffItsMessagesRaiseNoNotificationWhileOtherGroupsDo() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        ownerAccount = Accounts.guestLoggedIn();
+        owner = SystemContext.getInstance().getUserId();
+        Accounts.guestLoggedIn();
+        me = SystemContext.getInstance().getUserId();
+        group = StandInServer.addChatGroup(owner, "night raid", false, me);
+        long other = StandInServer.addChatGroup(owner, "day shift", false, me);
+        GroupChatFragmentActivity chat = openGroupChat();
+        tapMenu(chat, "屏蔽消息提醒");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(500);
+        chat.finish();
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+
+        StandInServer.postMessage(owner, "mchat", group, "chat", "quiet please", null);
+        push();
+        assertEquals(0, shadowOf(notifications).size());
+
+        StandInServer.postMessage(owner, "mchat", other, "chat", "shift starts", null);
+        push();
+        assertEquals(1, shadowOf(notifications).size());
+        assertEquals("shift starts", shadowOf(shadowOf(notifications).getNotification(ConfigKeys.NOTIFICATION_ID))
+                .getContentText().toString());
+    }
+
+    @Test
+    public void theSenderSeesTheirOwnRedPacketInTheGroupChat() throws Exception {
+        GroupChatFragmentActivity chat = openFromMyGroups();
+        StandInServer.giveYoubi(me, 10);
+        Accounts.Reply sent = new Accounts.Reply();
+        ModuleManager.getInstance().getGroupProxy().sendRedPacket(sent, RuntimeEnvironment.getApplication(), group,
+                2, 10f, "lucky draw");
+        sent.await();
+        push();
+
+        String shown = Views.shown(chat.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("lucky draw"));
     }
 
     @Test

@@ -8,10 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorronex.msgs.R;
 
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -27,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +64,11 @@ public class MessagesFragmentTest {
      * object, which then finishes the second one twice.
      */
     private void receive(String text) throws Exception {
-        StandInServer.postMessage(friend, "chat", me, "chat", text, null);
+        receive(friend, text);
+    }
+
+    private void receive(long from, String text) throws Exception {
+        StandInServer.postMessage(from, "chat", me, "chat", text, null);
         Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
         Screens.idle(1000);
@@ -83,6 +97,91 @@ public class MessagesFragmentTest {
         assertTrue(shown, shown.contains("at noon"));
         assertEquals(0, ModuleManager.getInstance().getMessageProxy().loadMessages("chat", friend, "u", "chat")
                 .stream().filter(m -> m.getReadStatus() != 1).count());
+    }
+
+    /** The shown row's text holding part, null if none. */
+    private static TextView row(View view, String part) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = row(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theShowingTabListsNewConversationsAndLastLinesAsTheyArrive() throws Exception {
+        Accounts.guestLoggedIn();
+        long stranger = SystemContext.getInstance().getUserId();
+        Accounts.login("13500000042", "secret42");
+        MainFragmentActivity main = openMessagesTab();
+        View root = main.getWindow().getDecorView();
+        NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.cancelAll();
+
+        receive(stranger, "hi, new here");
+        receive("make it one");
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains("hi, new here"));
+        assertTrue(shown, shown.contains("make it one"));
+        assertFalse(shown, shown.contains("at noon"));
+        assertEquals("4", ((TextView) main.findViewById(R.id.main_tab_badge)).getText().toString());
+        // the tab showing, the rows tell of them and no notification does
+        assertEquals(0, shadowOf(notifications).size());
+    }
+
+    @Test
+    public void answersShownInTheOpenChatCountAsRead() throws Exception {
+        ActivityController<MainFragmentActivity> tab = Robolectric.buildActivity(MainFragmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class)).setup();
+        Screens.idle(1000);
+        View root = tab.get().getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(root, "at noon");
+        UserChatFragmentActivity chat = Screens.follow(UserChatFragmentActivity.class);
+        tab.pause();
+        Screens.idle(1000);
+        receive("table for two");
+        receive("by the window");
+        String shown = Views.shown(chat.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("by the window"));
+
+        chat.finish();
+        tab.resume();
+        Screens.idle(1000);
+        shown = Views.shown(root);
+        assertTrue(shown, shown.contains("by the window"));
+        assertNull(shown, Views.find(root, "2"));
+        assertEquals(0, ModuleManager.getInstance().getMessageProxy().loadMessages("chat", friend, "u", "chat")
+                .stream().filter(m -> m.getReadStatus() != 1).count());
+    }
+
+    @Test
+    public void aNoticeToBothSidesShowsTheReadersPartWithoutMarkup() throws Exception {
+        receive("你已经添加了[gender:1]nick0042,现在可以开始聊天了[des][gender:0]pal关注了你，现在可以开始聊天了");
+        MainFragmentActivity main = openMessagesTab();
+        View root = main.getWindow().getDecorView();
+        Views.layout(root);
+        TextView line = row(root, "关注了你");
+        assertNotNull(Views.shown(root), line);
+        String text = line.getText().toString();
+        assertFalse(text, text.contains("[des]"));
+        assertFalse(text, text.contains("你已经添加了"));
+        // the gender mark is drawn as its icon
+        assertEquals(1, ((Spanned) line.getText()).getSpans(0, text.length(), ImageSpan.class).length);
+
+        Touch.tap(line);
+        UserChatFragmentActivity chat = Screens.follow(UserChatFragmentActivity.class);
+        Screens.idle(1000);
+        TextView shownInChat = row(chat.getWindow().getDecorView(), "关注了你");
+        assertNotNull(shownInChat);
+        assertFalse(shownInChat.getText().toString().contains("[des]"));
     }
 
     @Test
