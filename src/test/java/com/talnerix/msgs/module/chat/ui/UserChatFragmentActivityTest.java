@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.widget.ImageView;
@@ -17,7 +18,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.dorronex.msgs.R;
+import com.talnerix.audio.AudioPlayer;
+import com.talnerix.audio.Recorder;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.common.ImageSendBrowerActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
@@ -38,6 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserChatFragmentActivityTest {
@@ -152,6 +159,41 @@ public class UserChatFragmentActivityTest {
         }
         assertTrue(shown != null && shown.getDrawable() instanceof BitmapDrawable);
         assertEquals(64, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void aHeldAudioButtonSendsTheRecordingAsAVoiceMessageWhoseRowPlaysIt() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        // What the microphone leaves in the recorder's file: AMR, 100 frames of 20 ms.
+        byte[] amr = new byte[6 + 100 * 13];
+        System.arraycopy("#!AMR\n".getBytes("US-ASCII"), 0, amr, 0, 6);
+        for (int i = 6; i < amr.length; i += 13) {
+            amr[i] = 0x04;
+        }
+        new File(Recorder.filePath).getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(Recorder.filePath)) {
+            out.write(amr);
+        }
+        View root = chat.getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(chat.findViewById(R.id.send_msg_audio));
+        Screens.idle(1000);
+
+        // Newest first: the voice message, which the server took (status 2, its message id).
+        MessageVo sent = stored().get(0);
+        assertEquals(5, sent.getContentType());
+        assertEquals(2, sent.getStatus());
+        assertTrue(sent.getMsgId() > 0);
+        // its length in ms
+        assertEquals(2, Long.parseLong(sent.getContent()) / 1000);
+
+        DataSource file = DataSource.toDataSource(String.format(ConfigKeys.LOCAL_VOICE_PATH_FORMAT, sent.getId()));
+        ShadowMediaPlayer.addMediaInfo(file, new ShadowMediaPlayer.MediaInfo(2000, 0));
+        Views.layout(root);
+        Touch.tap(root, "2\"");
+        MediaPlayer player = ReflectionHelpers.getField(AudioPlayer.getInstance(), "player");
+        assertEquals(file, shadowOf(player).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
     }
 
     @Test
