@@ -2,7 +2,6 @@ package com.talnerix.msgs.module.chat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +31,8 @@ import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 
-import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatFragmentActivityTest {
@@ -132,20 +131,6 @@ public class GroupChatFragmentActivityTest {
         assertEquals(1, chat.groupDao.findByGrid(group).getMsgoffon());
     }
 
-    /** The shown text holding part, null if none. */
-    private static TextView rowWith(View view, String part) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = rowWith(((ViewGroup) view).getChildAt(i), part);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Lets MessageService sync what the stand-in pushed. */
     private static void push() throws Exception {
         Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -180,6 +165,29 @@ public class GroupChatFragmentActivityTest {
         assertEquals(1, shadowOf(notifications).size());
         assertEquals("shift starts", shadowOf(shadowOf(notifications).getNotification(ConfigKeys.NOTIFICATION_ID))
                 .getContentText().toString());
+    }
+
+    @Test
+    public void aNewAnnouncementShowsInTheOpenChatsNoticeBar() throws Exception {
+        GroupChatFragmentActivity chat = openFromMyGroups();
+        // The notice scrolls by and is taken down when done: what the bar shows is kept as it comes.
+        List<View> shown = new ArrayList<>();
+        chat.announceScroll.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                assertEquals(View.VISIBLE, chat.announceLayout.getVisibility());
+                shown.add(child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        StandInServer.postMessage(owner, "pub", group, "announce", "raid moved to ten", null);
+        push();
+
+        assertEquals(1, shown.size());
+        assertEquals("raid moved to ten", ((TextView) shown.get(0)).getText().toString());
     }
 
     @Test
