@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.chat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,6 +189,53 @@ public class GroupChatFragmentActivityTest {
 
         assertEquals(1, shown.size());
         assertEquals("raid moved to ten", ((TextView) shown.get(0)).getText().toString());
+    }
+
+    @Test
+    public void theRowOfAQuitGroupOpensItsChatWithoutJoiningAgain() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        Accounts.guestLoggedIn();
+        owner = SystemContext.getInstance().getUserId();
+        // The messages tab sends guests to the login screen.
+        Accounts.phoneAccount("13500000061", "secret61");
+        Accounts.login("13500000061", "secret61");
+        me = SystemContext.getInstance().getUserId();
+        group = StandInServer.addChatGroup(owner, "night raid", false, me);
+        GroupChatFragmentActivity chat = openGroupChat();
+        StandInServer.postMessage(owner, "mchat", group, "chat", "roll call", null);
+        push();
+        tapMenu(chat, "退出群组");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(1000);
+        chat.finish();
+        assertEquals(0, StandInServer.chatGroupRole(group, me));
+
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
+        Screens.idle(1000);
+        View root = main.getWindow().getDecorView();
+        Views.layout(root);
+        TextView row = rowWith(root, "roll call");
+        assertNotNull(Views.shown(root), row);
+        Touch.tap(row);
+        Screens.follow(GroupChatFragmentActivity.class);
+        Screens.idle(1000);
+        assertEquals(0, StandInServer.chatGroupRole(group, me));
+    }
+
+    /** The shown text holding part, null if none. */
+    private static TextView rowWith(View view, String part) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = rowWith(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
