@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.widget.ImageView;
@@ -127,16 +130,15 @@ public class UserChatFragmentActivityTest {
         assertEquals(1, stored().size());
     }
 
-    @Test
-    public void aPhotoFromTheCameraIsSentAndShowsAsAnImageMessage() throws Exception {
-        UserChatFragmentActivity chat = chatWithAnAnswer();
+    /** Takes a photo of the given width with the chat's camera and sends it from the preview. */
+    private static void sendPhoto(UserChatFragmentActivity chat, int width) throws Exception {
         chat.findViewById(R.id.send_msg_attach).performClick();
         chat.findViewById(R.id.send_msg_camera).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         File photo = new File(((android.net.Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(width, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
@@ -145,6 +147,12 @@ public class UserChatFragmentActivityTest {
         browser.findViewById(R.id.sendBtn).performClick();
         shadowOf(chat).receiveResult(preview.intent, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
         Screens.idle(1000);
+    }
+
+    @Test
+    public void aPhotoFromTheCameraIsSentAndShowsAsAnImageMessage() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        sendPhoto(chat, 64);
 
         MessageVo sent = stored().get(0);
         assertEquals(3, sent.getContentType());
@@ -159,6 +167,44 @@ public class UserChatFragmentActivityTest {
         }
         assertTrue(shown != null && shown.getDrawable() instanceof BitmapDrawable);
         assertEquals(64, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void swipingTheChatsImageBrowserMovesItsPageIndicator() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        sendPhoto(chat, 64);
+        sendPhoto(chat, 80);
+        View root = chat.getWindow().getDecorView();
+        Views.layout(root);
+        View newest = null;
+        for (View view : root.getTouchables()) {
+            if (view.getId() == R.id.chat_item_image_layout) {
+                newest = view;
+            }
+        }
+        Touch.tap(newest);
+        ChatImageBrowerActivity browser = Screens.follow(ChatImageBrowerActivity.class);
+        Screens.idle(500);
+        TextView indicator = (TextView) browser.findViewById(R.id.pageIndicator);
+        assertEquals("2 / 2", indicator.getText().toString());
+
+        // a finger drags the page to the right, back to the older photo
+        View pager = browser.findViewById(R.id.viewPager);
+        Views.layout(browser.getWindow().getDecorView());
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float y = at[1] + pager.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = browser.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 20, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE,
+                    at[0] + 20 + step * pager.getWidth() * 0.08f, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 240, MotionEvent.ACTION_UP,
+                at[0] + 20 + pager.getWidth() * 0.8f, y, 0));
+        Screens.idle(500);
+        assertEquals("1 / 2", indicator.getText().toString());
     }
 
     @Test
