@@ -25,6 +25,11 @@ import com.talnerix.msgs.proto.Msgs$SyncMessageRequest;
 import com.talnerix.msgs.proto.Msgs$SyncMessageResponse;
 import com.talnerix.msgs.vo.local.MessageVo;
 
+import com.talnerix.utils.FileUtil;
+import com.talnerix.utils.LogUtil;
+import com.talnerix.utils.RecordFileUtil;
+
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -229,6 +234,9 @@ public class MessageStore {
                 continue;
             }
             stored = true;
+            if (message.getContentType() == 5 && message.getContentBytes() != null) {
+                saveVoice(dao, message);
+            }
             SystemContext.getInstance().updateChatIndex(channel, message.getSubjectId(), message.getSubjectDomain(),
                     message.getCategory(), message.getMsgIndex());
             if (!history) {
@@ -263,6 +271,21 @@ public class MessageStore {
                     .setSyncKey(response.getSyncKey()).build();
             HttpRequestHelper.requestWithBody(new AckCallback(this, channel, response.getContinue(), context), context,
                     new HashMap(), Msgs.syncAckRequest, ack, CMD_SYNC_ACK);
+        }
+    }
+
+    /**
+     * A voice that came with its message is written where its row plays it from, as a downloaded
+     * one is (VoiceDownloadTask); the content becomes its length.
+     */
+    private static void saveVoice(com.talnerix.msgs.database.dao.MessageStore dao, MessageVo message) {
+        try {
+            String path = String.format(ConfigKeys.VOICE_PATH_FORMAT, message.getMsgId());
+            FileUtil.writeFile(path, message.getContentBytes());
+            message.setContent(String.valueOf(RecordFileUtil.countRecords(path)));
+            dao.updateMessageContent(message.getId(), message.getContentType(), message.getContent());
+        } catch (IOException e) {
+            LogUtil.logError("MessageStore", "声音保存成文件失败");
         }
     }
 

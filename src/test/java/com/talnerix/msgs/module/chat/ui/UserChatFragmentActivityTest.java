@@ -29,6 +29,7 @@ import com.talnerix.msgs.common.ImageSendBrowerActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -53,22 +54,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class UserChatFragmentActivityTest {
 
     private long friendId;
+    private RegisterResult friendAccount;
+    private RegisterResult myAccount;
     private long me;
 
     /** Opens the chat with a friend, sends a text and receives the friend's answer. */
     private UserChatFragmentActivity chatWithAnAnswer() throws Exception {
-        StandInServer.reset();
-        Accounts.guestLoggedIn();
-        friendId = SystemContext.getInstance().getUserId();
-        Accounts.guestLoggedIn();
-        me = SystemContext.getInstance().getUserId();
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.CHAT_USER_ID, friendId);
-        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        UserChatFragmentActivity chat = (UserChatFragmentActivity) Screens.open(intent);
-        Screens.idle(300);
+        UserChatFragmentActivity chat = openChat();
         chat.chatFragment.getSendMsgView().getSendMsgEditText().setText("see you at nine");
         chat.chatFragment.getSendMsgView().getSendButton().performClick();
         Screens.idle(500);
@@ -77,6 +69,23 @@ public class UserChatFragmentActivityTest {
         Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
         Screens.idle(1500);
+        return chat;
+    }
+
+    /** Two accounts; the second opens its chat with the first. */
+    private UserChatFragmentActivity openChat() throws Exception {
+        StandInServer.reset();
+        friendAccount = Accounts.guestLoggedIn();
+        friendId = SystemContext.getInstance().getUserId();
+        myAccount = Accounts.guestLoggedIn();
+        me = SystemContext.getInstance().getUserId();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, friendId);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        UserChatFragmentActivity chat = (UserChatFragmentActivity) Screens.open(intent);
+        Screens.idle(300);
         return chat;
     }
 
@@ -209,7 +218,7 @@ public class UserChatFragmentActivityTest {
 
     @Test
     public void aHeldAudioButtonSendsTheRecordingAsAVoiceMessageWhoseRowPlaysIt() throws Exception {
-        UserChatFragmentActivity chat = chatWithAnAnswer();
+        UserChatFragmentActivity chat = openChat();
         // What the microphone leaves in the recorder's file: AMR, 100 frames of 20 ms.
         byte[] amr = new byte[6 + 100 * 13];
         System.arraycopy("#!AMR\n".getBytes("US-ASCII"), 0, amr, 0, 6);
@@ -225,7 +234,7 @@ public class UserChatFragmentActivityTest {
         Touch.tap(chat.findViewById(R.id.send_msg_audio));
         Screens.idle(1000);
 
-        // Newest first: the voice message, which the server took (status 2, its message id).
+        // The voice message, which the server took (status 2, its message id).
         MessageVo sent = stored().get(0);
         assertEquals(5, sent.getContentType());
         assertEquals(2, sent.getStatus());
@@ -238,6 +247,28 @@ public class UserChatFragmentActivityTest {
         Views.layout(root);
         Touch.tap(root, "2\"");
         MediaPlayer player = ReflectionHelpers.getField(AudioPlayer.getInstance(), "player");
+        assertEquals(file, shadowOf(player).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+
+        // The friend's phone syncs it, and the friend's row plays it too.
+        chat.finish();
+        Accounts.login(friendAccount.getUsername(), friendAccount.getPassword());
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, me);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        UserChatFragmentActivity friendsChat = (UserChatFragmentActivity) Screens.open(intent);
+        Screens.idle(1000);
+        String received = String.format(ConfigKeys.VOICE_PATH_FORMAT, sent.getMsgId());
+        assertEquals(amr.length, new File(received).length());
+        file = DataSource.toDataSource(received);
+        ShadowMediaPlayer.addMediaInfo(file, new ShadowMediaPlayer.MediaInfo(2000, 0));
+        root = friendsChat.getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(root, "2\"");
+        player = ReflectionHelpers.getField(AudioPlayer.getInstance(), "player");
         assertEquals(file, shadowOf(player).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
     }
