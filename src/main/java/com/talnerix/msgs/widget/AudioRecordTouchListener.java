@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * 按住录音：按下开始录音，松开结束并发送；滑出按钮后松开（取消）则不发送。
+ * 按住录音：按下开始录音，松开结束并发送；手势被取消（ACTION_CANCEL）时结束录音而不发送。
  */
 class AudioRecordTouchListener implements View.OnTouchListener {
     final SendMsgView view;
