@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.protobuf.ByteString;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.api.HttpRequestHelper;
+import com.talnerix.msgs.module.message.ui.MessagesFragment;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ChatMessageRequest;
 import com.talnerix.msgs.proto.Msgs$ChatMessageRequest$Builder;
@@ -23,6 +25,11 @@ import com.talnerix.msgs.proto.Msgs$SyncMessageRequest;
 import com.talnerix.msgs.proto.Msgs$SyncMessageResponse;
 import com.talnerix.msgs.vo.local.MessageVo;
 
+import com.talnerix.utils.FileUtil;
+import com.talnerix.utils.LogUtil;
+import com.talnerix.utils.RecordFileUtil;
+
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -217,6 +224,7 @@ public class MessageStore {
     void processSyncResponse(Context context, Msgs$SyncMessageResponse response, boolean history) {
         String channel = response.getMcode();
         com.talnerix.msgs.database.dao.MessageStore dao = DataManager.getInstance().getMessageDao(context);
+        boolean stored = false;
         for (Msgs$SyncMessage data : response.getMessageDatasList()) {
             if (dao.findByMsgId(channel, data.getMsgid()) != null) {
                 continue;
@@ -224,6 +232,10 @@ public class MessageStore {
             MessageVo message = dao.insert(toMessage(channel, data));
             if (message == null) {
                 continue;
+            }
+            stored = true;
+            if (message.getContentType() == 5 && message.getContentBytes() != null) {
+                saveVoice(dao, message);
             }
             SystemContext.getInstance().updateChatIndex(channel, message.getSubjectId(), message.getSubjectDomain(),
                     message.getCategory(), message.getMsgIndex());
@@ -233,12 +245,47 @@ public class MessageStore {
                 intent.putExtra(ConfigKeys.KEY_MESSAGE, message);
                 context.sendOrderedBroadcast(intent, null);
             }
+            if (!history && "pub".equals(channel) && "announce".equals(message.getCategory())
+                    && "qun".equals(message.getSubjectDomain())) {
+                // A group announcement: kept for the group's notice bar, and shown there at once
+                // when the group's chat is open.
+                SystemContext.getInstance().setGroupNotice(message.getSubjectId(), message.getSummary());
+                SystemContext.getInstance().setHasGroupNotice(message.getSubjectId(), true);
+                Intent notice = new Intent(ConfigKeys.ACTION_GROUP_NOTICE);
+                notice.setPackage(context.getPackageName());
+                notice.putExtra(ConfigKeys.KEY_GROUP_MEMBER_ID, message.getSubjectId());
+                notice.putExtra(ConfigKeys.KEY_NOTICE_CONTENT, message.getSummary());
+                context.sendBroadcast(notice);
+            }
+        }
+        if (!history && stored) {
+            // The messages tab lists the new lines: at once while it shows, else when it resumes.
+            SystemContext.getInstance().setRefreshPending(true);
+            MessagesFragment tab = MessagesFragment.getInstance();
+            if (tab != null && tab.isResumed() && tab.getActivity() == MainFragmentActivity.getInstance()) {
+                tab.reloadMessages();
+            }
         }
         if (!history) {
             Msgs$SyncAckRequest ack = Msgs$SyncAckRequest.newBuilder().setMcode(channel)
                     .setSyncKey(response.getSyncKey()).build();
             HttpRequestHelper.requestWithBody(new AckCallback(this, channel, response.getContinue(), context), context,
                     new HashMap(), Msgs.syncAckRequest, ack, CMD_SYNC_ACK);
+        }
+    }
+
+    /**
+     * A voice that came with its message is written where its row plays it from, as a downloaded
+     * one is (VoiceDownloadTask); the content becomes its length.
+     */
+    private static void saveVoice(com.talnerix.msgs.database.dao.MessageStore dao, MessageVo message) {
+        try {
+            String path = String.format(ConfigKeys.VOICE_PATH_FORMAT, message.getMsgId());
+            FileUtil.writeFile(path, message.getContentBytes());
+            message.setContent(String.valueOf(RecordFileUtil.countRecords(path)));
+            dao.updateMessageContent(message.getId(), message.getContentType(), message.getContent());
+        } catch (IOException e) {
+            LogUtil.logError("MessageStore", "声音保存成文件失败");
         }
     }
 

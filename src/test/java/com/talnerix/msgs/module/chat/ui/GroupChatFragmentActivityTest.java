@@ -2,9 +2,12 @@ package com.talnerix.msgs.module.chat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.view.View;
@@ -16,6 +19,8 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.common.TagSpan;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.RegisterResult;
@@ -26,6 +31,9 @@ import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,6 +130,126 @@ public class GroupChatFragmentActivityTest {
         Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screens.idle(500);
         assertEquals(1, chat.groupDao.findByGrid(group).getMsgoffon());
+    }
+
+    /** Lets MessageService sync what the stand-in pushed. */
+    private static void push() throws Exception {
+        Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
+        Screens.idle(1500);
+    }
+
+    @Test
+    public void withTheGroupsRemindersOffItsMessagesRaiseNoNotificationWhileOtherGroupsDo() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        ownerAccount = Accounts.guestLoggedIn();
+        owner = SystemContext.getInstance().getUserId();
+        Accounts.guestLoggedIn();
+        me = SystemContext.getInstance().getUserId();
+        group = StandInServer.addChatGroup(owner, "night raid", false, me);
+        long other = StandInServer.addChatGroup(owner, "day shift", false, me);
+        GroupChatFragmentActivity chat = openGroupChat();
+        tapMenu(chat, "屏蔽消息提醒");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(500);
+        chat.finish();
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+
+        StandInServer.postMessage(owner, "mchat", group, "chat", "quiet please", null);
+        push();
+        assertEquals(0, shadowOf(notifications).size());
+
+        StandInServer.postMessage(owner, "mchat", other, "chat", "shift starts", null);
+        push();
+        assertEquals(1, shadowOf(notifications).size());
+        assertEquals("shift starts", shadowOf(shadowOf(notifications).getNotification(ConfigKeys.NOTIFICATION_ID))
+                .getContentText().toString());
+    }
+
+    @Test
+    public void aNewAnnouncementShowsInTheOpenChatsNoticeBar() throws Exception {
+        GroupChatFragmentActivity chat = openFromMyGroups();
+        // The notice scrolls by and is taken down when done: what the bar shows is kept as it comes.
+        List<View> shown = new ArrayList<>();
+        chat.announceScroll.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                assertEquals(View.VISIBLE, chat.announceLayout.getVisibility());
+                shown.add(child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        StandInServer.postMessage(owner, "pub", group, "announce", "raid moved to ten", null);
+        push();
+
+        assertEquals(1, shown.size());
+        assertEquals("raid moved to ten", ((TextView) shown.get(0)).getText().toString());
+    }
+
+    @Test
+    public void theRowOfAQuitGroupOpensItsChatWithoutJoiningAgain() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        Accounts.guestLoggedIn();
+        owner = SystemContext.getInstance().getUserId();
+        // The messages tab sends guests to the login screen.
+        Accounts.phoneAccount("13500000061", "secret61");
+        Accounts.login("13500000061", "secret61");
+        me = SystemContext.getInstance().getUserId();
+        group = StandInServer.addChatGroup(owner, "night raid", false, me);
+        GroupChatFragmentActivity chat = openGroupChat();
+        StandInServer.postMessage(owner, "mchat", group, "chat", "roll call", null);
+        push();
+        tapMenu(chat, "退出群组");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(1000);
+        chat.finish();
+        assertEquals(0, StandInServer.chatGroupRole(group, me));
+
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
+        Screens.idle(1000);
+        View root = main.getWindow().getDecorView();
+        Views.layout(root);
+        TextView row = rowWith(root, "roll call");
+        assertNotNull(Views.shown(root), row);
+        Touch.tap(row);
+        Screens.follow(GroupChatFragmentActivity.class);
+        Screens.idle(1000);
+        assertEquals(0, StandInServer.chatGroupRole(group, me));
+    }
+
+    /** The shown text holding part, null if none. */
+    private static TextView rowWith(View view, String part) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = rowWith(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSenderSeesTheirOwnRedPacketInTheGroupChat() throws Exception {
+        GroupChatFragmentActivity chat = openFromMyGroups();
+        StandInServer.giveYoubi(me, 10);
+        Accounts.Reply sent = new Accounts.Reply();
+        ModuleManager.getInstance().getGroupProxy().sendRedPacket(sent, RuntimeEnvironment.getApplication(), group,
+                2, 10f, "lucky draw");
+        sent.await();
+        push();
+
+        String shown = Views.shown(chat.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("lucky draw"));
     }
 
     @Test

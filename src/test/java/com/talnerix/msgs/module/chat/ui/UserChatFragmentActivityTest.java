@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.widget.ImageView;
@@ -17,11 +21,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.dorronex.msgs.R;
+import com.talnerix.audio.AudioPlayer;
+import com.talnerix.audio.Recorder;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.common.ImageSendBrowerActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -38,27 +46,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserChatFragmentActivityTest {
 
     private long friendId;
+    private RegisterResult friendAccount;
+    private RegisterResult myAccount;
     private long me;
 
     /** Opens the chat with a friend, sends a text and receives the friend's answer. */
     private UserChatFragmentActivity chatWithAnAnswer() throws Exception {
-        StandInServer.reset();
-        Accounts.guestLoggedIn();
-        friendId = SystemContext.getInstance().getUserId();
-        Accounts.guestLoggedIn();
-        me = SystemContext.getInstance().getUserId();
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.CHAT_USER_ID, friendId);
-        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        UserChatFragmentActivity chat = (UserChatFragmentActivity) Screens.open(intent);
-        Screens.idle(300);
+        UserChatFragmentActivity chat = openChat();
         chat.chatFragment.getSendMsgView().getSendMsgEditText().setText("see you at nine");
         chat.chatFragment.getSendMsgView().getSendButton().performClick();
         Screens.idle(500);
@@ -67,6 +69,23 @@ public class UserChatFragmentActivityTest {
         Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
         Screens.idle(1500);
+        return chat;
+    }
+
+    /** Two accounts; the second opens its chat with the first. */
+    private UserChatFragmentActivity openChat() throws Exception {
+        StandInServer.reset();
+        friendAccount = Accounts.guestLoggedIn();
+        friendId = SystemContext.getInstance().getUserId();
+        myAccount = Accounts.guestLoggedIn();
+        me = SystemContext.getInstance().getUserId();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, friendId);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        UserChatFragmentActivity chat = (UserChatFragmentActivity) Screens.open(intent);
+        Screens.idle(300);
         return chat;
     }
 
@@ -120,16 +139,15 @@ public class UserChatFragmentActivityTest {
         assertEquals(1, stored().size());
     }
 
-    @Test
-    public void aPhotoFromTheCameraIsSentAndShowsAsAnImageMessage() throws Exception {
-        UserChatFragmentActivity chat = chatWithAnAnswer();
+    /** Takes a photo of the given width with the chat's camera and sends it from the preview. */
+    private static void sendPhoto(UserChatFragmentActivity chat, int width) throws Exception {
         chat.findViewById(R.id.send_msg_attach).performClick();
         chat.findViewById(R.id.send_msg_camera).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         File photo = new File(((android.net.Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(width, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(chat).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
@@ -138,6 +156,12 @@ public class UserChatFragmentActivityTest {
         browser.findViewById(R.id.sendBtn).performClick();
         shadowOf(chat).receiveResult(preview.intent, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
         Screens.idle(1000);
+    }
+
+    @Test
+    public void aPhotoFromTheCameraIsSentAndShowsAsAnImageMessage() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        sendPhoto(chat, 64);
 
         MessageVo sent = stored().get(0);
         assertEquals(3, sent.getContentType());
@@ -152,6 +176,101 @@ public class UserChatFragmentActivityTest {
         }
         assertTrue(shown != null && shown.getDrawable() instanceof BitmapDrawable);
         assertEquals(64, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void swipingTheChatsImageBrowserMovesItsPageIndicator() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        sendPhoto(chat, 64);
+        sendPhoto(chat, 80);
+        View root = chat.getWindow().getDecorView();
+        Views.layout(root);
+        View newest = null;
+        for (View view : root.getTouchables()) {
+            if (view.getId() == R.id.chat_item_image_layout) {
+                newest = view;
+            }
+        }
+        Touch.tap(newest);
+        ChatImageBrowerActivity browser = Screens.follow(ChatImageBrowerActivity.class);
+        Screens.idle(500);
+        TextView indicator = (TextView) browser.findViewById(R.id.pageIndicator);
+        assertEquals("2 / 2", indicator.getText().toString());
+
+        // a finger drags the page to the right, back to the older photo
+        View pager = browser.findViewById(R.id.viewPager);
+        Views.layout(browser.getWindow().getDecorView());
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float y = at[1] + pager.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = browser.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 20, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE,
+                    at[0] + 20 + step * pager.getWidth() * 0.08f, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 240, MotionEvent.ACTION_UP,
+                at[0] + 20 + pager.getWidth() * 0.8f, y, 0));
+        Screens.idle(500);
+        assertEquals("1 / 2", indicator.getText().toString());
+    }
+
+    @Test
+    public void aHeldAudioButtonSendsTheRecordingAsAVoiceMessageWhoseRowPlaysIt() throws Exception {
+        UserChatFragmentActivity chat = openChat();
+        // What the microphone leaves in the recorder's file: AMR, 100 frames of 20 ms.
+        byte[] amr = new byte[6 + 100 * 13];
+        System.arraycopy("#!AMR\n".getBytes("US-ASCII"), 0, amr, 0, 6);
+        for (int i = 6; i < amr.length; i += 13) {
+            amr[i] = 0x04;
+        }
+        new File(Recorder.filePath).getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(Recorder.filePath)) {
+            out.write(amr);
+        }
+        View root = chat.getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(chat.findViewById(R.id.send_msg_audio));
+        Screens.idle(1000);
+
+        // The voice message, which the server took (status 2, its message id).
+        MessageVo sent = stored().get(0);
+        assertEquals(5, sent.getContentType());
+        assertEquals(2, sent.getStatus());
+        assertTrue(sent.getMsgId() > 0);
+        // its length in ms
+        assertEquals(2, Long.parseLong(sent.getContent()) / 1000);
+
+        DataSource file = DataSource.toDataSource(String.format(ConfigKeys.LOCAL_VOICE_PATH_FORMAT, sent.getId()));
+        ShadowMediaPlayer.addMediaInfo(file, new ShadowMediaPlayer.MediaInfo(2000, 0));
+        Views.layout(root);
+        Touch.tap(root, "2\"");
+        MediaPlayer player = ReflectionHelpers.getField(AudioPlayer.getInstance(), "player");
+        assertEquals(file, shadowOf(player).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+
+        // The friend's phone syncs it, and the friend's row plays it too.
+        chat.finish();
+        Accounts.login(friendAccount.getUsername(), friendAccount.getPassword());
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, me);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        UserChatFragmentActivity friendsChat = (UserChatFragmentActivity) Screens.open(intent);
+        Screens.idle(1000);
+        String received = String.format(ConfigKeys.VOICE_PATH_FORMAT, sent.getMsgId());
+        assertEquals(amr.length, new File(received).length());
+        file = DataSource.toDataSource(received);
+        ShadowMediaPlayer.addMediaInfo(file, new ShadowMediaPlayer.MediaInfo(2000, 0));
+        root = friendsChat.getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(root, "2\"");
+        player = ReflectionHelpers.getField(AudioPlayer.getInstance(), "player");
+        assertEquals(file, shadowOf(player).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
     }
 
     @Test
