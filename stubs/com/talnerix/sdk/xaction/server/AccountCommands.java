@@ -16,6 +16,8 @@ import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.function.UnaryOperator;
 
 /**
  * The account and user commands of the stand-in server: captchas, registration, session login and
@@ -72,6 +74,16 @@ final class AccountCommands {
         return users.get(id);
     }
 
+    /** Changes a known user's details as a newer version. */
+    void update(long id, UnaryOperator<Msgs$UserInfoDetail$Builder> change) {
+        users.put(id, change.apply(users.get(id).toBuilder()).setUpdatetime(System.currentTimeMillis()).build());
+    }
+
+    /** The ids of all users, in no order. */
+    Set<Long> userIds() {
+        return users.keySet();
+    }
+
     private static boolean blank(String value) {
         return value == null || value.isEmpty();
     }
@@ -80,7 +92,7 @@ final class AccountCommands {
         Account account = new Account(nextId++, password);
         accounts.put(name, account);
         long now = System.currentTimeMillis();
-        users.put(account.id, detail.setId(account.id).setSerial(account.id).setCreatetime(now).setUpdatetime(now).build());
+        users.put(account.id, detail.setId(account.id).setInsivibleType(1).setSerial(account.id).setCreatetime(now).setUpdatetime(now).build());
         return account;
     }
 
@@ -205,7 +217,8 @@ final class AccountCommands {
             detail.setAge((int) request.number("age"));
         }
         if (request.args.containsKey("remark")) {
-            detail.setDesc(request.string("remark"));
+            // The signature: profiles read it as the mood.
+            detail.setDesc(request.string("remark")).setMood(request.string("remark"));
         }
         create(name, request.string("password"), detail);
         return StandInServer.result(0);
@@ -241,7 +254,8 @@ final class AccountCommands {
             detail.setJob(request.string("job"));
         }
         if (request.args.containsKey("remark")) {
-            detail.setDesc(request.string("remark"));
+            // The signature: profiles read it as the mood.
+            detail.setDesc(request.string("remark")).setMood(request.string("remark"));
         }
         users.put(request.uid, detail.setUpdatetime(System.currentTimeMillis()).build());
         return StandInServer.result(0);

@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * The app-wide commands of the stand-in server: feedback (which also carries crash reports and
- * log files) and push statistics. What they send is kept in this object.
+ * log files), push statistics and the resources (pictures) uploaded, each under the id the upload
+ * answers. What they send is kept in this object.
  */
 final class CoreCommands {
     static final int FEEDBACK = 1414;
@@ -17,6 +18,7 @@ final class CoreCommands {
 
     private final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private final List<Long> pushReports = new ArrayList<>();
+    private final Map<String, byte[]> resources = new HashMap<>();
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
         handlers.put(FEEDBACK, this::feedback);
@@ -29,6 +31,17 @@ final class CoreCommands {
 
     List<Long> pushReports() {
         return new ArrayList<>(pushReports);
+    }
+
+    /** Keeps the bytes as a new resource; returns its id. */
+    String store(byte[] data) {
+        String id = "upload" + (resources.size() + 1);
+        resources.put(id, data);
+        return id;
+    }
+
+    byte[] resource(String id) {
+        return resources.get(id);
     }
 
     private XAction$XActionResult$Builder feedback(StandInServer.Request request) {

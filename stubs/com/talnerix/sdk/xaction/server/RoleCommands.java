@@ -7,7 +7,9 @@ import com.talnerix.msgs.proto.Msgs$GameRole$Builder;
 import com.talnerix.msgs.proto.Msgs$GameRoleBind;
 import com.talnerix.msgs.proto.Msgs$GameRoleBindResult;
 import com.talnerix.msgs.proto.Msgs$GameRoleBindResult$Builder;
+import com.talnerix.msgs.proto.Msgs$IdResult;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
 import com.talnerix.msgs.proto.Msgs$UserRoleDetail$Builder;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
@@ -20,13 +22,21 @@ import java.util.Map;
 /**
  * The game-role commands of the stand-in server: the games a role can be bound in (the catalogue
  * is added with StandInServer.addRoleGame), each game's role fields, and the role each user binds,
- * which the user's role list hands out.
+ * which the user's role list hands out, with each field's attribute type from the game's keys; a
+ * role's certification (status 1 once its picture is submitted; a role of the same game, server
+ * and name is certified once). A game's priority is set with StandInServer.setRoleGamePriority.
  */
 final class RoleCommands {
     static final int GAME_ROLE = 134223748;
     static final int SUBMIT_ROLE = 134223751;
     static final int GAME_ROLE_BIND_LIST = 134223774;
     static final int ROLE_LIST = 134223742;
+    static final int CHECK_CERTIFY = 134223776;
+    static final int CERTIFY = 134223746;
+    static final int CERTIFIED = 1;
+    /** The role is certified already: by its owner, or (with the other user's id) by another user. */
+    static final int ALREADY_CERTIFIED = 500023;
+    static final int CERTIFIED_BY_OTHER = 500024;
 
     private final Map<Long, Msgs$GameRoleBind> games = new LinkedHashMap<>();
     private final Map<Long, Msgs$GameRole> fields = new HashMap<>();
@@ -38,6 +48,47 @@ final class RoleCommands {
         handlers.put(GAME_ROLE, this::gameRole);
         handlers.put(SUBMIT_ROLE, this::submitRole);
         handlers.put(ROLE_LIST, this::roleList);
+        handlers.put(CHECK_CERTIFY, request -> certify(request, null));
+        handlers.put(CERTIFY, request -> certify(request, request.args.get("image")));
+    }
+
+    void setPriority(long gid, int priority) {
+        games.put(gid, games.get(gid).toBuilder().setPriority(priority).build());
+    }
+
+    /**
+     * Checks that the user's role id can be certified; with a picture, certifies it. The picture
+     * is kept with the role's certification only as its being there.
+     */
+    private XAction$XActionResult$Builder certify(StandInServer.Request request, Object picture) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        String mine = null;
+        for (Map.Entry<String, Msgs$UserRoleData> role : roles.entrySet()) {
+            if (role.getKey().startsWith(request.uid + ":") && role.getValue().getRoleid() == request.number("id")) {
+                mine = role.getKey();
+            }
+        }
+        if (mine == null) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        Msgs$UserRoleData role = roles.get(mine);
+        if (role.getStatus() == CERTIFIED) {
+            return StandInServer.result(ALREADY_CERTIFIED);
+        }
+        for (Map.Entry<String, Msgs$UserRoleData> other : roles.entrySet()) {
+            Msgs$UserRoleData same = other.getValue();
+            if (same.getStatus() == CERTIFIED && same.getGid() == role.getGid() && same.getSid() == role.getSid()
+                    && same.getName().equals(role.getName())) {
+                return StandInServer.result(CERTIFIED_BY_OTHER).setExtension(Msgs.id, Msgs$IdResult.newBuilder()
+                        .setId(Long.parseLong(other.getKey().split(":")[0])).build());
+            }
+        }
+        if (picture instanceof byte[]) {
+            roles.put(mine, role.toBuilder().setStatus(CERTIFIED).build());
+        }
+        return StandInServer.result(0);
     }
 
     void addGame(long gid, String name, Msgs$GameKey... keys) {
@@ -87,7 +138,15 @@ final class RoleCommands {
         if (roles.containsKey(key)) {
             return StandInServer.result(500014);
         }
-        roles.put(key, request.body.getExtension(Msgs.roleDataRequest).toBuilder().setRoleid(nextRoleId++).setGid(gid).build());
+        Msgs$UserRoleData$Builder role = request.body.getExtension(Msgs.roleDataRequest).toBuilder();
+        for (int i = 0; i < role.getAttrCount(); i++) {
+            for (Msgs$GameKey field : fields(gid).getGameKeyListList()) {
+                if (field.getId() == role.getAttr(i).getKeyid()) {
+                    role.setAttr(i, role.getAttr(i).toBuilder().setAttrtype(field.getAttrType()));
+                }
+            }
+        }
+        roles.put(key, role.setRoleid(nextRoleId++).setGid(gid).build());
         return StandInServer.result(0);
     }
 

@@ -7,6 +7,8 @@ import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$MemberRightsEntry;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
 import com.talnerix.msgs.proto.Msgs$UbTaskConfig;
 import com.talnerix.msgs.proto.Msgs$UserGradeConfig;
 import com.talnerix.msgs.proto.Msgs$UserMedalListResult$UserMedalEntry;
@@ -117,7 +119,7 @@ public final class StandInServer {
         chats.register(handlers);
         postbars = new PostbarCommands(accounts);
         postbars.register(handlers);
-        users = new UserCommands(accounts, pays);
+        users = new UserCommands(accounts, pays, core);
         users.register(handlers);
         pays.register(handlers);
         stores = new StoreCommands(pays);
@@ -284,6 +286,37 @@ public final class StandInServer {
     public static synchronized void addMedal(int medalid, String name, String content, int weight) {
         users.addMedal(Msgs$UserMedalListResult$UserMedalEntry.newBuilder().setMedalid(medalid).setName(name)
                 .setContent(content).setWeight(weight).build());
+    }
+
+    /** For tests only: the VIP level a user bought (the app's own purchases stay unpaid). */
+    public static synchronized void grantVip(long uid, int vip) {
+        accounts.update(uid, detail -> detail.setVip(vip));
+    }
+
+    /** The play-medal grade the operator awards a user. */
+    public static synchronized void grantPlayMedal(long uid, int grade) {
+        accounts.update(uid, detail -> detail.setPlayMedalGrade(grade));
+    }
+
+    /** Publishes the member rights of a VIP level: its name, the recharge it takes (yuan) and its discount. */
+    public static synchronized void addMemberRight(int vip, String name, int cumulRech, float discount) {
+        users.addMemberRight(Msgs$MemberRightsEntry.newBuilder().setVip(vip).setName(name).setCumulRech(cumulRech)
+                .setDiscount(discount).build());
+    }
+
+    /** Sets a role game's priority, as the operator orders games (the play tab's filter offers those above 2). */
+    public static synchronized void setRoleGamePriority(long gid, int priority) {
+        roles.setPriority(gid, priority);
+    }
+
+    /** The bytes of an uploaded resource; null if none. */
+    public static synchronized byte[] resource(String id) {
+        return core.resource(id);
+    }
+
+    /** The phone contacts the user uploaded last; null if none. */
+    public static synchronized Msgs$UploadContactsRequest uploadedContacts(long uid) {
+        return users.contacts(uid);
     }
 
     public static XAction$XActionResult$Builder result(int rc) {

@@ -1,6 +1,26 @@
 package com.talnerix.sdk.xaction.server;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$Builder;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$ContentExtData;
+import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$UserContentExtData;
+import com.talnerix.msgs.proto.Msgs$IdResult;
+import com.talnerix.msgs.proto.Msgs$MemberRightsEntry;
+import com.talnerix.msgs.proto.Msgs$MemberRightsResult;
+import com.talnerix.msgs.proto.Msgs$MemberRightsResult$Builder;
+import com.talnerix.msgs.proto.Msgs$MemberVipEntry;
+import com.talnerix.msgs.proto.Msgs$UidMapperResult;
+import com.talnerix.msgs.proto.Msgs$UidMapperResult$Builder;
+import com.talnerix.msgs.proto.Msgs$UidMapperResult$UidMapperEntry;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
+import com.talnerix.msgs.proto.Msgs$UserAlbumResult;
+import com.talnerix.msgs.proto.Msgs$UserAlbumResult$UserAlbum;
+import com.talnerix.msgs.proto.Msgs$UserQueryInfo;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult$Builder;
+import com.talnerix.msgs.proto.Msgs$UserQueryResult$UserQueryEntry;
+import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.msgs.proto.Msgs$MsgNoticeSet;
 import com.talnerix.msgs.proto.Msgs$MsgNoticeSet$Builder;
 import com.talnerix.msgs.proto.Msgs$MsgNoticeSet$MsgNoticeEntry;
@@ -14,6 +34,7 @@ import com.talnerix.msgs.proto.Msgs$UbTaskQuery;
 import com.talnerix.msgs.proto.Msgs$UbTaskQuery$Builder;
 import com.talnerix.msgs.proto.Msgs$UserGradeConfig;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail$Builder;
 import com.talnerix.msgs.proto.Msgs$UserMedalListResult;
 import com.talnerix.msgs.proto.Msgs$UserMedalListResult$Builder;
 import com.talnerix.msgs.proto.Msgs$UserMedalListResult$UserMedalEntry;
@@ -23,11 +44,13 @@ import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.UnaryOperator;
 
 /**
  * The user-settings and relation commands of the stand-in server: each user's message reminder
@@ -35,8 +58,9 @@ import java.util.TreeMap;
  * remark), which relation sync type 4 hands out, and the U-coin tasks: the operator's task
  * definitions, each counting one command code a user sends, and each user's progress and claimed
  * rewards, paid into the user's U-coin account; the operator's medals, each user's status in them
- * read from the user's details; published contents such as feedback with its images. What they
- * send is kept here.
+ * read from the user's details; published contents such as feedback with its images; each user's
+ * album of uploaded pictures (the newest is the avatar), contacts, zodiac sign, and the operator's
+ * member rights by VIP level. What they send is kept here.
  */
 final class UserCommands {
     static final int MESSAGE_REMINDS = 134223729;
@@ -52,6 +76,17 @@ final class UserCommands {
     static final int USER_MEDALS = 134224130;
     static final int PUBLISH_CONTENT = 134223736;
     static final int PLAY_MEDAL = 134224132;
+    static final int UPLOAD = 134223758;
+    static final int ALBUM = 134223739;
+    static final int USER_COUNTS = 134224136;
+    static final int MAP_UIDS = 134223753;
+    static final int UPLOAD_CONTACTS = 134223757;
+    static final int USER_LOOKUP = 134223839;
+    static final int MEMBER_RIGHTS = 134224131;
+    static final int MEMBER_VIP = 134224129;
+    static final int SET_ZODIAC = 134223768;
+    /** uid mapping: type 0 matches phone numbers, other types Weibo ids. */
+    static final int MAP_MOBILES = 0;
     /** Medal ids: held with a bound phone, a VIP level, a play-medal grade, a chosen zodiac sign. */
     static final int MEDAL_PHONE = 1;
     static final int MEDAL_VIP = 2;
@@ -84,16 +119,34 @@ final class UserCommands {
     private final Map<Integer, Msgs$UserGradeConfig> grades = new TreeMap<>();
     private final Map<Integer, Msgs$UserMedalListResult$UserMedalEntry> medals = new TreeMap<>();
     private final List<Map<String, Object>> contents = new ArrayList<>();
+    /** Per user, the uploaded pictures' resource ids, newest first. */
+    private final Map<Long, List<String>> albums = new HashMap<>();
+    private final Map<Long, Msgs$UploadContactsRequest> contacts = new HashMap<>();
+    private final Map<Integer, Msgs$MemberRightsEntry> memberRights = new TreeMap<>();
+    private long memberRightsTime;
     private final AccountCommands accounts;
     private final PayCommands pays;
+    private final CoreCommands core;
+    private Map<Integer, StandInServer.Handler> handlers;
     private long clock;
 
-    UserCommands(AccountCommands accounts, PayCommands pays) {
+    UserCommands(AccountCommands accounts, PayCommands pays, CoreCommands core) {
         this.accounts = accounts;
         this.pays = pays;
+        this.core = core;
     }
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
+        this.handlers = handlers;
+        handlers.put(UPLOAD, this::upload);
+        handlers.put(ALBUM, this::album);
+        handlers.put(USER_COUNTS, this::userCounts);
+        handlers.put(MAP_UIDS, this::mapUids);
+        handlers.put(UPLOAD_CONTACTS, this::uploadContacts);
+        handlers.put(USER_LOOKUP, this::userLookup);
+        handlers.put(MEMBER_RIGHTS, this::memberRights);
+        handlers.put(MEMBER_VIP, this::memberVip);
+        handlers.put(SET_ZODIAC, request -> setDetail(request, d -> d.setConstellationid((int) request.number("type"))));
         handlers.put(UB_TASKS, this::ubTasks);
         handlers.put(CLAIM_UB_TASK, this::claimUbTask);
         handlers.put(USER_MEDALS, this::userMedals);
@@ -172,6 +225,7 @@ final class UserCommands {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
         invisible.put(request.uid, (int) request.number("type"));
+        accounts.update(request.uid, d -> d.setInsivibleType((int) request.number("type")));
         return StandInServer.result(0);
     }
 
@@ -330,5 +384,162 @@ final class UserCommands {
         }
         return StandInServer.result(0).setExtension(Msgs.userPlayMedalResult, Msgs$UserPlayMedalResult.newBuilder()
                 .setGrade(user.getPlayMedalGrade()).setUpdatetime(request.number("updateTime")).build());
+    }
+
+    private XAction$XActionResult$Builder setDetail(StandInServer.Request request,
+                                                    UnaryOperator<Msgs$UserInfoDetail$Builder> change) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        accounts.update(request.uid, change);
+        return StandInServer.result(0);
+    }
+
+    /** Keeps the picture as a resource at the head of the sender's album; it becomes the sender's avatar. */
+    private XAction$XActionResult$Builder upload(StandInServer.Request request) {
+        Object data = request.args.get("data");
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        if (!(data instanceof byte[])) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        String id = core.store((byte[]) data);
+        List<String> album = albums.computeIfAbsent(request.uid, uid -> new ArrayList<>());
+        album.add(0, id);
+        return setDetail(request, d -> d.setAvatar(id).setAlbumcount(album.size()))
+                .setExtension(Msgs.id, Msgs$IdResult.newBuilder().setResourceId(id).build());
+    }
+
+    /** The album of user uid, newest first. */
+    private XAction$XActionResult$Builder album(StandInServer.Request request) {
+        Msgs$UserInfoDetail user = accounts.user(request.number("uid"));
+        if (user == null) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        return StandInServer.result(0).setExtension(Msgs.userAlbumResult, Msgs$UserAlbumResult.newBuilder()
+                .setAlbum(Msgs$UserAlbumResult$UserAlbum.newBuilder().setCreatetime(user.getUpdatetime())
+                        .addAllResourceId(albums.getOrDefault(user.getId(), new ArrayList<>()))).build());
+    }
+
+    /** How many results another command answers for the arguments, as user uid asks. */
+    private int count(int cmd, long uid, Object... keyValues) {
+        Map<String, Object> args = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            args.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        StandInServer.Handler handler = handlers.get(cmd);
+        XAction$XActionResult$Builder result = handler == null ? null : handler.handle(new StandInServer.Request(cmd, args, null, uid));
+        if (result == null || result.getRc() != 0) {
+            return 0;
+        }
+        if (result.hasExtension(Msgs.clusterQueryResult)) {
+            return (int) result.getExtension(Msgs.clusterQueryResult).getTotal();
+        }
+        if (result.hasExtension(Msgs.postbarTopicListResult)) {
+            return result.getExtension(Msgs.postbarTopicListResult).getEntryCount();
+        }
+        return result.hasExtension(Msgs.dynamicsListResult) ? result.getExtension(Msgs.dynamicsListResult).getEntryCount() : 0;
+    }
+
+    /** Each listed user's counts: groups joined, topics and news posted, followers and followed. */
+    private XAction$XActionResult$Builder userCounts(StandInServer.Request request) {
+        Msgs$ContentExtDataResult$Builder result = Msgs$ContentExtDataResult.newBuilder();
+        String ids = request.string("ids");
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            long uid = Long.parseLong(id.trim());
+            if (accounts.user(uid) == null) {
+                continue;
+            }
+            int fans = 0;
+            for (long other : accounts.userIds()) {
+                fans += follows(other, uid) ? 1 : 0;
+            }
+            int following = 0;
+            for (long other : accounts.userIds()) {
+                following += follows(uid, other) ? 1 : 0;
+            }
+            result.addContentExtDataList(Msgs$ContentExtDataResult$ContentExtData.newBuilder().setId(uid)
+                    .setType((int) request.number("type")).setUserExt(Msgs$ContentExtDataResult$UserContentExtData.newBuilder()
+                            .setUid(uid).setFanscount(fans).setFollowcount(following)
+                            .setClustercount(count(ChatCommands.QUERY_CLUSTER, request.uid, "source", 2L, "uid", uid, "limit", 0L))
+                            .setPostcount(count(PostbarCommands.TOPIC_LIST, request.uid, "spaceId", uid, "flags", 2L))
+                            .setDynamicscount(count(NewsCommands.SEARCH, request.uid, "uid", uid))));
+        }
+        return StandInServer.result(0).setExtension(Msgs.contentExtDataResult, result.build());
+    }
+
+    /** The users whose phone number (type 0) or Weibo id (other types) is among the comma-separated ids. */
+    private XAction$XActionResult$Builder mapUids(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        String ids = request.string("ids");
+        List<String> wanted = Arrays.asList(ids == null ? new String[0] : ids.split(","));
+        Msgs$UidMapperResult$Builder result = Msgs$UidMapperResult.newBuilder();
+        for (long uid : accounts.userIds()) {
+            Msgs$UserInfoDetail user = accounts.user(uid);
+            String key = request.number("type") == MAP_MOBILES ? user.getPhoneNo() : user.getXlWeiboUid();
+            if (!key.isEmpty() && wanted.contains(key)) {
+                result.addEntry(Msgs$UidMapperResult$UidMapperEntry.newBuilder().setUid(uid).setCondition(key));
+            }
+        }
+        return StandInServer.result(0).setExtension(Msgs.uidMapperResult, result.build());
+    }
+
+    private XAction$XActionResult$Builder uploadContacts(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        if (!(request.args.get("contacts") instanceof Msgs$UploadContactsRequest)) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        contacts.put(request.uid, (Msgs$UploadContactsRequest) request.args.get("contacts"));
+        return StandInServer.result(0);
+    }
+
+    Msgs$UploadContactsRequest contacts(long uid) {
+        return contacts.get(uid);
+    }
+
+    /** The user whose id is "time", as a user list's row shows them, with the asking user's relation. */
+    private XAction$XActionResult$Builder userLookup(StandInServer.Request request) {
+        Msgs$UserQueryResult$Builder result = Msgs$UserQueryResult.newBuilder().setOffset(request.number("extraId"));
+        Msgs$UserInfoDetail user = accounts.user(request.number("time"));
+        if (user != null) {
+            result.addEntry(Msgs$UserQueryResult$UserQueryEntry.newBuilder().setRel(relationType(request.uid, user.getId()))
+                    .setUserInfo(Msgs$UserQueryInfo.newBuilder().setUid(user.getId()).setNickname(user.getNickname())
+                            .setAvatar(user.getAvatar()).setSex(user.getSex()).setMood(user.getMood()).setAge(user.getAge())
+                            .setGrade(user.getGrade()).setInsivibleType(user.getInsivibleType())));
+        }
+        return StandInServer.result(0).setExtension(Msgs.userQueryResult, result.build());
+    }
+
+    void addMemberRight(Msgs$MemberRightsEntry right) {
+        memberRights.put(right.getVip(), right);
+        memberRightsTime = tick();
+    }
+
+    /** The member rights of each VIP level, when they changed after the app's updateTime. */
+    private XAction$XActionResult$Builder memberRights(StandInServer.Request request) {
+        Msgs$MemberRightsResult$Builder result = Msgs$MemberRightsResult.newBuilder().setUpdateTime(memberRightsTime);
+        if (request.number("updateTime") < memberRightsTime) {
+            result.addAllEntry(memberRights.values());
+        }
+        return StandInServer.result(0).setExtension(Msgs.memberRightsResult, result.build());
+    }
+
+    /** The user's VIP level as the details hold it, and the U-coins of the user's paid recharges. */
+    private XAction$XActionResult$Builder memberVip(StandInServer.Request request) {
+        Msgs$UserInfoDetail user = accounts.user(request.number("userId"));
+        if (user == null) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        long total = 0;
+        for (Msgs$UserYoubiDetail order : pays.orders(user.getId())) {
+            total += order.getTradeStatus() == PayCommands.PAID ? (long) order.getAmountRmb() : 0;
+        }
+        return StandInServer.result(0).setExtension(Msgs.memberVipResult, Msgs$MemberVipEntry.newBuilder()
+                .setUid(user.getId()).setVip(user.getVip()).setTotalRech(total).build());
     }
 }

@@ -8,6 +8,9 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ImageBytesList;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest$Builder;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest$ContactsEntry;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 import java.util.HashMap;
@@ -204,7 +207,14 @@ public class ContentActionsImpl implements ContentActions {
 
     @Override
     public void uploadContactList(XActionCallback callback, Context context, List contacts) {
-        send(callback, context, 134223757, "contacts", contacts);
+        // The phone's contacts (maps of "display_name" and "data1") go as one message value.
+        Msgs$UploadContactsRequest$Builder request = Msgs$UploadContactsRequest.newBuilder();
+        for (Object contact : contacts) {
+            Map entry = (Map) contact;
+            request.addEntry(Msgs$UploadContactsRequest$ContactsEntry.newBuilder()
+                    .setName(String.valueOf(entry.get("display_name"))).setPhoneNumber(String.valueOf(entry.get("data1"))));
+        }
+        send(callback, context, 134223757, "contacts", request.build());
     }
 
     @Override

@@ -1,17 +1,27 @@
 package com.talnerix.msgs.module.user.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -19,6 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailInfoActivityTest {
@@ -61,5 +77,77 @@ public class UserDetailInfoActivityTest {
         Screens.idle(800);
         assertFalse(StandInServer.follows(me, other));
         assertEquals("添加关注", profile.followTextView.getText().toString());
+    }
+
+    /** The own profile, as the Me tab's detail row opens it. */
+    static UserDetailInfoActivity ownProfile() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Touch.tap(SettingFragment.getInstance().getView().findViewById(R.id.my_detailinfo_layout));
+        UserDetailInfoActivity profile = Screens.follow(UserDetailInfoActivity.class);
+        Screens.idle(500);
+        return profile;
+    }
+
+    /** A JPEG picture written to path, as the gallery or the cropper leaves it; returns its bytes. */
+    static byte[] picture(String path, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
+        new File(path).getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            out.write(bytes.toByteArray());
+        }
+        return bytes.toByteArray();
+    }
+
+    /** The gallery answers the screen's pick with a picture; returns the picture's bytes. */
+    static byte[] pickPicture(Activity screen, int color) throws Exception {
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked" + color + ".jpg");
+        byte[] bytes = picture(file.getPath(), color);
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return bytes;
+    }
+
+    @Test
+    public void ownProfileCountsAvatarAndAlbumAreUploadedAndOthersSeeThem() throws Exception {
+        long other = userOf("13500000031", "secret31");
+        long me = userOf("13500000032", "secret32");
+        StandInServer.addChatGroup(other, "night owls", false, me);
+        UserDetailInfoActivity profile = ownProfile();
+        assertEquals("1", profile.clusterCountText.getText().toString());
+        assertEquals("0", profile.postCountText.getText().toString());
+
+        Touch.tap(profile.avatarView);
+        pickPicture(profile, 0xFF3366CC);
+        ShadowActivity.IntentForResult crop = shadowOf(profile).getNextStartedActivityForResult();
+        byte[] avatar = picture(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath(), 0xFF33CC66);
+        shadowOf(profile).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        Screens.idle(800);
+        String avatarId = SystemContext.getInstance().getExtUserVo().getAvatar();
+        assertArrayEquals(avatar, StandInServer.resource(avatarId));
+
+        profile.finish();
+        profile = ownProfile();
+        assertEquals(1, profile.albumContainer.getChildCount());
+        Touch.tap(profile.albumEditButton);
+        byte[] added = pickPicture(profile, 0xFFCC3333);
+        Screens.idle(800);
+        assertEquals(2, profile.albumContainer.getChildCount());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        Accounts.login("13500000031", "secret31");
+        UserDetailInfoActivity seen = openProfile(me);
+        // The album lists the uploads newest first; the newest is the avatar.
+        assertEquals(2, seen.albumContainer.getChildCount());
+        assertEquals(ImageUrls.getImageUrl(avatarId), seen.albumContainer.getChildAt(1).getTag());
+        assertEquals(ImageUrls.getImageUrl(seen.userVo.getAvatar()), seen.albumContainer.getChildAt(0).getTag());
+        assertArrayEquals(added, StandInServer.resource(seen.userVo.getAvatar()));
     }
 }
