@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.setting.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -9,9 +10,12 @@ import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
+import com.talnerix.msgs.module.user.ui.UserDetailInfoActivityTest;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -54,5 +58,29 @@ public class EditDetailActivityTest {
         ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
         List users = (List) seen.await();
         assertEquals("Teacher", ((UserVo) users.get(0)).getJob());
+    }
+
+    @Test
+    public void anAvatarAndASignatureSavedHereShowOnTheProfileOthersOpen() throws Exception {
+        long uid = UserDetailInfoActivityTest.userOf("13500000033", "secret33");
+        EditDetailActivity screen = (EditDetailActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), EditDetailActivity.class));
+        Touch.tap(screen.avatarView);
+        byte[] avatar = UserDetailInfoActivityTest.pickPicture(screen, 0xFF6633CC);
+        Screens.idle(800);
+        String avatarId = SystemContext.getInstance().getExtUserVo().getAvatar();
+        assertArrayEquals(avatar, StandInServer.resource(avatarId));
+        Touch.tap(screen.findViewById(R.id.edit_mood_item));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.user_reason_edit)).setText("night raids only");
+        Touch.tap(dialog.findViewById(R.id.user_reason_confirm));
+        Screens.idle(500);
+
+        UserDetailInfoActivityTest.userOf("13500000034", "secret34");
+        UserDetailInfoActivity profile = UserDetailInfoActivityTest.openProfile(uid);
+        Accounts.Reply seen = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
+        assertEquals(avatarId, ((UserVo) ((List) seen.await()).get(0)).getAvatar());
+        assertEquals("night raids only", ((TextView) profile.findViewById(R.id.user_detail_mood)).getText().toString());
     }
 }

@@ -45,13 +45,13 @@ public class UserDetailInfoActivityTest {
         SystemContext.getInstance().reset();
     }
 
-    static long userOf(String phone, String password) throws InterruptedException {
+    public static long userOf(String phone, String password) throws InterruptedException {
         Accounts.phoneAccount(phone, password);
         Accounts.login(phone, password);
         return SystemContext.getInstance().getUserId();
     }
 
-    static UserDetailInfoActivity openProfile(long uid) throws Exception {
+    public static UserDetailInfoActivity openProfile(long uid) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailInfoActivity.class);
         intent.putExtra(ConfigKeys.USER_ID, uid);
         UserDetailInfoActivity profile = (UserDetailInfoActivity) Screens.open(intent);
@@ -93,7 +93,7 @@ public class UserDetailInfoActivityTest {
     }
 
     /** A JPEG picture written to path, as the gallery or the cropper leaves it; returns its bytes. */
-    static byte[] picture(String path, int color) throws Exception {
+    public static byte[] picture(String path, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -106,7 +106,7 @@ public class UserDetailInfoActivityTest {
     }
 
     /** The gallery answers the screen's pick with a picture; returns the picture's bytes. */
-    static byte[] pickPicture(Activity screen, int color) throws Exception {
+    public static byte[] pickPicture(Activity screen, int color) throws Exception {
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked" + color + ".jpg");

@@ -2,11 +2,17 @@ package com.talnerix.msgs.module.user.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.talnerix.msgs.MainFragmentActivity;
+import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.bean.AccountManager;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
@@ -23,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserRoleDetailActivityTest {
@@ -59,5 +68,65 @@ public class UserRoleDetailActivityTest {
         String shown = Views.shown(roles.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Nightblade") && shown.contains("游戏5 服务器2"));
         assertEquals(1, roles.roleListView.items.size());
+    }
+
+    /** Binds the role Nightblade on server 2 of game 5 for the logged-in user. */
+    private static void bindNightblade() throws InterruptedException {
+        Accounts.Reply bound = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), 5L, 2L, "Nightblade",
+                Msgs$UserRoleData.newBuilder().setName("Nightblade").setSid(2).build());
+        bound.await();
+    }
+
+    /** My roles, as the Me tab's row opens them. */
+    private static UserRoleDetailActivity myRoles() throws Exception {
+        AccountManager.getInstance().applyConfig(AccountManager.getInstance().parseConfig("{\"gameId\":5,\"showRole\":true}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "我的角色");
+        UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
+        Screens.idle(800);
+        return roles;
+    }
+
+    @Test
+    public void aRoleIsCertifiedWithAPhotoAndTheSameRoleOfAnotherUserIsRefused() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addRoleGame(5, "Lane Wars");
+        UserDetailInfoActivityTest.userOf("13500000062", "secret2");
+        bindNightblade();
+        UserDetailInfoActivityTest.userOf("13500000061", "secret1");
+        bindNightblade();
+
+        UserRoleDetailActivity roles = myRoles();
+        Screens.clearClickGuard();
+        Touch.tap(roles.getWindow().getDecorView(), "认证");
+        Screens.idle(500);
+        UserRoleRegisterActivity register = Screens.follow(UserRoleRegisterActivity.class);
+        Touch.tap(register.findViewById(R.id.rg_image));
+        Screens.clearClickGuard();
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        UserDetailInfoActivityTest.pickPicture(register, 0xFF996633);
+        ShadowActivity.IntentForResult crop = shadowOf(register).getNextStartedActivityForResult();
+        UserDetailInfoActivityTest.picture(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath(), 0xFF669933);
+        shadowOf(register).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        Screens.clearClickGuard();
+        Touch.tap(register.findViewById(R.id.commit));
+        Screens.idle(800);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(register.isFinishing());
+        String shown = Views.shown(myRoles().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Nightblade") && !shown.contains("\n认证\n"));
+
+        Accounts.login("13500000062", "secret2");
+        roles = myRoles();
+        Screens.clearClickGuard();
+        Touch.tap(roles.getWindow().getDecorView(), "认证");
+        Screens.idle(500);
+        assertTrue(Views.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该角色已被其他用户认证"));
     }
 }
