@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.setting.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.widget.GridView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MedalActivityTest {
@@ -49,5 +52,63 @@ public class MedalActivityTest {
         grid.getChildAt(0).findViewById(R.id.medal_item_layout).performClick();
         String dialog = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("手机勋章") && dialog.contains("已获得"));
+    }
+
+    /** The medal wall, as the Me tab's row opens it. */
+    private static MedalActivity medalWall() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "我的勋章");
+        MedalActivity medals = Screens.follow(MedalActivity.class);
+        Screens.idle(1000);
+        Views.layout(medals.getWindow().getDecorView());
+        return medals;
+    }
+
+    @Test
+    public void theVipMedalOpensTheMemberRightsWithTheLevelBought() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addMedal(2, "VIP勋章", "开通会员获得", 2);
+        StandInServer.addMemberRight(1, "青铜会员", 30, 0.95f);
+        StandInServer.addMemberRight(2, "白银会员", 100, 0.9f);
+        Accounts.phoneAccount("13500000042", "secret2");
+        Accounts.login("13500000042", "secret2");
+        StandInServer.grantVip(SystemContext.getInstance().getUserId(), 1);
+
+        MedalActivity medals = medalWall();
+        Screens.clearClickGuard();
+        Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
+        VipDetailInfoActivity vip = Screens.follow(VipDetailInfoActivity.class);
+        Screens.idle(1000);
+        String shown = Views.shown(vip.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("青铜会员") && shown.contains("累计充值30") && shown.contains("累计充值100"));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aZodiacSignChosenOnceEarnsTheZodiacMedal() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addMedal(4, "星座勋章", "选择星座获得", 4);
+        Accounts.phoneAccount("13500000043", "secret3");
+        Accounts.login("13500000043", "secret3");
+
+        MedalActivity medals = medalWall();
+        Screens.clearClickGuard();
+        Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
+        ZodiacSignSelectActivity select = Screens.follow(ZodiacSignSelectActivity.class);
+        Screens.clearClickGuard();
+        Touch.tap(select.findViewById(R.id.selectZodiac));
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.follow(ZodiacSignMedalActivity.class);
+
+        medals = medalWall();
+        Screens.clearClickGuard();
+        Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
+        Screens.follow(ZodiacSignMedalActivity.class);
     }
 }
