@@ -1,22 +1,34 @@
 package com.talnerix.msgs.module.user.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.database.MatrixCursor;
+import android.provider.ContactsContract;
 import android.widget.ListView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.msgs.module.setting.ui.UserMyFriendsActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,5 +65,73 @@ public class UserFragmentTest {
         Intent opened = Screens.nextStarted(1000);
         assertEquals(UserDetailInfoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(other, opened.getExtras().getLong(ConfigKeys.USER_ID));
+    }
+
+    /** The phone's contacts app, answering with the rows a test puts in. */
+    public static class PhoneContacts extends ContentProvider {
+        static Cursor rows;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void phoneContactsAreUploadedAndMatchedToTheirUsers() throws Exception {
+        UserDetailInfoActivityTest.userOf("13500000051", "secret51");
+        long me = UserDetailInfoActivityTest.userOf("13500000052", "secret52");
+        MatrixCursor phone = new MatrixCursor(new String[]{"display_name", "data1"});
+        phone.addRow(new Object[]{"Alice", "+86 135 0000 0051"});
+        phone.addRow(new Object[]{"Bob", "13900000009"});
+        PhoneContacts.rows = phone;
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "通讯录");
+        UserMyFriendsActivity friends = Screens.follow(UserMyFriendsActivity.class);
+        Screens.idle(500);
+        Touch.tap(friends.findViewById(R.id.user_add));
+        UserAddActivity add = Screens.follow(UserAddActivity.class);
+        Touch.tap(add.findViewById(R.id.user_add_contacts));
+        ContactFriendActivity contacts = Screens.follow(ContactFriendActivity.class);
+        Screens.idle(1500);
+
+        String shown = Views.shown(contacts.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("nick0051"));
+        Touch.tap(contacts.groupTab);
+        Screens.idle(300);
+        assertEquals("Bob", ((Map) contacts.groupListAdapter.items.get(0)).get("name"));
+        assertEquals(1, contacts.groupListAdapter.items.size());
+        assertEquals("Bob", StandInServer.uploadedContacts(me).getEntry(1).getName());
     }
 }
