@@ -192,4 +192,20 @@ public class GroupChatFragmentActivityTest {
         String shown = Views.shown(root);
         assertTrue(shown, shown.contains(notices.getString(R.string.message_action_approvemember_update)));
     }
+
+    @Test
+    public void theRewardEntriesAreForMembersOnlyAndOpenForAVipBought() throws Exception {
+        GroupChatFragmentActivity chat = openFromMyGroups();
+        com.talnerix.msgs.Touch.tap(chat.findViewById(R.id.send_msg_extra_menu));
+        com.talnerix.msgs.Touch.tap(chat.findViewById(R.id.send_msg_send_reward));
+        assertTrue(Views.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("会员"));
+        chat.finish();
+
+        StandInServer.grantVip(me, 1);
+        Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+        chat = openGroupChat();
+        com.talnerix.msgs.Touch.tap(chat.findViewById(R.id.send_msg_extra_menu));
+        com.talnerix.msgs.Touch.tap(chat.findViewById(R.id.send_msg_send_reward));
+        Screens.follow(com.talnerix.msgs.module.chatgroup.ui.SendRewardActivity.class);
+    }
 }
