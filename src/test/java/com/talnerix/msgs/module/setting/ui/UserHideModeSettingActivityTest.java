@@ -7,6 +7,12 @@ import android.view.View;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import org.robolectric.shadows.ShadowToast;
+import com.talnerix.msgs.module.account.object.RegisterResult;
+import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.sdk.xaction.server.StandInServer;
@@ -39,5 +45,28 @@ public class UserHideModeSettingActivityTest {
         assertEquals(3, StandInServer.invisibleType(uid));
         assertEquals(3, SystemContext.getInstance().getExtUserVo().getIsInvisible());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.allnoseetick).getVisibility());
+    }
+
+    @Test
+    public void theHideModeSetBeforeIsTickedAfterLoggingInAgain() throws Exception {
+        Screens.clearClickGuard();
+        RegisterResult account = Accounts.guestLoggedIn();
+        Accounts.Reply hidden = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().setInvisible(hidden, RuntimeEnvironment.getApplication(), 2);
+        hidden.await();
+        SystemContext.getInstance().reset();
+        Accounts.login(account.getUsername(), account.getPassword());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
+        SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
+        Touch.tap(settings.getWindow().getDecorView(), "隐身模式");
+        UserHideModeSettingActivity screen = Screens.follow(UserHideModeSettingActivity.class);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.careSeetick).getVisibility());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }
