@@ -103,4 +103,19 @@ public class PlayFragmentTest {
         assertTrue(hot.items.size() > 0);
         assertEquals("带你上分", ((Msgs$PlayInfo) hot.items.get(0)).getRemark());
     }
+
+    @Test
+    public void theGameFilterOffersTheGamesTheOperatorRanks() throws Exception {
+        StandInServer.setRoleGamePriority(Plays.GAME, 3);
+        android.content.Intent intent = new android.content.Intent(host, com.talnerix.msgs.MainFragmentActivity.class);
+        intent.putExtra(com.talnerix.msgs.config.ConfigKeys.ENTER_MODE, -2);
+        com.talnerix.msgs.MainFragmentActivity main = (com.talnerix.msgs.MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(2);
+        Screens.idle(1500);
+        View filter = find(main.getWindow().getDecorView(), PlayDiscoverView.class).filterView;
+        com.talnerix.msgs.Touch.tap(filter, "全部游戏");
+        Screens.idle(300);
+        String shown = com.talnerix.msgs.module.chat.ui.Views.shown(filter);
+        assertTrue(shown, shown.contains("Game 103"));
+    }
 }
