@@ -34,6 +34,8 @@ final class RoleCommands {
     static final int CHECK_CERTIFY = 134223776;
     static final int CERTIFY = 134223746;
     static final int CERTIFIED = 1;
+    /** The attribute type of a game's role-name field. */
+    static final int ATTR_ROLE_NAME = 3;
     /** The role is certified already: by its owner, or (with the other user's id) by another user. */
     static final int ALREADY_CERTIFIED = 500023;
     static final int CERTIFIED_BY_OTHER = 500024;
@@ -138,12 +140,22 @@ final class RoleCommands {
         if (roles.containsKey(key)) {
             return StandInServer.result(500014);
         }
+        // The form sends the server and the role name as arguments, and each field by its key alone.
         Msgs$UserRoleData$Builder role = request.body.getExtension(Msgs.roleDataRequest).toBuilder();
+        if (role.getSid() == 0) {
+            role.setSid(request.number("serverId"));
+        }
+        if (role.getName().isEmpty() && request.string("roleName") != null) {
+            role.setName(request.string("roleName"));
+        }
         for (int i = 0; i < role.getAttrCount(); i++) {
             for (Msgs$GameKey field : fields(gid).getGameKeyListList()) {
                 if (field.getId() == role.getAttr(i).getKeyid()) {
                     role.setAttr(i, role.getAttr(i).toBuilder().setAttrtype(field.getAttrType()));
                 }
+            }
+            if (role.getAttr(i).getAttrtype() == ATTR_ROLE_NAME) {
+                role.setName(role.getAttr(i).getContent());
             }
         }
         roles.put(key, role.setRoleid(nextRoleId++).setGid(gid).build());

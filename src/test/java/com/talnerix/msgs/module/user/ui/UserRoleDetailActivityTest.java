@@ -20,13 +20,19 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.setting.ui.SettingFragment;
+import com.talnerix.msgs.module.play.ui.CreateUserPlayActivity;
+import com.talnerix.msgs.module.play.ui.MainPlayListActivity;
+import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -128,5 +134,59 @@ public class UserRoleDetailActivityTest {
         Touch.tap(roles.getWindow().getDecorView(), "认证");
         Screens.idle(500);
         assertTrue(Views.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该角色已被其他用户认证"));
+    }
+
+    @Test
+    public void aBoundRolePickedForANewPlayShowsItsNameAndServer() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addRoleGame(5, "Lane Wars",
+                Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1).setKeyName("服务器")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("S1")).build(),
+                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
+        UserDetailInfoActivityTest.userOf("13500000063", "secret3");
+        // The role form sends each field by its key, without the key's attribute type.
+        Accounts.Reply bound = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), 5L, 1L, "Nightblade",
+                Msgs$UserRoleData.newBuilder().setSid(1)
+                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(7).setKey("1").setContent("S1"))
+                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(8).setContent("Nightblade")).build());
+        bound.await();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "我的陪练");
+        MainPlayListActivity plays = Screens.follow(MainPlayListActivity.class);
+        Screens.idle(800);
+        Touch.tap(plays.getWindow().getDecorView(), plays.getString(R.string.play_main_list_tab_created));
+        // The display draws frames while the pager scrolls to the tab's page.
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            plays.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
+        }
+        Screens.clearClickGuard();
+        Touch.tap(plays.getWindow().getDecorView(), "创建陪练");
+        org.robolectric.android.controller.ActivityController<CreateUserPlayActivity> create = Robolectric.buildActivity(
+                CreateUserPlayActivity.class, Screens.nextStarted(1000)).setup();
+        Screens.idle(300);
+        Screens.clearClickGuard();
+        Touch.tap(create.get().findViewById(R.id.choose_play_game));
+        UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
+        Screens.idle(800);
+        Screens.clearClickGuard();
+        Touch.tap(roles.getWindow().getDecorView(), "Nightblade");
+        Screens.idle(300);
+        assertTrue(roles.isFinishing());
+        create.pause().resume();
+        Screens.idle(800);
+        CreateUserPlayActivity form = create.get();
+        assertEquals("Nightblade", ((android.widget.TextView) form.findViewById(R.id.play_game_role)).getText().toString());
+
+        // The role name comes from the field of attribute type 3, so the play's role has a name.
+        assertEquals("Nightblade", form.buildUserRoleData().getName());
     }
 }
