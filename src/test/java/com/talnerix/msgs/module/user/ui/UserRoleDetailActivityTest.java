@@ -24,7 +24,9 @@ import com.talnerix.msgs.module.play.ui.CreateUserPlayActivity;
 import com.talnerix.msgs.module.play.ui.MainPlayListActivity;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -137,7 +139,7 @@ public class UserRoleDetailActivityTest {
     }
 
     @Test
-    public void aBoundRolePickedForANewPlayShowsItsNameAndServer() throws Exception {
+    public void aPlayIsCreatedWithABoundRoleAndItsName() throws Exception {
         StandInServer.reset();
         SystemContext.getInstance().reset();
         StandInServer.addRoleGame(5, "Lane Wars",
@@ -186,7 +188,38 @@ public class UserRoleDetailActivityTest {
         CreateUserPlayActivity form = create.get();
         assertEquals("Nightblade", ((android.widget.TextView) form.findViewById(R.id.play_game_role)).getText().toString());
 
-        // The role name comes from the field of attribute type 3, so the play's role has a name.
-        assertEquals("Nightblade", form.buildUserRoleData().getName());
+
+        ((android.widget.EditText) form.findViewById(R.id.my_play_pay)).setText("30");
+        ((android.widget.EditText) form.findViewById(R.id.play_remark)).setText("带你上分");
+        ((android.widget.EditText) form.findViewById(R.id.play_qq)).setText("12345678");
+        ((android.widget.EditText) form.findViewById(R.id.play_phone)).setText("13800138000");
+        for (int id : new int[]{R.id.play_start_time, R.id.play_end_time}) {
+            Screens.clearClickGuard();
+            Touch.tap(form.findViewById(id));
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.play_time_commit));
+        }
+        Screens.clearClickGuard();
+        Touch.tap(form.findViewById(R.id.play_game_image));
+        Screens.clearClickGuard();
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        java.io.File cover = new java.io.File(form.getCacheDir(), "cover.jpg");
+        UserDetailInfoActivityTest.picture(cover.getPath(), 0xFF3399CC);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("image_map", new java.util.ArrayList<>(java.util.Arrays.asList(cover.getPath()))));
+        Touch.tap(form.findViewById(R.id.play_protocol_check));
+        Screens.clearClickGuard();
+        // The phone has a location fix.
+        System.setProperty("stub.location", "31.2,121.5");
+        try {
+            Touch.tap(form.findViewById(R.id.compelte_play));
+            Screens.idle(1000);
+        } finally {
+            System.clearProperty("stub.location");
+        }
+        Accounts.Reply mine = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().getCreatedPlays(mine, form, null, null, 0, 20);
+        Msgs$PlayInfo play = (Msgs$PlayInfo) ((PagerVo) mine.await()).getItems().get(0);
+        assertEquals("带你上分", play.getRemark());
+        assertEquals("Nightblade", play.getRoleData().getName());
     }
 }
