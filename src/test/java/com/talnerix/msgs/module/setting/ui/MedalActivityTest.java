@@ -111,4 +111,22 @@ public class MedalActivityTest {
         Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
         Screens.follow(ZodiacSignMedalActivity.class);
     }
+
+    @Test
+    public void thePlayMedalAwardedShowsItsLevelsOnTheTrainingPartnerPage() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addMedal(3, "陪练勋章", "陪练获得", 3);
+        Accounts.phoneAccount("13500000044", "secret4");
+        Accounts.login("13500000044", "secret4");
+        StandInServer.grantPlayMedal(SystemContext.getInstance().getUserId(), 2);
+        Accounts.login("13500000044", "secret4");
+
+        MedalActivity medals = medalWall();
+        Screens.clearClickGuard();
+        Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
+        TrainingPartnerMedalActivity partner = Screens.follow(TrainingPartnerMedalActivity.class);
+        Screens.idle(500);
+        assertEquals(android.view.View.VISIBLE, partner.findViewById(R.id.training_partner_medal_level1_layout).getVisibility());
+    }
 }
