@@ -43,6 +43,8 @@ final class RoleCommands {
     private final Map<Long, Msgs$GameRoleBind> games = new LinkedHashMap<>();
     private final Map<Long, Msgs$GameRole> fields = new HashMap<>();
     private final Map<String, Msgs$UserRoleData> roles = new LinkedHashMap<>();
+    /** The picture each certified role was certified with, by the role's "uid:gid" key. */
+    private final Map<String, byte[]> certificates = new HashMap<>();
     private long nextRoleId = 1;
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
@@ -58,10 +60,7 @@ final class RoleCommands {
         games.put(gid, games.get(gid).toBuilder().setPriority(priority).build());
     }
 
-    /**
-     * Checks that the user's role id can be certified; with a picture, certifies it. The picture
-     * is kept with the role's certification only as its being there.
-     */
+    /** Checks that the user's role id can be certified; with a picture, certifies it and keeps the picture. */
     private XAction$XActionResult$Builder certify(StandInServer.Request request, Object picture) {
         if (request.uid == 0) {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
@@ -89,6 +88,7 @@ final class RoleCommands {
         }
         if (picture instanceof byte[]) {
             roles.put(mine, role.toBuilder().setStatus(CERTIFIED).build());
+            certificates.put(mine, (byte[]) picture);
         }
         return StandInServer.result(0);
     }
