@@ -11,6 +11,7 @@ import com.talnerix.msgs.proto.Msgs$ImageBytesList;
 import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
 import com.talnerix.msgs.proto.Msgs$UploadContactsRequest$Builder;
 import com.talnerix.msgs.proto.Msgs$UploadContactsRequest$ContactsEntry;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest$ContactsEntry$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 import java.util.HashMap;
@@ -211,8 +212,14 @@ public class ContentActionsImpl implements ContentActions {
         Msgs$UploadContactsRequest$Builder request = Msgs$UploadContactsRequest.newBuilder();
         for (Object contact : contacts) {
             Map entry = (Map) contact;
-            request.addEntry(Msgs$UploadContactsRequest$ContactsEntry.newBuilder()
-                    .setName(String.valueOf(entry.get("display_name"))).setPhoneNumber(String.valueOf(entry.get("data1"))));
+            Msgs$UploadContactsRequest$ContactsEntry$Builder row = Msgs$UploadContactsRequest$ContactsEntry.newBuilder();
+            if (entry.get("display_name") != null) {
+                row.setName((String) entry.get("display_name"));
+            }
+            if (entry.get("data1") != null) {
+                row.setPhoneNumber((String) entry.get("data1"));
+            }
+            request.addEntry(row);
         }
         send(callback, context, 134223757, "contacts", request.build());
     }
