@@ -8,6 +8,10 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ImageBytesList;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest$Builder;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest$ContactsEntry;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest$ContactsEntry$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
 
 import java.util.HashMap;
@@ -204,7 +208,20 @@ public class ContentActionsImpl implements ContentActions {
 
     @Override
     public void uploadContactList(XActionCallback callback, Context context, List contacts) {
-        send(callback, context, 134223757, "contacts", contacts);
+        // The phone's contacts (maps of "display_name" and "data1") go as one message value.
+        Msgs$UploadContactsRequest$Builder request = Msgs$UploadContactsRequest.newBuilder();
+        for (Object contact : contacts) {
+            Map entry = (Map) contact;
+            Msgs$UploadContactsRequest$ContactsEntry$Builder row = Msgs$UploadContactsRequest$ContactsEntry.newBuilder();
+            if (entry.get("display_name") != null) {
+                row.setName((String) entry.get("display_name"));
+            }
+            if (entry.get("data1") != null) {
+                row.setPhoneNumber((String) entry.get("data1"));
+            }
+            request.addEntry(row);
+        }
+        send(callback, context, 134223757, "contacts", request.build());
     }
 
     @Override

@@ -2,11 +2,17 @@ package com.talnerix.msgs.module.user.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.talnerix.msgs.MainFragmentActivity;
+import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.bean.AccountManager;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
@@ -14,15 +20,26 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.setting.ui.SettingFragment;
+import com.talnerix.msgs.module.play.ui.CreateUserPlayActivity;
+import com.talnerix.msgs.module.play.ui.MainPlayListActivity;
+import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.vo.local.PagerVo;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserRoleDetailActivityTest {
@@ -59,5 +76,150 @@ public class UserRoleDetailActivityTest {
         String shown = Views.shown(roles.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Nightblade") && shown.contains("游戏5 服务器2"));
         assertEquals(1, roles.roleListView.items.size());
+    }
+
+    /** Binds the role Nightblade on server 2 of game 5 for the logged-in user. */
+    private static void bindNightblade() throws InterruptedException {
+        Accounts.Reply bound = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), 5L, 2L, "Nightblade",
+                Msgs$UserRoleData.newBuilder().setName("Nightblade").setSid(2).build());
+        bound.await();
+    }
+
+    /** My roles, as the Me tab's row opens them. */
+    private static UserRoleDetailActivity myRoles() throws Exception {
+        AccountManager.getInstance().applyConfig(AccountManager.getInstance().parseConfig("{\"gameId\":5,\"showRole\":true}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "我的角色");
+        UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
+        Screens.idle(800);
+        return roles;
+    }
+
+    @Test
+    public void aRoleIsCertifiedWithAPhotoAndTheSameRoleOfAnotherUserIsRefused() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addRoleGame(5, "Lane Wars");
+        UserDetailInfoActivityTest.userOf("13500000062", "secret2");
+        bindNightblade();
+        UserDetailInfoActivityTest.userOf("13500000061", "secret1");
+        bindNightblade();
+
+        UserRoleDetailActivity roles = myRoles();
+        Screens.clearClickGuard();
+        Touch.tap(roles.getWindow().getDecorView(), "认证");
+        Screens.idle(500);
+        UserRoleRegisterActivity register = Screens.follow(UserRoleRegisterActivity.class);
+        Touch.tap(register.findViewById(R.id.rg_image));
+        Screens.clearClickGuard();
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        UserDetailInfoActivityTest.pickPicture(register, 0xFF996633);
+        ShadowActivity.IntentForResult crop = shadowOf(register).getNextStartedActivityForResult();
+        UserDetailInfoActivityTest.picture(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath(), 0xFF669933);
+        shadowOf(register).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        Screens.clearClickGuard();
+        Touch.tap(register.findViewById(R.id.commit));
+        Screens.idle(800);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(register.isFinishing());
+        String shown = Views.shown(myRoles().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Nightblade") && !shown.contains("\n认证\n"));
+
+        Accounts.login("13500000062", "secret2");
+        roles = myRoles();
+        Screens.clearClickGuard();
+        Touch.tap(roles.getWindow().getDecorView(), "认证");
+        Screens.idle(500);
+        assertTrue(Views.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该角色已被其他用户认证"));
+    }
+
+    @Test
+    public void aPlayIsCreatedWithABoundRoleAndItsName() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addRoleGame(5, "Lane Wars",
+                Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1).setKeyName("服务器")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("S1")).build(),
+                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
+        UserDetailInfoActivityTest.userOf("13500000063", "secret3");
+        // The role form sends each field by its key, without the key's attribute type.
+        Accounts.Reply bound = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), 5L, 1L, "Nightblade",
+                Msgs$UserRoleData.newBuilder().setSid(1)
+                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(7).setKey("1").setContent("S1"))
+                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(8).setContent("Nightblade")).build());
+        bound.await();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "我的陪练");
+        MainPlayListActivity plays = Screens.follow(MainPlayListActivity.class);
+        Screens.idle(800);
+        Touch.tap(plays.getWindow().getDecorView(), plays.getString(R.string.play_main_list_tab_created));
+        // The display draws frames while the pager scrolls to the tab's page.
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            plays.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
+        }
+        Screens.clearClickGuard();
+        Touch.tap(plays.getWindow().getDecorView(), "创建陪练");
+        org.robolectric.android.controller.ActivityController<CreateUserPlayActivity> create = Robolectric.buildActivity(
+                CreateUserPlayActivity.class, Screens.nextStarted(1000)).setup();
+        Screens.idle(300);
+        Screens.clearClickGuard();
+        Touch.tap(create.get().findViewById(R.id.choose_play_game));
+        UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
+        Screens.idle(800);
+        Screens.clearClickGuard();
+        Touch.tap(roles.getWindow().getDecorView(), "Nightblade");
+        Screens.idle(300);
+        assertTrue(roles.isFinishing());
+        create.pause().resume();
+        Screens.idle(800);
+        CreateUserPlayActivity form = create.get();
+        assertEquals("Nightblade", ((android.widget.TextView) form.findViewById(R.id.play_game_role)).getText().toString());
+
+
+        ((android.widget.EditText) form.findViewById(R.id.my_play_pay)).setText("30");
+        ((android.widget.EditText) form.findViewById(R.id.play_remark)).setText("带你上分");
+        ((android.widget.EditText) form.findViewById(R.id.play_qq)).setText("12345678");
+        ((android.widget.EditText) form.findViewById(R.id.play_phone)).setText("13800138000");
+        for (int id : new int[]{R.id.play_start_time, R.id.play_end_time}) {
+            Screens.clearClickGuard();
+            Touch.tap(form.findViewById(id));
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.play_time_commit));
+        }
+        Screens.clearClickGuard();
+        Touch.tap(form.findViewById(R.id.play_game_image));
+        Screens.clearClickGuard();
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        java.io.File cover = new java.io.File(form.getCacheDir(), "cover.jpg");
+        UserDetailInfoActivityTest.picture(cover.getPath(), 0xFF3399CC);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("image_map", new java.util.ArrayList<>(java.util.Arrays.asList(cover.getPath()))));
+        Touch.tap(form.findViewById(R.id.play_protocol_check));
+        Screens.clearClickGuard();
+        // The phone has a location fix.
+        System.setProperty("stub.location", "31.2,121.5");
+        try {
+            Touch.tap(form.findViewById(R.id.compelte_play));
+            Screens.idle(1000);
+        } finally {
+            System.clearProperty("stub.location");
+        }
+        Accounts.Reply mine = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().getCreatedPlays(mine, form, null, null, 0, 20);
+        Msgs$PlayInfo play = (Msgs$PlayInfo) ((PagerVo) mine.await()).getItems().get(0);
+        assertEquals("带你上分", play.getRemark());
+        assertEquals("Nightblade", play.getRoleData().getName());
     }
 }
