@@ -96,6 +96,8 @@ final class ChatCommands {
         String desc = "";
         String position = "";
         String address = "";
+        /** The game the group belongs to, 0 for none. */
+        long gid;
         boolean needValidate;
         long createtime;
         long updatetime;
@@ -320,7 +322,7 @@ final class ChatCommands {
                 .setUpdatetime(cluster.updatetime).setPresidentId(owner).setPresidentName(president.getNickname())
                 .setPresidentAvatar(president.getAvatar()).setMemberCount(cluster.members.size())
                 .setMaxCount(cluster.maxCount).setNeedValidate(cluster.needValidate).setPosition(cluster.position)
-                .setAddress(cluster.address).build();
+                .setAddress(cluster.address).setGid(cluster.gid).build();
     }
 
     private XAction$XActionResult$Builder clusterDetails(StandInServer.Request request) {
@@ -334,13 +336,18 @@ final class ChatCommands {
         return StandInServer.result(0).setExtension(Msgs.contentDetailsResult, result.build());
     }
 
-    /** Source 2 lists the groups of user uid; any other source all groups, both filtered by name. */
+    /**
+     * Source 2 lists the groups of user uid, source 3 those of the game whose id is the position;
+     * any other source all groups, each filtered by name or ID.
+     */
     private XAction$XActionResult$Builder queryCluster(StandInServer.Request request) {
         String name = request.string("name");
+        long source = request.number("source");
         List<Cluster> found = new ArrayList<>();
         for (Cluster cluster : clusters.values()) {
-            if ((name == null || cluster.name.contains(name))
-                    && (request.number("source") != 2 || cluster.members.containsKey(request.number("uid")))) {
+            if ((name == null || cluster.name.contains(name) || name.equals(String.valueOf(cluster.id)))
+                    && (source != 2 || cluster.members.containsKey(request.number("uid")))
+                    && (source != 3 || String.valueOf(cluster.gid).equals(request.string("position")))) {
                 found.add(cluster);
             }
         }
@@ -604,7 +611,8 @@ final class ChatCommands {
             for (Map.Entry<Long, Member> entry : cluster.members.entrySet()) {
                 Msgs$UserInfoDetail detail = user(entry.getKey());
                 Member member = entry.getValue();
-                if (member.role == role && (name == null || detail.getNickname().contains(name))) {
+                if (member.role == role && (name == null || detail.getNickname().contains(name)
+                        || name.equals(String.valueOf(entry.getKey())))) {
                     entries.add(Msgs$ClusterMembersSyncResult$ClusterMemberEntry.newBuilder().setCid(cluster.id)
                             .setClustername(cluster.name).setId(entry.getKey()).setUid(entry.getKey())
                             .setRel(role).setStatus(role).setUserDetail(detail).setUtime(member.utime)
@@ -799,6 +807,10 @@ final class ChatCommands {
             setRole(cluster, member, ROLE_MEMBER);
         }
         return cluster.id;
+    }
+
+    void setGame(long cid, long gid) {
+        clusters.get(cid).gid = gid;
     }
 
     /** A member's role in a group, 0 when not in it (or no such group). */

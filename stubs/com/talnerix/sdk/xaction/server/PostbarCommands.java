@@ -349,7 +349,7 @@ final class PostbarCommands {
         return StandInServer.result(0).setExtension(Msgs.recommendPostbarResult, result.build());
     }
 
-    /** A page of a game's (id) users, count of them from offset time: its bar's masters (type 8) or its followers. */
+    /** A page of a game's (id) users, count of them from offset time: its bar's masters (type 8) or its followers, of an age range. */
     private XAction$XActionResult$Builder gameUsers(StandInServer.Request request) {
         Game game = games.get(request.number("id"));
         if (game == null) {
@@ -357,6 +357,9 @@ final class PostbarCommands {
         }
         List<Long> uids = new ArrayList<>(request.number("type") == USERS_MASTERS ? game.masters : followers(game.detail.getGid()));
         uids.sort(null);
+        // The players' age range: secondOption the youngest, thirdOption the oldest.
+        uids.removeIf(uid -> request.args.get("secondOption") != null && accounts.user(uid).getAge() < request.number("secondOption")
+                || request.args.get("thirdOption") != null && accounts.user(uid).getAge() > request.number("thirdOption"));
         int end = (int) Math.min(uids.size(), request.number("time") + request.number("count"));
         Msgs$UserQueryResult$Builder result = Msgs$UserQueryResult.newBuilder().setOffset(end);
         for (int i = (int) request.number("time"); i < end; i++) {

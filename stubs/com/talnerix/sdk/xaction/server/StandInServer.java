@@ -195,6 +195,11 @@ public final class StandInServer {
         return chats.addCluster(owner, name, needValidate, members);
     }
 
+    /** Makes a chat group one of a game's groups (operator data). */
+    public static synchronized void setChatGroupGame(long groupId, long gid) {
+        chats.setGame(groupId, gid);
+    }
+
     /** A user's role in a chat group: 0 not in it, 1 member, 2 admin, 3 owner. */
     public static synchronized int chatGroupRole(long groupId, long uid) {
         return chats.role(groupId, uid);

@@ -626,19 +626,19 @@ public class SystemContext {
     }
 
     public void setFriendSyncTime(long time) {
-        putLong("friend_sync_time", time);
+        putLong("friend_sync_time_" + getUserId(), time);
     }
 
     public long getFriendSyncTime() {
-        return prefs().getLong("friend_sync_time", 0L);
+        return prefs().getLong("friend_sync_time_" + getUserId(), 0L);
     }
 
     public void setGroupSyncTime(long time) {
-        putLong("group_sync_time", time);
+        putLong("group_sync_time_" + getUserId(), time);
     }
 
     public long getGroupSyncTime() {
-        return prefs().getLong("group_sync_time", 0L);
+        return prefs().getLong("group_sync_time_" + getUserId(), 0L);
     }
 
     public void setGameFollowSyncTime(long time) {

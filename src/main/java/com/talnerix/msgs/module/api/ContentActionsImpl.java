@@ -120,7 +120,7 @@ public class ContentActionsImpl implements ContentActions {
     }
 
     @Override
-    public void createGroup(XActionCallback callback, Context context, long id, String title, byte[] image, String content, Boolean publish, String position, String remark) {
+    public void createGroup(XActionCallback callback, Context context, long id, String title, byte[] image, String content, Boolean publish, String remark, String position) {
         send(callback, context, 134223745, "id", id, "title", title, "image", image, "content", content, "publish", publish, "position", position, "remark", remark);
     }
 

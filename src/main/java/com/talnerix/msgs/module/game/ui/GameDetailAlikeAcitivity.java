@@ -13,7 +13,7 @@ import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.DistanceUtil;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.UserObject;
-import com.talnerix.msgs.module.discover.ui.filter.FilterPanel2;
+import com.talnerix.msgs.module.discover.ui.filter.FilterPanel;
 import com.talnerix.msgs.module.user.adapter.UserListAdapter;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.talnerix.msgs.vo.local.PagerVo;
@@ -137,7 +137,7 @@ public class GameDetailAlikeAcitivity extends BaseActivity {
                 LinearLayout.LayoutParams.FILL_PARENT,
                 LinearLayout.LayoutParams.FILL_PARENT);
         ((LinearLayout) pageList.findViewById(R.id.filterContent)).addView(
-                new FilterPanel2(this, new GameDetailAlikeDialogListener(this),
+                new FilterPanel(this, new GameDetailAlikeDialogListener(this),
                         (game != null && game.getGtype() == 0 ? View.GONE
                                 : View.VISIBLE), 1), params);
     }

@@ -2,8 +2,7 @@ package com.talnerix.msgs.module.game.ui;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.widget.LinearLayout;
 
 import com.dorronex.msgs.R;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -12,6 +11,8 @@ import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.chatgroup.member.ClusterListAdapter2;
+import com.talnerix.msgs.module.discover.ui.filter.FilterPanel2;
 import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 import com.talnerix.msgs.proto.Msgs$ClusterQueryResult;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -20,7 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The chat groups of one game, page by page; a search narrows them by name.
+ * The chat groups of one game, page by page; a search narrows them by name, the verify filter by
+ * join verification. A row opens the group as the discover screen's rows do.
  */
 public class GameDetailGroupActivity extends BaseActivity implements ResultCallback {
     /** Condition of a group query that asks for the groups of one game. */
@@ -33,10 +35,10 @@ public class GameDetailGroupActivity extends BaseActivity implements ResultCallb
     Boolean verified;
     String verifyText;
     LoadingDialog loadingDialog;
-    private long pageIndex;
+    private int offset;
     private PullToRefreshListView listView;
-    private final List<String> names = new ArrayList<String>();
-    private ArrayAdapter<String> adapter;
+    private final List<Object> groups = new ArrayList<Object>();
+    private ClusterListAdapter2 adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,8 +51,10 @@ public class GameDetailGroupActivity extends BaseActivity implements ResultCallb
         listView = new PullToRefreshListView(this);
         listView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
         listView.setOnRefreshListener(new GameDetailGroupRefreshListener(this));
-        adapter = new ArrayAdapter<String>(this, R.layout.game_group_item, R.id.name, names);
+        adapter = new ClusterListAdapter2(this, groups, listView.getRefreshableView());
         listView.setAdapter(adapter);
+        getContentView().addView(new FilterPanel2(this, new GameDetailGroupDialogListener(this), View.GONE, 1),
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         addContentView(listView);
         loadingDialog = LoadingDialog.create(this);
         loadingDialog.show();
@@ -58,31 +62,33 @@ public class GameDetailGroupActivity extends BaseActivity implements ResultCallb
     }
 
     final void reload() {
-        names.clear();
-        pageIndex = 0;
+        groups.clear();
+        offset = 0;
         loadNextPage();
     }
 
     final void loadNextPage() {
         ModuleManager.getInstance().getGroupProxy().searchGroups(this, this, CONDITION_GAME, null, String.valueOf(gameId),
-                ConfigKeys.PAGE_SIZE, pageIndex, verified == null ? 0 : verified ? 1 : 2);
+                0, offset, ConfigKeys.PAGE_SIZE);
     }
 
     final void searchGroups(String key, String value) {
         ModuleManager.getInstance().getGroupProxy().searchGroups(this, this, CONDITION_GAME, value, String.valueOf(gameId),
-                ConfigKeys.PAGE_SIZE, pageIndex, 0);
+                0, offset, ConfigKeys.PAGE_SIZE);
     }
 
     @Override
     public void onSuccess(Object result) {
         loadingDialog.dismiss();
         listView.onRefreshComplete();
-        Msgs$ClusterQueryResult groups = (Msgs$ClusterQueryResult) result;
-        if (groups != null) {
-            for (Msgs$ClusterDetail group : groups.getEntryList()) {
-                names.add(group.getName());
+        Msgs$ClusterQueryResult page = (Msgs$ClusterQueryResult) result;
+        if (page != null) {
+            offset += page.getEntryCount();
+            for (Msgs$ClusterDetail group : page.getEntryList()) {
+                if (verified == null || verified == group.getNeedValidate()) {
+                    groups.add(group);
+                }
             }
-            pageIndex++;
         }
         adapter.notifyDataSetChanged();
     }

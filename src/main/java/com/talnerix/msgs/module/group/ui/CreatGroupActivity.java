@@ -131,6 +131,6 @@ public class CreatGroupActivity extends BaseActivity implements View.OnClickList
         LoadingDialog dialog = LoadingDialog.create(this);
         dialog.show();
         ModuleManager.getInstance().getGroupProxy().saveGroup(new CreateGroupCallback(this, dialog), this, 0L, name, null,
-                descInput.getText().toString(), verifyCheck.isChecked(), SystemContext.getInstance().getPosition(), null);
+                descInput.getText().toString(), verifyCheck.isChecked(), null, SystemContext.getInstance().getPosition());
     }
 }

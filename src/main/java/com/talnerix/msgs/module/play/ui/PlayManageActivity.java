@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseFragmentActivity;
 import com.talnerix.msgs.config.ConfigKeys;
+import com.talnerix.msgs.widget.listview.PagedListAdapter;
 
 /**
  * Orders placed on one of my plays, in three tabs: to confirm, confirmed, closed. Each tab's title
@@ -69,6 +70,11 @@ public class PlayManageActivity extends BaseFragmentActivity implements View.OnC
         }
         transaction.show(fragments[tab]).commit();
         tabViews[tab].setSelected(true);
+        // A tab shown again loads its orders anew, so that an order confirmed on another tab moves over.
+        PagedListAdapter list = ((PlayManageBaseListFragment) fragments[tab]).listView;
+        if (currentTab >= 0 && list != null) {
+            list.refresh();
+        }
         currentTab = tab;
     }
 

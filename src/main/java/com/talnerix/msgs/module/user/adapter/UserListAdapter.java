@@ -45,7 +45,7 @@ public class UserListAdapter extends SimpleAdapter implements SectionIndexer {
     private boolean loading;
 
     public UserListAdapter(Context context, List data, int resource, String[] from, int[] to, boolean showFollow, int mode,
-                           boolean checkable, boolean showArea, ListView listView) {
+                           boolean showArea, boolean checkable, ListView listView) {
         super(context, data, resource, from, to);
         this.context = context;
         this.listView = listView;

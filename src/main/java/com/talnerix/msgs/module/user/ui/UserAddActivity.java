@@ -39,7 +39,7 @@ public class UserAddActivity extends BaseActivity {
         view.findViewById(R.id.user_add_weibo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareHelper.getInstance().authorize(UserAddActivity.this, 1, SinaWeibo.NAME,
+                ShareHelper.getInstance().authorize(UserAddActivity.this, 0, SinaWeibo.NAME,
                         new UserAddWeiboListener(UserAddActivity.this));
             }
         });

@@ -490,6 +490,9 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
         Collections.sort(medals, new MedalSortComparator(this));
         medalLayout.removeAllViews();
         for (Object o : medals) {
+            if (((Msgs$UserMedalListResult$UserMedalEntry) o).getStatus() != 1) {
+                continue;
+            }
             TextView medal = new TextView(this);
             medal.setText(((Msgs$UserMedalListResult$UserMedalEntry) o).getName());
             medal.setPadding(8, 4, 8, 4);

@@ -15,7 +15,9 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.common.BaseFragment;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.account.object.UserObject;
+import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.module.user.ui.widget.FollowGameListView;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.SideBar;
@@ -119,12 +121,23 @@ public class UserFragment extends BaseFragment {
     }
 
     /**
-     * The local friends of a kind: 4 the users followed, 6 the followers.
+     * The local friends of a kind: 4 the users followed, 6 the followers, read once the relations
+     * are synced.
      */
-    void loadListData(PagedListAdapter list, int kind, int mode) {
-        ModuleManager.getInstance().getUserProxy().requestWithPagingAndKeyword(
-                new FriendListLoadCallback(this, list, (SideBar) list.findViewById(R.id.sideBar), null), getActivity(),
-                kind == 4 ? 1 : 2, 0, 0, list.pageSize, mode, null);
+    void loadListData(final PagedListAdapter list, final int kind, final int mode) {
+        ModuleManager2.getInstance().getSyncProxy().sync(4, new ResultCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onFailure(null);
+            }
+
+            @Override
+            public void onFailure(Integer code) {
+                ModuleManager.getInstance().getUserProxy().requestWithPagingAndKeyword(
+                        new FriendListLoadCallback(UserFragment.this, list, (SideBar) list.findViewById(R.id.sideBar), null),
+                        getActivity(), kind == 4 ? 1 : 2, 0, 0, list.pageSize, mode, null);
+            }
+        });
     }
 
     /**

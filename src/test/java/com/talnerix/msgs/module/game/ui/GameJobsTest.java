@@ -12,6 +12,7 @@ import android.widget.ListView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -20,7 +21,9 @@ import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.postbar.ui.Bars;
 import com.talnerix.msgs.module.postbar.ui.GameTopicListActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicListActivity;
+import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.module.user.ui.UserListActicity;
+import com.talnerix.msgs.module.chatgroup.ui.ChatGroupDetailInfoActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -139,13 +142,8 @@ public class GameJobsTest {
         assertEquals(Bars.GAME, opened.getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GAME_ID));
     }
 
-    @Test
-    public void theGamesPlayersListThoseWhoFollowIt() throws Exception {
-        Accounts.phoneAccount("13800000002", "secret2");
-        Accounts.login("13800000002", "secret2");
-        Bars.follow();
-        String player = SystemContext.getInstance().getExtUserVo().getUsername();
-        loggedIn();
+    /** The game's news page, whose header leads to its players and groups. */
+    private static TopicListActivity gameNews() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicListActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt(ConfigKeys.TYPE, TopicListActivity.TYPE_NEWS);
@@ -153,13 +151,66 @@ public class GameJobsTest {
         intent.putExtras(bundle);
         TopicListActivity news = (TopicListActivity) Screens.open(intent);
         Screens.idle(1500);
+        return news;
+    }
 
-        news.findViewById(R.id.alikeEntry).performClick();
+    private static GameDetailAlikeAcitivity players() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Bars.follow();
+        loggedIn();
+        gameNews().findViewById(R.id.alikeEntry).performClick();
         GameDetailAlikeAcitivity players = Screens.follow(GameDetailAlikeAcitivity.class);
         Screens.idle(1500);
+        return players;
+    }
 
-        String shown = Views.shown(players.getWindow().getDecorView());
-        assertTrue(shown, shown.contains(player));
+    @Test
+    public void theGamesPlayersListThoseWhoFollowItAndOpenTheirProfile() throws Exception {
+        GameDetailAlikeAcitivity players = players();
+        View root = players.getWindow().getDecorView();
+        assertTrue(Views.shown(root), Views.shown(root).contains("nick0002"));
+
+        Touch.tap(root, "nick0002");
+        Screens.follow(UserDetailInfoActivity.class);
+    }
+
+    @Test
+    public void anAgeRangeReloadsThePlayersOfThatAge() throws Exception {
+        GameDetailAlikeAcitivity players = players();
+        View root = players.getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(root, "年龄(全部)");
+        Views.layout(root);
+        Touch.tap(root, "18-25岁");
+        Screens.idle(1500);
+
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains("年龄(18-25岁)") && !shown.contains("nick0002"));
+    }
+
+    @Test
+    public void aGamesGroupsAreListedFilteredByVerificationAndOpened() throws Exception {
+        loggedIn();
+        long owner = SystemContext.getInstance().getUserId();
+        StandInServer.setChatGroupGame(StandInServer.addChatGroup(owner, "raid crew", true), Bars.GAME);
+        StandInServer.setChatGroupGame(StandInServer.addChatGroup(owner, "open crew", false), Bars.GAME);
+        StandInServer.addChatGroup(owner, "other crew", false);
+        gameNews().findViewById(R.id.groupEntry).performClick();
+        GameDetailGroupActivity groups = Screens.follow(GameDetailGroupActivity.class);
+        Screens.idle(1500);
+        View root = groups.getWindow().getDecorView();
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains("raid crew") && shown.contains("open crew") && !shown.contains("other crew"));
+
+        Touch.tap(root, "验证(全部)");
+        Views.layout(root);
+        Touch.tap(root, "有验证");
+        Screens.idle(1500);
+        shown = Views.shown(root);
+        assertTrue(shown, shown.contains("raid crew") && !shown.contains("open crew"));
+        Touch.tap(root, "raid crew");
+        Screens.follow(ChatGroupDetailInfoActivity.class);
     }
 
     @Test

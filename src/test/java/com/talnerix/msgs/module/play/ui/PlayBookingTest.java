@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.object.RegisterResult;
@@ -139,6 +141,27 @@ public class PlayBookingTest {
 
         assertEquals(1, StandInServer.playOrder(orderId).getStatus());
         assertEquals("已确认", ((TextView) row.findViewById(R.id.confirmedBtn)).getText().toString());
+    }
+
+    @Test
+    public void aConfirmedOrderMovesToTheConfirmedTab() throws Exception {
+        orderAs(0);
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(PlayManageActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        PlayManageActivity manage = open(intent);
+        View root = manage.getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(root, "确认");
+        Screens.idle(500);
+
+        Touch.tap(manage.findViewById(R.id.tabConfirmed));
+        Screens.idle(500);
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains("已确认(1)") && shown.contains("待付款"));
+        Touch.tap(manage.findViewById(R.id.tabInit));
+        Screens.idle(500);
+        assertTrue(Views.shown(root).contains("待确认(0)"));
     }
 
     @Test
