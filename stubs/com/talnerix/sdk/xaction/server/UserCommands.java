@@ -205,20 +205,30 @@ final class UserCommands {
         return StandInServer.result(0);
     }
 
-    /** The user's relations changed after utime: type, the other's relation back, and the remark. */
+    /**
+     * The user's relations, and those of others to the user, changed after utime: type, the
+     * other's relation back, and the remark.
+     */
     private XAction$XActionResult$Builder userRelations(StandInServer.Request request) {
         long utime = request.number("utime");
         Msgs$RelationResult$Builder result = Msgs$RelationResult.newBuilder().setUpdatedtime(utime);
-        Map<Long, Relation> mine = relations.get(request.uid);
-        if (mine != null) {
-            for (Map.Entry<Long, Relation> entry : mine.entrySet()) {
-                Relation relation = entry.getValue();
-                if (relation.utime > utime) {
-                    result.addEntry(Msgs$RelationResult$RelationEntry.newBuilder().setId(entry.getKey())
-                            .setType(relation.type).setBacktype(follows(entry.getKey(), request.uid) ? 1 : 0)
-                            .setName(relation.remark).setUpdatetime(relation.utime));
-                    result.setUpdatedtime(Math.max(result.getUpdatedtime(), relation.utime));
-                }
+        Map<Long, Relation> mine = relations.getOrDefault(request.uid, new HashMap<>());
+        Map<Long, Relation> others = new LinkedHashMap<>();
+        for (Map.Entry<Long, Map<Long, Relation>> other : relations.entrySet()) {
+            if (other.getValue().containsKey(request.uid)) {
+                others.put(other.getKey(), other.getValue().get(request.uid));
+            }
+        }
+        java.util.Set<Long> ids = new java.util.LinkedHashSet<>(mine.keySet());
+        ids.addAll(others.keySet());
+        for (Long id : ids) {
+            Relation relation = mine.getOrDefault(id, new Relation());
+            long time = Math.max(relation.utime, others.containsKey(id) ? others.get(id).utime : 0);
+            if (time > utime) {
+                result.addEntry(Msgs$RelationResult$RelationEntry.newBuilder().setId(id)
+                        .setType(relation.type).setBacktype(follows(id, request.uid) ? 1 : 0)
+                        .setName(relation.remark).setUpdatetime(time));
+                result.setUpdatedtime(Math.max(result.getUpdatedtime(), time));
             }
         }
         return StandInServer.result(0).setExtension(Msgs.relationResult, result.build());

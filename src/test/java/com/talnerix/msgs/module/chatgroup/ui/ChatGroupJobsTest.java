@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.object.RegisterResult;
@@ -165,6 +166,44 @@ public class ChatGroupJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
         Screens.idle(1000);
         assertTrue(shown(myGroups), shown(myGroups).contains("lantern club"));
+        Touch.tap(myGroups.getWindow().getDecorView(), "lantern club");
+        long group = Screens.nextStarted(2000).getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GROUP_ID);
+        ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
+                intent(ChatGroupDetailInfoActivity.class, group));
+        Screens.idle(1000);
+        assertTrue(shown(detail), shown(detail).contains("Riverside Park") && !shown(detail).contains("31.2,121.5"));
+    }
+
+    @Test
+    public void myGroupsSyncForTheNextAccountOnThePhone() throws Exception {
+        RegisterResult first = Accounts.guestLoggedIn();
+        StandInServer.addChatGroup(SystemContext.getInstance().getUserId(), "old guild", false);
+        Accounts.guestLoggedIn();
+        StandInServer.addChatGroup(SystemContext.getInstance().getUserId(), "new guild", false);
+        Screens.open(new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
+        Screens.idle(1000);
+
+        Accounts.login(first.getUsername(), first.getPassword());
+        MyChatGroupActivity myGroups = (MyChatGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
+        Screens.idle(1000);
+        assertTrue(shown(myGroups), shown(myGroups).contains("old guild") && !shown(myGroups).contains("new guild"));
+    }
+
+    @Test
+    public void searchingByIdFindsTheGroup() throws Exception {
+        Accounts.guestLoggedIn();
+        long owner = SystemContext.getInstance().getUserId();
+        StandInServer.addChatGroup(owner, "night raid", false);
+        long dawn = StandInServer.addChatGroup(owner, "dawn patrol", false);
+
+        ChatGroupDiscoverActivity discover = (ChatGroupDiscoverActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), ChatGroupDiscoverActivity.class));
+        ((EditText) discover.findViewById(R.id.searchTxt)).setText(String.valueOf(dawn));
+        click(discover.findViewById(R.id.searchBtn));
+        ChatGroupSearchResultActivity results = Screens.follow(ChatGroupSearchResultActivity.class);
+        Screens.idle(1000);
+        assertTrue(shown(results), shown(results).contains("dawn patrol") && !shown(results).contains("night raid"));
     }
 
     @Test

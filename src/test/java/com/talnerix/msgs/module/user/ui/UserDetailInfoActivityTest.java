@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -61,5 +62,16 @@ public class UserDetailInfoActivityTest {
         Screens.idle(800);
         assertFalse(StandInServer.follows(me, other));
         assertEquals("添加关注", profile.followTextView.getText().toString());
+    }
+
+    @Test
+    public void aProfileListsOnlyTheMedalsEarned() throws Exception {
+        StandInServer.addMedal(1, "手机勋章", "绑定手机", 2);
+        StandInServer.addMedal(2, "VIP勋章", "开通会员", 1);
+        long other = userOf("13500000023", "secret23");
+        userOf("13500000024", "secret24");
+
+        String shown = Views.shown(openProfile(other).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("手机勋章") && !shown.contains("VIP勋章"));
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -53,5 +54,40 @@ public class UserFragmentTest {
         Intent opened = Screens.nextStarted(1000);
         assertEquals(UserDetailInfoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(other, opened.getExtras().getLong(ConfigKeys.USER_ID));
+    }
+
+    private static UserFragment friends() throws Exception {
+        UserMyFriendsActivity friends = (UserMyFriendsActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), UserMyFriendsActivity.class));
+        Screens.idle(1000);
+        return (UserFragment) friends.getSupportFragmentManager().findFragmentById(R.id.contentView);
+    }
+
+    @Test
+    public void aFollowerMadeElsewhereIsListedUnderFollowers() throws Exception {
+        Accounts.phoneAccount("13500000041", "secret41");
+        Accounts.login("13500000041", "secret41");
+        long me = SystemContext.getInstance().getUserId();
+        Accounts.phoneAccount("13500000042", "secret42");
+        Accounts.login("13500000042", "secret42");
+        Accounts.Reply followed = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), me, true);
+        followed.await();
+        Accounts.login("13500000041", "secret41");
+
+        UserFragment fragment = friends();
+        Touch.tap(fragment.getView().findViewById(R.id.user_tab_fans));
+        Screens.idle(1500);
+        assertEquals("nick0042", ((Map) fragment.secondaryListView.listView.getItemAtPosition(1)).get("name"));
+    }
+
+    @Test
+    public void theWeiboButtonAuthorizesAndOpensTheWeiboFriends() throws Exception {
+        Accounts.phoneAccount("13500000043", "secret43");
+        Accounts.login("13500000043", "secret43");
+        Touch.tap(friends().getView().findViewById(R.id.user_add));
+        UserAddActivity add = Screens.follow(UserAddActivity.class);
+        Touch.tap(add.findViewById(R.id.user_add_weibo));
+        Screens.follow(WeiboFriendActivity.class);
     }
 }
