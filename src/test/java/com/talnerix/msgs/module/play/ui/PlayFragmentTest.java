@@ -100,7 +100,8 @@ public class PlayFragmentTest {
         Screens.idle(1000);
         PlayTopView top = find(fragment.getView(), PlayTopView.class);
         PagedListAdapter hot = top.hotListView;
-        assertTrue(hot.items.size() > 0);
+        // The server's answer comes before the cache; each play is listed once.
+        assertEquals(1, hot.items.size());
         assertEquals("带你上分", ((Msgs$PlayInfo) hot.items.get(0)).getRemark());
     }
 }
