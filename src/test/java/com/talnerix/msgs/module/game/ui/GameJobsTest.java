@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 
@@ -151,6 +152,9 @@ public class GameJobsTest {
         intent.putExtras(bundle);
         TopicListActivity news = (TopicListActivity) Screens.open(intent);
         Screens.idle(1500);
+        // The first visit shows a guide over the page; a tap puts it away.
+        ViewGroup content = (ViewGroup) news.findViewById(android.R.id.content);
+        Touch.tap(content.getChildAt(content.getChildCount() - 1));
         return news;
     }
 
@@ -159,7 +163,7 @@ public class GameJobsTest {
         Accounts.login("13800000002", "secret2");
         Bars.follow();
         loggedIn();
-        gameNews().findViewById(R.id.alikeEntry).performClick();
+        Touch.tap(gameNews().findViewById(R.id.alikeEntry));
         GameDetailAlikeAcitivity players = Screens.follow(GameDetailAlikeAcitivity.class);
         Screens.idle(1500);
         return players;
@@ -196,7 +200,7 @@ public class GameJobsTest {
         StandInServer.setChatGroupGame(StandInServer.addChatGroup(owner, "raid crew", true), Bars.GAME);
         StandInServer.setChatGroupGame(StandInServer.addChatGroup(owner, "open crew", false), Bars.GAME);
         StandInServer.addChatGroup(owner, "other crew", false);
-        gameNews().findViewById(R.id.groupEntry).performClick();
+        Touch.tap(gameNews().findViewById(R.id.groupEntry));
         GameDetailGroupActivity groups = Screens.follow(GameDetailGroupActivity.class);
         Screens.idle(1500);
         View root = groups.getWindow().getDecorView();
