@@ -139,6 +139,9 @@ public class PagedListAdapter extends LinearLayout {
     }
 
     private void startLoad(boolean refresh) {
+        // Before a page is answered (offset 0) the next page is the first, and it takes the place of
+        // the rows shown till then, such as those the cache gave.
+        refresh = refresh || offset == 0;
         refreshing = refresh;
         if (refresh) {
             offset = 0;

@@ -77,6 +77,22 @@ public class PlayFragmentTest {
     }
 
     @Test
+    public void playsShownFromTheCacheAreListedOnceWithTheNextPage() throws Exception {
+        find(find(fragment.getView(), PlayDiscoverView.class), PagedListAdapter.class).refresh();
+        Screens.idle(1000);
+        PlayFragment again = new PlayFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again).commit();
+        host.getSupportFragmentManager().executePendingTransactions();
+        Screens.idle(1500);
+        PagedListAdapter list = find(find(again.getView(), PlayDiscoverView.class), PagedListAdapter.class);
+        assertEquals(1, list.items.size());
+
+        list.loadMore();
+        Screens.idle(1000);
+        assertEquals(1, list.items.size());
+    }
+
+    @Test
     public void advertOfAnEventPopsUpAndOpensTheEvent() throws Exception {
         Dialog advert = ShadowDialog.getLatestDialog();
         View icon = advert.findViewById(R.id.dialog_play_advert_icon);
