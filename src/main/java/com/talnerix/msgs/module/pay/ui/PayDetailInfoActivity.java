@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.pay.adapter.WithdrawRecordAdapter;
+import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.msgs.widget.menu.ActionDialog;
 import com.talnerix.msgs.widget.menu.MenuItemView;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -23,6 +24,8 @@ import java.util.List;
  */
 public class PayDetailInfoActivity extends BaseActivity {
     private static final int PAGE_SIZE = 20;
+    /** The record kinds by business type, as the menu offers them. */
+    private static final String[] KINDS = {"", "充值", "收入", "支付", "提现"};
 
     int requestType;
     LoadingDialog loadingDialog;
@@ -35,7 +38,15 @@ public class PayDetailInfoActivity extends BaseActivity {
         loadingDialog = LoadingDialog.create(this);
         listView = new PayDetailPagingList(this, this, 0, true);
         listView.pageSize = PAGE_SIZE;
-        listView.setAdapter(new WithdrawRecordAdapter(this, listView.items));
+        listView.setAdapter(new WithdrawRecordAdapter(this, listView.items) {
+            @Override
+            public void showStatus(Msgs$UserYoubiDetail detail, TextView status) {
+                // The withdrawal rows' status, under the record's own kind.
+                super.showStatus(detail, status);
+                int kind = detail.getBusinessType();
+                status.setText(status.getText().toString().replace("提现", kind > 0 && kind < KINDS.length ? KINDS[kind] : ""));
+            }
+        });
         listView.listView.setOnItemClickListener(new PayDetailItemClickListener(this));
         listView.emptyView.addView(showEmptyTip("当前还没有任何U币明细记录哦，加油吧！"), -1, -1);
         addContentView(listView);

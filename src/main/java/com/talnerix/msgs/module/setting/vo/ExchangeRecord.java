@@ -17,7 +17,8 @@ public class ExchangeRecord implements Serializable {
 	private long deliveryTemplateID;
 	private long transTemplateID;
 	private int status;
-	private int count;
+	/** An exchange takes one piece of the goods: a record counts one. */
+	private int count = 1;
 	private int total;
 
 	public long getId() {

@@ -115,6 +115,7 @@ public class PayDetailInfoActivityTest {
         Screens.idle(500);
         ListView list = records.listView.listView;
         assertEquals(1, records.listView.items.size());
+        assertEquals("充值进行中", ((TextView) records.findViewById(R.id.pay_withdraw_status)).getText().toString());
         list.performItemClick(null, 1, list.getAdapter().getItemId(1));
 
         PayDetailPageInfoActivity detail = Screens.follow(PayDetailPageInfoActivity.class);

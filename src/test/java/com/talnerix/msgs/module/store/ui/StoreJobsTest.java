@@ -163,6 +163,7 @@ public class StoreJobsTest {
         Screens.idle(500);
 
         assertTrue(Views.shown(records.getWindow().getDecorView()).contains("键帽"));
+        assertEquals("1", ((TextView) records.findViewById(R.id.recorder_goods_total)).getText().toString());
     }
 
     @Test
