@@ -17,6 +17,7 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ImageUrls;
@@ -149,5 +150,16 @@ public class UserDetailInfoActivityTest {
         assertEquals(ImageUrls.getImageUrl(avatarId), seen.albumContainer.getChildAt(1).getTag());
         assertEquals(ImageUrls.getImageUrl(seen.userVo.getAvatar()), seen.albumContainer.getChildAt(0).getTag());
         assertArrayEquals(added, StandInServer.resource(seen.userVo.getAvatar()));
+    }
+
+    @Test
+    public void aProfileListsOnlyTheMedalsEarned() throws Exception {
+        StandInServer.addMedal(1, "手机勋章", "绑定手机", 2);
+        StandInServer.addMedal(2, "VIP勋章", "开通会员", 1);
+        long other = userOf("13500000023", "secret23");
+        userOf("13500000024", "secret24");
+
+        String shown = Views.shown(openProfile(other).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("手机勋章") && !shown.contains("VIP勋章"));
     }
 }

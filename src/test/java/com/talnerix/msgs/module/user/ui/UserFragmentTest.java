@@ -134,4 +134,39 @@ public class UserFragmentTest {
         assertEquals(1, contacts.groupListAdapter.items.size());
         assertEquals("Bob", StandInServer.uploadedContacts(me).getEntry(1).getName());
     }
+
+    private static UserFragment friends() throws Exception {
+        UserMyFriendsActivity friends = (UserMyFriendsActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), UserMyFriendsActivity.class));
+        Screens.idle(1000);
+        return (UserFragment) friends.getSupportFragmentManager().findFragmentById(R.id.contentView);
+    }
+
+    @Test
+    public void aFollowerMadeElsewhereIsListedUnderFollowers() throws Exception {
+        Accounts.phoneAccount("13500000041", "secret41");
+        Accounts.login("13500000041", "secret41");
+        long me = SystemContext.getInstance().getUserId();
+        Accounts.phoneAccount("13500000042", "secret42");
+        Accounts.login("13500000042", "secret42");
+        Accounts.Reply followed = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), me, true);
+        followed.await();
+        Accounts.login("13500000041", "secret41");
+
+        UserFragment fragment = friends();
+        Touch.tap(fragment.getView().findViewById(R.id.user_tab_fans));
+        Screens.idle(1500);
+        assertEquals("nick0042", ((Map) fragment.secondaryListView.listView.getItemAtPosition(1)).get("name"));
+    }
+
+    @Test
+    public void theWeiboButtonAuthorizesAndOpensTheWeiboFriends() throws Exception {
+        Accounts.phoneAccount("13500000043", "secret43");
+        Accounts.login("13500000043", "secret43");
+        Touch.tap(friends().getView().findViewById(R.id.user_add));
+        UserAddActivity add = Screens.follow(UserAddActivity.class);
+        Touch.tap(add.findViewById(R.id.user_add_weibo));
+        Screens.follow(WeiboFriendActivity.class);
+    }
 }
