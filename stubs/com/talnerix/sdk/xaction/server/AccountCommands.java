@@ -14,6 +14,7 @@ import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -46,6 +47,8 @@ final class AccountCommands {
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<Long, Msgs$UserInfoDetail> users = new HashMap<>();
     private final Map<String, String> captchas = new HashMap<>();
+    /** Per user who registered with an invite code, the user who invited, in the order registered. */
+    private final Map<Long, Long> inviters = new LinkedHashMap<>();
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -70,6 +73,15 @@ final class AccountCommands {
     /** The user's details; null for an unknown id. */
     Msgs$UserInfoDetail user(long id) {
         return users.get(id);
+    }
+
+    /** Makes a user an admin, as the operator does. */
+    void setAdmin(long uid) {
+        users.put(uid, users.get(uid).toBuilder().setIsAdmin(1).setUpdatetime(System.currentTimeMillis()).build());
+    }
+
+    Map<Long, Long> inviters() {
+        return inviters;
     }
 
     private static boolean blank(String value) {
@@ -207,7 +219,11 @@ final class AccountCommands {
         if (request.args.containsKey("remark")) {
             detail.setDesc(request.string("remark"));
         }
-        create(name, request.string("password"), detail);
+        long id = create(name, request.string("password"), detail).id;
+        String invite = request.string("invite");
+        if (invite != null && invite.matches("\\d{1,18}") && users.containsKey(Long.parseLong(invite))) {
+            inviters.put(id, Long.parseLong(invite));
+        }
         return StandInServer.result(0);
     }
 

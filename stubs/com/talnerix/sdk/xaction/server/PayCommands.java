@@ -7,8 +7,11 @@ import com.talnerix.msgs.proto.Msgs$MyCouponDetail;
 import com.talnerix.msgs.proto.Msgs$MyCouponsList;
 import com.talnerix.msgs.proto.Msgs$QRCodeDetail;
 import com.talnerix.msgs.proto.Msgs$RechargeOrderResult;
+import com.talnerix.msgs.proto.Msgs$RecommendRewardList;
+import com.talnerix.msgs.proto.Msgs$RecommendRewardList$RecommendReward;
 import com.talnerix.msgs.proto.Msgs$UserBankInfo;
 import com.talnerix.msgs.proto.Msgs$UserBankInfoList;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.msgs.proto.Msgs$YoubiDetailInfo;
 import com.talnerix.msgs.proto.Msgs$YoubiDetailList;
@@ -35,7 +38,9 @@ import java.util.Map;
  * and adds its U-coins to the balance. Coupons (issued with StandInServer.addCoupon) go to the
  * first user who enters their activation code. A user binds one Alipay account for cash-out; a
  * cash-out request takes its U-coins from the balance at once and is listed as a withdrawal that
- * stays in progress, since nothing pays money out. The invite (promoter) QR code names the user.
+ * stays in progress, since nothing pays money out. The invite (promoter) QR code names the user;
+ * the invite details list the users who registered with the user's code, each bringing no U-coins
+ * but their registration.
  */
 final class PayCommands {
     static final int RECHARGE_OPTIONS = 134220728;
@@ -49,6 +54,7 @@ final class PayCommands {
     static final int BANK_INFO = 134220736;
     static final int PROMOTER = 134220741;
     static final int CASHOUT_TIPS = 134220742;
+    static final int INVITES = 134219163;
     /** The account actions of WITHDRAW. */
     static final int BIND = 1;
     static final int UNBIND = 2;
@@ -63,6 +69,9 @@ final class PayCommands {
     static final int CANCELLED = 2;
     static final int FAILED = 3;
     static final int PAID = 4;
+    /** A coupon's status: issued, then activated by the user who entered its code. */
+    static final int NOT_ACTIVATED = 1;
+    static final int ACTIVATED = 2;
 
     private final Map<Integer, Msgs$YoubiFaceValue> options = new LinkedHashMap<>();
     /** Per order number: its owner and the record the user sees. */
@@ -75,6 +84,11 @@ final class PayCommands {
     /** Per user: the account bound for cash-out. */
     private final Map<Long, Msgs$UserBankInfo> accounts = new HashMap<>();
     private long nextAccountId = 1;
+    private final AccountCommands users;
+
+    PayCommands(AccountCommands users) {
+        this.users = users;
+    }
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
         handlers.put(RECHARGE_OPTIONS, this::rechargeOptions);
@@ -87,6 +101,7 @@ final class PayCommands {
         handlers.put(WITHDRAW, this::withdraw);
         handlers.put(BANK_INFO, this::bankInfo);
         handlers.put(CASHOUT_TIPS, this::cashoutTips);
+        handlers.put(INVITES, this::invites);
         handlers.put(PROMOTER, request -> request.uid == 0
                 ? StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber())
                 : StandInServer.result(0).setExtension(Msgs.qrCodeDetail,
@@ -122,9 +137,9 @@ final class PayCommands {
         return true;
     }
 
-    void addCoupon(String code, int faceValue, String description) {
-        coupons.put(code, Msgs$MyCouponDetail.newBuilder().setId(coupons.size() + 1).setActivateCode(code)
-                .setFaceValue(faceValue).setDescription(description).build());
+    void addCoupon(String code, int type, int faceValue, String description) {
+        coupons.put(code, Msgs$MyCouponDetail.newBuilder().setId(coupons.size() + 1).setActivateCode(code).setType(type)
+                .setFaceValue(faceValue).setDescription(description).setStatus(NOT_ACTIVATED).build());
     }
 
     void addOption(int faceValue, int rate) {
@@ -219,21 +234,31 @@ final class PayCommands {
         return StandInServer.result(0);
     }
 
-    /** The coupons the user activated, in the order activated. */
+    /**
+     * The coupons the user activated, in the order activated, of a status (type) and coupon type
+     * when asked, with how many of them may deduct and the one of the highest value.
+     */
     private XAction$XActionResult$Builder coupons(StandInServer.Request request) {
         if (request.uid == 0) {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
+        long status = request.number("type");
+        long type = request.number("couponType");
         List<Msgs$MyCouponDetail> mine = new ArrayList<>();
+        Msgs$MyCouponDetail best = null;
         for (Msgs$MyCouponDetail coupon : coupons.values()) {
-            if (coupon.getUid() == request.uid) {
+            if (coupon.getUid() == request.uid && (status == 0 || coupon.getStatus() == status)
+                    && (type == 0 || coupon.getType() == type)) {
                 mine.add(coupon);
+                best = best == null || coupon.getFaceValue() > best.getFaceValue() ? coupon : best;
             }
         }
         int from = (int) Math.min(request.number("offset"), mine.size());
         int to = (int) Math.min(from + Math.max(request.number("limit"), 0), mine.size());
-        return StandInServer.result(0).setExtension(Msgs.myCouponsList,
-                Msgs$MyCouponsList.newBuilder().addAllMyCouponDetail(mine.subList(from, to)).build());
+        return StandInServer.result(0).setExtension(Msgs.myCouponsList, Msgs$MyCouponsList.newBuilder()
+                .addAllMyCouponDetail(mine.subList(from, to)).setDeductCount(mine.size())
+                .setMaxValue(best == null ? 0 : best.getFaceValue()).setMaxValueCouponId(best == null ? 0 : best.getId())
+                .build());
     }
 
     private XAction$XActionResult$Builder activateCoupon(StandInServer.Request request) {
@@ -247,7 +272,7 @@ final class PayCommands {
         if (coupon.getUid() != 0) {
             return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_HAS_EXCHANGE.getNumber());
         }
-        coupons.put(coupon.getActivateCode(), coupon.toBuilder().setUid(request.uid).build());
+        coupons.put(coupon.getActivateCode(), coupon.toBuilder().setUid(request.uid).setStatus(ACTIVATED).build());
         return StandInServer.result(0);
     }
 
@@ -324,5 +349,26 @@ final class PayCommands {
                 .setUid(request.uid).setType((int) request.number("type")).setCashoutAmount(balance(request.uid))
                 .setCashoutNumLeftToday(left).setCashoutDays("1,1,1,1,1,1,1")
                 .setTips("每天可提现" + CASHOUTS_A_DAY + "次，今天还可提现" + left + "次").build());
+    }
+
+    /** The users the user invited, newest first, or with uid the registration invitee uid brought. */
+    private XAction$XActionResult$Builder invites(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        List<Msgs$RecommendRewardList$RecommendReward> invited = new ArrayList<>();
+        for (Map.Entry<Long, Long> entry : users.inviters().entrySet()) {
+            boolean asked = !request.args.containsKey("uid") || entry.getKey() == request.number("uid");
+            if (entry.getValue() == request.uid && asked) {
+                Msgs$UserInfoDetail invitee = users.user(entry.getKey());
+                invited.add(0, Msgs$RecommendRewardList$RecommendReward.newBuilder().setUid(invitee.getId())
+                        .setNickname(invitee.getNickname()).setAvatar(invitee.getAvatar()).setReward(0)
+                        .setRemark(invitee.getNickname() + "用你的邀请码注册").setCreatetime(invitee.getCreatetime()).build());
+            }
+        }
+        int from = (int) Math.min(request.number("offset"), invited.size());
+        int to = (int) Math.min(from + Math.max(request.number("limit"), 0), invited.size());
+        return StandInServer.result(0).setExtension(Msgs.rewardList, Msgs$RecommendRewardList.newBuilder()
+                .setUsernum(invited.size()).setTotalub(0).addAllReward(invited.subList(from, to)).build());
     }
 }

@@ -35,6 +35,7 @@ import com.talnerix.msgs.proto.Msgs$PlayOrderList;
 import com.talnerix.msgs.proto.Msgs$PlayOrderList$Builder;
 import com.talnerix.msgs.proto.Msgs$PlayStar;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.msgs.proto.Msgs$UserRankingsResult;
 import com.talnerix.msgs.proto.Msgs$UserRankingsResult$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRankingsResult$UserRankingsEntry;
@@ -262,22 +263,49 @@ final class PlayCommands {
     }
 
     /**
-     * Plays of a game (gid above 0), whose game, remark, owner or id holds the keyword, newest
-     * first.
+     * Plays of a game (gid above 0) and zone (publishId above 0), whose role has the value title of
+     * key playId (when given), whose owner is a man (cityId 1) or a woman (2), and whose game,
+     * remark, owner or id holds the keyword; newest first, or sorted by publishType: 1 the owner's
+     * grade highest, 2 the price lowest, 3 the most good evaluations.
      */
     private XAction$XActionResult$Builder searchPlays(StandInServer.Request request) {
         long gid = request.number("acceptId");
+        long zone = request.number("publishId");
+        long keyId = request.number("playId");
+        String value = request.string("title");
+        long sex = request.number("cityId");
         String keyword = request.string("images");
         List<Msgs$PlayInfo> found = new ArrayList<>();
         for (Msgs$PlayInfo play : plays.values()) {
             boolean matches = keyword == null || play.getGamename().contains(keyword) || play.getRemark().contains(keyword)
                     || play.getUserInfo().getNickname().contains(keyword) || String.valueOf(play.getPlayid()).equals(keyword);
-            if ((gid <= 0 || play.getGid() == gid) && matches) {
+            boolean valued = keyId <= 0 || value == null;
+            for (Msgs$UserRoleData$RoleAttr attr : play.getRoleData().getAttrList()) {
+                valued |= attr.getKeyid() == keyId && value.equals(attr.getContent());
+            }
+            if ((gid <= 0 || play.getGid() == gid) && (zone <= 0 || split(play.getSids()).contains(String.valueOf(zone)))
+                    && valued && (sex <= 0 || user(play.getUid()).getSex() == sex - 1) && matches) {
                 found.add(0, play);
             }
         }
+        long sort = request.number("publishType");
+        if (sort == 1) {
+            found.sort(Comparator.comparingInt((Msgs$PlayInfo play) -> user(play.getUid()).getGrade()).reversed());
+        } else if (sort == 2) {
+            found.sort(Comparator.comparingInt(Msgs$PlayInfo::getCost));
+        } else if (sort == 3) {
+            found.sort(Comparator.comparingInt((Msgs$PlayInfo play) -> goodEvaluations(play.getPlayid())).reversed());
+        }
         return StandInServer.result(0).setExtension(Msgs.playListResult,
                 playList(page(found, request.number("playType"), request.number("auto"))).build());
+    }
+
+    private int goodEvaluations(long playId) {
+        int good = 0;
+        for (Map.Entry<Long, Long> evaluated : evaluatedPlays.entrySet()) {
+            good += evaluated.getValue() == playId && evaluations.get(evaluated.getKey()).getStar() == 1 ? 1 : 0;
+        }
+        return good;
     }
 
     private XAction$XActionResult$Builder createdPlays(StandInServer.Request request) {
@@ -421,13 +449,18 @@ final class PlayCommands {
     }
 
     /**
-     * The open orders on a play that start on the day beginning at tid.
+     * The open orders on a play that start on the day beginning at tid, and the play's working
+     * half-hour slots of a day, [starttime, endtime).
      */
     private XAction$XActionResult$Builder dayOrders(StandInServer.Request request) {
         long playId = request.number("playId");
         long dayStart = request.number("tid");
-        Msgs$PlayApplyOrderList$Builder result = Msgs$PlayApplyOrderList.newBuilder().setStarttime(dayStart)
-                .setEndtime(dayStart + DAY);
+        Msgs$PlayInfo play = plays.get(playId);
+        if (play == null) {
+            return StandInServer.result(NOT_FOUND);
+        }
+        Msgs$PlayApplyOrderList$Builder result = Msgs$PlayApplyOrderList.newBuilder().setStarttime(play.getStarttime())
+                .setEndtime(play.getEndtime());
         for (Msgs$PlayOrderInfo order : orders.values()) {
             if (order.getPlayid() == playId && order.getStatus() <= 3 && order.getStarttime() >= dayStart
                     && order.getStarttime() < dayStart + DAY) {

@@ -25,6 +25,9 @@ import com.talnerix.msgs.proto.Msgs$GameSearchList;
 import com.talnerix.msgs.proto.Msgs$GameSearchList$Builder;
 import com.talnerix.msgs.proto.Msgs$LimitedOPCountResult;
 import com.talnerix.msgs.proto.Msgs$LimitedOPCountResult$LimitedOPCount;
+import com.talnerix.msgs.proto.Msgs$MessageContent;
+import com.talnerix.msgs.proto.Msgs$MessageContentType;
+import com.talnerix.msgs.proto.Msgs$OID;
 import com.talnerix.msgs.proto.Msgs$PostContent;
 import com.talnerix.msgs.proto.Msgs$PostContent$Builder;
 import com.talnerix.msgs.proto.Msgs$PostElement;
@@ -50,6 +53,9 @@ import com.talnerix.msgs.proto.Msgs$RecommendPostbarResult$RecommendPostbarDetai
 import com.talnerix.msgs.proto.Msgs$RelationResult;
 import com.talnerix.msgs.proto.Msgs$RelationResult$Builder;
 import com.talnerix.msgs.proto.Msgs$RelationResult$RelationEntry;
+import com.talnerix.msgs.proto.Msgs$TopicPraiseUsers;
+import com.talnerix.msgs.proto.Msgs$TopicPraiseUsers$Builder;
+import com.talnerix.msgs.proto.Msgs$TopicPraiseUsers$PraiseUserInfo;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.proto.Msgs$UserQueryInfo;
 import com.talnerix.msgs.proto.Msgs$UserQueryResult;
@@ -64,6 +70,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -75,6 +82,8 @@ import java.util.Set;
  * favorites and what masters do to topics. Argument names are those of PostbarRemoteServiceImpl,
  * ContentActionsImpl, ActionRequesterImpl and GameFollowServiceImpl. The news feed's commands
  * (NewsCommands) are registered with them, since the feed's banner shows the bars' latest topics.
+ * A praise of a topic is noticed to its poster; the user actions of kinds no area handles (share
+ * reports, tab statistics) are kept as sent.
  */
 final class PostbarCommands {
     static final int TOPIC_LIST = 134224029;
@@ -93,6 +102,7 @@ final class PostbarCommands {
     static final int MAX_INDEXES = 134224330;
     static final int RECOMMEND_BARS = 134223833;
     static final int GAME_USERS = 134223840;
+    static final int TOPIC_PRAISERS = 134223737;
     static final int USERS_MASTERS = 8;
     static final int KIND_GAME = 1;
     static final int TYPE_GAMES = 1;
@@ -122,7 +132,7 @@ final class PostbarCommands {
 
     static class Topic {
         Msgs$PostbarTopicDetail$Builder detail;
-        final Set<Long> praises = new HashSet<>();
+        final Set<Long> praises = new LinkedHashSet<>();
         final Set<Long> favorites = new HashSet<>();
         final List<Reply> floors = new ArrayList<>();
     }
@@ -133,6 +143,8 @@ final class PostbarCommands {
     }
 
     private final AccountCommands accounts;
+    private final ChatCommands chats;
+    private final List<Map<String, Object>> actions = new ArrayList<>();
     private final Map<Long, Game> games = new LinkedHashMap<>();
     private final Map<Long, Topic> topics = new LinkedHashMap<>();
     private final Map<Long, Reply> replies = new HashMap<>();
@@ -140,8 +152,14 @@ final class PostbarCommands {
     private long nextId = 1000;
     private long clock;
 
-    PostbarCommands(AccountCommands accounts) {
+    PostbarCommands(AccountCommands accounts, ChatCommands chats) {
         this.accounts = accounts;
+        this.chats = chats;
+    }
+
+    /** The user actions kept as sent, oldest first, each as its argument map plus "uid". */
+    List<Map<String, Object>> actions() {
+        return new ArrayList<>(actions);
     }
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
@@ -161,10 +179,12 @@ final class PostbarCommands {
         handlers.put(MAX_INDEXES, this::maxIndexes);
         handlers.put(RECOMMEND_BARS, this::recommendBars);
         handlers.put(GAME_USERS, this::gameUsers);
+        handlers.put(TOPIC_PRAISERS, this::praisers);
         new NewsCommands(accounts, this).register(handlers);
         StandInServer.Handler actions = handlers.get(ChatCommands.ACTION);
         handlers.put(ChatCommands.ACTION, request -> request.number("kind") == KIND_GAME ? gameAction(request)
-                : actions != null ? actions.handle(request) : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
+                : request.number("kind") == ChatCommands.KIND_GROUP && actions != null ? actions.handle(request)
+                : keep(request));
         StandInServer.Handler relations = handlers.get(ChatCommands.RELATIONS);
         handlers.put(ChatCommands.RELATIONS, request -> request.number("type") == TYPE_GAME_RELATION ? gameRelations(request)
                 : request.number("type") == TYPE_GAMES ? catalogue(request)
@@ -475,6 +495,31 @@ final class PostbarCommands {
         return StandInServer.result(0).setExtension(Msgs.applyMasterResult, Msgs$ApplyMasterResult.newBuilder().setIsApplied(applied).build());
     }
 
+    private XAction$XActionResult$Builder keep(StandInServer.Request request) {
+        Map<String, Object> action = new HashMap<>(request.args);
+        action.put("uid", request.uid);
+        actions.add(action);
+        return StandInServer.result(0);
+    }
+
+    /** Who praised topic topicId, latest first, from the offset-th. */
+    private XAction$XActionResult$Builder praisers(StandInServer.Request request) {
+        Topic topic = topics.get(request.number("topicId"));
+        if (topic == null) {
+            return StandInServer.result(NOT_FOUND);
+        }
+        List<Long> praisers = new ArrayList<>(topic.praises);
+        Collections.reverse(praisers);
+        Msgs$TopicPraiseUsers$Builder result = Msgs$TopicPraiseUsers.newBuilder();
+        for (long uid : praisers.subList((int) Math.min(praisers.size(), Math.max(0, request.number("offset"))), praisers.size())) {
+            Msgs$UserInfoDetail praiser = accounts.user(uid);
+            result.addPraiseUserInfo(Msgs$TopicPraiseUsers$PraiseUserInfo.newBuilder().setUid(uid)
+                    .setNickname(praiser.getNickname()).setAvatar(praiser.getAvatar()).setSex(praiser.getSex())
+                    .setAge(praiser.getAge()).setMood(praiser.getMood()).setGrade(praiser.getGrade()));
+        }
+        return StandInServer.result(0).setExtension(Msgs.topicPraiseUsers, result.build());
+    }
+
     /** Praise (flag 10) or take it back (12) on a topic (status 0) or a floor (status 1); guests may not. */
     private XAction$XActionResult$Builder praise(StandInServer.Request request) {
         if (request.uid == 0) {
@@ -497,10 +542,22 @@ final class PostbarCommands {
         }
         if (request.number("flag") == 12) {
             praises.remove(request.uid);
-        } else {
-            praises.add(request.uid);
+        } else if (praises.add(request.uid) && request.number("status") != 1) {
+            noticePraise(topics.get(target).detail, request.uid);
         }
         return StandInServer.result(0);
+    }
+
+    /** Tells a topic's poster of another user's praise, in the poster's praise notices. */
+    private void noticePraise(Msgs$PostbarTopicDetail$Builder topic, long uid) {
+        if (topic.getPosterUid() == uid) {
+            return;
+        }
+        String text = nickname(uid) + "赞了你的话题：" + topic.getTitle();
+        chats.post("notify", Msgs$OID.newBuilder().setId(uid).setDomain("u").build(),
+                Msgs$OID.newBuilder().setId(topic.getPosterUid()).setDomain("u").build(), "praise",
+                Msgs$MessageContent.newBuilder().setContentType(Msgs$MessageContentType.TEXT).setText(text)
+                        .setExt("{\"topicId\":" + topic.getId() + "}").build(), text, "");
     }
 
     private XAction$XActionResult$Builder postbarAction(StandInServer.Request request) {

@@ -7,6 +7,7 @@ import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.msgs.proto.Msgs$UbTaskConfig;
 import com.talnerix.msgs.proto.Msgs$UserGradeConfig;
 import com.talnerix.msgs.proto.Msgs$UserMedalListResult$UserMedalEntry;
@@ -112,15 +113,15 @@ public final class StandInServer {
         core.register(handlers);
         plays = new PlayCommands(accounts, roles);
         plays.register(handlers);
-        pays = new PayCommands();
+        pays = new PayCommands(accounts);
         chats = new ChatCommands(accounts, pays);
         chats.register(handlers);
-        postbars = new PostbarCommands(accounts);
+        postbars = new PostbarCommands(accounts, chats);
         postbars.register(handlers);
         users = new UserCommands(accounts, pays);
         users.register(handlers);
         pays.register(handlers);
-        stores = new StoreCommands(pays);
+        stores = new StoreCommands(pays, accounts);
         stores.register(handlers);
     }
 
@@ -244,9 +245,9 @@ public final class StandInServer {
         pays.add(uid, amount);
     }
 
-    /** Issues a coupon that the user who first enters its activation code gets. */
-    public static synchronized void addCoupon(String code, int faceValue, String description) {
-        pays.addCoupon(code, faceValue, description);
+    /** Issues a coupon (type 1 exchange, 2 gift, 3 deduction) that the user who first enters its activation code gets. */
+    public static synchronized void addCoupon(String code, int type, int faceValue, String description) {
+        pays.addCoupon(code, type, faceValue, description);
     }
 
     /** Publishes a goods of the U-coin store in a category, as the operator does. */
@@ -269,10 +270,14 @@ public final class StandInServer {
         return pays.balance(uid);
     }
 
-    /** Publishes a U-coin task (type 1 newbie, 2 common, 3 daily, 4 event) done by sending command countedCmd times times. */
-    public static synchronized void addUbTask(int taskid, int type, String name, int times, int ub, int countedCmd) {
+    /**
+     * Publishes a U-coin task (type 1 newbie, 2 common, 3 daily, 4 event) done by sending command countedCmd times
+     * times, whose detail jumps to screen toid (0: none).
+     */
+    public static synchronized void addUbTask(int taskid, int type, String name, int times, int ub, int countedCmd,
+                                              int toid) {
         users.addUbTask(Msgs$UbTaskConfig.newBuilder().setTaskid(taskid).setType(type).setTaskname(name)
-                .setTimes(times).setUb(ub).build(), countedCmd);
+                .setTimes(times).setUb(ub).setToid(toid).build(), countedCmd);
     }
 
     /** Publishes a user grade: the points it starts at and its U-coin reward multiple. */
@@ -311,6 +316,26 @@ public final class StandInServer {
     /** The users who follow a game now. */
     public static synchronized java.util.Set<Long> gameFollowers(long gid) {
         return postbars.followers(gid);
+    }
+
+    /** Adds a gift of the catalogue that users send in chat groups, as the operator publishes it. */
+    public static synchronized void addGift(Msgs$GiftEntry gift) {
+        stores.addGift(gift);
+    }
+
+    /** Makes a user an admin, who may ban and mute users. */
+    public static synchronized void makeAdmin(long uid) {
+        accounts.setAdmin(uid);
+    }
+
+    /** The reason user uid is banned (ban true) or muted for; null if not. */
+    public static synchronized String moderation(long uid, boolean ban) {
+        return users.moderation(uid, ban);
+    }
+
+    /** The user actions of no area's kind (share reports, tab statistics), oldest first, as sent plus "uid". */
+    public static synchronized List<Map<String, Object>> userActions() {
+        return postbars.actions();
     }
 
     /** The reports and master applications received, oldest first, each as "target:reason". */

@@ -1,18 +1,25 @@
 package com.talnerix.sdk.xaction.server;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult$Builder;
+import com.talnerix.msgs.proto.Msgs$CharmValueListResult$CharmValueEntry;
 import com.talnerix.msgs.proto.Msgs$ErrorCode;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
+import com.talnerix.msgs.proto.Msgs$GiftListResult;
 import com.talnerix.msgs.proto.Msgs$Goods;
 import com.talnerix.msgs.proto.Msgs$GoodsCategory;
 import com.talnerix.msgs.proto.Msgs$GoodsCategoryResult;
 import com.talnerix.msgs.proto.Msgs$GoodsCategoryResult$Builder;
 import com.talnerix.msgs.proto.Msgs$GoodsResult;
 import com.talnerix.msgs.proto.Msgs$GoodsResult$Builder;
+import com.talnerix.msgs.proto.Msgs$OrderDetailResult;
 import com.talnerix.msgs.proto.Msgs$TransDetail;
 import com.talnerix.msgs.proto.Msgs$TransDetail$Builder;
 import com.talnerix.msgs.proto.Msgs$TransDetailsResult;
 import com.talnerix.msgs.proto.Msgs$TransDetailsResult$Builder;
 import com.talnerix.msgs.proto.Msgs$TransSuccessResult;
+import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
@@ -27,7 +34,9 @@ import java.util.Map;
  * StandInServer.addGoods), exchanging a goods for U-coins, which takes its price from the user's
  * balance in PayCommands and one piece from its stock, or buying one as a gift for another user,
  * and each user's exchange records and gifts received, which the receiver claims with the details
- * the gift's template asks for.
+ * the gift's template asks for; a gift goes only to a user that exists. An exchange record shows
+ * what the user filled in for its delivery. The operator's gift catalogue (StandInServer.addGift)
+ * lists the gifts sent in chat groups, each user's sent and received ones making the gift history.
  */
 final class StoreCommands {
     static final int CATEGORIES = 134219728;
@@ -39,11 +48,24 @@ final class StoreCommands {
     static final int GIVE = 134219736;
     static final int GIFTS = 134219738;
     static final int CLAIM = 134219737;
+    static final int REDEEM = 134223762;
+    static final int GIFT_LIST = 134223770;
+    static final int GIFT_HISTORY = 134223732;
+    /** Gift history types: the gifts received, the gifts sent. */
+    static final int RECEIVED = 1;
+    static final int SENT = 2;
+    /** What an exchange record shows: the goods issued, or the delivery filled in. */
+    static final int ISSUED = 0;
+    static final int SHIPPING = 2;
     /** A gift the receiver has not claimed yet. */
     static final int CLAIMABLE = 3;
     static final int CLAIMED = 0;
 
     private final PayCommands pays;
+    private final AccountCommands accounts;
+    private final Map<Long, Msgs$GiftEntry> catalogue = new LinkedHashMap<>();
+    /** Gifts sent in chat groups, oldest first: sender, receiver, gift id, time. */
+    private final List<long[]> sentGifts = new ArrayList<>();
     private final Map<Long, Msgs$GoodsCategory> categories = new LinkedHashMap<>();
     private final Map<Long, Msgs$Goods> goods = new LinkedHashMap<>();
     private final Map<Long, Long> categoryOf = new LinkedHashMap<>();
@@ -57,8 +79,9 @@ final class StoreCommands {
     /** Per gift id: the details its receiver filled in when claiming it. */
     private final Map<Long, String> claims = new LinkedHashMap<>();
 
-    StoreCommands(PayCommands pays) {
+    StoreCommands(PayCommands pays, AccountCommands accounts) {
         this.pays = pays;
+        this.accounts = accounts;
     }
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
@@ -72,6 +95,69 @@ final class StoreCommands {
         handlers.put(GIVE, this::give);
         handlers.put(GIFTS, this::gifts);
         handlers.put(CLAIM, this::claim);
+        handlers.put(REDEEM, this::redeem);
+        handlers.put(GIFT_LIST, request -> StandInServer.result(0).setExtension(Msgs.giftListResult, Msgs$GiftListResult
+                .newBuilder().addAllGiftEntry(slice(new ArrayList<>(catalogue.values()), request.number("id"),
+                        request.number("type"))).build()));
+        handlers.put(GIFT_HISTORY, this::giftHistory);
+        StandInServer.Handler send = handlers.get(ChatCommands.SEND_GIFT);
+        handlers.put(ChatCommands.SEND_GIFT, request -> {
+            if (!catalogue.containsKey(request.number("giftid"))) {
+                return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+            }
+            XAction$XActionResult$Builder result = send.handle(request);
+            if (result.getRc() == 0) {
+                sentGifts.add(new long[] {request.uid, request.number("uid"), request.number("giftid"),
+                        System.currentTimeMillis()});
+            }
+            return result;
+        });
+    }
+
+    void addGift(Msgs$GiftEntry gift) {
+        catalogue.put(gift.getId(), gift);
+    }
+
+    private static <T> List<T> slice(List<T> items, long offset, long limit) {
+        int from = (int) Math.min(Math.max(offset, 0), items.size());
+        return items.subList(from, (int) Math.min(from + Math.max(limit, 0), items.size()));
+    }
+
+    /** The gifts the user received (type 1) or sent (type 2), newest first, with the charm received. */
+    private XAction$XActionResult$Builder giftHistory(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        boolean sent = request.number("type") == SENT;
+        List<Msgs$CharmValueListResult$CharmValueEntry> entries = new ArrayList<>();
+        int charm = 0;
+        for (long[] gift : sentGifts) {
+            if (gift[sent ? 0 : 1] == request.uid) {
+                Msgs$GiftEntry entry = catalogue.get(gift[2]);
+                Msgs$UserInfoDetail other = accounts.user(gift[sent ? 1 : 0]);
+                charm += sent ? 0 : entry.getCharmValue();
+                entries.add(0, Msgs$CharmValueListResult$CharmValueEntry.newBuilder().setUid(gift[sent ? 1 : 0])
+                        .setNickname(other == null ? "" : other.getNickname()).setAvatar(other == null ? "" : other.getAvatar())
+                        .setGiftname(entry.getName()).setCharmValue(entry.getCharmValue()).setCreatetime(gift[3]).build());
+            }
+        }
+        Msgs$CharmValueListResult$Builder result = Msgs$CharmValueListResult.newBuilder().setUid(request.uid)
+                .setCharmValue(charm).addAllCharmEntry(slice(entries, request.number("value"), request.number("page")));
+        return StandInServer.result(0).setExtension(Msgs.charmValueListResult, result.build());
+    }
+
+    /** What the user's exchange issued, or for goods delivered, the delivery details the user gave. */
+    private XAction$XActionResult$Builder redeem(StandInServer.Request request) {
+        int index = (int) request.number("id") - 1;
+        if (index < 0 || index >= exchanges.size() || owners.get(index) != request.uid) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        Msgs$TransDetail exchange = exchanges.get(index);
+        String given = addresses.get(index);
+        boolean shipped = exchange.getDeliveryTemplateID() > 0;
+        return StandInServer.result(0).setExtension(Msgs.orderDetailResult, Msgs$OrderDetailResult.newBuilder()
+                .setStatus(shipped ? SHIPPING : ISSUED).setOrderInfo(shipped || (given != null && !given.isEmpty())
+                        ? String.valueOf(given) : "兑换单号" + exchange.getId()).build());
     }
 
     void addGoods(long categoryId, String categoryName, Msgs$Goods item) {
@@ -188,6 +274,9 @@ final class StoreCommands {
     }
 
     private XAction$XActionResult$Builder give(StandInServer.Request request) {
+        if (request.uid != 0 && accounts.user(request.number("toUid")) == null) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_NODE_NOT_EXIST.getNumber());
+        }
         int[] failure = new int[1];
         Msgs$TransDetail$Builder bought = buy(request, request.number("goodsId"), failure);
         if (bought == null) {

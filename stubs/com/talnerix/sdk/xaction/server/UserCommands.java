@@ -1,6 +1,7 @@
 package com.talnerix.sdk.xaction.server;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ErrorCode;
 import com.talnerix.msgs.proto.Msgs$MsgNoticeSet;
 import com.talnerix.msgs.proto.Msgs$MsgNoticeSet$Builder;
 import com.talnerix.msgs.proto.Msgs$MsgNoticeSet$MsgNoticeEntry;
@@ -113,6 +114,48 @@ final class UserCommands {
         StandInServer.Handler syncs = handlers.get(ChatCommands.RELATIONS);
         handlers.put(ChatCommands.RELATIONS, request -> request.number("type") == TYPE_USER_RELATION ? userRelations(request)
                 : syncs != null ? syncs.handle(request) : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
+        registerModeration(handlers);
+    }
+
+    /** An admin's moderation of a user: ban (kind 2), unban (3), mute (4), unmute (5), with the reason. */
+    static final int KIND_BAN = 2;
+    static final int KIND_UNBAN = 3;
+    static final int KIND_MUTE = 4;
+    static final int KIND_UNMUTE = 5;
+    /** Per banned or muted user, the reason given. */
+    private final Map<Long, String> banned = new HashMap<>();
+    private final Map<Long, String> muted = new HashMap<>();
+
+    private void registerModeration(Map<Integer, StandInServer.Handler> handlers) {
+        StandInServer.Handler actions = handlers.get(USER_ACTION);
+        handlers.put(USER_ACTION, request -> request.number("kind") >= KIND_BAN && request.number("kind") <= KIND_UNMUTE
+                ? moderate(request) : actions.handle(request));
+    }
+
+    private XAction$XActionResult$Builder moderate(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        if (accounts.user(request.uid).getIsAdmin() <= 0) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_USER_NOT_ADMIN.getNumber());
+        }
+        long target = request.number("id");
+        if (accounts.user(target) == null) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        long kind = request.number("kind");
+        Map<Long, String> measure = kind == KIND_BAN || kind == KIND_UNBAN ? banned : muted;
+        if (kind == KIND_BAN || kind == KIND_MUTE) {
+            measure.put(target, request.string("text") == null ? "" : request.string("text"));
+        } else {
+            measure.remove(target);
+        }
+        return StandInServer.result(0);
+    }
+
+    /** The reason user uid is banned (ban true) or muted for; null if not. */
+    String moderation(long uid, boolean ban) {
+        return (ban ? banned : muted).get(uid);
     }
 
     /** A strictly increasing time, so that each change is newer than the last sync. */

@@ -87,7 +87,7 @@ public class UserBannedAndTitleActivity extends BaseActivity {
             return;
         }
         String reason = cardEdit == null ? "" : cardEdit.getText().toString().trim();
-        ModuleManager.getInstance().getUserProxy().sendAction(new BannedResultCallback(this), this, userId, mode, BAN_MINUTES[selectedIndex],
-                reason, null, null);
+        ModuleManager.getInstance().getUserProxy().requestByIdIntString(new BannedResultCallback(this), this, userId,
+                UserDetailInfoActivity.KIND_MUTE, reason);
     }
 }

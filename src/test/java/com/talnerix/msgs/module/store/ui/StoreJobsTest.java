@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -166,8 +167,45 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void exchangeRecordShowsWhatTheExchangeIssued() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        StoreDetailInfoActivity detail = openDetail(12);
+        Touch.tap(detail.getWindow().getDecorView(), "立即兑换");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sys_confirm_ok));
+        Screens.idle(500);
+        MainStoreActivity store = (MainStoreActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainStoreActivity.class));
+        Screens.idle(500);
+        Touch.tap(store.getWindow().getDecorView(), "兑换记录");
+        StoreExchangeRecordsActivity records = Screens.follow(StoreExchangeRecordsActivity.class);
+        Screens.idle(500);
+
+        Touch.tap(records.getWindow().getDecorView(), "查看");
+        Screens.idle(500);
+
+        assertEquals("领取成功，兑换单号1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.cue_words))
+                .getText().toString());
+    }
+
+    @Test
+    public void giftToAUserIdThatDoesNotExistIsRefusedAndCostsNothing() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        StoreDetailInfoActivity detail = openDetail(11);
+
+        Touch.tap(detail.getWindow().getDecorView(), "赠送好友");
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.user_reason_edit)).setText("99999");
+        Touch.tap(input.findViewById(R.id.user_reason_confirm));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sys_confirm_ok));
+        Screens.idle(500);
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msgs_500005), ShadowToast.getTextOfLatestToast());
+        assertEquals(100, StandInServer.youbiBalance(uid), 0);
+    }
+
+    @Test
     public void couponActivatedFromTheWalletIsListedAsTheUsers() throws Exception {
-        StandInServer.addCoupon("CODE10", 10, "充值抵用券");
+        StandInServer.addCoupon("CODE10", 3, 10, "充值抵用券");
         SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
         Screens.idle(300);

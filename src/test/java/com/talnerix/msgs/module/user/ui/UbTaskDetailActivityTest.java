@@ -31,8 +31,8 @@ public class UbTaskDetailActivityTest {
         SystemContext.getInstance().reset();
         Screens.clearClickGuard();
         StandInServer.addUserGrade(0, 0, "1.0");
-        StandInServer.addUbTask(7, 2, "隐身一次", 1, 5, 134223730);
-        StandInServer.addUbTask(8, 2, "隐身三次", 3, 9, 134223730);
+        StandInServer.addUbTask(7, 2, "隐身一次", 1, 5, 134223730, 0);
+        StandInServer.addUbTask(8, 2, "隐身三次", 3, 9, 134223730, 0);
         Accounts.phoneAccount("13500000031", "secret1");
         Accounts.login("13500000031", "secret1");
         Accounts.Reply hidden = new Accounts.Reply();
