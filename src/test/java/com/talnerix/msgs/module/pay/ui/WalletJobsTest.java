@@ -14,12 +14,15 @@ import android.widget.TextView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.setting.ui.InviteFriendActivity;
+import com.talnerix.msgs.module.setting.ui.InviteFriendDetailActivity;
+import com.talnerix.msgs.module.setting.ui.InviteFriendDetailForoneActivity;
 import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -146,5 +149,38 @@ public class WalletJobsTest {
         Screens.idle(500);
 
         assertFalse(panel.isShowing());
+    }
+
+    @Test
+    public void inviteDetailsListTheUsersWhoRegisteredWithTheCode() throws Exception {
+        Accounts.Reply sent = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().requestCaptcha(sent, RuntimeEnvironment.getApplication(), "13500000032", 0);
+        sent.await();
+        Accounts.Reply registered = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().register(registered, RuntimeEnvironment.getApplication(),
+                StandInServer.smsTo("13500000032"), "13500000032", "secret2", "小明", 0, null, null, null, String.valueOf(uid));
+        registered.await();
+        Accounts.phoneAccount("13500000033", "secret3");
+        Accounts.login("13500000031", "secret1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Touch.tap(main.findViewById(R.id.my_invitefriend_item));
+        InviteFriendActivity invite = Screens.follow(InviteFriendActivity.class);
+        Screens.idle(500);
+
+        Touch.tap(invite.getWindow().getDecorView(), "详情");
+        InviteFriendDetailActivity details = Screens.follow(InviteFriendDetailActivity.class);
+        Screens.idle(500);
+        String shown = Views.shown(details.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("目前推荐了1人") && shown.contains("小明") && !shown.contains("nick00033"));
+
+        Touch.tap(details.getWindow().getDecorView(), "小明");
+        InviteFriendDetailForoneActivity one = Screens.follow(InviteFriendDetailForoneActivity.class);
+        Screens.idle(500);
+        shown = Views.shown(one.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("小明用你的邀请码注册"));
     }
 }
