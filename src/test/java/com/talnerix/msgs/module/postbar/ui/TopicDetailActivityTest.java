@@ -9,12 +9,17 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.register.BundPhoneActivity;
+import com.talnerix.msgs.module.chat.ui.SystemChatFragmentActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.user.ui.SupportUserListActivity;
+import com.talnerix.msgs.service.MessageService;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -43,14 +48,20 @@ public class TopicDetailActivityTest {
         Bars.reply(topicId, "学到了");
     }
 
-    /** Opens the game's bar as a game's entry does, then the topic from its row. */
-    private static TopicDetailActivity openTopic() throws Exception {
+    /** Opens the game's bar as a game's entry does. */
+    private static GameTopicListActivity openBar() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameTopicListActivity.class);
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.KEY_GAME_ID, Bars.GAME);
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         GameTopicListActivity bar = Robolectric.buildActivity(GameTopicListActivity.class, intent).setup().get();
         Screens.idle(1500);
+        return bar;
+    }
+
+    /** Opens the game's bar, then the topic from its row. */
+    private static TopicDetailActivity openTopic() throws Exception {
+        GameTopicListActivity bar = openBar();
         Views.tap(bar.getWindow().getDecorView(), "开荒心得");
         TopicDetailActivity detail = Screens.follow(TopicDetailActivity.class);
         Screens.idle(1500);
@@ -85,6 +96,35 @@ public class TopicDetailActivityTest {
 
         assertEquals("已赞(1)", detail.detailFragment.praiseText.getText().toString());
         assertEquals(1, Bars.topics().get(0).getPraiseNums());
+    }
+
+    @Test
+    public void aPraiseListsThePraiserAndIsNoticedToThePoster() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Touch.tap(openTopic().detailFragment.praiseButton);
+        Screens.idle(1500);
+
+        View row = Views.find(openBar().getWindow().getDecorView(), "开荒心得");
+        while (row.findViewById(R.id.likeTxt) == null) {
+            row = (View) row.getParent();
+        }
+        Touch.tap(row.findViewById(R.id.likeTxt));
+        SupportUserListActivity praisers = Screens.follow(SupportUserListActivity.class);
+        Screens.idle(1000);
+        String shown = Views.shown(praisers.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("赞过的人(1)") && shown.contains("nick0002"));
+
+        Accounts.login("13800000001", "secret1");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
+        Screens.idle(1000);
+        Touch.tap(main.getWindow().getDecorView(), "nick0002赞了你的话题：开荒心得");
+        SystemChatFragmentActivity notices = Screens.follow(SystemChatFragmentActivity.class);
+        Screens.idle(1000);
+        assertTrue(Views.shown(notices.getWindow().getDecorView()).contains("nick0002赞了你的话题：开荒心得"));
     }
 
     @Test
