@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
+import java.util.Map;
+
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -48,5 +50,22 @@ public class MainFragmentActivityTest {
                 assertFalse(main.getSupportFragmentManager().findFragmentByTag(main.tabTags[j]).isVisible());
             }
         }
+    }
+
+    @Test
+    public void aTabTappedIsCountedInTheTabStatistics() throws Exception {
+        Accounts.phoneAccount("13500000006", "secret6");
+        Accounts.login("13500000006", "secret6");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        Screens.idle(500);
+
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+
+        Map<String, Object> counted = StandInServer.userActions().get(StandInServer.userActions().size() - 1);
+        assertEquals(470L, ((Number) counted.get("flag")).longValue());
+        assertEquals("10615", counted.get("text"));
     }
 }

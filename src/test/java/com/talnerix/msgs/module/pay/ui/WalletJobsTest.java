@@ -149,6 +149,7 @@ public class WalletJobsTest {
         Screens.idle(500);
 
         assertFalse(panel.isShowing());
+        assertEquals(30L, ((Number) StandInServer.userActions().get(StandInServer.userActions().size() - 1).get("kind")).longValue());
     }
 
     @Test

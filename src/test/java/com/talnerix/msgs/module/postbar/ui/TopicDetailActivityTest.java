@@ -28,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +127,21 @@ public class TopicDetailActivityTest {
         SystemChatFragmentActivity notices = Screens.follow(SystemChatFragmentActivity.class);
         Screens.idle(1000);
         assertTrue(Views.shown(notices.getWindow().getDecorView()).contains("nick0002赞了你的话题：开荒心得"));
+    }
+
+    @Test
+    public void aCompletedShareOfTheTopicIsReported() throws Exception {
+        TopicDetailActivity detail = openTopic();
+        Touch.tap(detail.findViewById(R.id.moreBtn));
+        Screens.idle(500);
+        Touch.tap(detail.rightMenuFragment.listView, detail.getString(R.string.postbar_topic_detail_right_menu_action_share));
+        Screens.idle(500);
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_weixin));
+        Screens.idle(500);
+
+        Map<String, Object> report = StandInServer.userActions().get(0);
+        assertEquals(9L, ((Number) report.get("kind")).longValue());
+        assertEquals(topicId, ((Number) report.get("id")).longValue());
     }
 
     @Test
