@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.object.RegisterResult;
@@ -120,6 +122,36 @@ public class PlayBookingTest {
         assertEquals(playId, StandInServer.playOrder(orderId).getPlayid());
         assertEquals(2, StandInServer.playOrder(orderId).getDuration());
         assertEquals(0, StandInServer.playOrder(orderId).getStatus());
+    }
+
+    @Test
+    public void anActivatedCouponIsPickedAtEnrolment() throws Exception {
+        StandInServer.addCoupon("C10", 3, 10, "十元抵用券");
+        StandInServer.addCoupon("C20", 3, 20, "二十元抵用券");
+        for (String code : new String[] {"C10", "C20"}) {
+            Accounts.Reply activated = new Accounts.Reply();
+            ModuleManager.getInstance().getPayProxy().exchangeCoupon(activated, RuntimeEnvironment.getApplication(), 1, code);
+            activated.await();
+        }
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        PlayDetailInfoActivity detail = open(intent);
+        Touch.tap(detail.enrollButton);
+        CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
+        Screens.idle(500);
+        assertEquals("2张可用", enroll.couponCountText.getText().toString());
+        assertEquals("已抵用20U币", enroll.couponValueText.getText().toString());
+
+        Touch.tap(enroll.couponLayout);
+        Intent picker = Screens.nextStarted(2000);
+        PlayVouchersActivity vouchers = (PlayVouchersActivity) Screens.open(picker);
+        Screens.idle(500);
+        Touch.tap(vouchers.getWindow().getDecorView(), "十元抵用券");
+        Screens.idle(500);
+        shadowOf(enroll).receiveResult(picker, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
+
+        assertEquals("已抵用10U币", enroll.couponValueText.getText().toString());
     }
 
     @Test
