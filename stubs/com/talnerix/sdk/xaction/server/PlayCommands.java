@@ -44,6 +44,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -422,9 +423,11 @@ final class PlayCommands {
                 .setUid(order.getUid()).setNickname(buyer.getNickname()).setAvatar(buyer.getAvatar())
                 .setStarttime(order.getStarttime()).setDuration(order.getDuration()).setStatus(order.getStatus())
                 .setActid(order.getActid()).setActname(order.getActname());
-        long firstSlot = (order.getStarttime() % DAY) / 1800000L;
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(order.getStarttime());
+        int firstSlot = start.get(Calendar.HOUR_OF_DAY) * 2 + start.get(Calendar.MINUTE) / 30;
         for (int i = 0; i < 2 * order.getDuration(); i++) {
-            apply.addTimeList((int) firstSlot + i);
+            apply.addTimeList(firstSlot + i);
         }
         return apply.build();
     }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.play.adapter.PlayApplyOrderAdapter;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -152,6 +154,25 @@ public class PlayBookingTest {
         shadowOf(enroll).receiveResult(picker, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
 
         assertEquals("已抵用10U币", enroll.couponValueText.getText().toString());
+    }
+
+    @Test
+    public void theOwnersCalendarShowsTheDaysBookings() throws Exception {
+        Plays.enroll(playId, SystemContext.getInstance().getTodayStartTime() + 9 * 3600000L, 2);
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(PlayManageActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_GAME_NAME, "Game 103");
+        PlayManageActivity manage = open(intent);
+
+        Touch.tap(manage.findViewById(R.id.rightView));
+        AppointmentTimeMerchantActivity calendar = Screens.follow(AppointmentTimeMerchantActivity.class);
+        Screens.idle(1000);
+
+        assertTrue(Views.shown(calendar.getWindow().getDecorView()).contains("07:00"));
+        View nine = calendar.orderAdapter.getView(9, null, (ViewGroup) calendar.orderListView.getRefreshableView());
+        assertEquals("预约了09:00~11:00", ((TextView) nine.findViewById(
+                R.id.appointment_marchant_listview_item_textview_booktime)).getText().toString());
     }
 
     @Test
