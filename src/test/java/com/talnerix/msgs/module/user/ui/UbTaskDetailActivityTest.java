@@ -5,13 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.dorronex.msgs.R;
+
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.pay.ui.PayMainActivity;
 import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -54,5 +58,31 @@ public class UbTaskDetailActivityTest {
 
         assertTrue(Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("+5U币"));
         assertEquals(5.0, StandInServer.youbiBalance(SystemContext.getInstance().getUserId()), 0.001);
+    }
+
+    @Test
+    public void aTasksDetailJumpsToItsTarget() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Screens.clearClickGuard();
+        StandInServer.addUserGrade(0, 0, "1.0");
+        StandInServer.addUbTask(9, 2, "充值一次", 1, 5, 134220729, 5);
+        Accounts.phoneAccount("13500000032", "secret2");
+        Accounts.login("13500000032", "secret2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "U币任务");
+        UbTaskDetailActivity tasks = Screens.follow(UbTaskDetailActivity.class);
+        Screens.idle(1000);
+
+        Touch.tap(tasks.getWindow().getDecorView(), "充值一次");
+        UbTaskDetailPageActivity task = Screens.follow(UbTaskDetailPageActivity.class);
+        Screens.idle(1000);
+        Touch.tap(task.findViewById(R.id.skip_task_content));
+
+        Screens.follow(PayMainActivity.class);
     }
 }
