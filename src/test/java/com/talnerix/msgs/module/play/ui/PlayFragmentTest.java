@@ -11,6 +11,8 @@ import android.view.inputmethod.EditorInfo;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -74,6 +77,37 @@ public class PlayFragmentTest {
         Screens.idle(1000);
         Object[] firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);
         assertEquals("带你上分", ((Msgs$PlayInfo) firstRow[0]).getRemark());
+    }
+
+    @Test
+    public void theLowestPriceSortAndTheWomenOnlyFilterChooseThePlays() throws Exception {
+        Accounts.Reply sent = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().requestCaptcha(sent, RuntimeEnvironment.getApplication(), "13800000003", 0);
+        sent.await();
+        Accounts.Reply registered = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().register(registered, RuntimeEnvironment.getApplication(),
+                StandInServer.smsTo("13800000003"), "13800000003", "secret3", "小红", 1, null, null, null, null);
+        registered.await();
+        Accounts.login("13800000003", "secret3");
+        Plays.createPlay("陪你聊天", 20);
+        Plays.createPlay("陪你开黑", 40);
+        Accounts.login("13800000002", "secret2");
+        PlayDiscoverView discover = find(fragment.getView(), PlayDiscoverView.class);
+
+        Touch.tap(discover.filterView, "智能排序");
+        Touch.tap(discover.filterView, "价格最低");
+        Screens.idle(1000);
+        Object[] firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);
+        assertEquals("陪你聊天", ((Msgs$PlayInfo) firstRow[0]).getRemark());
+        assertEquals("带你上分", ((Msgs$PlayInfo) firstRow[1]).getRemark());
+
+        Touch.tap(discover.filterView, "筛选(全部)");
+        Touch.tap(discover.filterView, "只看女");
+        Screens.idle(1000);
+        firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);
+        assertEquals(1, discover.getPlayDiscoverAdapter().getCount());
+        assertEquals("陪你聊天", ((Msgs$PlayInfo) firstRow[0]).getRemark());
+        assertEquals("陪你开黑", ((Msgs$PlayInfo) firstRow[1]).getRemark());
     }
 
     @Test
