@@ -157,6 +157,24 @@ public class PlayBookingTest {
     }
 
     @Test
+    public void theAppointmentPickerShowsThePlaysWorkingHours() throws Exception {
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        Touch.tap(((PlayDetailInfoActivity) open(intent)).enrollButton);
+        CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
+        Screens.idle(500);
+
+        Touch.tap(enroll.findViewById(R.id.timeLayout));
+        AppointmentTimeFragmentActivity picker = Screens.follow(AppointmentTimeFragmentActivity.class);
+        Screens.idle(1000);
+
+        // The play takes bookings from 09:00 (slot 18) to 22:00 (slot 44): the hours before rest.
+        String shown = Views.shown(picker.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("00\n") && shown.contains("休息"));
+    }
+
+    @Test
     public void theOwnersCalendarShowsTheDaysBookings() throws Exception {
         Plays.enroll(playId, SystemContext.getInstance().getTodayStartTime() + 9 * 3600000L, 2);
         Accounts.login(owner.getUsername(), owner.getPassword());
