@@ -17,6 +17,9 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
+import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -108,6 +111,34 @@ public class PlayFragmentTest {
         assertEquals(1, discover.getPlayDiscoverAdapter().getCount());
         assertEquals("陪你聊天", ((Msgs$PlayInfo) firstRow[0]).getRemark());
         assertEquals("陪你开黑", ((Msgs$PlayInfo) firstRow[1]).getRemark());
+    }
+
+    /** The remarks of the plays the discover list's search gives for a zone and a role key's value. */
+    private static String search(long zone, Long keyId, String value) throws InterruptedException {
+        Accounts.Reply found = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().searchPlays(found, RuntimeEnvironment.getApplication(), Plays.GAME, zone,
+                0, keyId, value, 0, "1,2,3,4", null, null, 0, 20);
+        StringBuilder remarks = new StringBuilder();
+        for (Object play : ((PagerVo) found.await()).getItems()) {
+            remarks.append(((Msgs$PlayInfo) play).getRemark()).append(';');
+        }
+        return remarks.toString();
+    }
+
+    @Test
+    public void searchKeepsThePlaysOfTheZoneAndTheRoleLevelAsked() throws Exception {
+        Msgs$PlayInfo info = Msgs$PlayInfo.newBuilder().setGid(Plays.GAME).setSid(2).setSids("2").setCost(25)
+                .setRemark("钻石陪练").setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder()
+                        .setGid(Plays.GAME).setSid(2).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(8)
+                                .setContent("钻石"))).build();
+        Accounts.Reply saved = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().editPlayInfo(saved, RuntimeEnvironment.getApplication(), 0L, null, info, "");
+        saved.await();
+
+        assertEquals("钻石陪练;带你上分;", search(0, null, null));
+        assertEquals("带你上分;", search(Plays.SERVER, null, null));
+        assertEquals("钻石陪练;", search(0, 8L, "钻石"));
+        assertEquals("", search(0, 8L, "黄金"));
     }
 
     @Test
