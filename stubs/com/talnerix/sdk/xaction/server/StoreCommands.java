@@ -36,7 +36,8 @@ import java.util.Map;
  * and each user's exchange records and gifts received, which the receiver claims with the details
  * the gift's template asks for; a gift goes only to a user that exists. An exchange record shows
  * what the user filled in for its delivery. The operator's gift catalogue (StandInServer.addGift)
- * lists the gifts sent in chat groups, each user's sent and received ones making the gift history.
+ * lists the gifts sent in chat groups, each paid from the sender's U-coins, each user's sent and
+ * received ones making the gift history.
  */
 final class StoreCommands {
     static final int CATEGORIES = 134219728;
@@ -102,11 +103,16 @@ final class StoreCommands {
         handlers.put(GIFT_HISTORY, this::giftHistory);
         StandInServer.Handler send = handlers.get(ChatCommands.SEND_GIFT);
         handlers.put(ChatCommands.SEND_GIFT, request -> {
-            if (!catalogue.containsKey(request.number("giftid"))) {
+            Msgs$GiftEntry gift = catalogue.get(request.number("giftid"));
+            if (gift == null) {
                 return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+            }
+            if (pays.balance(request.uid) < gift.getCostub()) {
+                return StandInServer.result(Msgs$ErrorCode.EC_MSGS_YOUBI_NOREMAINING.getNumber());
             }
             XAction$XActionResult$Builder result = send.handle(request);
             if (result.getRc() == 0) {
+                pays.spend(request.uid, gift.getCostub());
                 sentGifts.add(new long[] {request.uid, request.number("uid"), request.number("giftid"),
                         System.currentTimeMillis()});
             }

@@ -229,7 +229,9 @@ public class ChatGroupJobsTest {
         long friend = SystemContext.getInstance().getUserId();
         Accounts.phoneAccount("13500000062", "secret62");
         Accounts.login("13500000062", "secret62");
-        long group = StandInServer.addChatGroup(SystemContext.getInstance().getUserId(), "gift circle", false, friend);
+        long me = SystemContext.getInstance().getUserId();
+        StandInServer.giveYoubi(me, 8);
+        long group = StandInServer.addChatGroup(me, "gift circle", false, friend);
         // The gifts screen as a member's row in the group chat opens it (ChatUserClickListener); its
         // member-only gate is the VIP level's part.
         Intent intent = intent(SendGiftsActivity.class, group);
@@ -239,11 +241,17 @@ public class ChatGroupJobsTest {
         Screens.idle(800);
         assertTrue(shown(gifts), shown(gifts).contains("跑车") && shown(gifts).contains("+2魅力值"));
 
+        View car = Views.find(gifts.getWindow().getDecorView(), "跑车");
+        Touch.tap(((View) car.getParent()).findViewById(R.id.sendGift));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Screens.idle(800);
+        closeRechargeOffer();
         View rose = Views.find(gifts.getWindow().getDecorView(), "玫瑰");
         Touch.tap(((View) rose.getParent()).findViewById(R.id.sendGift));
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
         Screens.idle(800);
         assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, StandInServer.youbiBalance(me), 0.001);
 
         Touch.tap(gifts.getWindow().getDecorView(), "历史");
         SendGiftsHistoryActivity history = Screens.follow(SendGiftsHistoryActivity.class);
