@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
@@ -36,6 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.robolectric.annotation.Config;
+
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailInfoActivityTest {
@@ -161,5 +167,51 @@ public class UserDetailInfoActivityTest {
 
         String shown = Views.shown(openProfile(other).getWindow().getDecorView());
         assertTrue(shown, shown.contains("手机勋章") && !shown.contains("VIP勋章"));
+    }
+
+    /** An admin's profile of another user, with the admin's more menu open. */
+    private static UserDetailInfoActivity adminOnProfileOf(long other) throws Exception {
+        Accounts.phoneAccount("13500000024", "secret24");
+        Accounts.login("13500000024", "secret24");
+        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
+        Accounts.login("13500000024", "secret24");
+        UserDetailInfoActivity profile = openProfile(other);
+        Touch.tap(profile.getWindow().getDecorView(), "更多");
+        return profile;
+    }
+
+    @Test
+    public void anAdminBansAUserWithAReason() throws Exception {
+        long other = userOf("13500000023", "secret23");
+        UserDetailInfoActivity profile = adminOnProfileOf(other);
+
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "封停");
+        Screens.idle(500);
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.user_reason_edit)).setText("广告刷屏");
+        Touch.tap(reason.findViewById(R.id.user_reason_confirm));
+        Screens.idle(800);
+
+        assertTrue(ShadowToast.showedToast("封停成功"));
+        assertEquals("广告刷屏", StandInServer.moderation(other, true));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void anAdminsTimedMuteIsSentAsAMute() throws Exception {
+        long other = userOf("13500000023", "secret23");
+        UserDetailInfoActivity profile = adminOnProfileOf(other);
+
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "头衔");
+        UserBannedAndTitleActivity mute = Screens.follow(UserBannedAndTitleActivity.class);
+        Touch.tap(mute.getWindow().getDecorView(), "1天");
+        Touch.tap(mute.reasonView);
+        mute.cardEdit.setText("辱骂他人");
+        Touch.tap(mute.cardDialog.findViewById(R.id.stop_reason_confirm));
+        Touch.tap(mute.stopSayCommitButton);
+        Screens.idle(800);
+
+        assertTrue(ShadowToast.showedToast(mute.getString(R.string.stop_say_success)));
+        assertEquals("辱骂他人", StandInServer.moderation(other, false));
     }
 }
