@@ -24,7 +24,6 @@ import java.util.List;
  */
 public class UserBannedAndTitleActivity extends BaseActivity {
     /** The mute times offered, in minutes: an hour, a day, three days, a week, thirty days. */
-    private static final int[] BAN_MINUTES = {60, 24 * 60, 3 * 24 * 60, 7 * 24 * 60, 30 * 24 * 60};
     private static final String[] BAN_NAMES = {"1小时", "1天", "3天", "7天", "30天"};
 
     long userId;
