@@ -495,7 +495,7 @@ final class UserCommands {
         return result.hasExtension(Msgs.dynamicsListResult) ? result.getExtension(Msgs.dynamicsListResult).getEntryCount() : 0;
     }
 
-    /** Each listed user's counts: groups joined, topics and news posted, followers and followed. */
+    /** Each listed user's counts (groups joined, topics and news posted, followers and followed) and ban state. */
     private XAction$XActionResult$Builder userCounts(StandInServer.Request request) {
         Msgs$ContentExtDataResult$Builder result = Msgs$ContentExtDataResult.newBuilder();
         String ids = request.string("ids");
@@ -515,6 +515,7 @@ final class UserCommands {
             result.addContentExtDataList(Msgs$ContentExtDataResult$ContentExtData.newBuilder().setId(uid)
                     .setType((int) request.number("type")).setUserExt(Msgs$ContentExtDataResult$UserContentExtData.newBuilder()
                             .setUid(uid).setFanscount(fans).setFollowcount(following)
+                            .setForbiddenstatus(banned.containsKey(uid) ? 1 : 0)
                             .setClustercount(count(ChatCommands.QUERY_CLUSTER, request.uid, "source", 2L, "uid", uid, "limit", 0L))
                             .setPostcount(count(PostbarCommands.TOPIC_LIST, request.uid, "spaceId", uid, "flags", 2L))
                             .setDynamicscount(count(NewsCommands.SEARCH, request.uid, "uid", uid))));

@@ -194,6 +194,10 @@ public class UserDetailInfoActivityTest {
 
         assertTrue(ShadowToast.showedToast("封停成功"));
         assertEquals("广告刷屏", StandInServer.moderation(other, true));
+        Touch.tap(profile.getWindow().getDecorView(), "更多");
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "解封");
+        Screens.idle(800);
+        assertEquals(null, StandInServer.moderation(other, true));
     }
 
     @Test
