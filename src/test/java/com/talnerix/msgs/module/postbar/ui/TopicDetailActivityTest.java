@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.View;
@@ -166,6 +167,39 @@ public class TopicDetailActivityTest {
         TopicNotifyFragmentActivity notice = Screens.follow(TopicNotifyFragmentActivity.class);
         Screens.idle(1500);
         assertTrue(Views.shown(notice.getWindow().getDecorView()).contains("我也来"));
+    }
+
+    @Test
+    public void anotherUsersPraiseIsListedOnTheNoticeScreensPraiseTab() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Touch.tap(openTopic().detailFragment.praiseButton);
+        Screens.idle(1500);
+        // The poster's sync takes the praise before the reply: the shadow receiver finishes one
+        // ordered broadcast at a time. Only a reply raises the notification that opens the screen.
+        Accounts.login("13800000001", "secret1");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        Accounts.login("13800000002", "secret2");
+        Bars.reply(topicId, "我也来");
+        Accounts.login("13800000001", "secret1");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 500 && shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID) == null; i++) {
+            Screens.idle(10);
+        }
+
+        shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID).contentIntent.send();
+        TopicNotifyFragmentActivity notice = Screens.follow(TopicNotifyFragmentActivity.class);
+        Screens.idle(1500);
+        View root = notice.getWindow().getDecorView();
+        Touch.tap(root, "赞我的");
+        Screens.idle(1500);
+        // The pager holds both pages at once; the tap must bring the praise tab's page up.
+        assertEquals(1, ((ViewPager) notice.findViewById(R.id.pager)).getCurrentItem());
+        String shown = Views.shown(notice.tabsAdapter.getFragment(1).getView());
+        assertTrue(shown, shown.contains("nick0002赞了你的话题：开荒心得"));
     }
 
     @Test
