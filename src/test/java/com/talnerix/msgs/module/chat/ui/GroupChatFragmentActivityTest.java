@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.text.Spanned;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +30,9 @@ import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chatgroup.ui.RewardDetailInfoActivity;
 import com.talnerix.msgs.module.chatgroup.ui.MyChatGroupActivity;
+import com.talnerix.msgs.module.chatgroup.ui.SendGiftsActivity;
+import com.talnerix.msgs.module.chatgroup.ui.SendGiftsHistoryActivity;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
@@ -34,6 +40,7 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatFragmentActivityTest {
@@ -335,5 +344,73 @@ public class GroupChatFragmentActivityTest {
         com.talnerix.msgs.Touch.tap(chat.findViewById(R.id.send_msg_extra_menu));
         com.talnerix.msgs.Touch.tap(chat.findViewById(R.id.send_msg_send_reward));
         Screens.follow(com.talnerix.msgs.module.chatgroup.ui.SendRewardActivity.class);
+    }
+
+    /** Holds a finger on the view's centre past the long-press time. */
+    private static void longPress(View view) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aVipSendsAMemberAGiftFromTheCatalogueByTheirAvatarAndSeesItInTheHistory() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        StandInServer.addGift(Msgs$GiftEntry.newBuilder().setId(1).setName("玫瑰").setCostub(5).setCharmValue(2).build());
+        StandInServer.addGift(Msgs$GiftEntry.newBuilder().setId(2).setName("跑车").setCostub(50).setCharmValue(20).build());
+        Accounts.phoneAccount("13500000061", "secret61");
+        Accounts.login("13500000061", "secret61");
+        owner = SystemContext.getInstance().getUserId();
+        Accounts.phoneAccount("13500000062", "secret62");
+        Accounts.login("13500000062", "secret62");
+        me = SystemContext.getInstance().getUserId();
+        StandInServer.grantVip(me, 1);
+        StandInServer.giveYoubi(me, 8);
+        group = StandInServer.addChatGroup(me, "night raid", false, owner);
+        StandInServer.postMessage(owner, "mchat", group, "chat", "any gifts?", null);
+        Accounts.login("13500000062", "secret62");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        GroupChatFragmentActivity chat = openGroupChat();
+
+        // A member's avatar held down offers @TA and 送礼物.
+        View row = Views.find(chat.getWindow().getDecorView(), "any gifts?");
+        while (row.findViewById(R.id.chat_item_avatar) == null) {
+            row = (View) row.getParent();
+        }
+        longPress(row.findViewById(R.id.chat_item_avatar));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sendGift));
+        SendGiftsActivity gifts = Screens.follow(SendGiftsActivity.class);
+        Screens.idle(800);
+        View screen = gifts.getWindow().getDecorView();
+        assertTrue(Views.shown(screen), Views.shown(screen).contains("跑车") && Views.shown(screen).contains("+2魅力值"));
+
+        Touch.tap(((View) Views.find(screen, "跑车").getParent()).findViewById(R.id.sendGift));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Screens.idle(800);
+        // The car costs more than the 8 U-coins held: a recharge is offered instead.
+        android.app.Dialog recharge = ShadowDialog.getLatestDialog();
+        assertTrue(ShadowToast.getTextOfLatestToast(), recharge.isShowing()
+                && Views.texts(recharge.getWindow().getDecorView()).contains("余额不足"));
+        recharge.dismiss();
+        Touch.tap(((View) Views.find(screen, "玫瑰").getParent()).findViewById(R.id.sendGift));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Screens.idle(800);
+        assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, StandInServer.youbiBalance(me), 0.001);
+
+        Touch.tap(screen, "历史");
+        SendGiftsHistoryActivity history = Screens.follow(SendGiftsHistoryActivity.class);
+        Screens.idle(800);
+        String shown = Views.shown(history.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("我赠送给：nick0061") && shown.contains("【玫瑰】"));
     }
 }

@@ -20,7 +20,6 @@ import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
-import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import java.time.Duration;
@@ -256,44 +255,5 @@ public class ChatGroupJobsTest {
         assertEquals(1, rewards.size());
         assertEquals(member, ((Number) rewards.get(0).get("uid")).longValue());
         assertEquals(10, StandInServer.youbiBalance(me), 0.001);
-    }
-
-    @Test
-    public void aGiftFromTheCatalogueIsSentToAMemberAndListedInTheHistory() throws Exception {
-        StandInServer.addGift(Msgs$GiftEntry.newBuilder().setId(1).setName("玫瑰").setCostub(5).setCharmValue(2).build());
-        StandInServer.addGift(Msgs$GiftEntry.newBuilder().setId(2).setName("跑车").setCostub(50).setCharmValue(20).build());
-        Accounts.phoneAccount("13500000061", "secret61");
-        Accounts.login("13500000061", "secret61");
-        long friend = SystemContext.getInstance().getUserId();
-        Accounts.phoneAccount("13500000062", "secret62");
-        Accounts.login("13500000062", "secret62");
-        long me = SystemContext.getInstance().getUserId();
-        StandInServer.giveYoubi(me, 8);
-        long group = StandInServer.addChatGroup(me, "gift circle", false, friend);
-        // The gifts screen as a member's row in the group chat opens it (ChatUserClickListener); its
-        // member-only gate is the VIP level's part.
-        Intent intent = intent(SendGiftsActivity.class, group);
-        intent.putExtra(SendGiftsActivity.EXTRA_UID, friend);
-        intent.putExtra(SendGiftsActivity.EXTRA_MODE, 1);
-        SendGiftsActivity gifts = (SendGiftsActivity) Screens.open(intent);
-        Screens.idle(800);
-        assertTrue(shown(gifts), shown(gifts).contains("跑车") && shown(gifts).contains("+2魅力值"));
-
-        View car = Views.find(gifts.getWindow().getDecorView(), "跑车");
-        Touch.tap(((View) car.getParent()).findViewById(R.id.sendGift));
-        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
-        Screens.idle(800);
-        closeRechargeOffer();
-        View rose = Views.find(gifts.getWindow().getDecorView(), "玫瑰");
-        Touch.tap(((View) rose.getParent()).findViewById(R.id.sendGift));
-        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
-        Screens.idle(800);
-        assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, StandInServer.youbiBalance(me), 0.001);
-
-        Touch.tap(gifts.getWindow().getDecorView(), "历史");
-        SendGiftsHistoryActivity history = Screens.follow(SendGiftsHistoryActivity.class);
-        Screens.idle(800);
-        assertTrue(shown(history), shown(history).contains("我赠送给：nick0061") && shown(history).contains("【玫瑰】"));
     }
 }
