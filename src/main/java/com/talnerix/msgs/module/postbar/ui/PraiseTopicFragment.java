@@ -16,6 +16,9 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.vo.local.MessageVo;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -79,8 +82,15 @@ public class PraiseTopicFragment extends BaseFragment implements PullToRefreshBa
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         int index = (int) parent.getAdapter().getItemId(position);
         if (index >= 0 && index < messages.size()) {
+            // The notice's subject is the poster; the topic praised is in its ext, {"topicId":..}.
+            long topicId;
+            try {
+                topicId = new JSONObject(messages.get(index).getExt()).getLong("topicId");
+            } catch (JSONException e) {
+                return;
+            }
             ModuleManager.getInstance().getPostbarProxy().getTopicDetail(new TopicDetailCallback(this), getActivity(),
-                    messages.get(index).getSubjectId());
+                    topicId);
         }
     }
 }

@@ -9,9 +9,10 @@ import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.View;
@@ -196,10 +197,16 @@ public class TopicDetailActivityTest {
         View root = notice.getWindow().getDecorView();
         Touch.tap(root, "赞我的");
         Screens.idle(1500);
-        // The pager holds both pages at once; the tap must bring the praise tab's page up.
-        assertEquals(1, ((ViewPager) notice.findViewById(R.id.pager)).getCurrentItem());
-        String shown = Views.shown(notice.tabsAdapter.getFragment(1).getView());
-        assertTrue(shown, shown.contains("nick0002赞了你的话题：开荒心得"));
+        // The pager scrolls to the tab's page as frames are drawn.
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            root.draw(frame);
+        }
+        Touch.tap(root, "nick0002赞了你的话题：开荒心得");
+        TopicDetailActivity detail = Screens.follow(TopicDetailActivity.class);
+        Screens.idle(1500);
+        assertTrue(Views.shown(detail.getWindow().getDecorView()).contains("先造兵营"));
     }
 
     @Test
