@@ -2,6 +2,7 @@ package com.talnerix.msgs.widget.listview;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -69,7 +70,8 @@ public class PagedListAdapter extends LinearLayout {
         this.autoLoad = autoLoad;
         setOrientation(VERTICAL);
         if (layoutId != 0) {
-            addView(View.inflate(context, layoutId, null), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            // inflated against this layout, so the header keeps the size its layout gives it
+            addView(LayoutInflater.from(context).inflate(layoutId, this, false));
         }
         container = new FrameLayout(context);
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -78,7 +79,7 @@ public class NewsJobsTest {
     @Test
     public void publishedNewsShowsInMyNews() throws Exception {
         PlayerNewsActivity mine = myNews();
-        tap(mine.findViewById(R.id.rightbtn));
+        Touch.tap(mine.findViewById(R.id.rightbtn));
         Intent started = Screens.nextStarted(2000);
         NewsPublishActivity publish = (NewsPublishActivity) Screens.open(started);
         ((EditText) publish.findViewById(R.id.news_publish_content)).setText("周末一起开黑");

@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -42,14 +44,18 @@ public class UserFragmentTest {
         ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), other, true);
         followed.await();
 
-        UserMyFriendsActivity friends = (UserMyFriendsActivity) Screens.open(
-                new Intent(RuntimeEnvironment.getApplication(), UserMyFriendsActivity.class));
+        // 通讯录, the messages tab's contacts button
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
+        Screens.idle(500);
+        Touch.tap(main.findViewById(R.id.right_contranct_btn));
+        UserMyFriendsActivity friends = Screens.follow(UserMyFriendsActivity.class);
         Screens.idle(1000);
         UserFragment fragment = (UserFragment) friends.getSupportFragmentManager().findFragmentById(R.id.contentView);
         ListView list = fragment.followListView.listView;
         assertEquals("nick0031", ((Map) list.getItemAtPosition(1)).get("name"));
 
-        list.performItemClick(null, 1, 0);
+        Touch.tap(friends.getWindow().getDecorView(), "nick0031");
         Intent opened = Screens.nextStarted(1000);
         assertEquals(UserDetailInfoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(other, opened.getExtras().getLong(ConfigKeys.USER_ID));
