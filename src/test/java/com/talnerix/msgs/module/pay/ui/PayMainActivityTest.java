@@ -1,12 +1,15 @@
 package com.talnerix.msgs.module.pay.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
@@ -35,18 +38,24 @@ public class PayMainActivityTest {
         SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
         Screens.idle(300);
-        wallet.findViewById(R.id.ub_charge).performClick();
+        Touch.tap(wallet.findViewById(R.id.ub_charge));
         PayMainActivity recharge = Screens.follow(PayMainActivity.class);
         Screens.idle(500);
 
-        recharge.faceAdapter.getView(0, null, recharge.faceListView).findViewById(R.id.pay_item_layout).performClick();
+        Touch.tap(recharge.faceListView.getChildAt(0).findViewById(R.id.pay_item_layout));
         assertEquals("应付10元，可得100U币", ((TextView) recharge.findViewById(R.id.pay_main_amount_text)).getText().toString());
-        recharge.findViewById(R.id.pay_main_pay).performClick();
+        Touch.tap(recharge.findViewById(R.id.pay_main_pay));
         Screens.idle(1000);
 
         assertEquals(1, StandInServer.rechargeOrders(uid).size());
         assertEquals(2, StandInServer.rechargeOrders(uid).get(0).getTradeStatus());
         assertEquals(0, StandInServer.youbiBalance(uid), 0);
         assertEquals("余额：0U币", ((TextView) recharge.findViewById(R.id.pay_main_balance)).getText().toString());
+
+        // the title bar's 更多 drops down the wallet's menu
+        Touch.tap(recharge.getWindow().getDecorView(), "更多");
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Touch.tap(menu.getContentView(), "U币明细");
+        assertEquals(PayDetailInfoActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
     }
 }
