@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
@@ -37,7 +38,7 @@ public class FeedbackActivityTest {
         Views.tap(settings.getWindow().getDecorView(), "意见反馈");
         feedbackActivity feedback = Screens.follow(feedbackActivity.class);
         ((EditText) feedback.findViewById(R.id.content)).setText("the map screen freezes");
-        ((ViewGroup) feedback.findViewById(R.id.rightView)).getChildAt(0).performClick();
+        Touch.tap(((ViewGroup) feedback.findViewById(R.id.rightView)).getChildAt(0));
         Screens.idle(500);
 
         assertEquals("感谢您的反馈！", ShadowToast.getTextOfLatestToast());
