@@ -1,12 +1,17 @@
 package com.talnerix.msgs.module.setting.ui;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.sdk.xaction.server.StandInServer;
@@ -35,9 +40,14 @@ public class MessageRemindActivityTest {
         MessageRemindActivity screen = (MessageRemindActivity) Screens.open(intent);
         Screens.idle(300);
 
-        screen.findViewById(R.id.chatOffOn).performClick();
+        View chat = screen.findViewById(R.id.chatOffOn);
+        Drawable on = chat.getBackground();
+        Touch.tap(chat);
         Screens.idle(300);
         assertFalse(SystemContext.getInstance().isRemindEnabled(CHAT));
+        // off looks unlike on
+        assertNotEquals(((BitmapDrawable) on).getBitmap().getPixel(24, 24),
+                ((BitmapDrawable) chat.getBackground()).getBitmap().getPixel(24, 24));
 
         SystemContext.getInstance().setRemindEnabled(CHAT, true);
         Screens.open(intent);
