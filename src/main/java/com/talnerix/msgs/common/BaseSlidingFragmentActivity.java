@@ -1,5 +1,7 @@
 package com.talnerix.msgs.common;
 
+import android.view.View;
+
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
 /**
@@ -20,5 +22,12 @@ public class BaseSlidingFragmentActivity extends BaseSuperFragmentActivity {
      */
     public void showRightMenu() {
         getSlidingMenu().a(true);
+    }
+
+    /**
+     * 标题栏返回按钮（布局中android:onClick指向此方法）
+     */
+    public void onBackClick(View view) {
+        finish();
     }
 }

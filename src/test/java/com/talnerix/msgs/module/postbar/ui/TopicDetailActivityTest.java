@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -85,6 +86,10 @@ public class TopicDetailActivityTest {
 
         assertEquals("已赞(1)", detail.detailFragment.praiseText.getText().toString());
         assertEquals(1, Bars.topics().get(0).getPraiseNums());
+
+        // the title bar's back button leaves the topic
+        Touch.tap(detail.getWindow().getDecorView(), "返回");
+        assertTrue(detail.isFinishing());
     }
 
     @Test
