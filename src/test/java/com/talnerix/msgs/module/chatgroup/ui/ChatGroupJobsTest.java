@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.object.RegisterResult;
@@ -52,8 +54,7 @@ public class ChatGroupJobsTest {
 
     /** A tap a moment after the last one, past the tap guard's interval. */
     private static void click(View view) throws InterruptedException {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
-        view.performClick();
+        Touch.tap(view);
         Screens.idle(800);
     }
 
@@ -63,12 +64,18 @@ public class ChatGroupJobsTest {
         Screens.idle(800);
     }
 
+    /** A first visit shows a guide picture over the screen; a tap takes it away. */
+    private static void closeGuide(Activity screen) throws InterruptedException {
+        ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+        click(content.getChildAt(content.getChildCount() - 1));
+    }
+
     /** A payment the sender's U-coins don't cover offers a recharge instead. */
-    private static void closeRechargeOffer() {
+    private static void closeRechargeOffer() throws InterruptedException {
         android.app.Dialog recharge = ShadowDialog.getLatestDialog();
         assertTrue(ShadowToast.getTextOfLatestToast(), recharge != null && recharge.isShowing());
         assertTrue(Views.texts(recharge.getWindow().getDecorView()).contains("余额不足"));
-        recharge.dismiss();
+        click(recharge.findViewById(R.id.role_cannelBtn));
     }
 
     private static String shown(Activity screen) {
@@ -86,6 +93,7 @@ public class ChatGroupJobsTest {
 
         ChatGroupDiscoverActivity discover = (ChatGroupDiscoverActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), ChatGroupDiscoverActivity.class));
+        closeGuide(discover);
         Screens.idle(1000);
         assertTrue(shown(discover), shown(discover).contains("dawn patrol"));
         tap(discover, "night raid");
@@ -106,6 +114,7 @@ public class ChatGroupJobsTest {
 
         ChatGroupDiscoverActivity discover = (ChatGroupDiscoverActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), ChatGroupDiscoverActivity.class));
+        closeGuide(discover);
         ((EditText) discover.findViewById(R.id.searchTxt)).setText("dawn");
         click(discover.findViewById(R.id.searchBtn));
         ChatGroupSearchResultActivity results = Screens.follow(ChatGroupSearchResultActivity.class);

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -86,7 +87,7 @@ public class GroupJobsTest {
         Screens.idle(1000);
 
         ViewGroup titleButtons = (ViewGroup) chat.findViewById(R.id.rightView);
-        titleButtons.getChildAt(titleButtons.getChildCount() - 1).performClick();
+        Touch.tap(titleButtons.getChildAt(titleButtons.getChildCount() - 1));
         ShadowDialog.getLatestDialog().findViewById(R.id.menu_invite).performClick();
         GroupManageUserListActivity invite = Screens.follow(GroupManageUserListActivity.class);
         Screens.idle(1000);
