@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.play.model.PlayOrder;
@@ -23,9 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayEventTest {
@@ -38,26 +37,30 @@ public class PlayEventTest {
         SystemContext.getInstance().reset();
         Screens.clearClickGuard();
         Plays.addGame();
-        Accounts.guestLoggedIn();
+        Accounts.phoneAccount("13800000031", "secret31");
+        Accounts.login("13800000031", "secret31");
         playId = Plays.createPlay("带你上分", 30);
         long now = System.currentTimeMillis();
         event = Msgs$PlayActivityEntry.newBuilder().setId(9).setType(1).setName("周末陪练节").setTotalnum(10)
                 .setOrdernum(3).setPlaytimes(1).setCost(20).setReward(5).setStarttime(now - 3600000L)
-                .setEndtime(now + 86400000L).build();
+                .setEndtime(now + 86400000L).setHasplaymedal(1).build();
         StandInServer.addPlayEvent(event);
     }
 
     private static void tap(View view) throws InterruptedException {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        view.performClick();
+        Touch.tap(view);
         Screens.idle(500);
     }
 
     @Test
     public void appliedPlayShowsOnTheEventPage() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivityAppealActivity.class);
-        intent.putExtra("activityKey", event);
-        PlayActivityAppealActivity apply = (PlayActivityAppealActivity) Screens.open(intent);
+        Intent show = new Intent(RuntimeEnvironment.getApplication(), PlayCelebrateActivity.class);
+        show.putExtra("activityKey", event);
+        PlayCelebrateActivity eventPage = (PlayCelebrateActivity) Screens.open(show);
+        Screens.idle(1000);
+        // a medal event's title bar offers to join it
+        Touch.tap(eventPage.getWindow().getDecorView(), "我要参加");
+        PlayActivityAppealActivity apply = Screens.follow(PlayActivityAppealActivity.class);
         Screens.idle(500);
 
         tap(apply.findViewById(R.id.activity_play_content));
@@ -72,8 +75,6 @@ public class PlayEventTest {
         tap(apply.findViewById(R.id.activity_play_commit));
         assertTrue(apply.isFinishing());
 
-        Intent show = new Intent(RuntimeEnvironment.getApplication(), PlayCelebrateActivity.class);
-        show.putExtra("activityKey", event);
         PlayCelebrateActivity page = (PlayCelebrateActivity) Screens.open(show);
         Screens.idle(1000);
         PlayOrder row = (PlayOrder) page.celebrateList.items.get(0);
