@@ -14,8 +14,11 @@ import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.function.UnaryOperator;
 
 /**
  * The account and user commands of the stand-in server: captchas, registration, session login and
@@ -46,6 +49,8 @@ final class AccountCommands {
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<Long, Msgs$UserInfoDetail> users = new HashMap<>();
     private final Map<String, String> captchas = new HashMap<>();
+    /** Per user who registered with an invite code, the user who invited, in the order registered. */
+    private final Map<Long, Long> inviters = new LinkedHashMap<>();
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -72,6 +77,25 @@ final class AccountCommands {
         return users.get(id);
     }
 
+    /** Changes a known user's details as a newer version. */
+    void update(long id, UnaryOperator<Msgs$UserInfoDetail$Builder> change) {
+        users.put(id, change.apply(users.get(id).toBuilder()).setUpdatetime(System.currentTimeMillis()).build());
+    }
+
+    /** The ids of all users, in no order. */
+    Set<Long> userIds() {
+        return users.keySet();
+    }
+
+    /** Makes a user an admin, as the operator does. */
+    void setAdmin(long uid) {
+        users.put(uid, users.get(uid).toBuilder().setIsAdmin(1).setUpdatetime(System.currentTimeMillis()).build());
+    }
+
+    Map<Long, Long> inviters() {
+        return inviters;
+    }
+
     private static boolean blank(String value) {
         return value == null || value.isEmpty();
     }
@@ -80,7 +104,7 @@ final class AccountCommands {
         Account account = new Account(nextId++, password);
         accounts.put(name, account);
         long now = System.currentTimeMillis();
-        users.put(account.id, detail.setId(account.id).setSerial(account.id).setCreatetime(now).setUpdatetime(now).build());
+        users.put(account.id, detail.setId(account.id).setInsivibleType(1).setSerial(account.id).setCreatetime(now).setUpdatetime(now).build());
         return account;
     }
 
@@ -205,9 +229,14 @@ final class AccountCommands {
             detail.setAge((int) request.number("age"));
         }
         if (request.args.containsKey("remark")) {
-            detail.setDesc(request.string("remark"));
+            // The signature: profiles read it as the mood.
+            detail.setDesc(request.string("remark")).setMood(request.string("remark"));
         }
-        create(name, request.string("password"), detail);
+        long id = create(name, request.string("password"), detail).id;
+        String invite = request.string("invite");
+        if (invite != null && invite.matches("\\d{1,18}") && users.containsKey(Long.parseLong(invite))) {
+            inviters.put(id, Long.parseLong(invite));
+        }
         return StandInServer.result(0);
     }
 
@@ -241,7 +270,8 @@ final class AccountCommands {
             detail.setJob(request.string("job"));
         }
         if (request.args.containsKey("remark")) {
-            detail.setDesc(request.string("remark"));
+            // The signature: profiles read it as the mood.
+            detail.setDesc(request.string("remark")).setMood(request.string("remark"));
         }
         users.put(request.uid, detail.setUpdatetime(System.currentTimeMillis()).build());
         return StandInServer.result(0);

@@ -7,6 +7,9 @@ import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$MemberRightsEntry;
+import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.msgs.proto.Msgs$UbTaskConfig;
 import com.talnerix.msgs.proto.Msgs$UserGradeConfig;
 import com.talnerix.msgs.proto.Msgs$UserMedalListResult$UserMedalEntry;
@@ -112,15 +115,15 @@ public final class StandInServer {
         core.register(handlers);
         plays = new PlayCommands(accounts, roles);
         plays.register(handlers);
-        pays = new PayCommands();
+        pays = new PayCommands(accounts);
         chats = new ChatCommands(accounts, pays);
         chats.register(handlers);
-        postbars = new PostbarCommands(accounts);
+        postbars = new PostbarCommands(accounts, chats);
         postbars.register(handlers);
-        users = new UserCommands(accounts, pays);
+        users = new UserCommands(accounts, pays, core);
         users.register(handlers);
         pays.register(handlers);
-        stores = new StoreCommands(pays);
+        stores = new StoreCommands(pays, accounts);
         stores.register(handlers);
     }
 
@@ -195,6 +198,11 @@ public final class StandInServer {
         return chats.addCluster(owner, name, needValidate, members);
     }
 
+    /** Makes a chat group one of a game's groups (operator data). */
+    public static synchronized void setChatGroupGame(long groupId, long gid) {
+        chats.setGame(groupId, gid);
+    }
+
     /** A user's role in a chat group: 0 not in it, 1 member, 2 admin, 3 owner. */
     public static synchronized int chatGroupRole(long groupId, long uid) {
         return chats.role(groupId, uid);
@@ -244,9 +252,9 @@ public final class StandInServer {
         pays.add(uid, amount);
     }
 
-    /** Issues a coupon that the user who first enters its activation code gets. */
-    public static synchronized void addCoupon(String code, int faceValue, String description) {
-        pays.addCoupon(code, faceValue, description);
+    /** Issues a coupon (type 1 exchange, 2 gift, 3 deduction) that the user who first enters its activation code gets. */
+    public static synchronized void addCoupon(String code, int type, int faceValue, String description) {
+        pays.addCoupon(code, type, faceValue, description);
     }
 
     /** Publishes a goods of the U-coin store in a category, as the operator does. */
@@ -269,10 +277,14 @@ public final class StandInServer {
         return pays.balance(uid);
     }
 
-    /** Publishes a U-coin task (type 1 newbie, 2 common, 3 daily, 4 event) done by sending command countedCmd times times. */
-    public static synchronized void addUbTask(int taskid, int type, String name, int times, int ub, int countedCmd) {
+    /**
+     * Publishes a U-coin task (type 1 newbie, 2 common, 3 daily, 4 event) done by sending command countedCmd times
+     * times, whose detail jumps to screen toid (0: none).
+     */
+    public static synchronized void addUbTask(int taskid, int type, String name, int times, int ub, int countedCmd,
+                                              int toid) {
         users.addUbTask(Msgs$UbTaskConfig.newBuilder().setTaskid(taskid).setType(type).setTaskname(name)
-                .setTimes(times).setUb(ub).build(), countedCmd);
+                .setTimes(times).setUb(ub).setToid(toid).build(), countedCmd);
     }
 
     /** Publishes a user grade: the points it starts at and its U-coin reward multiple. */
@@ -284,6 +296,37 @@ public final class StandInServer {
     public static synchronized void addMedal(int medalid, String name, String content, int weight) {
         users.addMedal(Msgs$UserMedalListResult$UserMedalEntry.newBuilder().setMedalid(medalid).setName(name)
                 .setContent(content).setWeight(weight).build());
+    }
+
+    /** For tests only: the VIP level a user bought (the app's own purchases stay unpaid). */
+    public static synchronized void grantVip(long uid, int vip) {
+        accounts.update(uid, detail -> detail.setVip(vip));
+    }
+
+    /** The play-medal grade the operator awards a user. */
+    public static synchronized void grantPlayMedal(long uid, int grade) {
+        accounts.update(uid, detail -> detail.setPlayMedalGrade(grade));
+    }
+
+    /** Publishes the member rights of a VIP level: its name, the recharge it takes (yuan) and its discount. */
+    public static synchronized void addMemberRight(int vip, String name, int cumulRech, float discount) {
+        users.addMemberRight(Msgs$MemberRightsEntry.newBuilder().setVip(vip).setName(name).setCumulRech(cumulRech)
+                .setDiscount(discount).build());
+    }
+
+    /** Sets a role game's priority, as the operator orders games (the play tab's filter offers those above 2). */
+    public static synchronized void setRoleGamePriority(long gid, int priority) {
+        roles.setPriority(gid, priority);
+    }
+
+    /** The bytes of an uploaded resource; null if none. */
+    public static synchronized byte[] resource(String id) {
+        return core.resource(id);
+    }
+
+    /** The phone contacts the user uploaded last; null if none. */
+    public static synchronized Msgs$UploadContactsRequest uploadedContacts(long uid) {
+        return users.contacts(uid);
     }
 
     public static XAction$XActionResult$Builder result(int rc) {
@@ -311,6 +354,26 @@ public final class StandInServer {
     /** The users who follow a game now. */
     public static synchronized java.util.Set<Long> gameFollowers(long gid) {
         return postbars.followers(gid);
+    }
+
+    /** Adds a gift of the catalogue that users send in chat groups, as the operator publishes it. */
+    public static synchronized void addGift(Msgs$GiftEntry gift) {
+        stores.addGift(gift);
+    }
+
+    /** Makes a user an admin, who may ban and mute users. */
+    public static synchronized void makeAdmin(long uid) {
+        accounts.setAdmin(uid);
+    }
+
+    /** The reason user uid is banned (ban true) or muted for; null if not. */
+    public static synchronized String moderation(long uid, boolean ban) {
+        return users.moderation(uid, ban);
+    }
+
+    /** The user actions of no area's kind (share reports, tab statistics), oldest first, as sent plus "uid". */
+    public static synchronized List<Map<String, Object>> userActions() {
+        return postbars.actions();
     }
 
     /** The reports and master applications received, oldest first, each as "target:reason". */

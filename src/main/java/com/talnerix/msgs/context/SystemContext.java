@@ -267,6 +267,10 @@ public class SystemContext {
         return prefs().getInt("account_state", 1);
     }
 
+    public void setAccountState(int state) {
+        putInt("account_state", state);
+    }
+
     public void setIsGuest(int isGuest) {
         putInt("account_stage", isGuest);
         if (user != null) {
@@ -281,6 +285,10 @@ public class SystemContext {
 
     public String getLoadingText() {
         return prefs().getString("loading_text", "正在加载...");
+    }
+
+    public void setLoadingText(String text) {
+        putString("loading_text", text);
     }
 
     public void setJustRegistered(boolean justRegistered) {
@@ -626,19 +634,19 @@ public class SystemContext {
     }
 
     public void setFriendSyncTime(long time) {
-        putLong("friend_sync_time", time);
+        putLong("friend_sync_time_" + getUserId(), time);
     }
 
     public long getFriendSyncTime() {
-        return prefs().getLong("friend_sync_time", 0L);
+        return prefs().getLong("friend_sync_time_" + getUserId(), 0L);
     }
 
     public void setGroupSyncTime(long time) {
-        putLong("group_sync_time", time);
+        putLong("group_sync_time_" + getUserId(), time);
     }
 
     public long getGroupSyncTime() {
-        return prefs().getLong("group_sync_time", 0L);
+        return prefs().getLong("group_sync_time_" + getUserId(), 0L);
     }
 
     public void setGameFollowSyncTime(long time) {
@@ -653,8 +661,16 @@ public class SystemContext {
         putString("primary_words_version", version);
     }
 
+    public String getPrimaryWordsVersion() {
+        return prefs().getString("primary_words_version", "");
+    }
+
     public void setSecondaryWordsVersion(String version) {
         putString("secondary_words_version", version);
+    }
+
+    public String getSecondaryWordsVersion() {
+        return prefs().getString("secondary_words_version", "");
     }
 
     public void setChannelShowRuleUrl(String url) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,10 +18,14 @@ import java.util.concurrent.TimeUnit;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.play.adapter.PlayApplyOrderAdapter;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -48,7 +53,7 @@ public class PlayBookingTest {
         Plays.addGame();
         owner = Accounts.guestLoggedIn();
         playId = Plays.createPlay("带你上分", 30);
-        buyer = Accounts.guestLoggedIn();
+        buyer = Accounts.phoneLoggedIn("13600000071");
     }
 
     private static Intent intent(Class<? extends Activity> screen) {
@@ -123,6 +128,73 @@ public class PlayBookingTest {
     }
 
     @Test
+    public void anActivatedCouponIsPickedAtEnrolment() throws Exception {
+        StandInServer.addCoupon("C10", 3, 10, "十元抵用券");
+        StandInServer.addCoupon("C20", 3, 20, "二十元抵用券");
+        for (String code : new String[] {"C10", "C20"}) {
+            Accounts.Reply activated = new Accounts.Reply();
+            ModuleManager.getInstance().getPayProxy().exchangeCoupon(activated, RuntimeEnvironment.getApplication(), 1, code);
+            activated.await();
+        }
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        PlayDetailInfoActivity detail = open(intent);
+        Touch.tap(detail.enrollButton);
+        CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
+        Screens.idle(500);
+        assertEquals("2张可用", enroll.couponCountText.getText().toString());
+        assertEquals("已抵用20U币", enroll.couponValueText.getText().toString());
+
+        Touch.tap(enroll.couponLayout);
+        Intent picker = Screens.nextStarted(2000);
+        PlayVouchersActivity vouchers = (PlayVouchersActivity) Screens.open(picker);
+        Screens.idle(500);
+        Touch.tap(vouchers.getWindow().getDecorView(), "十元抵用券");
+        Screens.idle(500);
+        shadowOf(enroll).receiveResult(picker, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
+
+        assertEquals("已抵用10U币", enroll.couponValueText.getText().toString());
+    }
+
+    @Test
+    public void theAppointmentPickerShowsThePlaysWorkingHours() throws Exception {
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        Touch.tap(((PlayDetailInfoActivity) open(intent)).enrollButton);
+        CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
+        Screens.idle(500);
+
+        Touch.tap(enroll.findViewById(R.id.timeLayout));
+        AppointmentTimeFragmentActivity picker = Screens.follow(AppointmentTimeFragmentActivity.class);
+        Screens.idle(1000);
+
+        // The play takes bookings from 09:00 (slot 18) to 22:00 (slot 44): the hours before rest.
+        String shown = Views.shown(picker.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("00\n") && shown.contains("休息"));
+    }
+
+    @Test
+    public void theOwnersCalendarShowsTheDaysBookings() throws Exception {
+        Plays.enroll(playId, SystemContext.getInstance().getTodayStartTime() + 9 * 3600000L, 2);
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(PlayManageActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_GAME_NAME, "Game 103");
+        PlayManageActivity manage = open(intent);
+
+        Touch.tap(manage.findViewById(R.id.rightView));
+        AppointmentTimeMerchantActivity calendar = Screens.follow(AppointmentTimeMerchantActivity.class);
+        Screens.idle(1000);
+
+        assertTrue(Views.shown(calendar.getWindow().getDecorView()).contains("07:00"));
+        View nine = calendar.orderAdapter.getView(9, null, (ViewGroup) calendar.orderListView.getRefreshableView());
+        assertEquals("预约了09:00~11:00", ((TextView) nine.findViewById(
+                R.id.appointment_marchant_listview_item_textview_booktime)).getText().toString());
+    }
+
+    @Test
     public void ownerConfirmsAnOrderFromTheManageScreen() throws Exception {
         long orderId = orderAs(0);
         Accounts.login(owner.getUsername(), owner.getPassword());
@@ -139,6 +211,27 @@ public class PlayBookingTest {
 
         assertEquals(1, StandInServer.playOrder(orderId).getStatus());
         assertEquals("已确认", ((TextView) row.findViewById(R.id.confirmedBtn)).getText().toString());
+    }
+
+    @Test
+    public void aConfirmedOrderMovesToTheConfirmedTab() throws Exception {
+        orderAs(0);
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(PlayManageActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        PlayManageActivity manage = open(intent);
+        View root = manage.getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(root, "确认");
+        Screens.idle(500);
+
+        Touch.tap(manage.findViewById(R.id.tabConfirmed));
+        Screens.idle(500);
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains("已确认(1)") && shown.contains("待付款"));
+        Touch.tap(manage.findViewById(R.id.tabInit));
+        Screens.idle(500);
+        assertTrue(Views.shown(root).contains("待确认(0)"));
     }
 
     @Test

@@ -11,10 +11,15 @@ import android.view.inputmethod.EditorInfo;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
+import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -23,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -77,6 +83,81 @@ public class PlayFragmentTest {
     }
 
     @Test
+    public void playsShownFromTheCacheAreListedOnceWithTheNextPage() throws Exception {
+        find(find(fragment.getView(), PlayDiscoverView.class), PagedListAdapter.class).refresh();
+        Screens.idle(1000);
+        PlayFragment again = new PlayFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again).commit();
+        host.getSupportFragmentManager().executePendingTransactions();
+        Screens.idle(1500);
+        PagedListAdapter list = find(find(again.getView(), PlayDiscoverView.class), PagedListAdapter.class);
+        assertEquals(1, list.items.size());
+
+        list.loadMore();
+        Screens.idle(1000);
+        assertEquals(1, list.items.size());
+    }
+
+    @Test
+    public void theLowestPriceSortAndTheWomenOnlyFilterChooseThePlays() throws Exception {
+        Accounts.Reply sent = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().requestCaptcha(sent, RuntimeEnvironment.getApplication(), "13800000003", 0);
+        sent.await();
+        Accounts.Reply registered = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().register(registered, RuntimeEnvironment.getApplication(),
+                StandInServer.smsTo("13800000003"), "13800000003", "secret3", "小红", 1, null, null, null, null);
+        registered.await();
+        Accounts.login("13800000003", "secret3");
+        Plays.createPlay("陪你聊天", 20);
+        Plays.createPlay("陪你开黑", 40);
+        Accounts.login("13800000002", "secret2");
+        PlayDiscoverView discover = find(fragment.getView(), PlayDiscoverView.class);
+
+        Touch.tap(discover.filterView, "智能排序");
+        Touch.tap(discover.filterView, "价格最低");
+        Screens.idle(1000);
+        Object[] firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);
+        assertEquals("陪你聊天", ((Msgs$PlayInfo) firstRow[0]).getRemark());
+        assertEquals("带你上分", ((Msgs$PlayInfo) firstRow[1]).getRemark());
+
+        Touch.tap(discover.filterView, "筛选(全部)");
+        Touch.tap(discover.filterView, "只看女");
+        Screens.idle(1000);
+        firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);
+        assertEquals(1, discover.getPlayDiscoverAdapter().getCount());
+        assertEquals("陪你聊天", ((Msgs$PlayInfo) firstRow[0]).getRemark());
+        assertEquals("陪你开黑", ((Msgs$PlayInfo) firstRow[1]).getRemark());
+    }
+
+    /** The remarks of the plays the discover list's search gives for a zone and a role key's value. */
+    private static String search(long zone, Long keyId, String value) throws InterruptedException {
+        Accounts.Reply found = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().searchPlays(found, RuntimeEnvironment.getApplication(), Plays.GAME, zone,
+                0, keyId, value, 0, "1,2,3,4", null, null, 0, 20);
+        StringBuilder remarks = new StringBuilder();
+        for (Object play : ((PagerVo) found.await()).getItems()) {
+            remarks.append(((Msgs$PlayInfo) play).getRemark()).append(';');
+        }
+        return remarks.toString();
+    }
+
+    @Test
+    public void searchKeepsThePlaysOfTheZoneAndTheRoleLevelAsked() throws Exception {
+        Msgs$PlayInfo info = Msgs$PlayInfo.newBuilder().setGid(Plays.GAME).setSid(2).setSids("2").setCost(25)
+                .setRemark("钻石陪练").setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder()
+                        .setGid(Plays.GAME).setSid(2).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(8)
+                                .setContent("钻石"))).build();
+        Accounts.Reply saved = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().editPlayInfo(saved, RuntimeEnvironment.getApplication(), 0L, null, info, "");
+        saved.await();
+
+        assertEquals("钻石陪练;带你上分;", search(0, null, null));
+        assertEquals("带你上分;", search(Plays.SERVER, null, null));
+        assertEquals("钻石陪练;", search(0, 8L, "钻石"));
+        assertEquals("", search(0, 8L, "黄金"));
+    }
+
+    @Test
     public void advertOfAnEventPopsUpAndOpensTheEvent() throws Exception {
         Dialog advert = ShadowDialog.getLatestDialog();
         View icon = advert.findViewById(R.id.dialog_play_advert_icon);
@@ -100,7 +181,23 @@ public class PlayFragmentTest {
         Screens.idle(1000);
         PlayTopView top = find(fragment.getView(), PlayTopView.class);
         PagedListAdapter hot = top.hotListView;
-        assertTrue(hot.items.size() > 0);
+        // The server's answer comes before the cache; each play is listed once.
+        assertEquals(1, hot.items.size());
         assertEquals("带你上分", ((Msgs$PlayInfo) hot.items.get(0)).getRemark());
+    }
+
+    @Test
+    public void theGameFilterOffersTheGamesTheOperatorRanks() throws Exception {
+        StandInServer.setRoleGamePriority(Plays.GAME, 3);
+        android.content.Intent intent = new android.content.Intent(host, com.talnerix.msgs.MainFragmentActivity.class);
+        intent.putExtra(com.talnerix.msgs.config.ConfigKeys.ENTER_MODE, -2);
+        com.talnerix.msgs.MainFragmentActivity main = (com.talnerix.msgs.MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(2);
+        Screens.idle(1500);
+        View filter = find(main.getWindow().getDecorView(), PlayDiscoverView.class).filterView;
+        com.talnerix.msgs.Touch.tap(filter, "全部游戏");
+        Screens.idle(300);
+        String shown = com.talnerix.msgs.module.chat.ui.Views.shown(filter);
+        assertTrue(shown, shown.contains("Game 103"));
     }
 }

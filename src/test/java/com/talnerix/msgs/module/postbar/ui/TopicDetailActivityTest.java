@@ -1,21 +1,34 @@
 package com.talnerix.msgs.module.postbar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.View;
 import android.widget.ListView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.register.BundPhoneActivity;
+import com.talnerix.msgs.module.chat.ui.SystemChatFragmentActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
+import com.talnerix.msgs.module.user.ui.SupportUserListActivity;
+import com.talnerix.msgs.service.MessageService;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -24,8 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +62,27 @@ public class TopicDetailActivityTest {
         Bars.reply(topicId, "学到了");
     }
 
-    /** Opens the game's bar as a game's entry does, then the topic from its row. */
-    private static TopicDetailActivity openTopic() throws Exception {
+    private static GameTopicListActivity bar;
+    /** The detail as the bar started it, for its answer. */
+    private static Intent opened;
+
+    /** Opens the game's bar as a game's entry does. */
+    private static GameTopicListActivity openBar() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameTopicListActivity.class);
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.KEY_GAME_ID, Bars.GAME);
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        GameTopicListActivity bar = Robolectric.buildActivity(GameTopicListActivity.class, intent).setup().get();
+        bar = Robolectric.buildActivity(GameTopicListActivity.class, intent).setup().get();
         Screens.idle(1500);
+        return bar;
+    }
+
+    /** Opens the game's bar, then the topic from its row. */
+    private static TopicDetailActivity openTopic() throws Exception {
+        GameTopicListActivity bar = openBar();
         Views.tap(bar.getWindow().getDecorView(), "开荒心得");
         TopicDetailActivity detail = Screens.follow(TopicDetailActivity.class);
+        opened = shadowOf(bar).getNextStartedActivityForResult().intent;
         Screens.idle(1500);
         return detail;
     }
@@ -78,6 +107,67 @@ public class TopicDetailActivityTest {
         assertEquals(2, Bars.topics().get(0).getComments());
     }
 
+    /** On a phone's screen, where the picked picture leaves the camera button in sight. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aReplyWithTwoPicturesReachesTheServerWithThem() throws Exception {
+        TopicDetailActivity detail = openTopic();
+        Touch.tap(detail.getWindow().getDecorView(), "评论(1)");
+        Bars.addTwoPictures(detail);
+        detail.detailFragment.sendMsgView.getSendMsgEditText().setText("截图");
+        Touch.tap(detail.detailFragment.sendMsgView.getSendButton());
+        Screens.idle(1500);
+
+        List<Msgs$PostbarTopicReplyDetail> floors = Bars.replies(topicId);
+        assertEquals("截图", floors.get(1).getContent());
+        assertEquals(2, Bars.pictures(floors.get(1).getPostContent()));
+    }
+
+    /** Holds a finger on the view's centre past the long-press time. */
+    private static void longPress(View view) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theTopicsTextIsCopiedFromItsHead() throws Exception {
+        TopicDetailActivity detail = openTopic();
+
+        longPress(Views.find(detail.detailFragment.pullListView, "先造兵营"));
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制文字");
+        Screens.idle(300);
+
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("先造兵营", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aReplyNoticeOpensTheNoticeScreenOnItsReplies() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Bars.reply(topicId, "我也来");
+        Accounts.login("13800000001", "secret1");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 500 && shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID) == null; i++) {
+            Screens.idle(10);
+        }
+
+        shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID).contentIntent.send();
+        TopicNotifyFragmentActivity notice = Screens.follow(TopicNotifyFragmentActivity.class);
+        Screens.idle(1500);
+        assertTrue(Views.shown(notice.getWindow().getDecorView()).contains("我也来"));
+    }
+
     @Test
     public void praiseCountsTheUser() throws Exception {
         TopicDetailActivity detail = openTopic();
@@ -93,6 +183,50 @@ public class TopicDetailActivityTest {
     }
 
     @Test
+    public void aPraiseListsThePraiserAndIsNoticedToThePoster() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Touch.tap(openTopic().detailFragment.praiseButton);
+        Screens.idle(1500);
+
+        View row = Views.find(openBar().getWindow().getDecorView(), "开荒心得");
+        while (row.findViewById(R.id.likeTxt) == null) {
+            row = (View) row.getParent();
+        }
+        Touch.tap(row.findViewById(R.id.likeTxt));
+        SupportUserListActivity praisers = Screens.follow(SupportUserListActivity.class);
+        Screens.idle(1000);
+        String shown = Views.shown(praisers.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("赞过的人(1)") && shown.contains("nick0002"));
+
+        Accounts.login("13800000001", "secret1");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
+        Screens.idle(1000);
+        Touch.tap(main.getWindow().getDecorView(), "nick0002赞了你的话题：开荒心得");
+        SystemChatFragmentActivity notices = Screens.follow(SystemChatFragmentActivity.class);
+        Screens.idle(1000);
+        assertTrue(Views.shown(notices.getWindow().getDecorView()).contains("nick0002赞了你的话题：开荒心得"));
+    }
+
+    @Test
+    public void aCompletedShareOfTheTopicIsReported() throws Exception {
+        TopicDetailActivity detail = openTopic();
+        Touch.tap(detail.findViewById(R.id.moreBtn));
+        Screens.idle(500);
+        Touch.tap(detail.rightMenuFragment.listView, detail.getString(R.string.postbar_topic_detail_right_menu_action_share));
+        Screens.idle(500);
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_weixin));
+        Screens.idle(500);
+
+        Map<String, Object> report = StandInServer.userActions().get(0);
+        assertEquals(9L, ((Number) report.get("kind")).longValue());
+        assertEquals(topicId, ((Number) report.get("id")).longValue());
+    }
+
+    @Test
     public void aGuestIsAskedToBindAPhoneInsteadOfPraising() throws Exception {
         Accounts.guestLoggedIn();
         TopicDetailActivity detail = openTopic();
@@ -101,6 +235,25 @@ public class TopicDetailActivityTest {
 
         Screens.follow(BundPhoneActivity.class);
         assertEquals(0, Bars.topics().get(0).getPraiseNums());
+    }
+
+    @Test
+    public void myTopicDeletedInItsDetailLeavesTheBarAtOnce() throws Exception {
+        TopicDetailActivity detail = openTopic();
+        tap(detail.findViewById(R.id.moreBtn));
+        ListView menu = detail.rightMenuFragment.listView;
+        menu.setSelection(menu.getCount() - 1);
+        Views.layout(menu);
+        View delete = Views.find(menu, detail.getString(R.string.postbar_master_action_dialog_deltopic));
+        int position = menu.getPositionForView(delete);
+        menu.performItemClick(delete, position, menu.getItemIdAtPosition(position));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        Screens.idle(1500);
+
+        assertTrue(detail.isFinishing());
+        shadowOf(bar).receiveResult(opened, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Screens.idle(1500);
+        assertFalse(Views.shown(bar.getWindow().getDecorView()).contains("开荒心得"));
     }
 
     @Test

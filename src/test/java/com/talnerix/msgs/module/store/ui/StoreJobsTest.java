@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
@@ -22,13 +23,11 @@ import com.talnerix.msgs.module.pay.ui.PayMainActivity;
 import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
 import com.talnerix.msgs.proto.Msgs$Goods;
 import com.talnerix.sdk.xaction.server.StandInServer;
-import com.sun.net.httpserver.HttpServer;
+import com.talnerix.web.server.OperatorWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -163,11 +162,49 @@ public class StoreJobsTest {
         Screens.idle(500);
 
         assertTrue(Views.shown(records.getWindow().getDecorView()).contains("键帽"));
+        assertEquals("1", ((TextView) records.findViewById(R.id.recorder_goods_total)).getText().toString());
+    }
+
+    @Test
+    public void exchangeRecordShowsWhatTheExchangeIssued() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        StoreDetailInfoActivity detail = openDetail(12);
+        Touch.tap(detail.getWindow().getDecorView(), "立即兑换");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sys_confirm_ok));
+        Screens.idle(500);
+        MainStoreActivity store = (MainStoreActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainStoreActivity.class));
+        Screens.idle(500);
+        Touch.tap(store.getWindow().getDecorView(), "兑换记录");
+        StoreExchangeRecordsActivity records = Screens.follow(StoreExchangeRecordsActivity.class);
+        Screens.idle(500);
+
+        Touch.tap(records.getWindow().getDecorView(), "查看");
+        Screens.idle(500);
+
+        assertEquals("领取成功，兑换单号1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.cue_words))
+                .getText().toString());
+    }
+
+    @Test
+    public void giftToAUserIdThatDoesNotExistIsRefusedAndCostsNothing() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        StoreDetailInfoActivity detail = openDetail(11);
+
+        Touch.tap(detail.getWindow().getDecorView(), "赠送好友");
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.user_reason_edit)).setText("99999");
+        Touch.tap(input.findViewById(R.id.user_reason_confirm));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sys_confirm_ok));
+        Screens.idle(500);
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msgs_500005), ShadowToast.getTextOfLatestToast());
+        assertEquals(100, StandInServer.youbiBalance(uid), 0);
     }
 
     @Test
     public void couponActivatedFromTheWalletIsListedAsTheUsers() throws Exception {
-        StandInServer.addCoupon("CODE10", 10, "充值抵用券");
+        StandInServer.addCoupon("CODE10", 3, 10, "充值抵用券");
         SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
         Screens.idle(300);
@@ -233,15 +270,9 @@ public class StoreJobsTest {
 
     @Test
     public void giftWithADeliveryTemplateIsClaimedWithWhatTheReceiverFilledIn() throws Exception {
-        // The operator's template server, where the gift's delivery form is published.
-        HttpServer templates = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
-        byte[] form = "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"}]\"}".getBytes(StandardCharsets.UTF_8);
-        templates.createContext("/template/7.json", exchange -> {
-            exchange.sendResponseHeaders(200, form.length);
-            exchange.getResponseBody().write(form);
-            exchange.close();
-        });
-        templates.start();
+        // The operator's web server, where the gift's delivery form is published.
+        OperatorWebServer.start();
+        OperatorWebServer.put("/template/7.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"}]\"}");
         try {
             StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(14).setName("抱枕").setType(1)
                     .setNeedPrice(10).setRemainNum(5).setTransTemplateID(7).build());
@@ -271,7 +302,7 @@ public class StoreJobsTest {
             assertTrue(Views.shown(gifts.getWindow().getDecorView()).contains("已领取"));
             assertEquals("上海市1号", StandInServer.giftClaim(1));
         } finally {
-            templates.stop(0);
+            OperatorWebServer.stop();
         }
     }
 }
