@@ -208,6 +208,7 @@ public class ChatGroupJobsTest {
 
         ChatGroupDiscoverActivity discover = (ChatGroupDiscoverActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), ChatGroupDiscoverActivity.class));
+        closeGuide(discover);
         ((EditText) discover.findViewById(R.id.searchTxt)).setText(String.valueOf(dawn));
         click(discover.findViewById(R.id.searchBtn));
         ChatGroupSearchResultActivity results = Screens.follow(ChatGroupSearchResultActivity.class);
