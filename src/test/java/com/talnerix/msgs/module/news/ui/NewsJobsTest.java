@@ -79,7 +79,7 @@ public class NewsJobsTest {
     @Test
     public void publishedNewsShowsInMyNews() throws Exception {
         PlayerNewsActivity mine = myNews();
-        tap(mine.findViewById(R.id.rightbtn));
+        Touch.tap(mine.findViewById(R.id.rightbtn));
         Intent started = Screens.nextStarted(2000);
         NewsPublishActivity publish = (NewsPublishActivity) Screens.open(started);
         ((EditText) publish.findViewById(R.id.news_publish_content)).setText("周末一起开黑");

@@ -217,6 +217,10 @@ public class TopicDetailActivityTest {
 
         assertEquals("已赞(1)", detail.detailFragment.praiseText.getText().toString());
         assertEquals(1, Bars.topics().get(0).getPraiseNums());
+
+        // the title bar's back button leaves the topic
+        Touch.tap(detail.getWindow().getDecorView(), "返回");
+        assertTrue(detail.isFinishing());
     }
 
     @Test
