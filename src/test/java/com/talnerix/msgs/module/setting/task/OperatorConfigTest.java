@@ -66,12 +66,19 @@ public class OperatorConfigTest {
         AccountManager.getInstance().applyConfig(null);
     }
 
-    /** Starts the app with the stored phone account and follows it to the main screen. */
-    private static MainFragmentActivity start(String phone, String password) throws Exception {
+    /**
+     * Starts the app with the stored phone account and follows it to the main screen; with
+     * roleConfig, once the operator's app config asking for a role has arrived.
+     */
+    private static MainFragmentActivity start(String phone, String password, boolean roleConfig) throws Exception {
         SystemContext.getInstance().reset();
         SystemContext.getInstance().setPhone(phone);
         SystemContext.getInstance().setPassword(password);
         Robolectric.buildActivity(LaunchActivity.class).setup();
+        // The app config comes over HTTP beside the login; a busy machine may answer the login first.
+        for (int i = 0; roleConfig && i < 300 && !AccountManager.getInstance().getAppConfig().isShowRole(); i++) {
+            Screens.idle(10);
+        }
         Screens.follow(LoadDataAcitvity.class);
         return Screens.follow(MainFragmentActivity.class);
     }
@@ -82,14 +89,14 @@ public class OperatorConfigTest {
                 Msgs$GameKey.newBuilder().setId(1).setGid(103).setKeyType(1).setKeyName("角色名").build());
         Accounts.phoneAccount("13500000031", "secret31");
 
-        start("13500000031", "secret31");
+        start("13500000031", "secret31", true);
         BindGameRoleActivity bind = Screens.follow(BindGameRoleActivity.class);
         Screens.idle(500);
         ((EditText) bind.findViewById(R.id.user_role_name)).setText("Hero");
         Touch.tap(bind.findViewById(R.id.compelte_role));
         Screens.follow(MainFragmentActivity.class);
 
-        MainFragmentActivity main = start("13500000031", "secret31");
+        MainFragmentActivity main = start("13500000031", "secret31", true);
         Screens.idle(1000);
         assertNull(Screens.nextStarted(1000));
         Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
@@ -109,7 +116,7 @@ public class OperatorConfigTest {
         Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
         Screens.idle(1000);
 
-        MainFragmentActivity main = start("13500000032", "secret32");
+        MainFragmentActivity main = start("13500000032", "secret32", false);
         Screens.idle(1000);
         Touch.tap(main.getWindow().getDecorView(), "hello");
         UserChatFragmentActivity chat = Screens.follow(UserChatFragmentActivity.class);
@@ -138,7 +145,7 @@ public class OperatorConfigTest {
         Screens.idle(500);
         Accounts.login("13500000033", "secret33");
 
-        MainFragmentActivity main = start("13500000033", "secret33");
+        MainFragmentActivity main = start("13500000033", "secret33", false);
         Screens.idle(500);
         Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
         Screens.idle(500);
