@@ -128,6 +128,19 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
             }
         }
         transaction.commitAllowingStateLoss();
+        tabHost.post(new Runnable() {
+            @Override
+            public void run() {
+                titleText.setVisibility(hasOwnTitle() ? View.GONE : View.VISIBLE);
+            }
+        });
+    }
+
+    /** True when the showing tab's own layout carries its title bar, so the main title stays hidden. */
+    private boolean hasOwnTitle() {
+        Fragment fragment = fragments[tabHost.getCurrentTab()];
+        View view = fragment != null ? fragment.getView() : null;
+        return view != null && (view.findViewById(R.id.title_Txt) != null || view.findViewById(R.id.titleTxt) != null);
     }
 
     /**
@@ -179,10 +192,10 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
     }
 
     /**
-     * 标签页显示时调用：显示标题栏，title为空时显示当前标签名
+     * 标签页显示时调用：显示标题栏（标签自带标题栏时不显示），title为空时显示当前标签名
      */
     public void showTitleBar(boolean show, String title, View rightView) {
-        titleText.setVisibility(show ? View.VISIBLE : View.GONE);
+        titleText.setVisibility(show && !hasOwnTitle() ? View.VISIBLE : View.GONE);
         if (title != null) {
             titleText.setText(title);
         }

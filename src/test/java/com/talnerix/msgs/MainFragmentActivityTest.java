@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -34,6 +37,16 @@ public class MainFragmentActivityTest {
         SystemContext.getInstance().reset();
     }
 
+    private static int shownTimes(View view, CharSequence text) {
+        int times = view instanceof TextView && view.isShown() && text.toString().contentEquals(((TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                times += shownTimes(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return times;
+    }
+
     @Test
     public void eachTabShowsItsOwnFragment() throws Exception {
         Accounts.phoneAccount("13500000005", "secret5");
@@ -48,6 +61,10 @@ public class MainFragmentActivityTest {
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag(main.tabTags[i]);
             assertEquals("com.talnerix.msgs." + FRAGMENTS[i], shown.getClass().getName());
             assertTrue(shown.isVisible());
+            Screens.idle(300);
+            CharSequence name = ((TextView) main.getTabHost().getTabWidget().getChildTabViewAt(i)
+                    .findViewById(com.dorronex.msgs.R.id.main_tab_label)).getText();
+            assertEquals("the tab's title once, beside its label: " + name, 2, shownTimes(main.getWindow().getDecorView(), name));
             for (int j = 0; j < i; j++) {
                 assertFalse(main.getSupportFragmentManager().findFragmentByTag(main.tabTags[j]).isVisible());
             }
