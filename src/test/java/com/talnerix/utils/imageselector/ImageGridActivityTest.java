@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -15,6 +13,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.GridView;
 
+import com.talnerix.msgs.QueryProvider;
 import com.dorronex.msgs.R;
 
 import org.junit.Before;
@@ -31,12 +30,7 @@ import java.util.Arrays;
 public class ImageGridActivityTest {
 
     /** The device's media store, holding three photos in two albums. */
-    public static class PhotoStore extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static class PhotoStore extends QueryProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -44,26 +38,6 @@ public class ImageGridActivityTest {
             cursor.addRow(new Object[]{"/sdcard/DCIM/b.jpg", "Camera"});
             cursor.addRow(new Object[]{"/sdcard/Pictures/c.jpg", "Pictures"});
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

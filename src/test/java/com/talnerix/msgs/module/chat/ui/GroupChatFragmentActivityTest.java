@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.text.Spanned;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,7 +37,6 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -346,20 +341,6 @@ public class GroupChatFragmentActivityTest {
         Screens.follow(com.talnerix.msgs.module.chatgroup.ui.SendRewardActivity.class);
     }
 
-    /** Holds a finger on the view's centre past the long-press time. */
-    private static void longPress(View view) {
-        View root = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
-        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void aVipSendsAMemberAGiftFromTheCatalogueByTheirAvatarAndSeesItInTheHistory() throws Exception {
         StandInServer.reset();
@@ -386,7 +367,7 @@ public class GroupChatFragmentActivityTest {
         while (row.findViewById(R.id.chat_item_avatar) == null) {
             row = (View) row.getParent();
         }
-        longPress(row.findViewById(R.id.chat_item_avatar));
+        Touch.longPress(row.findViewById(R.id.chat_item_avatar));
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sendGift));
         SendGiftsActivity gifts = Screens.follow(SendGiftsActivity.class);
         Screens.idle(800);

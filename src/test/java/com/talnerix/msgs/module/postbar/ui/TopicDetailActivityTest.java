@@ -12,9 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 import android.view.View;
 import android.widget.ListView;
 
@@ -125,25 +122,11 @@ public class TopicDetailActivityTest {
         assertEquals(2, Bars.pictures(floors.get(1).getPostContent()));
     }
 
-    /** Holds a finger on the view's centre past the long-press time. */
-    private static void longPress(View view) {
-        View root = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
-        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void theTopicsTextIsCopiedFromItsHead() throws Exception {
         TopicDetailActivity detail = openTopic();
 
-        longPress(Views.find(detail.detailFragment.pullListView, "先造兵营"));
+        Touch.longPress(Views.find(detail.detailFragment.pullListView, "先造兵营"));
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制文字");
         Screens.idle(300);
 

@@ -3,8 +3,6 @@ package com.talnerix.msgs.module.user.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -12,6 +10,7 @@ import android.database.MatrixCursor;
 import android.provider.ContactsContract;
 import android.widget.ListView;
 
+import com.talnerix.msgs.QueryProvider;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
@@ -72,37 +71,12 @@ public class UserFragmentTest {
     }
 
     /** The phone's contacts app, answering with the rows a test puts in. */
-    public static class PhoneContacts extends ContentProvider {
+    public static class PhoneContacts extends QueryProvider {
         static Cursor rows;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             return rows;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
