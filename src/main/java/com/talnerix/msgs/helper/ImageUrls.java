@@ -2,6 +2,7 @@ package com.talnerix.msgs.helper;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.talnerix.msgs.context.SystemContext;
 
 import java.io.File;
 
@@ -11,9 +12,9 @@ import java.io.File;
 public class ImageUrls {
 
     /**
-     * Where the resource server serves ids from; a setting, pointed at this machine by default.
+     * Where the resource server serves ids from: beside the server of the app's setting.
      */
-    public static String baseUrl = "http://localhost/res/";
+    public static String baseUrl = SystemContext.SERVER_URL + "/res/";
 
     /**
      * A resource id becomes baseUrl + id; a value that already is an address (http, https, file,

@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
@@ -27,6 +30,8 @@ import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,8 +127,32 @@ public class UserDetailInfoActivityTest {
         return bytes;
     }
 
+    /** Checks the view draws a picture of about the given colour, as decoded from the served bytes. */
+    public static void assertDrawn(ImageView view, int color) throws InterruptedException {
+        for (int i = 0; i < 50 && !drawn(view, color); i++) {
+            Screens.idle(100);
+        }
+        assertTrue(String.valueOf(view.getDrawable()), drawn(view, color));
+    }
+
+    private static boolean drawn(ImageView view, int color) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) {
+            return false;
+        }
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        // JPEG and RGB_565 shift each channel a little.
+        return Math.abs(Color.red(pixel) - Color.red(color)) + Math.abs(Color.green(pixel) - Color.green(color))
+                + Math.abs(Color.blue(pixel) - Color.blue(color)) < 40;
+    }
+
     @Test
     public void ownProfileCountsAvatarAndAlbumAreUploadedAndOthersSeeThem() throws Exception {
+        // The pictures are served beside the operator's web server; ids restart with the stand-in.
+        OperatorWebServer.start();
+        ImageLoader.getInstance().clearMemoryCache();
+        ImageLoader.getInstance().clearDiskCache();
+        try {
         long other = userOf("13500000031", "secret31");
         long me = userOf("13500000032", "secret32");
         StandInServer.addChatGroup(other, "night owls", false, me);
@@ -142,6 +171,7 @@ public class UserDetailInfoActivityTest {
 
         profile.finish();
         profile = ownProfile();
+        assertDrawn(profile.avatarView, 0xFF33CC66);
         assertEquals(1, profile.albumContainer.getChildCount());
         Touch.tap(profile.albumEditButton);
         byte[] added = pickPicture(profile, 0xFFCC3333);
@@ -156,6 +186,13 @@ public class UserDetailInfoActivityTest {
         assertEquals(ImageUrls.getImageUrl(avatarId), seen.albumContainer.getChildAt(1).getTag());
         assertEquals(ImageUrls.getImageUrl(seen.userVo.getAvatar()), seen.albumContainer.getChildAt(0).getTag());
         assertArrayEquals(added, StandInServer.resource(seen.userVo.getAvatar()));
+        assertDrawn(seen.avatarView, 0xFFCC3333);
+        assertDrawn((ImageView) seen.albumContainer.getChildAt(0).findViewById(R.id.icon), 0xFFCC3333);
+        assertDrawn((ImageView) seen.albumContainer.getChildAt(1).findViewById(R.id.icon), 0xFF33CC66);
+        assertFalse(seen.albumEditButton.isShown());
+        } finally {
+            OperatorWebServer.stop();
+        }
     }
 
     @Test
