@@ -126,7 +126,7 @@ final class NewsCommands {
                 text.append(text.length() > 0 ? "\n" : "").append(detail.getText());
             } else {
                 content.addElements(Msgs$PostElement.newBuilder().setType(Msgs$PostElementType.PE_IMAGE_ID_REF)
-                        .setResourceId("res" + (nextId++)).setSeq(++seq));
+                        .setResourceId(StandInServer.store(detail.getResourceId().toByteArray())).setSeq(++seq));
             }
         }
         return content.build();

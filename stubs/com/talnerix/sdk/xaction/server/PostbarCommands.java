@@ -259,7 +259,7 @@ final class PostbarCommands {
                 parts.text.append(parts.text.length() > 0 ? "\n" : "").append(detail.getText());
             } else {
                 content.addElements(Msgs$PostElement.newBuilder().setType(Msgs$PostElementType.PE_IMAGE_ID_REF)
-                        .setResourceId("res" + (nextId++)).setSeq(++seq));
+                        .setResourceId(StandInServer.store(detail.getResourceId().toByteArray())).setSeq(++seq));
             }
         }
         parts.content = content.build();

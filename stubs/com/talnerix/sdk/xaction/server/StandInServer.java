@@ -324,6 +324,11 @@ public final class StandInServer {
         return core.resource(id);
     }
 
+    /** Keeps the bytes of a picture a post carries as a resource; returns its id. */
+    static synchronized String store(byte[] data) {
+        return core.store(data);
+    }
+
     /** The phone contacts the user uploaded last; null if none. */
     public static synchronized Msgs$UploadContactsRequest uploadedContacts(long uid) {
         return users.contacts(uid);
