@@ -33,6 +33,7 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class UserDetailInfoActivityTest {
     public void resetServer() {
         StandInServer.reset();
         SystemContext.getInstance().reset();
+    }
+
+    @After
+    public void stopWebServer() {
+        OperatorWebServer.stop();
     }
 
     public static long userOf(String phone, String password) throws InterruptedException {
@@ -152,7 +158,6 @@ public class UserDetailInfoActivityTest {
         OperatorWebServer.start();
         ImageLoader.getInstance().clearMemoryCache();
         ImageLoader.getInstance().clearDiskCache();
-        try {
         long other = userOf("13500000031", "secret31");
         long me = userOf("13500000032", "secret32");
         StandInServer.addChatGroup(other, "night owls", false, me);
@@ -168,8 +173,12 @@ public class UserDetailInfoActivityTest {
         Screens.idle(800);
         String avatarId = SystemContext.getInstance().getExtUserVo().getAvatar();
         assertArrayEquals(avatar, StandInServer.resource(avatarId));
+        assertDrawn(profile.avatarView, 0xFF33CC66);
 
         profile.finish();
+        Accounts.login("13500000031", "secret31");
+        assertDrawn(openProfile(me).avatarView, 0xFF33CC66);
+        Accounts.login("13500000032", "secret32");
         profile = ownProfile();
         assertDrawn(profile.avatarView, 0xFF33CC66);
         assertEquals(1, profile.albumContainer.getChildCount());
@@ -190,9 +199,6 @@ public class UserDetailInfoActivityTest {
         assertDrawn((ImageView) seen.albumContainer.getChildAt(0).findViewById(R.id.icon), 0xFFCC3333);
         assertDrawn((ImageView) seen.albumContainer.getChildAt(1).findViewById(R.id.icon), 0xFF33CC66);
         assertFalse(seen.albumEditButton.isShown());
-        } finally {
-            OperatorWebServer.stop();
-        }
     }
 
     @Test
