@@ -408,8 +408,8 @@ final class ChatCommands {
         if (request.args.containsKey("title")) {
             cluster.name = request.string("title");
         }
-        if (request.args.containsKey("image")) {
-            cluster.avatar = "cluster" + cluster.id + "_" + now();
+        if (request.args.get("image") instanceof byte[]) {
+            cluster.avatar = StandInServer.store((byte[]) request.args.get("image"));
         }
         if (request.args.containsKey("content")) {
             cluster.desc = request.string("content");
