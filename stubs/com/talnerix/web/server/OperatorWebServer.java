@@ -1,8 +1,8 @@
 // Stand-in for the operator's web server (a server that can't be had): serves over HTTP, at the
 // host and port of SystemContext.SERVER_URL on this machine, the files an operator puts under its
 // folder (system property web.root, by default this package's files/ folder), or that a test's
-// call puts, and at /res/<id> the resources (pictures) the stand-in XAction server keeps; a path
-// that none holds answers 404.
+// call puts, and at /res/<id> also the resources (pictures) the stand-in XAction server keeps; a
+// path that none holds answers 404.
 package com.talnerix.web.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -52,7 +52,10 @@ public class OperatorWebServer {
 
     private static void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        byte[] body = path.startsWith("/res/") ? StandInServer.resource(path.substring("/res/".length())) : files.get(path);
+        byte[] body = files.get(path);
+        if (body == null && path.startsWith("/res/")) {
+            body = StandInServer.resource(path.substring("/res/".length()));
+        }
         File file = new File(System.getProperty("web.root", "stubs/com/talnerix/web/server/files"), path);
         if (body == null && file.isFile()) {
             body = Files.readAllBytes(file.toPath());
