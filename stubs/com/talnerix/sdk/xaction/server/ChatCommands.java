@@ -48,7 +48,7 @@ import java.util.Map;
  * inbox per channel, synced, acknowledged and fetched as history), chat groups with their members,
  * join applications (told to the group's admins as a notify message), mutes, red packets, rewards
  * and gifts, and each user's group relations. A reward or red packet is paid from the sender's U-coins (PayCommands), answering 500701 when they
- * are too few; a fetched share of a red packet goes to the fetcher's U-coins.
+ * are too few; a reward goes to the member's U-coins, a fetched share of a red packet to the fetcher's, each with its record.
  */
 final class ChatCommands {
     static final int SEND_MESSAGE = 134224429;
@@ -168,8 +168,7 @@ final class ChatCommands {
         handlers.put(UPDATE_CLUSTER, this::updateCluster);
         handlers.put(CLUSTER_MEMBERS, this::clusterMembers);
         handlers.put(APPLY_LIST, this::applyList);
-        handlers.put(REWARD, request -> pays.spend(request.uid, ((Number) request.args.get("ub")).doubleValue())
-                ? record(rewards, request) : StandInServer.result(NO_YOUBI));
+        handlers.put(REWARD, this::reward);
         handlers.put(SEND_RED_PACKET, this::sendRedPacket);
         handlers.put(FETCH_RED_PACKET, this::fetchRedPacket);
         handlers.put(RED_PACKET_DETAIL, this::redPacketResult);
@@ -420,7 +419,8 @@ final class ChatCommands {
         if (request.args.containsKey("position")) {
             cluster.position = request.string("position");
         }
-        if (request.args.containsKey("remark")) {
+        // The edit form sends its place empty, since it hides the place row: the place stays.
+        if (request.args.containsKey("remark") && !request.string("remark").isEmpty()) {
             cluster.address = request.string("remark");
         }
         cluster.updatetime = System.currentTimeMillis();
@@ -680,6 +680,16 @@ final class ChatCommands {
         return StandInServer.result(0);
     }
 
+    /** A tip to a member, paid from the sender's U-coins to the member's. */
+    private XAction$XActionResult$Builder reward(StandInServer.Request request) {
+        double ub = ((Number) request.args.get("ub")).doubleValue();
+        if (!pays.pay(request.uid, ub, "打赏")) {
+            return StandInServer.result(NO_YOUBI);
+        }
+        pays.receive(request.number("uid"), ub, "打赏");
+        return record(rewards, request);
+    }
+
     /** A red packet goes into the group's chat, the sender's included, as a message whose ext names it. */
     private XAction$XActionResult$Builder sendRedPacket(StandInServer.Request request) {
         Cluster cluster = clusters.get(request.number("cid"));
@@ -689,7 +699,7 @@ final class ChatCommands {
         if (!cluster.members.containsKey(request.uid)) {
             return StandInServer.result(NOT_IN);
         }
-        if (!pays.spend(request.uid, ((Number) request.args.get("totalub")).doubleValue())) {
+        if (!pays.pay(request.uid, ((Number) request.args.get("totalub")).doubleValue(), "红包")) {
             return StandInServer.result(NO_YOUBI);
         }
         RedPacket packet = new RedPacket();
@@ -725,7 +735,7 @@ final class ChatCommands {
             if (left == 1) {
                 ub = balance(packet);
             }
-            pays.add(request.uid, ub);
+            pays.receive(request.uid, ub, "红包");
             Msgs$UserInfoDetail detail = user(request.uid);
             packet.fetches.put(request.uid, Msgs$RedPacketsUser.newBuilder().setUid(request.uid)
                     .setNickname(detail.getNickname()).setAvatar(detail.getAvatar()).setUb(ub)

@@ -35,8 +35,11 @@ import java.util.Map;
  * orders, and each user's U-coin balance. Payment itself is not rebuilt: an order stays in progress
  * (trade status 1) until the client reports it cancelled (2) or failed (3); only the payment
  * provider's notice, which a test gives through StandInServer.confirmRecharge, marks it paid (4)
- * and adds its U-coins to the balance. Coupons (issued with StandInServer.addCoupon) go to the
- * first user who enters their activation code. A user binds one Alipay account for cash-out; a
+ * and adds its U-coins to the balance. U-coins paid (goods, gifts, rewards, red packets) and
+ * received (rewards, red packet shares, exchanged coupons) are listed as done payment and income
+ * records. Coupons (issued with StandInServer.addCoupon, with their validity) go to the first user
+ * who enters their activation code; an activated exchange or gift coupon is then exchanged, within
+ * its validity, for its face value in U-coins. A user binds one Alipay account for cash-out; a
  * cash-out request takes its U-coins from the balance at once and is listed as a withdrawal that
  * stays in progress, since nothing pays money out. The invite (promoter) QR code names the user;
  * the invite details list the users who registered with the user's code, each bringing no U-coins
@@ -65,6 +68,9 @@ final class PayCommands {
     static final int CASHOUTS_A_DAY = 2;
     /** Business type of a recharge; 0 asks for every type. */
     static final int RECHARGE_BUSINESS = 1;
+    /** Business types of U-coins received and paid (收入, 支付). */
+    static final int INCOME_BUSINESS = 2;
+    static final int PAYMENT_BUSINESS = 3;
     static final int IN_PROGRESS = 1;
     static final int CANCELLED = 2;
     static final int FAILED = 3;
@@ -72,6 +78,9 @@ final class PayCommands {
     /** A coupon's status: issued, then activated by the user who entered its code. */
     static final int NOT_ACTIVATED = 1;
     static final int ACTIVATED = 2;
+    static final int USED = 3;
+    /** ACTIVATE_COUPON's types: activate a code, or exchange an activated coupon for its value. */
+    static final int EXCHANGE_COUPON = 2;
 
     private final Map<Integer, Msgs$YoubiFaceValue> options = new LinkedHashMap<>();
     /** Per order number: its owner and the record the user sees. */
@@ -126,6 +135,29 @@ final class PayCommands {
         balances.put(uid, balance(uid) + amount);
     }
 
+    /** Pays amount from the balance with a payment record of what it paid for; false (nothing paid) if too few. */
+    boolean pay(long uid, double amount, String remark) {
+        if (!spend(uid, amount)) {
+            return false;
+        }
+        record(uid, PAYMENT_BUSINESS, amount, remark);
+        return true;
+    }
+
+    /** Adds amount to the balance with an income record of where it came from. */
+    void receive(long uid, double amount, String remark) {
+        add(uid, amount);
+        record(uid, INCOME_BUSINESS, amount, remark);
+    }
+
+    private void record(long uid, int businessType, double amount, String remark) {
+        long orderNo = nextOrderNo++;
+        owners.put(orderNo, uid);
+        orders.put(orderNo, Msgs$UserYoubiDetail.newBuilder().setOrderNo(orderNo).setBusinessType(businessType)
+                .setCreateTime(System.currentTimeMillis()).setAmountYoubi(amount).setTradeStatus(PAID)
+                .setRemark(remark).build());
+    }
+
     /** The payment provider's notice that an order in progress was paid; false if no such order. */
     boolean confirm(long orderNo) {
         Msgs$UserYoubiDetail order = orders.get(orderNo);
@@ -137,9 +169,10 @@ final class PayCommands {
         return true;
     }
 
-    void addCoupon(String code, int type, int faceValue, String description) {
+    void addCoupon(String code, int type, int faceValue, String description, long startTime, long endTime) {
         coupons.put(code, Msgs$MyCouponDetail.newBuilder().setId(coupons.size() + 1).setActivateCode(code).setType(type)
-                .setFaceValue(faceValue).setDescription(description).setStatus(NOT_ACTIVATED).build());
+                .setFaceValue(faceValue).setDescription(description).setStatus(NOT_ACTIVATED).setStartTime(startTime)
+                .setEndTime(endTime).build());
     }
 
     void addOption(int faceValue, int rate) {
@@ -162,7 +195,7 @@ final class PayCommands {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
         Msgs$YoubiSchemeResult$Builder scheme = Msgs$YoubiSchemeResult.newBuilder().setMyYoubi(balance(request.uid))
-                .setIsFirst(orders(request.uid).isEmpty() ? 1 : 0);
+                .setIsFirst(orderList(request.uid, RECHARGE_BUSINESS).isEmpty() ? 1 : 0);
         for (Msgs$YoubiFaceValue option : options.values()) {
             scheme.addYoubiFaceValueList(option);
         }
@@ -193,13 +226,7 @@ final class PayCommands {
         if (request.uid == 0) {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
-        long type = request.number("businessType");
-        List<Msgs$UserYoubiDetail> matching = new ArrayList<>();
-        for (Msgs$UserYoubiDetail order : orders(request.uid)) {
-            if (type == 0 || order.getBusinessType() == type) {
-                matching.add(0, order);
-            }
-        }
+        List<Msgs$UserYoubiDetail> matching = orderList(request.uid, request.number("businessType"));
         int from = (int) Math.min(request.number("offset"), matching.size());
         int to = (int) Math.min(from + Math.max(request.number("limit"), 0), matching.size());
         Msgs$YoubiDetailList$Builder list = Msgs$YoubiDetailList.newBuilder();
@@ -207,6 +234,17 @@ final class PayCommands {
             list.addUserYoubiDetail(order);
         }
         return StandInServer.result(0).setExtension(Msgs.youbiDetailList, list.build());
+    }
+
+    /** The user's records of a business type (0: of every type), newest first. */
+    private List<Msgs$UserYoubiDetail> orderList(long uid, long type) {
+        List<Msgs$UserYoubiDetail> matching = new ArrayList<>();
+        for (Msgs$UserYoubiDetail order : orders(uid)) {
+            if (type == 0 || order.getBusinessType() == type) {
+                matching.add(0, order);
+            }
+        }
+        return matching;
     }
 
     private XAction$XActionResult$Builder order(StandInServer.Request request) {
@@ -269,10 +307,36 @@ final class PayCommands {
         if (coupon == null) {
             return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_NOTEXIST.getNumber());
         }
+        if (request.number("type") == EXCHANGE_COUPON) {
+            return exchangeCoupon(request.uid, coupon);
+        }
         if (coupon.getUid() != 0) {
             return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_HAS_EXCHANGE.getNumber());
         }
         coupons.put(coupon.getActivateCode(), coupon.toBuilder().setUid(request.uid).setStatus(ACTIVATED).build());
+        return StandInServer.result(0);
+    }
+
+    /**
+     * Exchanges the user's activated exchange or gift coupon for its face value in U-coins, within
+     * its validity; it is then used.
+     */
+    private XAction$XActionResult$Builder exchangeCoupon(long uid, Msgs$MyCouponDetail coupon) {
+        long now = System.currentTimeMillis();
+        if (coupon.getUid() != uid) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_NOTEXIST.getNumber());
+        }
+        if (coupon.getStatus() == USED) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_HAS_USING.getNumber());
+        }
+        if (now < coupon.getStartTime()) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_NOTBEGINNING.getNumber());
+        }
+        if (now > coupon.getEndTime()) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_COUPON_HAS_OVERDUE.getNumber());
+        }
+        coupons.put(coupon.getActivateCode(), coupon.toBuilder().setStatus(USED).build());
+        receive(uid, coupon.getFaceValue(), coupon.getDescription());
         return StandInServer.result(0);
     }
 

@@ -252,9 +252,18 @@ public final class StandInServer {
         pays.add(uid, amount);
     }
 
-    /** Issues a coupon (type 1 exchange, 2 gift, 3 deduction) that the user who first enters its activation code gets. */
-    public static synchronized void addCoupon(String code, int type, int faceValue, String description) {
-        pays.addCoupon(code, type, faceValue, description);
+    /**
+     * Issues a coupon (type 1 exchange, 2 gift, 3 deduction), valid from startTime to endTime (ms),
+     * that the user who first enters its activation code gets.
+     */
+    public static synchronized void addCoupon(String code, int type, int faceValue, String description, long startTime,
+                                              long endTime) {
+        pays.addCoupon(code, type, faceValue, description, startTime, endTime);
+    }
+
+    /** The operator ships exchange exchangeId, with the logistics values of its delivery form joined by "%". */
+    public static synchronized void shipExchange(long exchangeId, String logistics) {
+        stores.ship(exchangeId, logistics);
     }
 
     /** Publishes a goods of the U-coin store in a category, as the operator does. */

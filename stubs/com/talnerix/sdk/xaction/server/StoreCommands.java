@@ -35,8 +35,9 @@ import java.util.Map;
  * balance in PayCommands and one piece from its stock, or buying one as a gift for another user,
  * and each user's exchange records and gifts received, which the receiver claims with the details
  * the gift's template asks for; a gift goes only to a user that exists. An exchange record shows
- * what the user filled in for its delivery. The operator's gift catalogue (StandInServer.addGift)
- * lists the gifts sent in chat groups, each paid from the sender's U-coins, each user's sent and
+ * what the user filled in for its delivery, and once the operator ships it
+ * (StandInServer.shipExchange), the logistics values before that. The operator's gift catalogue (StandInServer.addGift)
+ * lists the gifts sent in chat groups, each paid from the sender's U-coins to a user that exists, each user's sent and
  * received ones making the gift history.
  */
 final class StoreCommands {
@@ -55,8 +56,9 @@ final class StoreCommands {
     /** Gift history types: the gifts received, the gifts sent. */
     static final int RECEIVED = 1;
     static final int SENT = 2;
-    /** What an exchange record shows: the goods issued, or the delivery filled in. */
+    /** What an exchange record shows: the goods issued, the delivery filled in and not shipped, or shipped. */
     static final int ISSUED = 0;
+    static final int NOT_SHIPPED = 1;
     static final int SHIPPING = 2;
     /** A gift the receiver has not claimed yet. */
     static final int CLAIMABLE = 3;
@@ -74,6 +76,8 @@ final class StoreCommands {
     private final List<Long> owners = new ArrayList<>();
     private final List<Msgs$TransDetail> exchanges = new ArrayList<>();
     private final List<String> addresses = new ArrayList<>();
+    /** Per exchange id shipped by the operator: the logistics values, joined by "%". */
+    private final Map<Long, String> logistics = new LinkedHashMap<>();
     /** Per gift, newest last: its receiver and the record the receiver sees. */
     private final List<Long> receivers = new ArrayList<>();
     private final List<Msgs$TransDetail> gifts = new ArrayList<>();
@@ -107,12 +111,15 @@ final class StoreCommands {
             if (gift == null) {
                 return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
             }
+            if (request.uid != 0 && accounts.user(request.number("uid")) == null) {
+                return StandInServer.result(Msgs$ErrorCode.EC_MSGS_NODE_NOT_EXIST.getNumber());
+            }
             if (pays.balance(request.uid) < gift.getCostub()) {
                 return StandInServer.result(Msgs$ErrorCode.EC_MSGS_YOUBI_NOREMAINING.getNumber());
             }
             XAction$XActionResult$Builder result = send.handle(request);
             if (result.getRc() == 0) {
-                pays.spend(request.uid, gift.getCostub());
+                pays.pay(request.uid, gift.getCostub(), gift.getName());
                 sentGifts.add(new long[] {request.uid, request.number("uid"), request.number("giftid"),
                         System.currentTimeMillis()});
             }
@@ -160,10 +167,18 @@ final class StoreCommands {
         }
         Msgs$TransDetail exchange = exchanges.get(index);
         String given = addresses.get(index);
-        boolean shipped = exchange.getDeliveryTemplateID() > 0;
+        String shipped = logistics.get(exchange.getId());
+        int status = exchange.getDeliveryTemplateID() <= 0 ? ISSUED : shipped == null ? NOT_SHIPPED : SHIPPING;
+        // Shipped, the logistics values come first, then the ones the user filled in.
         return StandInServer.result(0).setExtension(Msgs.orderDetailResult, Msgs$OrderDetailResult.newBuilder()
-                .setStatus(shipped ? SHIPPING : ISSUED).setOrderInfo(shipped || (given != null && !given.isEmpty())
+                .setStatus(status).setOrderInfo(status == SHIPPING ? shipped + "%" + given
+                        : status == NOT_SHIPPED || (given != null && !given.isEmpty())
                         ? String.valueOf(given) : "兑换单号" + exchange.getId()).build());
+    }
+
+    /** The operator ships an exchange of goods with a delivery template. */
+    void ship(long exchangeId, String values) {
+        logistics.put(exchangeId, values);
     }
 
     void addGoods(long categoryId, String categoryName, Msgs$Goods item) {
@@ -230,7 +245,7 @@ final class StoreCommands {
             failure[0] = XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber();
         } else if (item == null || item.getRemainNum() <= 0) {
             failure[0] = XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber();
-        } else if (!pays.spend(request.uid, item.getNeedPrice())) {
+        } else if (!pays.pay(request.uid, item.getNeedPrice(), item.getName())) {
             failure[0] = Msgs$ErrorCode.EC_MSGS_YOUBI_NOREMAINING.getNumber();
         } else {
             item = item.toBuilder().setRemainNum(item.getRemainNum() - 1).setObtainedNum(item.getObtainedNum() + 1)

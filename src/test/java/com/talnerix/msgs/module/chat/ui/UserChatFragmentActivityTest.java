@@ -31,6 +31,8 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chatgroup.ui.SendGiftsActivity;
+import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
@@ -47,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -296,5 +299,35 @@ public class UserChatFragmentActivityTest {
                 .get(0);
         assertEquals("nine it is", forwarded.getContent());
         assertEquals(2, forwarded.getStatus());
+    }
+
+    @Test
+    public void aGiftToAUserIdThatDoesNotExistIsRefusedAndCostsNothing() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        StandInServer.addGift(Msgs$GiftEntry.newBuilder().setId(1).setName("玫瑰").setCostub(5).setCharmValue(2).build());
+        myAccount = Accounts.guestLoggedIn();
+        me = SystemContext.getInstance().getUserId();
+        StandInServer.grantVip(me, 1);
+        StandInServer.giveYoubi(me, 8);
+        Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, 99999);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        UserChatFragmentActivity chat = (UserChatFragmentActivity) Screens.open(intent);
+        Screens.idle(300);
+
+        Touch.tap(chat.findViewById(R.id.send_msg_extra_menu));
+        Touch.tap(chat.findViewById(R.id.send_msg_group_info));
+        SendGiftsActivity gifts = Screens.follow(SendGiftsActivity.class);
+        Screens.idle(800);
+        View screen = gifts.getWindow().getDecorView();
+        Touch.tap(((View) Views.find(screen, "玫瑰").getParent()).findViewById(R.id.sendGift));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Screens.idle(800);
+
+        assertEquals(chat.getString(R.string.msgs_500005), ShadowToast.getTextOfLatestToast());
+        assertEquals(8, StandInServer.youbiBalance(me), 0.001);
     }
 }

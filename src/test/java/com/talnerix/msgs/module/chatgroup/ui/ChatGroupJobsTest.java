@@ -152,10 +152,8 @@ public class ChatGroupJobsTest {
         assertEquals(1, StandInServer.chatGroupRole(group, applicant));
     }
 
-    @Test
-    public void aCreatedGroupIsListedInMyGroups() throws Exception {
-        Accounts.guestLoggedIn();
-
+    /** Creates a group at a place through the create form and opens it from my groups; returns its id. */
+    private static long createdFromMyGroups() throws Exception {
         CreateAndEditChatGroupActivity create = (CreateAndEditChatGroupActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), CreateAndEditChatGroupActivity.class));
         // The cropper hands back the picked photo; the place picker the chosen place.
@@ -175,11 +173,36 @@ public class ChatGroupJobsTest {
         Screens.idle(1000);
         assertTrue(shown(myGroups), shown(myGroups).contains("lantern club"));
         Touch.tap(myGroups.getWindow().getDecorView(), "lantern club");
-        long group = Screens.nextStarted(2000).getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GROUP_ID);
+        return Screens.nextStarted(2000).getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GROUP_ID);
+    }
+
+    @Test
+    public void aCreatedGroupIsListedInMyGroups() throws Exception {
+        Accounts.guestLoggedIn();
+        long group = createdFromMyGroups();
         ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
                 intent(ChatGroupDetailInfoActivity.class, group));
         Screens.idle(1000);
         assertTrue(shown(detail), shown(detail).contains("Riverside Park") && !shown(detail).contains("31.2,121.5"));
+    }
+
+    @Test
+    public void anEditedGroupKeepsItsPlace() throws Exception {
+        Accounts.guestLoggedIn();
+        long group = createdFromMyGroups();
+        ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
+                intent(ChatGroupDetailInfoActivity.class, group));
+        Screens.idle(1000);
+
+        click(detail.findViewById(R.id.edit_btn));
+        CreateAndEditChatGroupActivity edit = Screens.follow(CreateAndEditChatGroupActivity.class);
+        Screens.idle(1000);
+        ((EditText) edit.findViewById(R.id.groupDesTxt)).setText("we meet every saturday");
+        click(edit.findViewById(R.id.group_reg_checkBox));
+        click(edit.findViewById(R.id.chat_group_create));
+        detail = (ChatGroupDetailInfoActivity) Screens.open(intent(ChatGroupDetailInfoActivity.class, group));
+        Screens.idle(1000);
+        assertTrue(shown(detail), shown(detail).contains("saturday") && shown(detail).contains("Riverside Park"));
     }
 
     @Test

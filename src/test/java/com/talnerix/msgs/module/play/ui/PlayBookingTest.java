@@ -129,8 +129,8 @@ public class PlayBookingTest {
 
     @Test
     public void anActivatedCouponIsPickedAtEnrolment() throws Exception {
-        StandInServer.addCoupon("C10", 3, 10, "十元抵用券");
-        StandInServer.addCoupon("C20", 3, 20, "二十元抵用券");
+        StandInServer.addCoupon("C10", 3, 10, "十元抵用券", System.currentTimeMillis(), System.currentTimeMillis() + 86400000L * 30);
+        StandInServer.addCoupon("C20", 3, 20, "二十元抵用券", System.currentTimeMillis(), System.currentTimeMillis() + 86400000L * 30);
         for (String code : new String[] {"C10", "C20"}) {
             Accounts.Reply activated = new Accounts.Reply();
             ModuleManager.getInstance().getPayProxy().exchangeCoupon(activated, RuntimeEnvironment.getApplication(), 1, code);

@@ -204,7 +204,7 @@ public class StoreJobsTest {
 
     @Test
     public void couponActivatedFromTheWalletIsListedAsTheUsers() throws Exception {
-        StandInServer.addCoupon("CODE10", 3, 10, "充值抵用券");
+        StandInServer.addCoupon("CODE10", 3, 10, "充值抵用券", System.currentTimeMillis(), System.currentTimeMillis() + 86400000L * 30);
         SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
         Screens.idle(300);
