@@ -7,9 +7,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.pay.adapter.WithdrawRecordAdapter;
+import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs$UserYoubiDetail;
 import com.talnerix.msgs.widget.menu.ActionDialog;
 import com.talnerix.msgs.widget.menu.MenuItemView;
@@ -45,6 +47,12 @@ public class PayDetailInfoActivity extends BaseActivity {
                 super.showStatus(detail, status);
                 int kind = detail.getBusinessType();
                 status.setText(status.getText().toString().replace("提现", kind > 0 && kind < KINDS.length ? KINDS[kind] : ""));
+                if (kind == 2 || kind == 3) {
+                    // U-coins received or paid: what for, and how many U-coins.
+                    View row = (View) status.getParent();
+                    ((TextView) row.findViewById(R.id.pay_withdraw_item_title)).setText(detail.getRemark());
+                    ((TextView) row.findViewById(R.id.pay_withdraw_money)).setText(YoubiFormatter.format(detail.getAmountYoubi()) + "U币");
+                }
             }
         });
         listView.listView.setOnItemClickListener(new PayDetailItemClickListener(this));

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.store.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -19,11 +20,14 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.pay.ui.PayCouponDetailsActivity;
+import com.talnerix.msgs.module.pay.ui.PayDetailInfoActivity;
 import com.talnerix.msgs.module.pay.ui.PayMainActivity;
 import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
 import com.talnerix.msgs.proto.Msgs$Goods;
 import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
+
+import java.text.SimpleDateFormat;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -163,6 +167,109 @@ public class StoreJobsTest {
 
         assertTrue(Views.shown(records.getWindow().getDecorView()).contains("键帽"));
         assertEquals("1", ((TextView) records.findViewById(R.id.recorder_goods_total)).getText().toString());
+
+        // The row opens the goods exchanged.
+        Touch.tap(records.findViewById(R.id.recorder_goods_name));
+        StoreDetailInfoActivity detail = Screens.follow(StoreDetailInfoActivity.class);
+        Screens.idle(500);
+        assertEquals("键帽", ((TextView) detail.findViewById(R.id.store_detail_name)).getText().toString());
+        assertEquals("60U币", ((TextView) detail.findViewById(R.id.store_detail_price)).getText().toString());
+    }
+
+    @Test
+    public void aDeliveredGoodsWaitsForShippingThenShowsItsLogistics() throws Exception {
+        // The operator's web server, where the goods' address form and logistics form are published.
+        OperatorWebServer.start();
+        OperatorWebServer.put("/template/7.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"}]\"}");
+        OperatorWebServer.put("/template/8.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"快递公司\\\"},"
+                + "{\\\"detailItem\\\":\\\"运单号\\\"}]\"}");
+        try {
+            StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(15).setName("抱枕").setType(1)
+                    .setNeedPrice(10).setRemainNum(5).setDeliveryType(1).setTransTemplateID(7).setDeliveryTemplateID(8).build());
+            StandInServer.giveYoubi(uid, 100);
+            StoreDetailInfoActivity detail = openDetail(15);
+            Touch.tap(detail.getWindow().getDecorView(), "立即兑换");
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sys_confirm_ok));
+            Dialog address = ShadowDialog.getLatestDialog();
+            ((EditText) address.findViewById(R.id.user_reason_edit)).setText("上海市1号");
+            Touch.tap(address.findViewById(R.id.user_reason_confirm));
+            Screens.idle(500);
+            StoreExchangeRecordsActivity records = (StoreExchangeRecordsActivity) Screens.open(
+                    new Intent(RuntimeEnvironment.getApplication(), StoreExchangeRecordsActivity.class));
+            Screens.idle(500);
+
+            Touch.tap(records.getWindow().getDecorView(), "查看");
+            Screens.idle(1000);
+            Dialog shown = ShadowDialog.getLatestDialog();
+            String texts = Views.texts(shown.getWindow().getDecorView());
+            assertTrue(texts, texts.contains("上海市1号") && texts.contains("等待发货"));
+            Touch.tap(shown.findViewById(R.id.cannelBtn));
+
+            StandInServer.shipExchange(1, "顺丰%SF100");
+            Touch.tap(records.getWindow().getDecorView(), "查看");
+            Screens.idle(1000);
+            texts = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(texts, texts.contains("顺丰") && texts.contains("SF100") && texts.contains("已发货")
+                    && texts.contains("上海市1号"));
+        } finally {
+            OperatorWebServer.stop();
+        }
+    }
+
+    @Test
+    public void aGoodsExchangedIsListedUnderPaymentsInTheWalletRecords() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        StoreDetailInfoActivity detail = openDetail(11);
+        Touch.tap(detail.getWindow().getDecorView(), "立即兑换");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sys_confirm_ok));
+        Screens.idle(500);
+        SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
+        Screens.idle(300);
+
+        Touch.tap(wallet.findViewById(R.id.ub_details));
+        PayDetailInfoActivity records = Screens.follow(PayDetailInfoActivity.class);
+        Screens.idle(500);
+        Touch.tap(records.getWindow().getDecorView(), "筛选");
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "支付");
+        Screens.idle(500);
+
+        String shown = Views.shown(records.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("鼠标垫") && shown.contains("60.00U币") && shown.contains("支付成功"));
+        Touch.tap(records.getWindow().getDecorView(), "筛选");
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "收入");
+        Screens.idle(500);
+        assertTrue(Views.shown(records.getWindow().getDecorView()).contains("当前还没有收入明细记录"));
+    }
+
+    @Test
+    public void anActivatedExchangeCouponShowsItsValidityAndIsExchangedForItsValue() throws Exception {
+        long day = 86400000L;
+        long start = System.currentTimeMillis() - day;
+        StandInServer.addCoupon("EX20", 1, 20, "二十U币兑换券", start, start + 31 * day);
+        SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
+        Screens.idle(300);
+        Touch.tap(wallet.findViewById(R.id.ub_coupon));
+        PayCouponDetailsActivity coupons = Screens.follow(PayCouponDetailsActivity.class);
+        Screens.idle(500);
+        ((EditText) coupons.findViewById(R.id.pay_coupon_edittext)).setText("EX20");
+        Touch.tap(coupons.findViewById(R.id.pay_coupon_exchange));
+        Screens.idle(500);
+        assertEquals("兑换成功！", ShadowToast.getTextOfLatestToast());
+
+        Touch.tap(wallet.findViewById(R.id.ub_coupon));
+        coupons = Screens.follow(PayCouponDetailsActivity.class);
+        Screens.idle(500);
+        SimpleDateFormat date = new SimpleDateFormat("yyyy.MM.dd");
+        String shown = Views.shown(coupons.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(date.format(start) + "~" + date.format(start + 31 * day)) && shown.contains("可使用"));
+        ShadowToast.reset();
+        Touch.tap(coupons.getWindow().getDecorView(), "二十U币兑换券");
+        Screens.idle(500);
+
+        assertEquals("兑换成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(20, StandInServer.youbiBalance(uid), 0);
     }
 
     @Test
