@@ -269,6 +269,9 @@ final class AccountCommands {
         if (request.args.containsKey("job")) {
             detail.setJob(request.string("job"));
         }
+        if (request.args.containsKey("age")) {
+            detail.setAge((int) request.number("age"));
+        }
         if (request.args.containsKey("remark")) {
             // The signature: profiles read it as the mood.
             detail.setDesc(request.string("remark")).setMood(request.string("remark"));

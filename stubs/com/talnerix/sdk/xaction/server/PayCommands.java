@@ -162,7 +162,7 @@ final class PayCommands {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
         Msgs$YoubiSchemeResult$Builder scheme = Msgs$YoubiSchemeResult.newBuilder().setMyYoubi(balance(request.uid))
-                .setIsFirst(orders(request.uid).isEmpty() ? 1 : 0);
+                .setIsFirst(orders(request.uid).isEmpty() ? 1 : 0).setDefaultRate(1);
         for (Msgs$YoubiFaceValue option : options.values()) {
             scheme.addYoubiFaceValueList(option);
         }

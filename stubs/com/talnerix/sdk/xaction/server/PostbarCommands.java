@@ -378,9 +378,10 @@ final class PostbarCommands {
         }
         List<Long> uids = new ArrayList<>(request.number("type") == USERS_MASTERS ? game.masters : followers(game.detail.getGid()));
         uids.sort(null);
-        // The players' age range: secondOption the youngest, thirdOption the oldest.
+        // The players' age range: secondOption the youngest, thirdOption the oldest; remark a word of the nickname.
         uids.removeIf(uid -> request.args.get("secondOption") != null && accounts.user(uid).getAge() < request.number("secondOption")
-                || request.args.get("thirdOption") != null && accounts.user(uid).getAge() > request.number("thirdOption"));
+                || request.args.get("thirdOption") != null && accounts.user(uid).getAge() > request.number("thirdOption")
+                || request.string("remark") != null && !accounts.user(uid).getNickname().contains(request.string("remark")));
         int end = (int) Math.min(uids.size(), request.number("time") + request.number("count"));
         Msgs$UserQueryResult$Builder result = Msgs$UserQueryResult.newBuilder().setOffset(end);
         for (int i = (int) request.number("time"); i < end; i++) {

@@ -104,7 +104,7 @@ public interface ContentActions {
 		int arg5, Integer arg6, String arg7, byte[] arg8, String arg9);
 
 	void updateUserInfo(XActionCallback callback, Context context, String arg1, String arg2, String arg3, String arg4,
-		int arg5, String arg6, byte[] arg7);
+		int arg5, String arg6, byte[] arg7, Integer arg8);
 
 	/**
 	 * arg1 is a raw List, so element types are not checked at compile time; a wrong element type

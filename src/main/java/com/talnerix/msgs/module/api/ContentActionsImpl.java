@@ -202,8 +202,8 @@ public class ContentActionsImpl implements ContentActions {
     }
 
     @Override
-    public void updateUserInfo(XActionCallback callback, Context context, String nickname, String account, String password, String remark, int sex, String job, byte[] avatar) {
-        send(callback, context, 134223756, "nickname", nickname, "account", account, "password", password, "remark", remark, "sex", sex, "job", job, "avatar", avatar);
+    public void updateUserInfo(XActionCallback callback, Context context, String nickname, String account, String password, String remark, int sex, String job, byte[] avatar, Integer age) {
+        send(callback, context, 134223756, "nickname", nickname, "account", account, "password", password, "remark", remark, "sex", sex, "job", job, "avatar", avatar, "age", age);
     }
 
     @Override

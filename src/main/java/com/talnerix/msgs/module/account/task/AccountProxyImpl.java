@@ -81,10 +81,10 @@ public class AccountProxyImpl {
     }
 
     public void updateUserInfo(ResultCallback callback, Context context, String nickname, String account,
-                               String password, String remark, int sex, String job, byte[] avatar) {
+                               String password, String remark, int sex, String job, byte[] avatar, Integer age) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new ContentDetailTask(this, account, password, context, task, nickname, remark, sex, job,
-                avatar));
+                avatar, age));
     }
 
     public void checkInviteCode(ResultCallback callback, Context context, String inviteCode) {

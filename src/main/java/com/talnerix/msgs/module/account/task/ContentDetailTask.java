@@ -25,9 +25,10 @@ class ContentDetailTask implements Task<Void> {
 	final int type;
 	final String valueE;
 	final byte data[];
+	final Integer age;
 	ContentDetailTask(AccountProxyImpl proxy, String valueA, String valueB, Context context, 
 			AsyncResponseTask callback, String valueC, String valueD, int type, 
-			String valueE, byte data[]){
+			String valueE, byte data[], Integer age){
 		this.proxy = proxy;
 		this.valueA = valueA;
 		this.valueB = valueB;
@@ -38,6 +39,7 @@ class ContentDetailTask implements Task<Void> {
 		this.type = type;
 		this.valueE = valueE;
 		this.data = data;
+		this.age = age;
 	}
 	@Override
 	public Void doInBackground(){
@@ -51,7 +53,7 @@ class ContentDetailTask implements Task<Void> {
 		builder.addParam(param.build());
 		// Argument order differs from field order: valueC goes first, then valueA and valueB.
 		proxy.userService.updateUserInfo(new ContentDetailCallback(this, builder), context,
-				valueC, valueA, valueB, valueD, type, valueE, data);
+				valueC, valueA, valueB, valueD, type, valueE, data, age);
 		return null;
 	}
 	@Override

@@ -2,7 +2,9 @@ package com.talnerix.msgs.module.pay.ui;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -89,6 +91,25 @@ public class PayMainActivity extends BaseActivity implements View.OnClickListene
         customInputHolder = new PayInputHolder();
         customInputHolder.amountInput = (EditText) findViewById(R.id.pay_main_amount_input);
         inputView = customInputHolder.amountInput;
+        customInputHolder.amountInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() > 0) {
+                    selectYoubiValue(PayMainActivity.this, null, Long.parseLong(s.toString()));
+                } else {
+                    emptyAmountView.setVisibility(View.VISIBLE);
+                    amountView.setVisibility(View.GONE);
+                }
+            }
+        });
         emptyAmountView = findViewById(R.id.pay_main_amount_empty);
         amountView = findViewById(R.id.pay_main_amount);
         amountText = (TextView) findViewById(R.id.pay_main_amount_text);

@@ -232,7 +232,7 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
         ModuleManager.getInstance().getAccountModule().updateUserInfo(
                 new EditDetailSaveCallback(this, gender, nickname, age, signature, hobby, birthday, realName, city, district, dialog), this,
                 nickname != null ? nickname : user.getUsername(), null, null, signature != null ? signature : user.getMood(),
-                gender != null ? gender.intValue() : user.getSex(), newJob, null);
+                gender != null ? gender.intValue() : user.getSex(), newJob, null, age);
         if (newJob != null) {
             jobView.setText(newJob);
         }

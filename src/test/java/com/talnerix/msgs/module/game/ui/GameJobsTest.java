@@ -194,6 +194,25 @@ public class GameJobsTest {
     }
 
     @Test
+    public void aKeywordKeepsThePlayersWhoseNicknameHoldsIt() throws Exception {
+        Accounts.phoneAccount("13800000003", "secret3");
+        Accounts.login("13800000003", "secret3");
+        Bars.follow();
+        GameDetailAlikeAcitivity players = players();
+        View root = players.getWindow().getDecorView();
+        Views.layout(root);
+        assertTrue(Views.shown(root), Views.shown(root).contains("nick0002") && Views.shown(root).contains("nick0003"));
+        // The filter panel's keyword row: the field, then 搜索.
+        ViewGroup panel = (ViewGroup) ((ViewGroup) players.findViewById(R.id.filterContent)).getChildAt(0);
+        ((android.widget.EditText) ((ViewGroup) panel.getChildAt(2)).getChildAt(0)).setText("0003");
+        Touch.tap(root, "搜索");
+        Screens.idle(1500);
+
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains("nick0003") && !shown.contains("nick0002"));
+    }
+
+    @Test
     public void aGamesGroupsAreListedFilteredByVerificationAndOpened() throws Exception {
         loggedIn();
         long owner = SystemContext.getInstance().getUserId();

@@ -58,4 +58,26 @@ public class PayMainActivityTest {
         Touch.tap(menu.getContentView(), "U币明细");
         assertEquals(PayDetailInfoActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
     }
+
+    @Test
+    public void aTypedOtherAmountShowsItsCostAndUCoinsAndIsOrdered() throws Exception {
+        Accounts.guestLoggedIn();
+        long uid = SystemContext.getInstance().getUserId();
+        StandInServer.addRechargeOption(10, 10);
+        SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
+        Screens.idle(300);
+        Touch.tap(wallet.findViewById(R.id.ub_charge));
+        PayMainActivity recharge = Screens.follow(PayMainActivity.class);
+        Screens.idle(500);
+
+        Touch.tap(recharge.faceListView.getChildAt(1).findViewById(R.id.pay_item_layout));
+        ((android.widget.EditText) recharge.findViewById(R.id.pay_main_amount_input)).setText("30");
+        assertEquals("应付30元，可得30U币", ((TextView) recharge.findViewById(R.id.pay_main_amount_text)).getText().toString());
+        assertEquals(android.view.View.GONE, recharge.findViewById(R.id.pay_main_amount_empty).getVisibility());
+        Touch.tap(recharge.findViewById(R.id.pay_main_pay));
+        Screens.idle(1000);
+
+        assertEquals(30, StandInServer.rechargeOrders(uid).get(0).getAmountYoubi(), 0);
+    }
 }

@@ -61,6 +61,22 @@ public class EditDetailActivityTest {
     }
 
     @Test
+    public void anAgeSavedHereIsKeptByTheServer() throws Exception {
+        long uid = UserDetailInfoActivityTest.userOf("13500000023", "secret23");
+        EditDetailActivity screen = (EditDetailActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), EditDetailActivity.class));
+        Touch.tap(screen.findViewById(R.id.edit_age_item));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.edit_picker_ok));
+        Screens.idle(500);
+        assertEquals("18", ((TextView) screen.findViewById(R.id.edit_age)).getText().toString());
+
+        UserDetailInfoActivityTest.userOf("13500000024", "secret24");
+        Accounts.Reply seen = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
+        assertEquals(18, ((UserVo) ((List) seen.await()).get(0)).getAge());
+    }
+
+    @Test
     public void anAvatarAndASignatureSavedHereShowOnTheProfileOthersOpen() throws Exception {
         long uid = UserDetailInfoActivityTest.userOf("13500000033", "secret33");
         EditDetailActivity screen = (EditDetailActivity) Screens.open(

@@ -119,7 +119,7 @@ public class BundPhoneActivity extends BaseActivity implements View.OnClickListe
                 commitButton.setClickable(true);
                 ToastUtil.show(BundPhoneActivity.this, message != null ? message : "绑定失败：" + code);
             }
-        }, this, user.getUsername(), phone, password, user.getDescription(), user.getSex(), user.getJob(), null);
+        }, this, user.getUsername(), phone, password, user.getDescription(), user.getSex(), user.getJob(), null, null);
     }
 
     void showCaptchaError(Integer code) {

@@ -3,12 +3,14 @@ package com.talnerix.msgs.module.discover.ui.filter;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * A filter bar of players by age: its tab opens the age ranges, and a range picked is handed to
- * the host as (minimum age, maximum age, keyword), null where open.
+ * A filter bar of players by age and a word of their nickname: its tab opens the age ranges, and a
+ * range picked, or the word searched, is handed to the host as (minimum age, maximum age, keyword),
+ * null where open.
  */
 public class FilterPanel extends LinearLayout implements View.OnClickListener {
     private static final String[] LABELS = {"全部", "18岁以下", "18-25岁", "26-35岁", "35岁以上"};
@@ -17,6 +19,9 @@ public class FilterPanel extends LinearLayout implements View.OnClickListener {
     final FilterCallback callback;
     final TextView ageView;
     final LinearLayout ageOptions;
+    final EditText keywordView;
+    final TextView searchView;
+    int ageIndex;
 
     public FilterPanel(Context context, FilterCallback callback, int serviceVisibility, int mode) {
         super(context);
@@ -31,6 +36,15 @@ public class FilterPanel extends LinearLayout implements View.OnClickListener {
             ageOptions.addView(option(label));
         }
         addView(ageOptions);
+        LinearLayout keywordRow = new LinearLayout(context);
+        keywordView = new EditText(context);
+        keywordView.setHint("昵称关键字");
+        keywordView.setSingleLine(true);
+        keywordRow.addView(keywordView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        searchView = option("搜索");
+        searchView.setPadding(30, 20, 30, 20);
+        keywordRow.addView(searchView);
+        addView(keywordRow);
     }
 
     private TextView option(String label) {
@@ -48,9 +62,12 @@ public class FilterPanel extends LinearLayout implements View.OnClickListener {
             ageOptions.setVisibility(ageOptions.getVisibility() == VISIBLE ? GONE : VISIBLE);
             return;
         }
-        int index = ageOptions.indexOfChild(v);
-        ageOptions.setVisibility(GONE);
-        ageView.setText("年龄(" + LABELS[index] + ")");
-        callback.onServiceResult(AGES[index][0], AGES[index][1], null);
+        if (v != searchView) {
+            ageIndex = ageOptions.indexOfChild(v);
+            ageOptions.setVisibility(GONE);
+            ageView.setText("年龄(" + LABELS[ageIndex] + ")");
+        }
+        String keyword = keywordView.getText().toString().trim();
+        callback.onServiceResult(AGES[ageIndex][0], AGES[ageIndex][1], keyword.isEmpty() ? null : keyword);
     }
 }
