@@ -113,7 +113,8 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == android.app.Activity.RESULT_OK) {
+        // The publish screen answers 10 once it has published (PublishResultCallback).
+        if (requestCode == 1 && resultCode == 10) {
             refreshAdapter();
         }
     }

@@ -255,10 +255,9 @@ public class MainTopicListFragment extends BaseFragment implements PullToRefresh
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
             listView.post(new AddTopicRunnable(this, new GameRecord()));
-        } else if (requestCode == GameTopicListActivity.REQUEST_CODE && data != null
-                && (data.getIntExtra(GameTopicListActivity.ACTION_DELETE, 0) == 1
-                || data.getIntExtra(GameTopicListActivity.ACTION_SCENE, 0) == 1 || data.getIntExtra(GameTopicListActivity.ACTION_TOP, 0) == 1
-                || data.getIntExtra(GameTopicListActivity.ACTION_LOCK, 0) == 1 || data.getIntExtra(GameTopicListActivity.ACTION_NOTICE, 0) == 1)) {
+        } else if (requestCode == GameTopicListActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            // The topic's detail answers on every return: besides moderation, a reply or praise
+            // there changes the row's counts.
             refreshTopics();
         }
     }

@@ -92,6 +92,25 @@ public class NewsJobsTest {
     }
 
     @Test
+    public void newsPublishedFromTheFeedShowsInItOnReturn() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        main.getTabHost().setCurrentTab(5);
+        Screens.idle(800);
+        tap(NewsFragment.getInstance().getView().findViewById(R.id.news_publish));
+        Intent started = Screens.nextStarted(2000);
+        NewsPublishActivity publish = (NewsPublishActivity) Screens.open(started);
+        ((EditText) publish.findViewById(R.id.news_publish_content)).setText("今晚八点开团");
+        tap(publish.rightView);
+        Screens.idle(1000);
+        assertTrue(publish.isFinishing());
+        shadowOf(main).receiveResult(started, shadowOf(publish).getResultCode(), null);
+        Screens.idle(1000);
+        assertTrue(Views.shown(main.getWindow().getDecorView()).contains("今晚八点开团"));
+    }
+
+    @Test
     public void aCommentPostedInTheDetailShowsUnderTheNews() throws Exception {
         seedNews("周末一起开黑");
         PlayerNewsActivity mine = myNews();

@@ -281,6 +281,26 @@ public class TopicDetailActivityTest {
     }
 
     @Test
+    public void myReplyAndPraiseShowInTheBarsRowOnReturn() throws Exception {
+        TopicDetailActivity detail = openTopic();
+        View screen = detail.getWindow().getDecorView();
+        tap(detail.detailFragment.praiseButton);
+        tap(Views.find(screen, "评论(1)"));
+        detail.detailFragment.sendMsgView.getSendMsgEditText().setText("同问");
+        tap(detail.detailFragment.sendMsgView.getSendButton());
+        Touch.tap(screen, "返回");
+
+        shadowOf(bar).receiveResult(opened, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Screens.idle(1500);
+        View row = Views.find(bar.getWindow().getDecorView(), "开荒心得");
+        while (row.findViewById(R.id.likeTxt) == null) {
+            row = (View) row.getParent();
+        }
+        assertEquals("1", ((android.widget.TextView) row.findViewById(R.id.likeTxt)).getText().toString());
+        assertEquals("2", ((android.widget.TextView) row.findViewById(R.id.replyTxt)).getText().toString());
+    }
+
+    @Test
     public void theBarsMasterMakesTheTopicEssence() throws Exception {
         StandInServer.addBarMaster(Bars.GAME, SystemContext.getInstance().getExtUserVo().getUserid());
         TopicDetailActivity detail = openTopic();
