@@ -432,7 +432,24 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 		currentUser = SystemContext.getInstance().getExtUserVo();
 		if (currentUser != null) {
 			showUserInfo(SystemContext.getInstance().getExtUserVo());
+			loadCounts(currentUser.getUserid());
 		}
+	}
+
+	/**
+	 * The counts of the user's news, topics and groups, from the answer the profile shows them from.
+	 */
+	private void loadCounts(long userid) {
+		ModuleManager.getInstance().getUserProxy().requestByNameAndType(new MsgosResultCallback(new ProxyCallBack<ExtUserVo>() {
+			@Override
+			public void done(List<ExtUserVo> userList, MsgosException e, String pageinfo) {
+				if (e == null && userList != null && userList.size() != 0) {
+					trendsNumView.setText(String.valueOf(userList.get(0).getTrendCount()));
+					postNumView.setText(String.valueOf(userList.get(0).getPostCount()));
+					groupNumView.setText(String.valueOf(userList.get(0).getClusterCount()));
+				}
+			}
+		}), getActivity(), String.valueOf(userid), 0);
 	}
 
 	/**

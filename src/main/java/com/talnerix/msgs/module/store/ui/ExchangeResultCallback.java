@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.store.ui;
 
+import android.app.Activity;
+
 import com.talnerix.msgs.common.ResultCallback;
 
 class ExchangeResultCallback implements ResultCallback {
@@ -23,6 +25,10 @@ class ExchangeResultCallback implements ResultCallback {
                 activity.showTip("兑换成功，"+session, true);
             }
             activity.userPoints = activity.userPoints-activity.goods.getNeedPoint();
+            // The store that opened the goods reloads its U-coin header, and the goods' stock is
+            // read again.
+            activity.setResult(Activity.RESULT_OK);
+            activity.refresh();
         }
 
         activity.refreshView();

@@ -32,12 +32,13 @@ class FollowResultCallback implements ResultCallback {
     }
 
     public void handleFollowResult(Integer result) {
-        // A result of 0 is success: the row's item map gets rel = 1 so a rebind shows the followed
-        // state, and the icon stays disabled. Any other code re-enables the icon.
+        // A result of 0 is success: the row's item map gets rel = 1 and the rows are bound again,
+        // so the row shows the followed state. Any other code re-enables the icon.
         if (result.intValue() == 0) {
             HashMap itemMap = (HashMap) adapter.getItem(position);
             itemMap.put("rel", Integer.valueOf(1));
             followView.setEnabled(false);
+            adapter.notifyDataSetChanged();
             HashMap<String, String> eventData = new HashMap<String, String>();
             eventData.put("msgs_opt_from_obj_id", String.valueOf(adapter.currentUser.getUserid()));
             eventData.put("msgs_opt_from_obj_name", adapter.currentUser.getUsername());

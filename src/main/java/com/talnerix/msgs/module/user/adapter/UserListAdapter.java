@@ -165,7 +165,9 @@ public class UserListAdapter extends SimpleAdapter implements SectionIndexer {
         holder.followLabel.setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
             holder.followIcon.setEnabled(true);
-            holder.followIcon.setOnClickListener(new FollowClickListener(this, holder, uid, position));
+            FollowClickListener follow = new FollowClickListener(this, holder, uid, position);
+            holder.followIcon.setOnClickListener(follow);
+            holder.followLabel.setOnClickListener(follow);
         }
     }
 

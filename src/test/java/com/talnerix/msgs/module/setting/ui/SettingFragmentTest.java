@@ -45,4 +45,24 @@ public class SettingFragmentTest {
                 ((TextView) me.getView().findViewById(R.id.serial)).getText().toString());
         assertEquals("0", ((TextView) me.getView().findViewById(R.id.my_ucoin)).getText().toString());
     }
+
+    @Test
+    public void meTabCountsMyNewsTopicsAndGroups() throws Exception {
+        long other = com.talnerix.msgs.module.user.ui.UserDetailInfoActivityTest.userOf("13500000012", "secret2");
+        long me = com.talnerix.msgs.module.user.ui.UserDetailInfoActivityTest.userOf("13500000013", "secret3");
+        StandInServer.addChatGroup(other, "night owls", false, me);
+        com.talnerix.msgs.module.news.ui.NewsJobsTest.seedNews("周末一起开黑");
+        com.talnerix.msgs.module.news.ui.NewsJobsTest.seedNews("今晚八点开团");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+
+        com.talnerix.msgs.Touch.tap(main.getWindow().getDecorView(), "设置");
+        Screens.idle(800);
+
+        SettingFragment tab = SettingFragment.getInstance();
+        assertEquals("2", ((TextView) tab.getView().findViewById(R.id.trends_num)).getText().toString());
+        assertEquals("0", ((TextView) tab.getView().findViewById(R.id.post_num)).getText().toString());
+        assertEquals("1", ((TextView) tab.getView().findViewById(R.id.cgroup_num)).getText().toString());
+    }
 }

@@ -117,6 +117,37 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void theStoresHeaderAndTheGoodsStockFollowAnExchange() throws Exception {
+        StandInServer.giveYoubi(uid, 100);
+        SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
+        Screens.idle(300);
+        Touch.tap(wallet.findViewById(R.id.ub_store));
+        MainStoreActivity store = Screens.follow(MainStoreActivity.class);
+        Screens.idle(500);
+        Views.layout(store.getWindow().getDecorView());
+        Screens.idle(500);
+        assertTrue(Views.shown(store.getWindow().getDecorView()).contains("100.00"));
+        tap(store, "鼠标垫");
+        StoreDetailInfoActivity detail = Screens.follow(StoreDetailInfoActivity.class);
+        Intent opened = org.robolectric.Shadows.shadowOf(store).getNextStartedActivityForResult().intent;
+        Screens.idle(500);
+        assertEquals("剩余5件", ((TextView) detail.findViewById(R.id.store_detail_remain)).getText().toString());
+        tap(detail, "立即兑换");
+        confirm("确定花费60U币兑换鼠标垫？");
+        assertEquals("剩余4件", ((TextView) detail.findViewById(R.id.store_detail_remain)).getText().toString());
+
+        Touch.tap(detail.tipDialog.findViewById(R.id.pay_tip_close));
+        Touch.tap(detail.getWindow().getDecorView(), "返回");
+        org.robolectric.Shadows.shadowOf(store).receiveResult(opened, org.robolectric.Shadows.shadowOf(detail).getResultCode(), null);
+        Screens.idle(500);
+        Views.layout(store.getWindow().getDecorView());
+        Screens.idle(500);
+        String shown = Views.shown(store.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("40.00") && !shown.contains("100.00"));
+    }
+
+    @Test
     public void shortBalanceOffersTheRechargeScreenAndBuysNothing() throws Exception {
         StandInServer.giveYoubi(uid, 50);
         StoreDetailInfoActivity detail = openDetail(11);

@@ -82,7 +82,7 @@ public class UserFragmentTest {
 
     @Test
     public void phoneContactsAreUploadedAndMatchedToTheirUsers() throws Exception {
-        UserDetailInfoActivityTest.userOf("13500000051", "secret51");
+        long alice = UserDetailInfoActivityTest.userOf("13500000051", "secret51");
         long me = UserDetailInfoActivityTest.userOf("13500000052", "secret52");
         MatrixCursor phone = new MatrixCursor(new String[]{"display_name", "data1"});
         phone.addRow(new Object[]{"Alice", "+86 135 0000 0051"});
@@ -106,6 +106,11 @@ public class UserFragmentTest {
 
         String shown = Views.shown(contacts.getWindow().getDecorView());
         assertTrue(shown, shown.contains("nick0051"));
+        // the word 关注 on Alice's row follows her, and the row drops it
+        Touch.tap(contacts.getWindow().getDecorView(), "关注");
+        Screens.idle(1000);
+        assertTrue(StandInServer.follows(me, alice));
+        assertEquals(null, Touch.find(contacts.getWindow().getDecorView(), "关注"));
         Touch.tap(contacts.groupTab);
         Screens.idle(300);
         assertEquals("Bob", ((Map) contacts.groupListAdapter.items.get(0)).get("name"));
