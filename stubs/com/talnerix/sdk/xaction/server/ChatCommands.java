@@ -234,11 +234,36 @@ final class ChatCommands {
     /** Puts the message into the user's inbox of the channel and tells the user to sync it. */
     private void deliver(long uid, String channel, Msgs$SyncMessage message) {
         inboxes.computeIfAbsent(uid + ":" + channel, k -> new ArrayList<>()).add(new Object[]{nextId++, message});
+        notifySync(uid, channel, message.getFrom().getId(), 1);
+    }
+
+    private void notifySync(long uid, String channel, long fromId, int count) {
         ShadowXactionJNI.notifyUser(uid, XAction$XActionNotification.newBuilder().setNotificationId((int) nextId++)
                 .setTargetId(uid).setExtension(XAction$XActionNotification$XActionNotificationExtension.newBuilder()
                         .setExtension(Msgs.syncNotification, Msgs$SyncMessageNotification.newBuilder()
-                                .setMcode(channel).setFromid(message.getFrom().getId()).setCount(1).build()).build())
+                                .setMcode(channel).setFromid(fromId).setCount(count).build()).build())
                 .build().toByteArray());
+    }
+
+    /** As the server does when a user's session opens: tells it to sync each channel where messages wait. */
+    void pushWaiting(long uid) {
+        for (Map.Entry<String, List<Object[]>> inbox : new ArrayList<>(inboxes.entrySet())) {
+            if (!inbox.getKey().startsWith(uid + ":")) {
+                continue;
+            }
+            long acked = acknowledged.getOrDefault(inbox.getKey(), 0L);
+            int waiting = 0;
+            long fromId = 0;
+            for (Object[] stored : inbox.getValue()) {
+                if ((Long) stored[0] > acked) {
+                    waiting++;
+                    fromId = ((Msgs$SyncMessage) stored[1]).getFrom().getId();
+                }
+            }
+            if (waiting > 0) {
+                notifySync(uid, inbox.getKey().substring(inbox.getKey().indexOf(':') + 1), fromId, waiting);
+            }
+        }
     }
 
     /** A text message from a user to a user ("chat") or to a group ("mchat", "pub"). */

@@ -259,6 +259,9 @@ public class ShadowXactionJNI {
         setStatus(pointer, session, session.uid != 0 ? XActionSessionStatus.SESSION_OPENED
                 : XActionSessionStatus.SESSION_UNAUTHENTICATED);
         xactionJNI.SwigDirector_XActionCallback_onResult(callback, result);
+        if (session.uid != 0) {
+            StandInServer.sessionOpened(session.uid);
+        }
         return 0;
     }
 

@@ -193,6 +193,11 @@ public final class StandInServer {
         return chats.post(fromUid, channel, toId, category, text, ext).getMsgid();
     }
 
+    /** A session logged in as uid: it is pushed what waits for it. */
+    static synchronized void sessionOpened(long uid) {
+        chats.pushWaiting(uid);
+    }
+
     /** Adds a chat group as its owner creates it; the members given join at once. Returns its id. */
     public static synchronized long addChatGroup(long owner, String name, boolean needValidate, long... members) {
         return chats.addCluster(owner, name, needValidate, members);

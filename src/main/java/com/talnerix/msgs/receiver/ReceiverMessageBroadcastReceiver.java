@@ -10,6 +10,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.message.ui.MessagesFragment;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
@@ -43,10 +44,13 @@ public class ReceiverMessageBroadcastReceiver extends BroadcastReceiver {
         Bundle bundle = getResultExtras(true);
         Bundle extras = intent.getExtras();
         MainFragmentActivity gmafa = MainFragmentActivity.getInstance();
+        MessagesFragment messages = MessagesFragment.getInstance();
         boolean mainTab = false;
-        // While tab 0 of the main activity is showing, no notification is raised for any message.
+        // While tab 0 of the main activity is on screen, its rows tell of new messages and no
+        // notification is raised; under another screen or in the background they notify.
         if (gmafa != null && gmafa.getTabHost() != null
-                && gmafa.getTabHost().getCurrentTab() == 0) {
+                && gmafa.getTabHost().getCurrentTab() == 0 && messages != null && messages.visible
+                && messages.getActivity() == gmafa) {
             mainTab = true;
         }
         if (bundle != null && !mainTab) {

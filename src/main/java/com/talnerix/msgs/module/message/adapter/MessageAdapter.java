@@ -170,9 +170,14 @@ public class MessageAdapter extends BaseAdapter {
                     new CommentContentLoader(this, message, holder, paint, "u" + message.getFromId()), context,
                     detailParams(message.getFromId()), 0, null);
         } else {
-            holder.subtitle.setText(message.getCategory());
+            holder.subtitle.setText(categoryName(message.getCategory()));
             holder.avatar.setImageResource(R.drawable.common_default_icon);
         }
+    }
+
+    /** The short name of a notice row and of its chat's title: praise notices, else system messages. */
+    public static int categoryName(String category) {
+        return "praise".equals(category) ? R.string.postbar_notify_tab_name_praise : R.string.news_sys_name;
     }
 
     private Msgs$ContentDetailParams detailParams(long id) {

@@ -83,6 +83,7 @@ public class MessageStore {
 
     /** 存入本地库并返回带本地 id 的消息，失败时为 null。 */
     public MessageVo saveLocalMessage(Context context, MessageVo message) {
+        SystemContext.getInstance().setRefreshPending(true);
         return DataManager.getInstance().getMessageDao(context).insert(message);
     }
 
@@ -92,11 +93,13 @@ public class MessageStore {
 
     public void deleteMessages(String channelType, long peer, String domain, String category) {
         dao().deleteMessages(channelType, category, peer, domain);
+        SystemContext.getInstance().setRefreshPending(true);
     }
 
     /** 会话的消息全部标为已清除（状态 4），序号仍保留。 */
     public void changeMessageStatus(String channelType, long peer, String domain, String category) {
         dao().updateStatus(channelType, category, peer, domain, 4);
+        SystemContext.getInstance().setRefreshPending(true);
     }
 
     /** 每个会话的最后一条消息，新的在前。 */
@@ -179,6 +182,8 @@ public class MessageStore {
     /** 会话标为已读，并告诉服务器，每次打开会话时发一次。 */
     public void requestReadStatus(String channelType, long peer, String domain, String category) {
         dao().updateReadStatus(channelType, category, peer, domain, 1);
+        // the messages tab lists the conversation's new counts and last line when it shows again
+        SystemContext.getInstance().setRefreshPending(true);
         AsyncResponseTask request = new AsyncResponseTask();
         request.execute(new AckTask(this, request, peer, SystemContext.getInstance().getContext(), channelType, null, 0,
                 category));

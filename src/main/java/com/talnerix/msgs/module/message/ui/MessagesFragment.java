@@ -61,7 +61,7 @@ public class MessagesFragment extends BaseFragment implements
 	ActionSheetDialog actionMenu;
 	private View rootView;
 	private boolean needsReload = false;
-	boolean visible = true;
+	public boolean visible = true;
 
 	int unreadCount = 0;
 

@@ -84,7 +84,8 @@ class MessagesView extends LinearLayout implements AdapterView.OnItemClickListen
             bundle.putString(ConfigKeys.KEY_CHAT_TYPE, message.getSubjectDomain());
             bundle.putString(ConfigKeys.KEY_MODULE_TAG, message.getCategory());
             bundle.putString(ConfigKeys.KEY_NOTIFY_TYPE, message.getChannelType());
-            bundle.putString(ConfigKeys.KEY_TITLE, message.getCategory());
+            bundle.putString(ConfigKeys.KEY_TITLE,
+                    getContext().getString(MessageAdapter.categoryName(message.getCategory())));
         }
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         fragment.getActivity().startActivity(intent);

@@ -14,11 +14,15 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
@@ -215,5 +219,97 @@ public class MessagesFragmentTest {
         assertNull(shown, Views.find(root, "2"));
         assertEquals(0, ModuleManager.getInstance().getMessageProxy().loadMessages("chat", friend, "u", "chat")
                 .stream().filter(m -> m.getReadStatus() != 1).count());
+    }
+
+    private static String badge(MainFragmentActivity main) {
+        return ((TextView) main.findViewById(R.id.main_tab_badge)).getText().toString();
+    }
+
+    /** The tab under an opened chat, as a device leaves it: paused and stopped. */
+    private static UserChatFragmentActivity openChatAbove(ActivityController<MainFragmentActivity> tab, String row)
+            throws Exception {
+        View root = tab.get().getWindow().getDecorView();
+        Views.layout(root);
+        Touch.tap(root, row);
+        UserChatFragmentActivity chat = Screens.follow(UserChatFragmentActivity.class);
+        tab.pause().stop();
+        Screens.idle(1000);
+        return chat;
+    }
+
+    @Test
+    public void aConversationReadAndAnsweredLeavesTheBadgeAndLastLineRightOnReturn() throws Exception {
+        Accounts.guestLoggedIn();
+        long stranger = SystemContext.getInstance().getUserId();
+        Accounts.login("13500000042", "secret42");
+        receive(stranger, "hi, new here");
+        ActivityController<MainFragmentActivity> tab = Robolectric.buildActivity(MainFragmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class)).setup();
+        Screens.idle(1000);
+        assertEquals("3", badge(tab.get()));
+
+        UserChatFragmentActivity chat = openChatAbove(tab, "at noon");
+        View chatRoot = chat.getWindow().getDecorView();
+        ((EditText) chat.findViewById(R.id.send_msg_edit)).setText("no, on my way");
+        Views.layout(chatRoot);
+        Touch.tap(chat.findViewById(R.id.send_msg_send));
+        Screens.idle(500);
+        chat.finish();
+        tab.restart().resume();
+        Screens.idle(1000);
+
+        View root = tab.get().getWindow().getDecorView();
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains("no, on my way"));
+        assertFalse(shown, shown.contains("at noon"));
+        assertEquals("1", badge(tab.get()));
+    }
+
+    @Test
+    public void aMessageNotifiesWhileAnotherChatIsOpenAndWhileTheAppIsInTheBackground() throws Exception {
+        Accounts.guestLoggedIn();
+        long stranger = SystemContext.getInstance().getUserId();
+        Accounts.login("13500000042", "secret42");
+        ActivityController<MainFragmentActivity> tab = Robolectric.buildActivity(MainFragmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class)).setup();
+        Screens.idle(1000);
+        NotificationManager notifications = (NotificationManager) tab.get().getSystemService(
+                Context.NOTIFICATION_SERVICE);
+        notifications.cancelAll();
+
+        UserChatFragmentActivity chat = openChatAbove(tab, "at noon");
+        receive(stranger, "are you coming?");
+        assertEquals(1, shadowOf(notifications).size());
+
+        chat.finish();
+        tab.restart().resume();
+        Screens.idle(500);
+        notifications.cancelAll();
+        // Home: the main screen goes to the background on the messages tab
+        tab.pause().stop();
+        receive("still there?");
+        assertEquals(1, shadowOf(notifications).size());
+    }
+
+    @Test
+    public void messagesThatCameWhileLoggedOutShowAtTheNextStart() throws Exception {
+        RestartTest.restart();
+        StandInServer.postMessage(friend, "chat", me, "chat", "are you up?", null);
+        StandInServer.postMessage(friend, "chat", me, "chat", "call me back", null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+        // the host starts the service the server's push at login asks for
+        Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(push);
+        Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
+        Screens.idle(1500);
+
+        String shown = Views.shown(main.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("call me back"));
+        assertEquals("4", badge(main));
+        assertEquals(4, ModuleManager.getInstance().getMessageProxy().loadMessages("chat", friend, "u", "chat").size());
     }
 }
