@@ -174,6 +174,9 @@ public class PagedListAdapter extends LinearLayout {
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
+        if (!items.isEmpty()) {
+            showListView();
+        }
     }
 
     /**
@@ -203,6 +206,13 @@ public class PagedListAdapter extends LinearLayout {
     }
 
     public void showListView() {
+        if (contentView.getParent() != container) {
+            // an empty view that took the list's place (FollowGameListView) gives it back
+            container.removeAllViews();
+            container.addView(contentView);
+            container.addView(loadingView);
+            container.addView(emptyView);
+        }
         loadingView.setVisibility(GONE);
         emptyView.setVisibility(GONE);
         contentView.setVisibility(VISIBLE);

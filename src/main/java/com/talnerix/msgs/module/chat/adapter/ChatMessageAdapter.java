@@ -269,6 +269,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 holder.textContent.setVisibility(View.VISIBLE);
                 bindText(holder.textContent, message);
                 holder.textContent.setOnLongClickListener(new ChatFragmentLongClickListener(this, message));
+                holder.textContent.setOnClickListener(null);
                 bindExtLink(holder, message);
                 break;
         }
@@ -333,6 +334,8 @@ public class ChatMessageAdapter extends BaseAdapter {
         }
         if (listener != null) {
             holder.contentLayout.setOnClickListener(listener);
+            // the text inside takes the touch for its spans, so a finger on its words opens the link too
+            holder.textContent.setOnClickListener(listener);
         }
         if (ext.has("gameId")) {
             bindGameInfo(holder, ext.optLong("gameId"), message.getMsgId(), message.getContent());

@@ -111,6 +111,8 @@ public class GroupChatFragmentActivityTest {
     public void quittingFromTheMenuTakesTheGroupOutOfMyGroups() throws Exception {
         GroupChatFragmentActivity chat = openFromMyGroups();
         tapMenu(chat, "退出群组");
+        String asked = Views.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(asked, asked.contains("确定退出该群组吗？"));
         Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screens.idle(1000);
 
@@ -269,7 +271,9 @@ public class GroupChatFragmentActivityTest {
         Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
         GroupChatFragmentActivity chat = openGroupChat();
 
-        Views.tap(chat.getWindow().getDecorView(), "lucky draw");
+        // a finger on the packet's words
+        Views.layout(chat.getWindow().getDecorView());
+        Touch.tap(chat.getWindow().getDecorView(), "lucky draw");
         Screens.idle(1000);
         ShadowDialog.getLatestDialog().findViewById(R.id.reward_dialog_open_layout).performClick();
         Screens.idle(1500);
@@ -301,10 +305,14 @@ public class GroupChatFragmentActivityTest {
         MainFragmentActivity main = (MainFragmentActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
         Screens.idle(1000);
+        String rows = Views.shown(main.getWindow().getDecorView());
+        assertTrue(rows, rows.contains("系统消息"));
+        assertFalse(rows, rows.contains("group"));
         Views.tap(main.getWindow().getDecorView(), applicant + "申请加入closed circle");
         SystemChatFragmentActivity notices = Screens.follow(SystemChatFragmentActivity.class);
         Screens.idle(1000);
         View root = notices.getWindow().getDecorView();
+        assertTrue(Views.shown(root), Views.shown(root).contains("系统消息"));
         Views.layout(root);
         TextView row = null;
         for (View view : root.getTouchables()) {

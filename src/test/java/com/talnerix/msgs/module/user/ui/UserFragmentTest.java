@@ -147,4 +147,39 @@ public class UserFragmentTest {
         Touch.tap(add.findViewById(R.id.user_add_weibo));
         Screens.follow(WeiboFriendActivity.class);
     }
+
+    @Test
+    public void aSearchWithNoHitThenAnEmptySearchShowsTheFriendsAgain() throws Exception {
+        long[] others = new long[2];
+        for (int i = 0; i < 2; i++) {
+            Accounts.phoneAccount("1350000006" + i, "secret6" + i);
+            Accounts.login("1350000006" + i, "secret6" + i);
+            others[i] = SystemContext.getInstance().getUserId();
+        }
+        Accounts.phoneAccount("13500000069", "secret69");
+        Accounts.login("13500000069", "secret69");
+        for (long other : others) {
+            Accounts.Reply followed = new Accounts.Reply();
+            ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), other,
+                    true);
+            followed.await();
+        }
+        UserFragment fragment = friends();
+        android.view.View root = fragment.getActivity().getWindow().getDecorView();
+        Views.layout(root);
+        fragment.searchView.setText("zzz");
+        Touch.tap(fragment.getView().findViewById(R.id.user_search_go));
+        Screens.idle(1500);
+        String shown = Views.shown(root);
+        assertTrue(shown, shown.contains("暂无好友"));
+
+        fragment.searchView.setText("");
+        Touch.tap(fragment.getView().findViewById(R.id.user_search_go));
+        Screens.idle(1500);
+        Views.layout(root);
+        shown = Views.shown(root);
+        assertTrue(shown, shown.contains("nick0060"));
+        assertTrue(shown, shown.contains("nick0061"));
+        assertTrue(shown, !shown.contains("暂无好友"));
+    }
 }
