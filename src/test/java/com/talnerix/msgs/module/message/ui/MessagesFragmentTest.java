@@ -63,10 +63,7 @@ public class MessagesFragmentTest {
         receive("at noon");
     }
 
-    /**
-     * One push per message: Robolectric hands two ordered broadcasts in a row to the same receiver
-     * object, which then finishes the second one twice.
-     */
+    /** A message from the friend, pushed and synced as it arrives. */
     private void receive(String text) throws Exception {
         receive(friend, text);
     }
