@@ -159,8 +159,8 @@ public class TopicDetailActivityTest {
         Accounts.login("13800000002", "secret2");
         Touch.tap(openTopic().detailFragment.praiseButton);
         Screens.idle(1500);
-        // The poster's sync takes the praise before the reply: the shadow receiver finishes one
-        // ordered broadcast at a time. Only a reply raises the notification that opens the screen.
+        // The poster's sync takes the praise before the reply. Only a reply raises the notification
+        // that opens the screen.
         Accounts.login("13800000001", "secret1");
         Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
         Screens.idle(1000);
