@@ -107,7 +107,7 @@ public class LaunchActivity extends BaseSuperActivity{
     final void loginWithCountdown(ImageView image, TextView tip, Chronometer progressBar, Button skipBtn) {
         image.setVisibility(View.VISIBLE);
         // Relogin uses the phone and password of the last login attempt.
-        ModuleManager.getInstance().getAccountModule().login(new LaunchCountdownCallback(this, image, skipBtn,progressBar), this,phone, password);
+        ModuleManager.getInstance().getAccountModule().relogin(new LaunchCountdownCallback(this, image, skipBtn,progressBar), this,phone, password);
     }
     
     //加载启动图片资源
@@ -124,7 +124,7 @@ public class LaunchActivity extends BaseSuperActivity{
     void login(String phonenum, String password) {
         this.phone = phonenum;
         this.password = password;
-        ModuleManager.getInstance().getAccountModule().login(new LoginCallback(this), this, phonenum, password);
+        ModuleManager.getInstance().getAccountModule().relogin(new LoginCallback(this), this, phonenum, password);
     }
 
     //获取分类和游戏列表

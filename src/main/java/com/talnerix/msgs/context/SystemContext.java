@@ -248,10 +248,14 @@ public class SystemContext {
         return prefs().getString("phone", null);
     }
 
-    /** The stored login account is the phone number, except for a guest account, which has none bound. */
+    /**
+     * The stored account of a password login is the phone number, except for a guest account, which
+     * has none bound; that of a QQ, WeChat or Weibo login is the platform's id.
+     */
     public int getMobileBindStatus() {
         String phone = getPhone();
-        return getAccountStage() != 1 && phone != null && phone.length() > 0 ? ConfigKeys.PHONE_BOUND : 0;
+        return getAccountStage() != 1 && getLoginState() == ConfigKeys.LOGIN_STATE_RELOGIN && phone != null
+                && phone.length() > 0 ? ConfigKeys.PHONE_BOUND : 0;
     }
 
     public void setLoginStatus(int status) {

@@ -31,7 +31,7 @@ public class MessageService extends Service {
             syncAll();
         } else if (context.getAccountStage() != 1 && context.getAccountState() != 0 && context.getPhone() != null
                 && context.getPassword() != null) {
-            ModuleManager.getInstance().getAccountModule().login(new ResultCallback() {
+            ModuleManager.getInstance().getAccountModule().relogin(new ResultCallback() {
                 @Override
                 public void onSuccess(Object result) {
                     syncAll();

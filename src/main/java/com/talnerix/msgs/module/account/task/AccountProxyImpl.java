@@ -42,14 +42,22 @@ public class AccountProxyImpl {
         return instance;
     }
 
-    public void login(ResultCallback callback, Context context, String account, String password) {
+    /**
+     * Logs in again with the stored account, as the start and the message service do: that of a QQ,
+     * WeChat or Weibo login through its platform with the stored token, any other with its password.
+     */
+    public void relogin(ResultCallback callback, Context context, String account, String password) {
         int type = SystemContext.getInstance().getLoginState();
         if (type != ConfigKeys.LOGIN_STATE_RELOGIN && account != null
                 && account.equals(SystemContext.getInstance().getPhone())) {
-            // the stored account of a QQ, WeChat or Weibo login logs in through its platform again
             loginByThirdParty(callback, context, account, password, account, type);
-            return;
+        } else {
+            login(callback, context, account, password);
         }
+    }
+
+    /** Logs in with an account and its password. */
+    public void login(ResultCallback callback, Context context, String account, String password) {
         loginType = ConfigKeys.LOGIN_STATE_RELOGIN;
         AsyncResponseTask task = new AsyncResponseTask(callback);
         task.execute(new AccountLoginTask(this, account, callback, context, password, task));

@@ -233,6 +233,7 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		// clear cached account data
 		SystemContext.getInstance().clearCache();
 		SystemContext.getInstance().setExtUserVo(null);
+		SystemContext.getInstance().setAccountState(0);
 		// With isReLogin every activity is finished through finishAll before LoginActivity takes
 		// over. Otherwise only this one is finished and UserMainActivity is opened.
 		if (isReLogin) {

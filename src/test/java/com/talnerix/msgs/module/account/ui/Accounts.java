@@ -1,14 +1,24 @@
 package com.talnerix.msgs.module.account.ui;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.RegisterResult;
+import com.talnerix.msgs.module.account.ui.login.LoginActivity;
+import com.talnerix.msgs.module.setting.ui.SettingFragment;
+import com.talnerix.msgs.module.setting.ui.SysSettingActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Seeds accounts through the app's own account commands, and waits for their replies.
@@ -81,5 +91,26 @@ public final class Accounts {
         Reply login = new Reply();
         ModuleManager.getInstance().getAccountModule().login(login, context(), account, password);
         return login.await();
+    }
+
+    /**
+     * Starts the app for the first time, which enters as a new guest, and logs that guest out in
+     * 系统设置, as a user does to log in with an account of their own; returns the login screen.
+     */
+    public static LoginActivity loggedOutAfterTheFirstStart() throws Exception {
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        return logOut(Screens.follow(MainFragmentActivity.class), LoginActivity.class);
+    }
+
+    /** Logs out in the main screen's 设置 → 系统设置, and opens the screen that follows. */
+    public static <T extends Activity> T logOut(MainFragmentActivity main, Class<T> next) throws Exception {
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
+        SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
+        Touch.tap(settings.getWindow().getDecorView(), "退出登录");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        return Screens.follow(next);
     }
 }

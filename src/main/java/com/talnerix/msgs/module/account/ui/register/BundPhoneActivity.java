@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
@@ -109,6 +110,7 @@ public class BundPhoneActivity extends BaseActivity implements View.OnClickListe
                 dialog.dismiss();
                 SystemContext.getInstance().setPhone(phone);
                 SystemContext.getInstance().setPassword(password);
+                SystemContext.getInstance().setLoginStatus(ConfigKeys.LOGIN_STATE_RELOGIN);
                 ToastUtil.show(BundPhoneActivity.this, "绑定成功");
                 finish();
             }

@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -18,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BundPhoneActivityTest {
@@ -27,6 +34,7 @@ public class BundPhoneActivityTest {
     public void resetServer() {
         StandInServer.reset();
         SystemContext.getInstance().reset();
+        Screens.clearClickGuard();
     }
 
     @Test
@@ -48,5 +56,43 @@ public class BundPhoneActivityTest {
         assertTrue(bind.isFinishing());
         assertEquals(PHONE, SystemContext.getInstance().getPhone());
         assertEquals(0, Accounts.login(PHONE, "bound1"));
+    }
+
+    private static void type(BundPhoneActivity bind, int field, String text) {
+        ((EditText) bind.findViewById(field)).setText(text);
+    }
+
+    @Test
+    public void weiboUserIsAskedToBindAPhoneToCashOutAndRestartsAsThatUserOnceBound() throws Exception {
+        Touch.tap(Accounts.loggedOutAfterTheFirstStart().findViewById(R.id.login_weibo));
+        Screens.follow(LoadDataAcitvity.class);
+        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+        long weiboUser = SystemContext.getInstance().getUserId();
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        Touch.tap(main.findViewById(R.id.ucoin_item));
+        SettingUserUBActivity wallet = Screens.follow(SettingUserUBActivity.class);
+        Screens.idle(500);
+        Touch.tap(wallet.findViewById(R.id.ub_despoit));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+
+        BundPhoneActivity bind = Screens.follow(BundPhoneActivity.class);
+        type(bind, R.id.bund_phone_numTxt, "1385555000");
+        Touch.tap(bind.findViewById(R.id.bund_phone_getvcodeBtn));
+        assertEquals(bind.getString(R.string.num_verify_fail), ShadowToast.getTextOfLatestToast());
+        type(bind, R.id.bund_phone_numTxt, "13855550001");
+        Touch.tap(bind.findViewById(R.id.bund_phone_getvcodeBtn));
+        Screens.idle(300);
+        type(bind, R.id.bund_phone_vcodeTxt, StandInServer.smsTo("13855550001"));
+        type(bind, R.id.bund_phone_passwordTxt, "bound1");
+        Touch.tap(bind.findViewById(R.id.bund_phone_commitBtn));
+        Screens.idle(1000);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+
+        RestartTest.restart();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        Screens.follow(MainFragmentActivity.class);
+        assertEquals(weiboUser, SystemContext.getInstance().getUserId());
     }
 }
