@@ -1,6 +1,7 @@
 package com.talnerix.msgs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The account a start logs in with, after the process restarts with only its stored preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +114,23 @@ public class RestartTest {
         start();
         assertEquals(wechatUser, SystemContext.getInstance().getUserId());
         assertEquals(false, wechatUser == phoneUser);
+    }
+
+    @Test
+    public void aTypedPasswordDoesNotLogIntoTheStoredQqAccount() throws Exception {
+        Touch.tap(Accounts.loginScreenAfterTheFirstStart().findViewById(R.id.login_qq));
+        Screens.follow(LoadDataAcitvity.class);
+        Accounts.logOut(Screens.follow(MainFragmentActivity.class), UserMainActivity.class);
+
+        restart();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        LoginActivity login = Screens.follow(LoginActivity.class);
+        assertEquals("QQ_user", ((EditText) login.findViewById(R.id.login_account)).getText().toString());
+        type(login, R.id.login_password, "anything");
+        Touch.tap(login.findViewById(R.id.login_btn));
+        Screens.idle(500);
+
+        assertNull(Screens.nextStarted(1000));
+        assertEquals(login.getString(R.string.ec_account_not_exist), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -49,9 +49,12 @@ public class SystemContextTest {
         assertEquals("secret", context.getPassword());
         assertEquals(ConfigKeys.LOGIN_STATE_MAIN_SECOND, context.getLoginState());
         assertEquals(1, context.getAccountStage());
-        // A guest's stored account is no bound phone; once the account leaves the guest stage it is.
+        // Neither a guest's stored account nor a platform's id is a bound phone; a password login's
+        // account outside the guest stage is.
         assertTrue(context.isActionLimited("25"));
         context.setIsGuest(0);
+        assertTrue(context.isActionLimited("25"));
+        context.setLoginStatus(ConfigKeys.LOGIN_STATE_RELOGIN);
         assertEquals(ConfigKeys.PHONE_BOUND, context.getMobileBindStatus());
         assertFalse(context.isActionLimited("25"));
     }

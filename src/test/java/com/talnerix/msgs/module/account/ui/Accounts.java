@@ -12,7 +12,6 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
-import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.msgs.module.setting.ui.SysSettingActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -94,20 +93,21 @@ public final class Accounts {
     }
 
     /**
-     * Starts the app for the first time, which enters as a new guest, and logs that guest out in
-     * 系统设置, as a user does to log in with an account of their own; returns the login screen.
+     * Starts the app for the first time: a new guest enters the main screen, whose first tab asks
+     * the guest to log in; returns that login screen.
      */
-    public static LoginActivity loggedOutAfterTheFirstStart() throws Exception {
+    public static LoginActivity loginScreenAfterTheFirstStart() throws Exception {
         Robolectric.buildActivity(LaunchActivity.class).setup();
         Screens.follow(LoadDataAcitvity.class);
-        return logOut(Screens.follow(MainFragmentActivity.class), LoginActivity.class);
+        Screens.follow(MainFragmentActivity.class);
+        return Screens.follow(LoginActivity.class);
     }
 
     /** Logs out in the main screen's 设置 → 系统设置, and opens the screen that follows. */
     public static <T extends Activity> T logOut(MainFragmentActivity main, Class<T> next) throws Exception {
         Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
         Screens.idle(500);
-        Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
+        Touch.tap(main.getWindow().getDecorView(), "系统设置");
         SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
         Touch.tap(settings.getWindow().getDecorView(), "退出登录");
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");

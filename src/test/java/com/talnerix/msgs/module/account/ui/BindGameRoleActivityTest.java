@@ -6,18 +6,26 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
+import com.talnerix.msgs.bean.AccountManager;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +36,7 @@ public class BindGameRoleActivityTest {
     public void resetServer() {
         StandInServer.reset();
         SystemContext.getInstance().reset();
+        Screens.clearClickGuard();
     }
 
     @Test
@@ -50,5 +59,38 @@ public class BindGameRoleActivityTest {
         ModuleManager.getInstance().getUserProxy().submitRole(again, bind, 103L, 0L, null,
                 Msgs$UserRoleData.getDefaultInstance());
         assertEquals(500014, again.await());
+    }
+
+    @Test
+    public void backOnThePromptLogsOutAndTheNextStartOpensTheLoginScreen() throws Exception {
+        Accounts.phoneAccount("13500000041", "secret41");
+        LoginActivity login = Accounts.loginScreenAfterTheFirstStart();
+        ((EditText) login.findViewById(R.id.login_account)).setText("13500000041");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret41");
+        Touch.tap(login.findViewById(R.id.login_btn));
+        Screens.follow(LoadDataAcitvity.class);
+        Screens.follow(MainFragmentActivity.class);
+
+        OperatorWebServer.start();
+        try {
+            RestartTest.restart();
+            Robolectric.buildActivity(LaunchActivity.class).setup();
+            // the operator's app config, which asks for a role, comes over HTTP beside the login
+            for (int i = 0; i < 300 && !AccountManager.getInstance().getAppConfig().isShowRole(); i++) {
+                Screens.idle(10);
+            }
+            Screens.follow(LoadDataAcitvity.class);
+            Screens.follow(MainFragmentActivity.class);
+            BindGameRoleActivity bind = Screens.follow(BindGameRoleActivity.class);
+            Touch.tap(bind.getWindow().getDecorView(), "返回");
+            Screens.follow(LoginActivity.class);
+        } finally {
+            OperatorWebServer.stop();
+            AccountManager.getInstance().applyConfig(null);
+        }
+
+        RestartTest.restart();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoginActivity.class);
     }
 }

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.account.ui.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.dorronex.msgs.R;
@@ -64,7 +65,7 @@ public class BundPhoneActivityTest {
 
     @Test
     public void weiboUserIsAskedToBindAPhoneToCashOutAndRestartsAsThatUserOnceBound() throws Exception {
-        Touch.tap(Accounts.loggedOutAfterTheFirstStart().findViewById(R.id.login_weibo));
+        Touch.tap(Accounts.loginScreenAfterTheFirstStart().findViewById(R.id.login_weibo));
         Screens.follow(LoadDataAcitvity.class);
         MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
         long weiboUser = SystemContext.getInstance().getUserId();
@@ -74,7 +75,9 @@ public class BundPhoneActivityTest {
         SettingUserUBActivity wallet = Screens.follow(SettingUserUBActivity.class);
         Screens.idle(500);
         Touch.tap(wallet.findViewById(R.id.ub_despoit));
-        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Touch.find(prompt, "绑定手机后才能进行此操作，是否现在去绑定手机？") != null);
+        Touch.tap(prompt, "确定");
 
         BundPhoneActivity bind = Screens.follow(BundPhoneActivity.class);
         type(bind, R.id.bund_phone_numTxt, "1385555000");
