@@ -13,6 +13,9 @@ import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
 import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail$Builder;
 import com.talnerix.msgs.proto.Msgs$DynamicsReplyListResult;
 import com.talnerix.msgs.proto.Msgs$DynamicsReplyListResult$Builder;
+import com.talnerix.msgs.proto.Msgs$MessageContent;
+import com.talnerix.msgs.proto.Msgs$MessageContentType;
+import com.talnerix.msgs.proto.Msgs$OID;
 import com.talnerix.msgs.proto.Msgs$PostContent;
 import com.talnerix.msgs.proto.Msgs$PostContent$Builder;
 import com.talnerix.msgs.proto.Msgs$PostElement;
@@ -25,6 +28,8 @@ import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.xaction.proto.XAction$ErrorCode;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +38,8 @@ import java.util.Map;
 /**
  * The news feed ("dynamics") commands of the stand-in server: what users publish to everyone, the
  * comments and replies under it, praises, pins by admins (users whose details say isAdmin) and
- * deletions. The feed's banner shows the forum's latest topics. Argument names are those of
+ * deletions. The feed's banner shows the forum's latest topics. A poster is sent a notice of each
+ * other user's comment ("memo") and praise ("memopraise"). Argument names are those of
  * module.api.NewsProxyImpl.
  */
 final class NewsCommands {
@@ -70,13 +76,15 @@ final class NewsCommands {
 
     private final AccountCommands accounts;
     private final PostbarCommands postbars;
+    private final ChatCommands chats;
     private final Map<Long, Dynamics> dynamics = new LinkedHashMap<>();
     private long nextId = 50000;
     private long clock;
 
-    NewsCommands(AccountCommands accounts, PostbarCommands postbars) {
+    NewsCommands(AccountCommands accounts, PostbarCommands postbars, ChatCommands chats) {
         this.accounts = accounts;
         this.postbars = postbars;
+        this.chats = chats;
     }
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
@@ -202,11 +210,12 @@ final class NewsCommands {
         Msgs$UserInfoDetail poster = user(uid);
         Msgs$DynamicsReplyDetail$Builder replied = onReply ? reply(item, target) : null;
         long now = tick();
+        StringBuilder text = new StringBuilder();
         Msgs$DynamicsReplyDetail$Builder reply = Msgs$DynamicsReplyDetail.newBuilder().setRid(nextId++).setTid(item.detail.getId())
                 .setTopicUid(item.detail.getPosterUid()).setCreateTime(now).setPosterUid(uid).setPosterNickname(poster.getNickname())
                 .setPosterAvatar(poster.getAvatar()).setAge(poster.getAge()).setSex(poster.getSex()).setUserVip(poster.getVip())
                 .setAdminType(poster.getIsAdmin()).setLevel(item.replies.size() + 1)
-                .setPostContent(content(request.body.getExtension(Msgs.dynamicsParamList), new StringBuilder()))
+                .setPostContent(content(request.body.getExtension(Msgs.dynamicsParamList), text))
                 .setPosition(request.string("position") == null ? "" : request.string("position"));
         if (replied != null) {
             reply.setRepliedUid(replied.getPosterUid()).setRepliedNickname(replied.getPosterNickname()).setQuoteRid((int) replied.getRid());
@@ -214,7 +223,31 @@ final class NewsCommands {
         item.replies.add(reply);
         item.detail.setComments(item.detail.getComments() + 1).setLastReplyTime(now).setLastReplyUid(uid)
                 .setLastReplyNickname(poster.getNickname()).setLastReplyAvatar(poster.getAvatar()).setLastReplySerial(poster.getSerial());
+        notice(item, uid, replied != null ? 3 : 2, text.toString(), reply.getPosition(), replied != null ? replied.getPosterNickname() : null);
         return actionResult(reply.getRid());
+    }
+
+    /**
+     * Tells the poster of the news of another user's praise (action 1, a "memopraise" notice) or
+     * comment (2, 3 for a reply to a comment, a "memo" notice), with what the notice list shows.
+     */
+    private void notice(Dynamics item, long uid, int action, String text, String position, String repliedNickname) {
+        long poster = item.detail.getPosterUid();
+        if (poster == uid) {
+            return;
+        }
+        Msgs$UserInfoDetail from = user(uid);
+        String ext = "{\"id\":" + item.detail.getId() + ",\"action\":" + action + ",\"uid\":" + uid
+                + ",\"nickname\":" + JSONObject.quote(from.getNickname()) + ",\"sex\":" + from.getSex() + ",\"age\":" + from.getAge()
+                + ",\"createtime\":" + tick() + ",\"position\":" + JSONObject.quote(position) + ",\"avatar\":" + JSONObject.quote(from.getAvatar())
+                + ",\"userVip\":" + from.getVip() + ",\"insivibleType\":" + from.getInsivibleType() + ",\"insivibleTypeReply\":"
+                + from.getInsivibleType() + ",\"playMedal\":" + from.getPlayMedalGrade() + ",\"replyContent\":" + JSONObject.quote(text)
+                + ",\"contentDynamics\":" + JSONObject.quote(item.text) + ",\"contentType\":0"
+                + (repliedNickname != null ? ",\"repliedNickname\":" + JSONObject.quote(repliedNickname) : "") + "}";
+        String summary = from.getNickname() + (action == 1 ? "赞了你的动态" : "评论了你的动态：" + text);
+        chats.post("notify", Msgs$OID.newBuilder().setId(uid).setDomain("u").build(),
+                Msgs$OID.newBuilder().setId(poster).setDomain("u").build(), action == 1 ? "memopraise" : "memo",
+                Msgs$MessageContent.newBuilder().setContentType(Msgs$MessageContentType.TEXT).setText(summary).setExt(ext).build(), summary, "");
     }
 
     /** Deletes dynamics targetid (27) or comment targetid (28): by its poster, the dynamics' poster or an admin. */
@@ -258,7 +291,9 @@ final class NewsCommands {
             return StandInServer.result(NOT_FOUND);
         }
         if (request.number("op") == OP_PRAISE) {
-            item.praises.putIfAbsent(uid, tick());
+            if (item.praises.putIfAbsent(uid, tick()) == null) {
+                notice(item, uid, 1, "", "", null);
+            }
         } else if (request.number("op") == OP_UNPRAISE) {
             item.praises.remove(uid);
         }

@@ -119,7 +119,7 @@ final class PostbarCommands {
 
     static final int NOT_FOUND = 500201;
     static final int LOCKED = 500202;
-    static final int NOT_ALLOWED = 500203;
+    static final int NOT_ALLOWED = Msgs$ErrorCode.EC_MSGS_POSTBAR_MASTER_NO_PERMISSION_VALUE;
 
     static class Game {
         Msgs$GameInfoDetail detail;
@@ -181,7 +181,7 @@ final class PostbarCommands {
         handlers.put(RECOMMEND_BARS, this::recommendBars);
         handlers.put(GAME_USERS, this::gameUsers);
         handlers.put(TOPIC_PRAISERS, this::praisers);
-        new NewsCommands(accounts, this).register(handlers);
+        new NewsCommands(accounts, this, chats).register(handlers);
         StandInServer.Handler actions = handlers.get(ChatCommands.ACTION);
         handlers.put(ChatCommands.ACTION, request -> request.number("kind") == KIND_GAME ? gameAction(request)
                 : request.number("kind") == ChatCommands.KIND_GROUP && actions != null ? actions.handle(request)
@@ -489,13 +489,8 @@ final class PostbarCommands {
     }
 
     private XAction$XActionResult$Builder applyMasterStatus(StandInServer.Request request) {
-        long uid = request.number("userId");
-        int applied = 0;
-        for (Game game : games.values()) {
-            if (game.applications.containsKey(uid)) {
-                applied = 1;
-            }
-        }
+        Game game = games.get(request.number("barId"));
+        int applied = game != null && game.applications.containsKey(request.number("userId")) ? 1 : 0;
         return StandInServer.result(0).setExtension(Msgs.applyMasterResult, Msgs$ApplyMasterResult.newBuilder().setIsApplied(applied).build());
     }
 

@@ -371,6 +371,11 @@ public final class StandInServer {
         return users.moderation(uid, ban);
     }
 
+    /** Moves the stand-in's clock on, as time passing would: timed mutes run out by it. */
+    public static synchronized void advanceClock(long millis) {
+        users.advanceClock(millis);
+    }
+
     /** The user actions of no area's kind (share reports, tab statistics), oldest first, as sent plus "uid". */
     public static synchronized List<Map<String, Object>> userActions() {
         return postbars.actions();

@@ -1,6 +1,7 @@
 package com.talnerix.sdk.xaction.server;
 
 import com.talnerix.msgs.proto.Msgs;
+import com.talnerix.msgs.proto.Msgs$ConstellationListResult;
 import com.talnerix.msgs.proto.Msgs$ContentExtDataResult;
 import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$Builder;
 import com.talnerix.msgs.proto.Msgs$ContentExtDataResult$ContentExtData;
@@ -86,6 +87,7 @@ final class UserCommands {
     static final int MEMBER_RIGHTS = 134224131;
     static final int MEMBER_VIP = 134224129;
     static final int SET_ZODIAC = 134223768;
+    static final int ZODIAC_USERS = 134223740;
     /** uid mapping: type 0 matches phone numbers, other types Weibo ids. */
     static final int MAP_MOBILES = 0;
     /** Medal ids: held with a bound phone, a VIP level, a play-medal grade, a chosen zodiac sign. */
@@ -148,6 +150,7 @@ final class UserCommands {
         handlers.put(MEMBER_RIGHTS, this::memberRights);
         handlers.put(MEMBER_VIP, this::memberVip);
         handlers.put(SET_ZODIAC, request -> setDetail(request, d -> d.setConstellationid((int) request.number("type"))));
+        handlers.put(ZODIAC_USERS, this::zodiacUsers);
         handlers.put(UB_TASKS, this::ubTasks);
         handlers.put(CLAIM_UB_TASK, this::claimUbTask);
         handlers.put(USER_MEDALS, this::userMedals);
@@ -170,7 +173,10 @@ final class UserCommands {
         registerModeration(handlers);
     }
 
-    /** An admin's moderation of a user: ban (kind 2), unban (3), mute (4), unmute (5), with the reason. */
+    /**
+     * An admin's moderation of a user: ban (kind 2), unban (3), mute (4), unmute (5), with the reason;
+     * a mute sent with minutes ("flag", the user action of the mute screen) ends when they run out.
+     */
     static final int KIND_BAN = 2;
     static final int KIND_UNBAN = 3;
     static final int KIND_MUTE = 4;
@@ -178,11 +184,25 @@ final class UserCommands {
     /** Per banned or muted user, the reason given. */
     private final Map<Long, String> banned = new HashMap<>();
     private final Map<Long, String> muted = new HashMap<>();
+    /** Per muted user, when the mute ends by the stand-in's clock; 0 until an admin lifts it. */
+    private final Map<Long, Long> muteEnds = new HashMap<>();
+    /** How far a test moved the stand-in's clock past the system's. */
+    private long clockOffset;
 
     private void registerModeration(Map<Integer, StandInServer.Handler> handlers) {
         StandInServer.Handler actions = handlers.get(USER_ACTION);
         handlers.put(USER_ACTION, request -> request.number("kind") >= KIND_BAN && request.number("kind") <= KIND_UNMUTE
                 ? moderate(request) : actions.handle(request));
+        StandInServer.Handler timed = handlers.get(ChatCommands.ACTION);
+        handlers.put(ChatCommands.ACTION, request -> request.number("kind") == KIND_MUTE ? moderate(request) : timed.handle(request));
+    }
+
+    private long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
+
+    void advanceClock(long millis) {
+        clockOffset += millis;
     }
 
     private XAction$XActionResult$Builder moderate(StandInServer.Request request) {
@@ -200,6 +220,9 @@ final class UserCommands {
         Map<Long, String> measure = kind == KIND_BAN || kind == KIND_UNBAN ? banned : muted;
         if (kind == KIND_BAN || kind == KIND_MUTE) {
             measure.put(target, request.string("text") == null ? "" : request.string("text"));
+            if (kind == KIND_MUTE) {
+                muteEnds.put(target, request.number("flag") > 0 ? now() + request.number("flag") * 60000 : 0);
+            }
         } else {
             measure.remove(target);
         }
@@ -208,6 +231,10 @@ final class UserCommands {
 
     /** The reason user uid is banned (ban true) or muted for; null if not. */
     String moderation(long uid, boolean ban) {
+        if (!ban && muteEnds.getOrDefault(uid, 0L) > 0 && muteEnds.get(uid) <= now()) {
+            muted.remove(uid);
+            muteEnds.remove(uid);
+        }
         return (ban ? banned : muted).get(uid);
     }
 
@@ -429,6 +456,25 @@ final class UserCommands {
         return StandInServer.result(0);
     }
 
+    /** The other users of user firstId's zodiac sign, from the offset secondId, at most type of them. */
+    private XAction$XActionResult$Builder zodiacUsers(StandInServer.Request request) {
+        Msgs$UserInfoDetail user = accounts.user(request.number("firstId"));
+        if (user == null) {
+            return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
+        }
+        List<Msgs$UserInfoDetail> same = new ArrayList<>();
+        for (long uid : accounts.userIds()) {
+            Msgs$UserInfoDetail other = accounts.user(uid);
+            if (uid != user.getId() && user.getConstellationid() > 0 && other.getConstellationid() == user.getConstellationid()) {
+                same.add(other);
+            }
+        }
+        int from = (int) Math.min(same.size(), request.number("secondId"));
+        return StandInServer.result(0).setExtension(Msgs.constellationListResult, Msgs$ConstellationListResult.newBuilder()
+                .setUid(user.getId()).setId(user.getConstellationid())
+                .addAllUserDetail(same.subList(from, (int) Math.min(same.size(), from + request.number("type")))).build());
+    }
+
     /** The user's play-medal grade as the user's details hold it; 0 for none. */
     private XAction$XActionResult$Builder playMedal(StandInServer.Request request) {
         Msgs$UserInfoDetail user = accounts.user(request.number("userId"));
@@ -495,7 +541,7 @@ final class UserCommands {
         return result.hasExtension(Msgs.dynamicsListResult) ? result.getExtension(Msgs.dynamicsListResult).getEntryCount() : 0;
     }
 
-    /** Each listed user's counts (groups joined, topics and news posted, followers and followed) and ban state. */
+    /** Each listed user's counts (groups joined, topics and news posted, followers and followed), mute and ban state. */
     private XAction$XActionResult$Builder userCounts(StandInServer.Request request) {
         Msgs$ContentExtDataResult$Builder result = Msgs$ContentExtDataResult.newBuilder();
         String ids = request.string("ids");
@@ -515,7 +561,8 @@ final class UserCommands {
             result.addContentExtDataList(Msgs$ContentExtDataResult$ContentExtData.newBuilder().setId(uid)
                     .setType((int) request.number("type")).setUserExt(Msgs$ContentExtDataResult$UserContentExtData.newBuilder()
                             .setUid(uid).setFanscount(fans).setFollowcount(following)
-                            .setForbiddenstatus(banned.containsKey(uid) ? 1 : 0)
+                            .setForbiddenstatus(moderation(uid, false) != null ? 1 : 0)
+                            .setAccountstatus(banned.containsKey(uid) ? 1 : 0)
                             .setClustercount(count(ChatCommands.QUERY_CLUSTER, request.uid, "source", 2L, "uid", uid, "limit", 0L))
                             .setPostcount(count(PostbarCommands.TOPIC_LIST, request.uid, "spaceId", uid, "flags", 2L))
                             .setDynamicscount(count(NewsCommands.SEARCH, request.uid, "uid", uid))));

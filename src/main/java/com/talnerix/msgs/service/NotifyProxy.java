@@ -10,14 +10,16 @@ import android.os.Build;
 
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.news.ui.NewsMsgsListActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicNotifyFragmentActivity;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.dorronex.msgs.R;
 
 /**
  * Posts the system notification for an incoming message. A tap opens the app, or for a comment
- * reply the topic notice screen. Comment replies use their own notification id, which the reply
- * list clears; every other kind shares NOTIFICATION_ID, which the chat screen clears.
+ * reply the topic notice screen, or for a news notice the news notice screen on its tab. Comment
+ * replies use their own notification id, which the reply list clears; every other kind shares
+ * NOTIFICATION_ID, which the chat screen clears.
  */
 public class NotifyProxy {
     private static final String CHANNEL_ID = "msgs";
@@ -58,7 +60,8 @@ public class NotifyProxy {
      * type 0: a comment on the user's news, 1: a praise of it.
      */
     public void notifyNewsMessage(Context context, MessageVo vo, int type) {
-        post(context, ConfigKeys.NOTIFICATION_ID, vo);
+        post(context, ConfigKeys.NOTIFICATION_ID, vo, new Intent(context, NewsMsgsListActivity.class).putExtra("tab", type)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
@@ -71,6 +74,11 @@ public class NotifyProxy {
     }
 
     private void post(Context context, int id, MessageVo vo) {
+        post(context, id, vo, id == ConfigKeys.NOTIFY_COMMENT_ID ? new Intent(context, TopicNotifyFragmentActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    private void post(Context context, int id, MessageVo vo, Intent intent) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -80,8 +88,6 @@ public class NotifyProxy {
         } else {
             builder = new Notification.Builder(context);
         }
-        Intent intent = id == ConfigKeys.NOTIFY_COMMENT_ID ? new Intent(context, TopicNotifyFragmentActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent != null) {
             builder.setContentIntent(PendingIntent.getActivity(context, id, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));

@@ -13,7 +13,7 @@ public interface PostbarRemoteService {
     void getTopicList(XActionCallback callback, Context context, long spaceId, String content, int orderflag,
                       int maxCount, int flags, long sinceTs, long sinceId, int rectops, String ext);
 
-    void getApplyMasterStatus(XActionCallback callback, Context context, long userId);
+    void getApplyMasterStatus(XActionCallback callback, Context context, long userId, long barId);
 
     void updateTopicStatus(XActionCallback callback, Context context, Long topicId, Long postId, Long replyId,
                            Long userId, int status, int flag);

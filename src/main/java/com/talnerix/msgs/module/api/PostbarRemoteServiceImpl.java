@@ -40,8 +40,8 @@ public class PostbarRemoteServiceImpl implements PostbarRemoteService {
     }
 
     @Override
-    public void getApplyMasterStatus(XActionCallback callback, Context context, long userId) {
-        send(callback, context, 134224030, "userId", userId);
+    public void getApplyMasterStatus(XActionCallback callback, Context context, long userId, long barId) {
+        send(callback, context, 134224030, "userId", userId, "barId", barId);
     }
 
     @Override

@@ -14,14 +14,16 @@ class GetApplyMasterTask implements Task {
     final AsyncResponseTask task;
     final Context context;
     final long userId;
+    final long barId;
 
     final PostbarApiImpl api;
 
-    GetApplyMasterTask(PostbarApiImpl PostbarApiImpl, AsyncResponseTask task, Context context, long userId) {
+    GetApplyMasterTask(PostbarApiImpl PostbarApiImpl, AsyncResponseTask task, Context context, long userId, long barId) {
         this.api = PostbarApiImpl;
         this.task = task;
         this.context = context;
         this.userId = userId;
+        this.barId = barId;
     }
 
     @Override
@@ -43,7 +45,7 @@ class GetApplyMasterTask implements Task {
      */
     public Void invokeApi() {
         GetApplyMasterCallback resultCallback = new GetApplyMasterCallback(this);
-        ModuleManager2.getInstance().getPostbarRemoteService().getApplyMasterStatus(resultCallback, context, userId);
+        ModuleManager2.getInstance().getPostbarRemoteService().getApplyMasterStatus(resultCallback, context, userId, barId);
         return null;
     }
 }

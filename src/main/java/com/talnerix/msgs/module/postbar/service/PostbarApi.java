@@ -92,6 +92,6 @@ public interface PostbarApi {
     /**
      * 获取是否申请吧主
      */
-    abstract void getApplyMasterStatus(ResultCallback callback, Context context, long userId);
+    abstract void getApplyMasterStatus(ResultCallback callback, Context context, long userId, long barId);
 
 }

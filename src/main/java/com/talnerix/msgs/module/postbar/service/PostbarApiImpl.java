@@ -149,8 +149,8 @@ public class PostbarApiImpl implements PostbarApi {
     }
 
     @Override
-    public void getApplyMasterStatus(ResultCallback callback, Context context, long userId) {
+    public void getApplyMasterStatus(ResultCallback callback, Context context, long userId, long barId) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
-        task.execute(new GetApplyMasterTask(this, task, context, userId));
+        task.execute(new GetApplyMasterTask(this, task, context, userId, barId));
     }
 }

@@ -24,6 +24,7 @@ import java.util.List;
  */
 public class UserBannedAndTitleActivity extends BaseActivity {
     /** The mute times offered, in minutes: an hour, a day, three days, a week, thirty days. */
+    private static final int[] BAN_MINUTES = {60, 24 * 60, 3 * 24 * 60, 7 * 24 * 60, 30 * 24 * 60};
     private static final String[] BAN_NAMES = {"1小时", "1天", "3天", "7天", "30天"};
 
     long userId;
@@ -86,7 +87,7 @@ public class UserBannedAndTitleActivity extends BaseActivity {
             return;
         }
         String reason = cardEdit == null ? "" : cardEdit.getText().toString().trim();
-        ModuleManager.getInstance().getUserProxy().requestByIdIntString(new BannedResultCallback(this), this, userId,
-                UserDetailInfoActivity.KIND_MUTE, reason);
+        ModuleManager.getInstance().getUserProxy().sendAction(new BannedResultCallback(this), this, userId,
+                UserDetailInfoActivity.KIND_MUTE, BAN_MINUTES[selectedIndex], reason, null, null);
     }
 }

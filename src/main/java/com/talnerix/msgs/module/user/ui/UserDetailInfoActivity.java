@@ -348,8 +348,8 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * The more menu: add friend, report and blacklist for everyone, title, mute, unmute and ban for
-     * admins.
+     * The more menu: add friend, report and blacklist for everyone, title, mute (unmute once muted)
+     * and ban for admins.
      */
     void showMoreMenu() {
         MenuItemView addFriendItem = new MenuItemView(this, "加为好友");
@@ -358,7 +358,7 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
         MenuItemView titleItem = new MenuItemView(this, "头衔");
         MenuItemView muteItem = new MenuItemView(this, "禁言");
         MenuItemView unmuteItem = new MenuItemView(this, "解禁");
-        MenuItemView banItem = new MenuItemView(this, bannedState == 0 ? "封停" : "解封");
+        MenuItemView banItem = new MenuItemView(this, reportState == 0 ? "封停" : "解封");
         List<MenuItemView> items = new ArrayList<MenuItemView>();
         if (!isFollowed) {
             items.add(addFriendItem);
@@ -370,8 +370,7 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
         ExtUserVo me = SystemContext.getInstance().getExtUserVo();
         if (me != null && me.getIsAdmin() > 0) {
             items.add(titleItem);
-            items.add(muteItem);
-            items.add(unmuteItem);
+            items.add(bannedState == 0 ? muteItem : unmuteItem);
             items.add(banItem);
         }
         ActionDialog menu = new ActionDialog(this, rightView, 0, 0);
@@ -426,7 +425,7 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
      * for the reason.
      */
     void toggleBan(int flag, String reason) {
-        if (flag == 0 && bannedState == 0) {
+        if (flag == 0 && reportState == 0) {
             Dialog dialog = reasonDialog("封号理由");
             EditText reasonEdit = (EditText) dialog.findViewById(R.id.user_reason_edit);
             dialog.findViewById(R.id.user_reason_confirm).setOnClickListener(new BanReasonConfirmListener(this, reasonEdit, dialog));

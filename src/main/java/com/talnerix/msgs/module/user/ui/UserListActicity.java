@@ -115,7 +115,7 @@ public class UserListActicity extends BaseActivity {
     void applyMaster() {
         followButton.setClickable(false);
         ModuleManager.getInstance().getPostbarProxy().getApplyMasterStatus(new ApplyMasterCallback(this), this,
-                SystemContext.getInstance().getExtUserVo().getUserid());
+                SystemContext.getInstance().getExtUserVo().getUserid(), barId);
     }
 
     /** Adds a page of users (UserObject) as rows; the next page starts at the page's offset. */
