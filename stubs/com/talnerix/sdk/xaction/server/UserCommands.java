@@ -61,8 +61,8 @@ import java.util.function.UnaryOperator;
  * definitions, each counting one command code a user sends, and each user's progress and claimed
  * rewards, paid into the user's U-coin account; the operator's medals, each user's status in them
  * read from the user's details; published contents such as feedback with its images; each user's
- * album of uploaded pictures (the newest is the avatar), contacts, zodiac sign, and the operator's
- * member rights by VIP level. What they send is kept here.
+ * album of uploaded pictures (the newest is the avatar), contacts, zodiac sign (listing the users
+ * who share it), and the operator's member rights by VIP level. What they send is kept here.
  */
 final class UserCommands {
     static final int MESSAGE_REMINDS = 134223729;
@@ -456,22 +456,22 @@ final class UserCommands {
         return StandInServer.result(0);
     }
 
-    /** The other users of user firstId's zodiac sign, from the offset secondId, at most type of them. */
+    /** The other users of the zodiac sign of user firstId (0: the asking user), from the offset secondId, at most type of them. */
     private XAction$XActionResult$Builder zodiacUsers(StandInServer.Request request) {
-        Msgs$UserInfoDetail user = accounts.user(request.number("firstId"));
+        Msgs$UserInfoDetail user = accounts.user(request.number("firstId") != 0 ? request.number("firstId") : request.uid);
         if (user == null) {
             return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
         }
+        int sign = user.getConstellationid();
         List<Msgs$UserInfoDetail> same = new ArrayList<>();
         for (long uid : accounts.userIds()) {
-            Msgs$UserInfoDetail other = accounts.user(uid);
-            if (uid != user.getId() && user.getConstellationid() > 0 && other.getConstellationid() == user.getConstellationid()) {
-                same.add(other);
+            if (uid != user.getId() && sign > 0 && accounts.user(uid).getConstellationid() == sign) {
+                same.add(accounts.user(uid));
             }
         }
         int from = (int) Math.min(same.size(), request.number("secondId"));
         return StandInServer.result(0).setExtension(Msgs.constellationListResult, Msgs$ConstellationListResult.newBuilder()
-                .setUid(user.getId()).setId(user.getConstellationid())
+                .setUid(user.getId()).setId(sign)
                 .addAllUserDetail(same.subList(from, (int) Math.min(same.size(), from + request.number("type")))).build());
     }
 

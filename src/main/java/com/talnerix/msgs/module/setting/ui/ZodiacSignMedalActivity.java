@@ -27,13 +27,13 @@ public class ZodiacSignMedalActivity extends BaseActivity {
     }
 
     /**
-     * 读取 星座id
+     * 读取 星座所属用户的id（勋章墙的用户；没有时为当前用户）
      */
     private void readZodiacId() {
         Intent intent = getIntent();
         if (intent != null) {
             // A missing extra, or a null intent, leaves the id at 0.
-            zodiacId = intent.getLongExtra(ConfigKeys.KEY_ZODIAC_ID, 0L);
+            zodiacId = intent.getLongExtra(ConfigKeys.USER_ID, 0L);
         }
     }
 

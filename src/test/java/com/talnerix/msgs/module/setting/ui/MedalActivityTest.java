@@ -89,6 +89,36 @@ public class MedalActivityTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
+    /** Chooses the zodiac sign offered from the zodiac medal of the wall; returns the screen of the sign. */
+    private static ZodiacSignMedalActivity chooseSign() throws Exception {
+        MedalActivity medals = medalWall();
+        Screens.clearClickGuard();
+        Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
+        ZodiacSignSelectActivity select = Screens.follow(ZodiacSignSelectActivity.class);
+        Screens.clearClickGuard();
+        Touch.tap(select.findViewById(R.id.selectZodiac));
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ZodiacSignMedalActivity sign = Screens.follow(ZodiacSignMedalActivity.class);
+        Screens.idle(1000);
+        return sign;
+    }
+
+    @Test
+    public void theZodiacScreenListsTheOtherUsersOfTheSign() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addMedal(4, "星座勋章", "选择星座获得", 4);
+        Accounts.phoneAccount("13500000044", "secret4");
+        Accounts.phoneAccount("13500000045", "secret5");
+        Accounts.login("13500000044", "secret4");
+        chooseSign();
+        Accounts.login("13500000045", "secret5");
+
+        String shown = Views.shown(chooseSign().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("nick0044") && !shown.contains("nick0045"));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aZodiacSignChosenOnceEarnsTheZodiacMedal() throws Exception {
         StandInServer.reset();
@@ -97,16 +127,9 @@ public class MedalActivityTest {
         Accounts.phoneAccount("13500000043", "secret3");
         Accounts.login("13500000043", "secret3");
 
-        MedalActivity medals = medalWall();
-        Screens.clearClickGuard();
-        Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
-        ZodiacSignSelectActivity select = Screens.follow(ZodiacSignSelectActivity.class);
-        Screens.clearClickGuard();
-        Touch.tap(select.findViewById(R.id.selectZodiac));
-        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        Screens.follow(ZodiacSignMedalActivity.class);
+        chooseSign();
 
-        medals = medalWall();
+        MedalActivity medals = medalWall();
         Screens.clearClickGuard();
         Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
         Screens.follow(ZodiacSignMedalActivity.class);

@@ -181,7 +181,7 @@ public class UserDetailInfoActivityTest {
     }
 
     @Test
-    public void anAdminBansAUserWithAReason() throws Exception {
+    public void anAdminBansAUserWithAReasonAndABannedUserCannotBeMuted() throws Exception {
         long other = userOf("13500000023", "secret23");
         UserDetailInfoActivity profile = adminOnProfileOf(other);
 
@@ -195,27 +195,54 @@ public class UserDetailInfoActivityTest {
         assertTrue(ShadowToast.showedToast("封停成功"));
         assertEquals("广告刷屏", StandInServer.moderation(other, true));
         Touch.tap(profile.getWindow().getDecorView(), "更多");
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "禁言");
+        assertTrue(ShadowToast.showedToast("该帐号已被封停，无法禁言或解禁！"));
+        assertEquals(null, StandInServer.moderation(other, false));
+        Touch.tap(profile.getWindow().getDecorView(), "更多");
         Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "解封");
         Screens.idle(800);
         assertEquals(null, StandInServer.moderation(other, true));
     }
 
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    public void anAdminsTimedMuteIsSentAsAMute() throws Exception {
-        long other = userOf("13500000023", "secret23");
-        UserDetailInfoActivity profile = adminOnProfileOf(other);
+    private static String menuShown() {
+        return Views.shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+    }
 
+    /** Mutes the user whose profile's more menu is open, for the time named, from the title screen. */
+    private static void muteFor(String time) throws Exception {
         Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "头衔");
         UserBannedAndTitleActivity mute = Screens.follow(UserBannedAndTitleActivity.class);
-        Touch.tap(mute.getWindow().getDecorView(), "1天");
+        Screens.clearClickGuard();
+        Touch.tap(mute.stopSayCommitButton);
+        assertTrue(ShadowToast.showedToast("请选择禁言时间"));
+        Touch.tap(mute.getWindow().getDecorView(), time);
         Touch.tap(mute.reasonView);
         mute.cardEdit.setText("辱骂他人");
         Touch.tap(mute.cardDialog.findViewById(R.id.stop_reason_confirm));
+        Screens.clearClickGuard();
         Touch.tap(mute.stopSayCommitButton);
         Screens.idle(800);
-
         assertTrue(ShadowToast.showedToast(mute.getString(R.string.stop_say_success)));
-        assertEquals("辱骂他人", StandInServer.moderation(other, false));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aOneHourMuteEndsWhenItsTimeHasPassedAndAThirtyDayMuteStays() throws Exception {
+        long hour = userOf("13500000025", "secret25");
+        long month = userOf("13500000023", "secret23");
+        adminOnProfileOf(hour);
+        muteFor("1小时");
+        Touch.tap(openProfile(month).getWindow().getDecorView(), "更多");
+        muteFor("30天");
+
+        StandInServer.advanceClock(59 * 60 * 1000L);
+        assertEquals("辱骂他人", StandInServer.moderation(hour, false));
+        Touch.tap(openProfile(hour).getWindow().getDecorView(), "更多");
+        assertTrue(menuShown(), menuShown().contains("解禁") && !menuShown().contains("禁言"));
+        StandInServer.advanceClock(2 * 60 * 1000L);
+        assertEquals(null, StandInServer.moderation(hour, false));
+        assertEquals("辱骂他人", StandInServer.moderation(month, false));
+        Touch.tap(openProfile(hour).getWindow().getDecorView(), "更多");
+        assertTrue(menuShown(), menuShown().contains("禁言") && !menuShown().contains("解禁"));
     }
 }
