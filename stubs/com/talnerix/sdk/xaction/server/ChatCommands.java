@@ -209,7 +209,16 @@ final class ChatCommands {
     /** Stores a message for its receivers and pushes them a sync notification; returns it as stored. */
     Msgs$SyncMessage post(String channel, Msgs$OID from, Msgs$OID to, String category, Msgs$MessageContent content,
                           String summary, String position) {
-        String key = conversation(channel, from.getId(), to.getId(), category);
+        return post(channel, from, to, 0, category, content, summary, position);
+    }
+
+    /**
+     * As above; a subject below 0 (-2: the news notices) stands for the user's own notices, and the
+     * message goes to receiver alone, in a conversation of that user's.
+     */
+    Msgs$SyncMessage post(String channel, Msgs$OID from, Msgs$OID to, long receiver, String category,
+                          Msgs$MessageContent content, String summary, String position) {
+        String key = (to.getId() < 0 ? receiver + ":" : "") + conversation(channel, from.getId(), to.getId(), category);
         List<Msgs$SyncMessage> messages = conversations.computeIfAbsent(key, k -> new ArrayList<>());
         Msgs$SyncMessage message = Msgs$SyncMessage.newBuilder().setMsgid(nextId++).setMsgIndex(messages.size() + 1)
                 .setFrom(from).setTo(to).setCategory(category).setContent(content).setSummary(summary)
@@ -223,7 +232,7 @@ final class ChatCommands {
                 }
             }
         } else {
-            receivers.add(to.getId());
+            receivers.add(to.getId() < 0 ? receiver : to.getId());
         }
         for (Long uid : receivers) {
             deliver(uid, channel, message);
@@ -301,8 +310,8 @@ final class ChatCommands {
     private XAction$XActionResult$Builder history(StandInServer.Request request) {
         String channel = request.string("channelType");
         long index = request.number("index");
-        List<Msgs$SyncMessage> messages = conversations.getOrDefault(conversation(channel, request.uid,
-                request.number("peer"), request.string("category")), new ArrayList<>());
+        List<Msgs$SyncMessage> messages = conversations.getOrDefault((request.number("peer") < 0 ? request.uid + ":" : "")
+                + conversation(channel, request.uid, request.number("peer"), request.string("category")), new ArrayList<>());
         List<Msgs$SyncMessage> before = new ArrayList<>();
         for (Msgs$SyncMessage message : messages) {
             if (message.getMsgIndex() < index) {

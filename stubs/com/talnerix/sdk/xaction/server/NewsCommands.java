@@ -63,6 +63,8 @@ final class NewsCommands {
     static final int FILTER_HOT = 2;
     static final int FILTER_RECOMMENDED = 3;
 
+    /** The subject of the news notices, as the notice screens read them. */
+    static final long NOTICES = -2;
     static final int DELETED = 500716;
     static final int NOT_FOUND = 500717;
     static final int NOT_ALLOWED = 500718;
@@ -246,7 +248,7 @@ final class NewsCommands {
                 + (repliedNickname != null ? ",\"repliedNickname\":" + JSONObject.quote(repliedNickname) : "") + "}";
         String summary = from.getNickname() + (action == 1 ? "赞了你的动态" : "评论了你的动态：" + text);
         chats.post("notify", Msgs$OID.newBuilder().setId(uid).setDomain("u").build(),
-                Msgs$OID.newBuilder().setId(poster).setDomain("u").build(), action == 1 ? "memopraise" : "memo",
+                Msgs$OID.newBuilder().setId(NOTICES).setDomain("u").build(), poster, action == 1 ? "memopraise" : "memo",
                 Msgs$MessageContent.newBuilder().setContentType(Msgs$MessageContentType.TEXT).setText(summary).setExt(ext).build(), summary, "");
     }
 

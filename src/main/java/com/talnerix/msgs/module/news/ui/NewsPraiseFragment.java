@@ -36,6 +36,10 @@ public class NewsPraiseFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = View.inflate(getActivity(), R.layout.news_msgs_content, null);
+        // A container of its own: the activity's manager finds containers by id, and a replace in
+        // the remark tab's R.id.news_content would take the remark chat out.
+        int contentId = View.generateViewId();
+        view.findViewById(R.id.news_content).setId(contentId);
         chatFragment = new ChatFragment();
         Bundle roomBundle = new Bundle();
         roomBundle.putBoolean(ConfigKeys.ARG_CAN_SEND, false);
@@ -46,7 +50,7 @@ public class NewsPraiseFragment extends BaseFragment {
         roomBundle.putInt(ConfigKeys.ARG_MODE, NewsDynamicAdapter.DEFAULT_SPACING);
         chatFragment.setArguments(roomBundle);
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        transaction.replace(R.id.news_content, chatFragment);
+        transaction.replace(contentId, chatFragment);
         transaction.commit();
         return view;
     }

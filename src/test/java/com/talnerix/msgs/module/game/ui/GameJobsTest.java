@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorronex.msgs.R;
@@ -19,6 +20,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.postbar.ui.ApplyMasterActivity;
 import com.talnerix.msgs.module.postbar.ui.Bars;
 import com.talnerix.msgs.module.postbar.ui.GameTopicListActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicListActivity;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameJobsTest {
@@ -58,9 +61,13 @@ public class GameJobsTest {
 
     /** The bar's "more" menu, as a game's entry opens the bar (GameEntryClickListener). */
     private static GameTopicListActivity barMenu() throws Exception {
+        return barMenu(Bars.GAME);
+    }
+
+    private static GameTopicListActivity barMenu(long gid) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameTopicListActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_GAME_ID, Bars.GAME);
+        bundle.putLong(ConfigKeys.KEY_GAME_ID, gid);
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
         GameTopicListActivity bar = (GameTopicListActivity) Screens.open(intent);
         Screens.idle(1500);
@@ -97,6 +104,38 @@ public class GameJobsTest {
 
         String shown = Views.shown(masters.getWindow().getDecorView());
         assertTrue(shown, shown.contains(master));
+    }
+
+    /** Taps 申请吧主 on the masters of bar gid, from the bar's more menu. */
+    private static void applyForMaster(long gid) throws Exception {
+        GameTopicListActivity bar = barMenu(gid);
+        Touch.tap(bar.getWindow().getDecorView(), bar.getString(R.string.postbar_topic_right_menu_more_master));
+        UserListActicity masters = Screens.follow(UserListActicity.class);
+        Screens.idle(1500);
+        Screens.clearClickGuard();
+        Touch.tap(masters.findViewById(R.id.user_list_apply));
+        Screens.idle(800);
+    }
+
+    @Test
+    public void applyingToBeAMasterOfOneBarLeavesTheOtherBarsOpen() throws Exception {
+        StandInServer.addGame(502, "银河前线", "策略", "星海工作室");
+        loggedIn();
+        applyForMaster(Bars.GAME);
+        ApplyMasterActivity apply = Screens.follow(ApplyMasterActivity.class);
+        Touch.tap(apply.findViewById(R.id.commitBtn));
+        assertTrue(ShadowToast.showedToast(apply.getString(R.string.postbar_applymaster_content_isnull)));
+        ((EditText) apply.findViewById(R.id.reason)).setText("每天在线，熟悉玩法");
+        Screens.clearClickGuard();
+        Touch.tap(apply.findViewById(R.id.commitBtn));
+        Screens.idle(800);
+        assertTrue(ShadowToast.showedToast(apply.getString(R.string.postbar_applymaster_applyok)));
+
+        applyForMaster(Bars.GAME);
+        assertEquals("你已申请过该贴吧吧主！", ShadowToast.getTextOfLatestToast());
+        applyForMaster(502);
+        Screens.follow(ApplyMasterActivity.class);
+        assertEquals(Bars.GAME + ":每天在线，熟悉玩法", StandInServer.postbarReports().get(0));
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.talnerix.msgs.module.news.ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +25,7 @@ import com.talnerix.msgs.proto.Msgs$ContentDetail;
 import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
 import com.talnerix.msgs.proto.Msgs$DynamicsActionResult;
 import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
+import com.talnerix.msgs.service.MessageService;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import java.util.concurrent.TimeUnit;
@@ -29,8 +33,10 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +137,57 @@ public class NewsJobsTest {
         Screens.idle(1000);
         String shown = Views.shown(praisers.getWindow().getDecorView());
         assertTrue(shown, shown.contains(SystemContext.getInstance().getExtUserVo().getUsername()));
+    }
+
+    /**
+     * The poster logs in and syncs, and the notification of what came is read; the other user logs
+     * in again. One notice a sync: the shadow receiver finishes one ordered broadcast at a time.
+     */
+    private static Notification posterSyncs() throws Exception {
+        Accounts.login("13600000021", "secret1");
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Screens.idle(1500);
+        Notification notification = shadowOf(notifications).getNotification(ConfigKeys.NOTIFICATION_ID);
+        Accounts.login("13600000022", "secret2");
+        return notification;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h900dp")
+    public void anotherUsersCommentsAndPraiseOnMyNewsRaiseANoticeThatOpensTheirList() throws Exception {
+        seedNews("周末一起开黑");
+        Accounts.phoneAccount("13600000022", "secret2");
+        Accounts.login("13600000022", "secret2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        Touch.tap(main.getTabHost().getTabWidget(), "动态");
+        Screens.idle(1500);
+        Touch.tap(main.getWindow().getDecorView(), "赞");
+        Screens.idle(800);
+        assertTrue(shadowOf(posterSyncs()).getContentText().toString().contains("赞了你的动态"));
+        Touch.tap(main.getWindow().getDecorView(), "周末一起开黑");
+        NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
+        Screens.idle(1000);
+        Notification notification = null;
+        for (String comment : new String[]{"算我一个", "几点开始"}) {
+            detail.sendMsgView.getSendMsgEditText().setText(comment);
+            tap(detail.sendMsgView.getSendButton());
+            notification = posterSyncs();
+        }
+
+        assertTrue(shadowOf(notification).getContentText().toString().contains("几点开始"));
+        Accounts.login("13600000021", "secret1");
+        notification.contentIntent.send();
+        NewsMsgsListActivity notices = Screens.follow(NewsMsgsListActivity.class);
+        Screens.idle(1500);
+        String shown = Views.shown(notices.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("算我一个") && shown.contains("几点开始"));
+        Touch.tap(notices.tabHost.getTabWidget(), "赞");
+        Screens.idle(1000);
+        shown = Views.shown(notices.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("赞了你") && shown.contains("nick0022"));
     }
 }

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -132,6 +133,22 @@ public class TopicDetailActivityTest {
 
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("先造兵营", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void anotherUsersFloorIsNotDeletedAndTheRefusalIsWorded() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        TopicDetailActivity detail = openTopic();
+
+        Touch.longPress(Views.find(detail.detailFragment.pullListView, "学到了"));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.delete));
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认删除");
+        Screens.idle(1500);
+
+        assertEquals("你没有吧主权限", ShadowToast.getTextOfLatestToast());
+        assertEquals("学到了", Bars.replies(topicId).get(0).getContent());
+        assertFalse(Bars.replies(topicId).get(0).getIsDel());
     }
 
     @Test
