@@ -135,7 +135,9 @@ public class TopicDetailActivityTest {
         assertEquals("先造兵营", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** On a phone's screen, where the floor is in sight below the topic. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void anotherUsersFloorIsNotDeletedAndTheRefusalIsWorded() throws Exception {
         Accounts.phoneAccount("13800000002", "secret2");
         Accounts.login("13800000002", "secret2");
