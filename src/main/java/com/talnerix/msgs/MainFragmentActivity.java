@@ -140,7 +140,9 @@ public class MainFragmentActivity extends BaseSuperFragmentActivity implements T
     private boolean hasOwnTitle() {
         Fragment fragment = fragments[tabHost.getCurrentTab()];
         View view = fragment != null ? fragment.getView() : null;
-        return view != null && (view.findViewById(R.id.title_Txt) != null || view.findViewById(R.id.titleTxt) != null);
+        // The play tab puts its own title into the title bar's centre in place of title_Txt.
+        return view != null && (view.findViewById(R.id.title_Txt) != null || view.findViewById(R.id.titleTxt) != null
+                || view.findViewById(R.id.center) != null);
     }
 
     /**

@@ -64,7 +64,9 @@ public class MainFragmentActivityTest {
             Screens.idle(300);
             CharSequence name = ((TextView) main.getTabHost().getTabWidget().getChildTabViewAt(i)
                     .findViewById(com.dorronex.msgs.R.id.main_tab_label)).getText();
-            assertEquals("the tab's title once, beside its label: " + name, 2, shownTimes(main.getWindow().getDecorView(), name));
+            // The play tab's own title bar names its two views (发现, 排行) instead.
+            assertEquals("the tab's title once, beside its label: " + name, i == 2 ? 1 : 2,
+                    shownTimes(main.getWindow().getDecorView(), name));
             for (int j = 0; j < i; j++) {
                 assertFalse(main.getSupportFragmentManager().findFragmentByTag(main.tabTags[j]).isVisible());
             }

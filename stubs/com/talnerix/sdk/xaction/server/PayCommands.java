@@ -371,4 +371,18 @@ final class PayCommands {
         return StandInServer.result(0).setExtension(Msgs.rewardList, Msgs$RecommendRewardList.newBuilder()
                 .setUsernum(invited.size()).setTotalub(0).addAllReward(invited.subList(from, to)).build());
     }
+
+    /**
+     * Uses the user's activated coupon couponId on a play order: it is marked used (3); returns
+     * its face value, or 0 when the user holds no such activated coupon.
+     */
+    int useCoupon(long uid, long couponId) {
+        for (Msgs$MyCouponDetail coupon : coupons.values()) {
+            if (coupon.getId() == couponId && coupon.getUid() == uid && coupon.getStatus() == ACTIVATED) {
+                coupons.put(coupon.getActivateCode(), coupon.toBuilder().setStatus(3).build());
+                return coupon.getFaceValue();
+            }
+        }
+        return 0;
+    }
 }

@@ -94,11 +94,15 @@ final class PlayCommands {
 
     private static final int NOT_FOUND = XAction$ErrorCode.EC_ACTION_COMMAND_NOT_EXISTED.getNumber();
     private static final int UNPAID = 500040;
+    /** A play's status once published (0 awaits review, 3 is closed); the owner's sex of a woman. */
+    private static final int PUBLISHED = 2;
+    private static final int WOMAN = 1;
     boolean paymentsTaken;
     private static final long DAY = 86400000L;
 
     private final AccountCommands accounts;
     private final RoleCommands roles;
+    private final PayCommands pays;
     private final Map<Long, Msgs$PlayInfo> plays = new LinkedHashMap<>();
     private final Map<Long, Msgs$PlayOrderInfo> orders = new LinkedHashMap<>();
     private final Map<Long, Msgs$PlayEvalInfo> evaluations = new LinkedHashMap<>();
@@ -110,9 +114,10 @@ final class PlayCommands {
     private final List<Msgs$PlayEvalLabelInfo> labels = new ArrayList<>();
     private long nextId = 5001;
 
-    PlayCommands(AccountCommands accounts, RoleCommands roles) {
+    PlayCommands(AccountCommands accounts, RoleCommands roles, PayCommands pays) {
         this.accounts = accounts;
         this.roles = roles;
+        this.pays = pays;
     }
 
     void register(Map<Integer, StandInServer.Handler> handlers) {
@@ -284,7 +289,7 @@ final class PlayCommands {
             for (Msgs$UserRoleData$RoleAttr attr : play.getRoleData().getAttrList()) {
                 valued |= attr.getKeyid() == keyId && value.equals(attr.getContent());
             }
-            if ((gid <= 0 || play.getGid() == gid) && (zone <= 0 || split(play.getSids()).contains(String.valueOf(zone)))
+            if (play.getStatus() == PUBLISHED && (gid <= 0 || play.getGid() == gid) && (zone <= 0 || split(play.getSids()).contains(String.valueOf(zone)))
                     && valued && (sex <= 0 || user(play.getUid()).getSex() == sex - 1) && matches) {
                 found.add(0, play);
             }
@@ -390,7 +395,8 @@ final class PlayCommands {
                 .addAllGameServer(play.getGameServerList()).setResourceid(play.getResourceid())
                 .setPlayavatar(play.getResourceid()).setRemark(play.getRemark()).setRoleid(request.number("playStatus"))
                 .setCost(play.getCost()).setDuration(duration).setStarttime(request.number("tid"))
-                .setTotalcost(play.getCost() * duration).setStatus(0).setCreatetime(System.currentTimeMillis())
+                .setTotalcost(Math.max(0, play.getCost() * duration - pays.useCoupon(request.uid, request.number("acceptId"))))
+                .setStatus(0).setCreatetime(System.currentTimeMillis())
                 .setActid(eventId).setActname(events.containsKey(eventId) ? events.get(eventId).getName() : "")
                 .build();
         orders.put(orderId, built);
@@ -567,7 +573,9 @@ final class PlayCommands {
     private XAction$XActionResult$Builder hotRanking(StandInServer.Request request) {
         List<Msgs$PlayInfo> ranked = new ArrayList<>();
         for (Msgs$PlayInfo play : plays.values()) {
-            ranked.add(withCounts(play));
+            if (play.getStatus() == PUBLISHED) {
+                ranked.add(withCounts(play));
+            }
         }
         ranked.sort(Comparator.comparingInt(Msgs$PlayInfo::getJoinnum).reversed());
         return StandInServer.result(0).setExtension(Msgs.playListResult, playList(ranked).build());
@@ -587,6 +595,9 @@ final class PlayCommands {
             }
         } else {
             for (Msgs$PlayInfo play : plays.values()) {
+                if (play.getStatus() != PUBLISHED || (type == 1 && user(play.getUid()).getSex() != WOMAN)) {
+                    continue;
+                }
                 double score = type == 2 ? play.getCreatetime() : withCounts(play).getEvalnum();
                 scores.merge(play.getUid(), score, type == 2 ? Math::max : Double::sum);
             }

@@ -36,6 +36,8 @@ final class RoleCommands {
     static final int CERTIFIED = 1;
     /** The attribute type of a game's role-name field. */
     static final int ATTR_ROLE_NAME = 3;
+    /** The attribute type of a game's zone (server) field, whose choice's id the role keeps as valid. */
+    static final int ATTR_ZONE = 1;
     /** The role is certified already: by its owner, or (with the other user's id) by another user. */
     static final int ALREADY_CERTIFIED = 500023;
     static final int CERTIFIED_BY_OTHER = 500024;
@@ -154,8 +156,16 @@ final class RoleCommands {
                     role.setAttr(i, role.getAttr(i).toBuilder().setAttrtype(field.getAttrType()));
                 }
             }
+            // A picked field sends its choice's id as key and its text as content; a typed field sends
+            // the typed text as key and the field's name as content.
             if (role.getAttr(i).getAttrtype() == ATTR_ROLE_NAME) {
-                role.setName(role.getAttr(i).getContent());
+                role.setName(role.getAttr(i).getKey());
+                role.setAttr(i, role.getAttr(i).toBuilder().setContent(role.getAttr(i).getKey()));
+            } else if (role.getAttr(i).getAttrtype() == ATTR_ZONE && role.getAttr(i).getKey().matches("\\d+")) {
+                role.setAttr(i, role.getAttr(i).toBuilder().setValid(Long.parseLong(role.getAttr(i).getKey())));
+                if (role.getSid() == 0) {
+                    role.setSid(role.getAttr(i).getValid());
+                }
             }
         }
         roles.put(key, role.setRoleid(nextRoleId++).setGid(gid).build());

@@ -113,9 +113,9 @@ public final class StandInServer {
         roles.register(handlers);
         core = new CoreCommands();
         core.register(handlers);
-        plays = new PlayCommands(accounts, roles);
-        plays.register(handlers);
         pays = new PayCommands(accounts);
+        plays = new PlayCommands(accounts, roles, pays);
+        plays.register(handlers);
         chats = new ChatCommands(accounts, pays);
         chats.register(handlers);
         postbars = new PostbarCommands(accounts, chats);

@@ -37,6 +37,8 @@ public class PagedListAdapter extends LinearLayout {
     public boolean hasMore = true;
     public boolean loading;
     public boolean refreshing;
+    /** Set while the code shows the pull header for a refresh it loads itself; the pull then starts none. */
+    public boolean pullRefreshing;
     public boolean autoLoad;
     public boolean pageReset;
     public boolean isEmpty = true;
@@ -80,7 +82,9 @@ public class PagedListAdapter extends LinearLayout {
         pullListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                startLoad(true);
+                if (!pullRefreshing) {
+                    startLoad(true);
+                }
             }
 
             @Override

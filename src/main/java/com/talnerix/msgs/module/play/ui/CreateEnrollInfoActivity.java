@@ -26,6 +26,7 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -251,7 +252,14 @@ public class CreateEnrollInfoActivity extends BaseActivity implements View.OnCli
                 intent.putExtra(ConfigKeys.EXTRA_TARGET_ID, playId);
             }
             intent.putExtra("date", startTime > 0 ? startTime : SystemContext.getInstance().getTodayStartTime());
-            intent.putExtra("timelenght", duration);
+            if (startTime > 0) {
+                // The picker preselects the hours chosen before; before a choice it preselects none.
+                Calendar start = Calendar.getInstance();
+                start.setTimeInMillis(startTime);
+                intent.putExtra("starttimehour", String.valueOf(start.get(Calendar.HOUR_OF_DAY)));
+                intent.putExtra("starttimeminute", String.valueOf(start.get(Calendar.MINUTE)));
+                intent.putExtra("timelenght", duration);
+            }
             startActivityForResult(intent, REQUEST_TIME);
         } else if (id == R.id.lengthLayout) {
             startActivityForResult(new Intent(this, PlayTimeLongActivity.class), REQUEST_DURATION);

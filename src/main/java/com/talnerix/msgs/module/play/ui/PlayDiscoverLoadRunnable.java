@@ -21,7 +21,8 @@ class PlayDiscoverLoadRunnable implements Runnable {
             // Key 12 is the key PlayDiscoverPageCallback saves items under.
             ModuleManager.getInstance().getCacheModule().loadCache(12, new PlayDiscoverLoadCallback(this));
         } else {
-            listView.view.loadFilterData(listView.view.filterList, listView.refreshing);
+            // A first page (offset 0, the cache's rows at most shown before it) takes the rows' place.
+            listView.view.loadFilterData(listView.view.filterList, listView.refreshing || listView.offset == 0);
         }
     }
 }

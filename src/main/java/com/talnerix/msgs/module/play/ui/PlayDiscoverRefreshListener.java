@@ -13,7 +13,7 @@ class PlayDiscoverRefreshListener implements RefreshStateListener {
     @Override
     public void onRefreshStart() {
         // Only pull-from-start is allowed during a refresh, so no pull-up load begins mid-refresh.
-        view.filterList.refreshing = true;
+        view.filterList.pullRefreshing = true;
         view.filterList.getmPullRefreshListView().setMode(Mode.PULL_FROM_START);
         view.filterList.getmPullRefreshListView().setRefreshing();
     }
@@ -21,7 +21,7 @@ class PlayDiscoverRefreshListener implements RefreshStateListener {
     @Override
     public void onRefreshEnd() {
         // Both pull directions return once the refresh ends.
-        view.filterList.refreshing = false;
+        view.filterList.pullRefreshing = false;
         view.filterList.getmPullRefreshListView().setMode(Mode.BOTH);
         view.filterList.getmPullRefreshListView().onRefreshComplete();
     }

@@ -63,9 +63,10 @@ public class ReportActivity extends BaseActivity implements View.OnClickListener
         setTitleText("举报");
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            targetId = extras.getLong(ConfigKeys.REPORT_TARGET_ID, 0);
-            targetType = extras.getInt(ConfigKeys.REPORT_TARGET_TYPE, 0);
             userId = extras.getLong(ConfigKeys.USER_ID, 0);
+            // A play's report names only its owner.
+            targetId = extras.getLong(ConfigKeys.REPORT_TARGET_ID, userId);
+            targetType = extras.getInt(ConfigKeys.REPORT_TARGET_TYPE, 0);
         }
         reasonGroup = (RadioGroup) findViewById(R.id.report_reasons);
         for (int i = 0; i < REASONS.length; i++) {

@@ -155,10 +155,23 @@ public class PlayBookingTest {
         shadowOf(enroll).receiveResult(picker, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
 
         assertEquals("已抵用10U币", enroll.couponValueText.getText().toString());
+
+        Touch.tap(enroll.findViewById(R.id.timeLayout));
+        Intent time = Screens.nextStarted(2000);
+        shadowOf(enroll).receiveResult(time, Activity.RESULT_OK, new Intent().putExtra("time", "2030")
+                .putExtra("date", "06-01(周六)").putExtra("starttime", "10:00").putExtra("length", 1));
+        Touch.tap(enroll.submitButton);
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Screens.idle(500);
+        long orderId = shadowOf(enroll).getResultIntent().getLongExtra("orderid", 0);
+        assertEquals(20.0, StandInServer.playOrder(orderId).getTotalcost(), 0.001);
+        Accounts.Reply left = new Accounts.Reply();
+        ModuleManager.getInstance().getPayProxy().getCouponList(left, RuntimeEnvironment.getApplication(), 2, 3, 0L, 0L, 8);
+        assertEquals(1, ((java.util.List) left.await()).size());
     }
 
     @Test
-    public void theAppointmentPickerShowsThePlaysWorkingHours() throws Exception {
+    public void anHourOfTheAppointmentPickerIsChosenByAFinger() throws Exception {
         Intent intent = intent(PlayDetailInfoActivity.class);
         intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
         intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
@@ -169,15 +182,44 @@ public class PlayBookingTest {
         Touch.tap(enroll.findViewById(R.id.timeLayout));
         AppointmentTimeFragmentActivity picker = Screens.follow(AppointmentTimeFragmentActivity.class);
         Screens.idle(1000);
-
         // The play takes bookings from 09:00 (slot 18) to 22:00 (slot 44): the hours before rest.
         String shown = Views.shown(picker.getWindow().getDecorView());
         assertTrue(shown, shown.contains("00\n") && shown.contains("休息"));
+        View confirm = picker.findViewById(R.id.rightText);
+        assertTrue(!confirm.isClickable());
+
+        Touch.tap(picker.getWindow().getDecorView(), ((android.support.v4.view.ViewPager) picker.findViewById(R.id.pager)).getAdapter().getPageTitle(1).toString());
+        Screens.idle(500);
+        ViewGroup hours = (ViewGroup) ((AppointmentFragment) picker.fragments.get(1)).getAppointmentView()
+                .findViewById(R.id.appointment_gridview);
+        Touch.tap(hours.getChildAt(18).findViewById(R.id.appointment_item_img_left));
+        Touch.tap(confirm);
+        assertTrue(picker.isFinishing());
+        assertEquals("18:00", shadowOf(picker).getResultIntent().getStringExtra("starttime"));
+    }
+
+    @Test
+    public void aReportOfThePlayNamesItsOwner() throws Exception {
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        PlayDetailInfoActivity detail = open(intent);
+        Touch.tap(detail.menuButton);
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "举报");
+        Activity report = Screens.follow(com.talnerix.msgs.module.user.ui.ReportActivity.class);
+        Screens.idle(300);
+        Touch.tap(report.getWindow().getDecorView(), "广告骚扰");
+        Touch.tap(report.findViewById(R.id.report_submit));
+        Screens.idle(500);
+
+        java.util.Map<String, Object> sent = StandInServer.publishedContents().get(StandInServer.publishedContents().size() - 1);
+        assertEquals(detail.playInfo.getUid(), ((Number) sent.get("id")).longValue());
+        assertEquals(24L, ((Number) sent.get("type")).longValue());
     }
 
     @Test
     public void theOwnersCalendarShowsTheDaysBookings() throws Exception {
-        Plays.enroll(playId, SystemContext.getInstance().getTodayStartTime() + 9 * 3600000L, 2);
+        Plays.enroll(playId, SystemContext.getInstance().getTodayStartTime() + 33 * 3600000L, 2);
         Accounts.login(owner.getUsername(), owner.getPassword());
         Intent intent = intent(PlayManageActivity.class);
         intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
@@ -188,6 +230,9 @@ public class PlayBookingTest {
         AppointmentTimeMerchantActivity calendar = Screens.follow(AppointmentTimeMerchantActivity.class);
         Screens.idle(1000);
 
+        Touch.tap(calendar.getWindow().getDecorView(), "明天");
+        Screens.idle(1000);
+        assertTrue(calendar.orderListView.getHeight() > 0);
         assertTrue(Views.shown(calendar.getWindow().getDecorView()).contains("07:00"));
         View nine = calendar.orderAdapter.getView(9, null, (ViewGroup) calendar.orderListView.getRefreshableView());
         assertEquals("预约了09:00~11:00", ((TextView) nine.findViewById(

@@ -147,9 +147,7 @@ public class PlayFragmentTest {
                 .setRemark("钻石陪练").setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder()
                         .setGid(Plays.GAME).setSid(2).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(8)
                                 .setContent("钻石"))).build();
-        Accounts.Reply saved = new Accounts.Reply();
-        ModuleManager.getInstance().getPlayProxy().editPlayInfo(saved, RuntimeEnvironment.getApplication(), 0L, null, info, "");
-        saved.await();
+        Plays.createPlay(info);
 
         assertEquals("钻石陪练;带你上分;", search(0, null, null));
         assertEquals("带你上分;", search(Plays.SERVER, null, null));
@@ -199,5 +197,39 @@ public class PlayFragmentTest {
         Screens.idle(300);
         String shown = com.talnerix.msgs.module.chat.ui.Views.shown(filter);
         assertTrue(shown, shown.contains("Game 103"));
+    }
+
+    @Test
+    public void thePlayTabListsEachPlayOnceUnderOneTitleAndAnEmptyFilterNone() throws Exception {
+        Accounts.login("13800000001", "secret1");
+        Plays.createPlay("陪你开黑", 40);
+        StandInServer.setPlayStatus(Plays.createPlay("待审核", 40), 0);
+        StandInServer.setRoleGamePriority(Plays.GAME, 3);
+        Accounts.login("13800000002", "secret2");
+        android.content.Intent intent = new android.content.Intent(host, com.talnerix.msgs.MainFragmentActivity.class);
+        intent.putExtra(com.talnerix.msgs.config.ConfigKeys.ENTER_MODE, -2);
+        com.talnerix.msgs.MainFragmentActivity main = (com.talnerix.msgs.MainFragmentActivity) Screens.open(intent);
+        // The tab, another tab, the tab again.
+        for (int tab : new int[] {2, 1, 2}) {
+            Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(tab));
+            Screens.idle(1500);
+        }
+        View root = main.getWindow().getDecorView();
+        assertEquals(View.GONE, main.findViewById(R.id.main_title).getVisibility());
+        PlayDiscoverView discover = find(root, PlayDiscoverView.class);
+        assertEquals(1, discover.getPlayDiscoverAdapter().getCount());
+        assertEquals(2, discover.filterList.items.size());
+
+        Touch.tap(discover.filterView, "筛选(全部)");
+        // The finger scrolls the list to its end: its last row comes above the margin under the list.
+        View sorts = Touch.find(discover.filterView, "只看男");
+        while (!(sorts instanceof android.widget.ListView)) {
+            sorts = (View) sorts.getParent();
+        }
+        ((android.widget.ListView) sorts).setSelection(((android.widget.ListView) sorts).getCount() - 1);
+        Screens.idle(100);
+        Touch.tap(discover.filterView, "只看女");
+        Screens.idle(1000);
+        assertTrue(String.valueOf(discover.filterList.items), !(discover.filterList.items.get(0) instanceof Msgs$PlayInfo));
     }
 }

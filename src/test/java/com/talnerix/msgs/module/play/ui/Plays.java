@@ -41,18 +41,26 @@ final class Plays {
                 .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(SERVER).setContent("S1")).build());
     }
 
-    /** Publishes a play with one picture as the logged-in user; returns its id. */
+    /** Creates a play with one picture as the logged-in user, which the operator publishes; returns its id. */
     static long createPlay(String remark, int cost) throws InterruptedException {
         Msgs$PlayInfo info = Msgs$PlayInfo.newBuilder().setGid(GAME).setSid(SERVER).setCost(cost).setRemark(remark)
                 .setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder().setGid(GAME).setSid(SERVER))
                 .addImgs(Msgs$ImageBytesDetail.newBuilder().setResourceIdBytes(ByteString.copyFrom(new byte[]{1, 2, 3})))
                 .build();
+        return createPlay(info);
+    }
+
+    /** Creates the play as the logged-in user, which the operator publishes; returns its id. */
+    static long createPlay(Msgs$PlayInfo info) throws InterruptedException {
         Accounts.Reply saved = new Accounts.Reply();
         ModuleManager.getInstance().getPlayProxy().editPlayInfo(saved, context(), 0L, null, info, "");
         saved.await();
         Accounts.Reply mine = new Accounts.Reply();
         ModuleManager.getInstance().getPlayProxy().getCreatedPlays(mine, context(), null, null, 0, 20);
-        return ((Msgs$PlayInfo) ((PagerVo) mine.await()).getItems().get(0)).getPlayid();
+        long playId = ((Msgs$PlayInfo) ((PagerVo) mine.await()).getItems().get(0)).getPlayid();
+        // The operator's review publishes it.
+        StandInServer.setPlayStatus(playId, 2);
+        return playId;
     }
 
     /** Enrols the logged-in user in a play for hours from startTime; returns the order's id. */

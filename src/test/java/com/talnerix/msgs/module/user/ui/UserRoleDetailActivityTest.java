@@ -147,12 +147,13 @@ public class UserRoleDetailActivityTest {
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("S1")).build(),
                 Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
         UserDetailInfoActivityTest.userOf("13500000063", "secret3");
-        // The role form sends each field by its key, without the key's attribute type.
+        // The role form sends each field by its key, without the key's attribute type: a picked server
+        // with its id as key, the typed name as key beside the field's name; no server id for a typed-in key.
         Accounts.Reply bound = new Accounts.Reply();
-        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), 5L, 1L, "Nightblade",
-                Msgs$UserRoleData.newBuilder().setSid(1)
+        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), 5L, 0L, "Nightblade",
+                Msgs$UserRoleData.newBuilder()
                         .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(7).setKey("1").setContent("S1"))
-                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(8).setContent("Nightblade")).build());
+                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(8).setKey("Nightblade").setContent("角色名")).build());
         bound.await();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
@@ -221,5 +222,7 @@ public class UserRoleDetailActivityTest {
         Msgs$PlayInfo play = (Msgs$PlayInfo) ((PagerVo) mine.await()).getItems().get(0);
         assertEquals("带你上分", play.getRemark());
         assertEquals("Nightblade", play.getRoleData().getName());
+        assertEquals(1, play.getSid());
+        assertEquals("S1", play.getServername());
     }
 }
