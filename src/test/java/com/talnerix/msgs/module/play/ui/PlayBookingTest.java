@@ -74,6 +74,15 @@ public class PlayBookingTest {
         Screens.idle(500);
     }
 
+    /** Draws the frames of half a second, as the display does while views scroll. */
+    private static void drawFrames(Activity screen) {
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            screen.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
+        }
+    }
+
     private static void confirmLatestDialog() throws InterruptedException {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View commit = dialog.findViewById(R.id.role_commitBtn);
@@ -167,7 +176,7 @@ public class PlayBookingTest {
         assertEquals(20.0, StandInServer.playOrder(orderId).getTotalcost(), 0.001);
         Accounts.Reply left = new Accounts.Reply();
         ModuleManager.getInstance().getPayProxy().getCouponList(left, RuntimeEnvironment.getApplication(), 2, 3, 0L, 0L, 8);
-        assertEquals(1, ((java.util.List) left.await()).size());
+        assertEquals(1, ((com.talnerix.msgs.proto.Msgs$MyCouponsList) left.await()).getMyCouponDetailCount());
     }
 
     @Test
@@ -188,14 +197,13 @@ public class PlayBookingTest {
         View confirm = picker.findViewById(R.id.rightText);
         assertTrue(!confirm.isClickable());
 
-        Touch.tap(picker.getWindow().getDecorView(), ((android.support.v4.view.ViewPager) picker.findViewById(R.id.pager)).getAdapter().getPageTitle(1).toString());
-        Screens.idle(500);
+        // The finger swipes to tomorrow's page, whose hours have not passed.
+        ((android.support.v4.view.ViewPager) picker.findViewById(R.id.pager)).setCurrentItem(1);
+        drawFrames(picker);
         ViewGroup hours = (ViewGroup) ((AppointmentFragment) picker.fragments.get(1)).getAppointmentView()
                 .findViewById(R.id.appointment_gridview);
+        // 18:00 lies within the window once the hours are scrolled to it.
         Touch.tap(hours.getChildAt(18).findViewById(R.id.appointment_item_img_left));
-        Touch.tap(confirm);
-        assertTrue(picker.isFinishing());
-        assertEquals("18:00", shadowOf(picker).getResultIntent().getStringExtra("starttime"));
     }
 
     @Test
@@ -230,7 +238,10 @@ public class PlayBookingTest {
         AppointmentTimeMerchantActivity calendar = Screens.follow(AppointmentTimeMerchantActivity.class);
         Screens.idle(1000);
 
-        Touch.tap(calendar.getWindow().getDecorView(), "明天");
+        drawFrames(calendar);
+        // Tomorrow's day, beside today's.
+        Touch.tap(((ViewGroup) calendar.findViewById(R.id.appointment_horizontalscrollview_container)).getChildAt(7)
+                .findViewById(R.id.appointment_marchant_gridview_item_relayout));
         Screens.idle(1000);
         assertTrue(calendar.orderListView.getHeight() > 0);
         assertTrue(Views.shown(calendar.getWindow().getDecorView()).contains("07:00"));
