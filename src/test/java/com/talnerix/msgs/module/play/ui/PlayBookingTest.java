@@ -74,10 +74,10 @@ public class PlayBookingTest {
         Screens.idle(500);
     }
 
-    /** Draws the frames of half a second, as the display does while views scroll. */
+    /** Draws the frames of a second, as the display does while views scroll. */
     private static void drawFrames(Activity screen) {
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 480, android.graphics.Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 25; i++) {
+        for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             screen.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
         }
@@ -197,13 +197,22 @@ public class PlayBookingTest {
         View confirm = picker.findViewById(R.id.rightText);
         assertTrue(!confirm.isClickable());
 
-        // The finger swipes to tomorrow's page, whose hours have not passed.
-        ((android.support.v4.view.ViewPager) picker.findViewById(R.id.pager)).setCurrentItem(1);
+        // Tomorrow's page, whose hours have not passed; the display draws frames while the tabs and the
+        // pager scroll.
+        drawFrames(picker);
+        // The first visit's guide covers the screen until a tap closes it.
+        ViewGroup content = (ViewGroup) picker.findViewById(android.R.id.content);
+        Touch.tap(content.getChildAt(content.getChildCount() - 1));
+        Touch.tap(picker.findViewById(R.id.indicator),
+                ((android.support.v4.view.ViewPager) picker.findViewById(R.id.pager)).getAdapter().getPageTitle(1).toString());
         drawFrames(picker);
         ViewGroup hours = (ViewGroup) ((AppointmentFragment) picker.fragments.get(1)).getAppointmentView()
                 .findViewById(R.id.appointment_gridview);
         // 18:00 lies within the window once the hours are scrolled to it.
         Touch.tap(hours.getChildAt(18).findViewById(R.id.appointment_item_img_left));
+        Touch.tap(confirm);
+        assertTrue(picker.isFinishing());
+        assertEquals("18:00", shadowOf(picker).getResultIntent().getStringExtra("starttime"));
     }
 
     @Test

@@ -174,14 +174,36 @@ public class PlayFragmentTest {
     }
 
     @Test
-    public void rankingTabListsTheHotPlays() throws Exception {
+    public void rankingTabListsTheHotPublishedPlaysAndTheWomenAsGoddesses() throws Exception {
+        Accounts.Reply sent = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().requestCaptcha(sent, RuntimeEnvironment.getApplication(), "13800000003", 0);
+        sent.await();
+        Accounts.Reply registered = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().register(registered, RuntimeEnvironment.getApplication(),
+                StandInServer.smsTo("13800000003"), "13800000003", "secret3", "小红", 1, null, null, null, null);
+        registered.await();
+        Accounts.login("13800000003", "secret3");
+        StandInServer.setPlayStatus(Plays.createPlay("待审核", 20), 0);
+        Plays.createPlay("陪你聊天", 20);
+        Accounts.login("13800000002", "secret2");
         fragment.switchTab(2);
         Screens.idle(1000);
         PlayTopView top = find(fragment.getView(), PlayTopView.class);
         PagedListAdapter hot = top.hotListView;
-        // The server's answer comes before the cache; each play is listed once.
-        assertEquals(1, hot.items.size());
+        // The server's answer comes before the cache; each published play is listed once.
+        assertEquals(2, hot.items.size());
         assertEquals("带你上分", ((Msgs$PlayInfo) hot.items.get(0)).getRemark());
+        assertEquals("陪你聊天", ((Msgs$PlayInfo) hot.items.get(1)).getRemark());
+
+        Touch.tap(top.goddessRankingTab);
+        Screens.idle(1000);
+        StringBuilder goddesses = new StringBuilder();
+        for (Object row : top.goddessListView.items) {
+            for (Object entry : row instanceof java.util.List ? (java.util.List) row : java.util.Collections.singletonList(row)) {
+                goddesses.append(((com.talnerix.msgs.proto.Msgs$UserRankingsResult$UserRankingsEntry) entry).getNickname()).append(';');
+            }
+        }
+        assertEquals("小红;", goddesses.toString());
     }
 
     @Test
