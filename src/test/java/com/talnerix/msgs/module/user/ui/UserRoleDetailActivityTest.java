@@ -147,14 +147,19 @@ public class UserRoleDetailActivityTest {
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("S1")).build(),
                 Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
         UserDetailInfoActivityTest.userOf("13500000063", "secret3");
-        // The role form sends each field by its key, without the key's attribute type: a picked server
-        // with its id as key, the typed name as key beside the field's name; no server id for a typed-in key.
-        Accounts.Reply bound = new Accounts.Reply();
-        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), 5L, 0L, "Nightblade",
-                Msgs$UserRoleData.newBuilder()
-                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(7).setKey("1").setContent("S1"))
-                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(8).setKey("Nightblade").setContent("角色名")).build());
-        bound.await();
+        // The role is bound on the role form: the server picked, the name typed.
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), com.talnerix.msgs.module.account.ui.BindGameRoleActivity.class);
+        bind.putExtra(ConfigKeys.KEY_SOURCE_TYPE, -2);
+        Activity bindForm = Screens.open(bind);
+        Screens.idle(500);
+        Touch.tap(bindForm.findViewById(R.id.game_icon_image));
+        Screens.idle(500);
+        Touch.tap(bindForm.getWindow().getDecorView(), "请选择服务器");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        ((android.widget.EditText) bindForm.findViewById(R.id.user_role_name)).setText("Nightblade");
+        Screens.clearClickGuard();
+        Touch.tap(bindForm.findViewById(R.id.compelte_role));
+        Screens.nextStarted(5000);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
         intent.putExtra(ConfigKeys.ENTER_MODE, -2);
@@ -190,6 +195,9 @@ public class UserRoleDetailActivityTest {
         assertEquals("Nightblade", ((android.widget.TextView) form.findViewById(R.id.play_game_role)).getText().toString());
 
 
+        // Each field says what it takes, and the rows come before 完成.
+        assertEquals("收费(U币/小时)", ((android.widget.EditText) form.findViewById(R.id.my_play_pay)).getHint().toString());
+        assertTrue(form.findViewById(R.id.play_end_time).getBottom() <= form.findViewById(R.id.compelte_play).getTop());
         ((android.widget.EditText) form.findViewById(R.id.my_play_pay)).setText("30");
         ((android.widget.EditText) form.findViewById(R.id.play_remark)).setText("带你上分");
         ((android.widget.EditText) form.findViewById(R.id.play_qq)).setText("12345678");
