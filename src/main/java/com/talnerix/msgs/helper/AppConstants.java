@@ -85,7 +85,7 @@ public class AppConstants {
         while (g.find()) {
             Drawable icon = context.getResources().getDrawable(
                     "0".equals(g.group(1)) ? R.drawable.user_man_icon : R.drawable.user_woman_icon);
-            icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
+            icon.setBounds(0, 0, width > 0 ? width : icon.getIntrinsicWidth(), height > 0 ? height : icon.getIntrinsicHeight());
             result.setSpan(new ImageSpan(icon, ImageSpan.ALIGN_BASELINE), g.start(), g.end(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

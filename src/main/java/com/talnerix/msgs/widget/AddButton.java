@@ -15,5 +15,6 @@ public class AddButton extends Button {
         super(context);
         setId(View.generateViewId());
         setBackgroundResource(R.drawable.add_button_selector);
+        setText("添加");
     }
 }

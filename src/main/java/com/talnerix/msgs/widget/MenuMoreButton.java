@@ -15,5 +15,6 @@ public class MenuMoreButton extends Button {
         super(context);
         setId(View.generateViewId());
         setBackgroundResource(R.drawable.menu_more_selector);
+        setText("更多");
     }
 }

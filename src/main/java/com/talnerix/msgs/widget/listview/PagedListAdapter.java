@@ -61,7 +61,7 @@ public class PagedListAdapter extends LinearLayout {
     }
 
     /**
-     * @param layoutId a layout shown above the list, or 0 for none
+     * @param layoutId a layout laid over the list, or 0 for none
      */
     public PagedListAdapter(Context context, int layoutId, int pageSize, boolean autoLoad) {
         super(context);
@@ -69,12 +69,17 @@ public class PagedListAdapter extends LinearLayout {
         this.pageSize = pageSize;
         this.autoLoad = autoLoad;
         setOrientation(VERTICAL);
-        if (layoutId != 0) {
-            // inflated against this layout, so the header keeps the size its layout gives it
-            addView(LayoutInflater.from(context).inflate(layoutId, this, false));
-        }
         container = new FrameLayout(context);
-        addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+        if (layoutId != 0) {
+            // a frame around the list, so the layout lies over the list where it puts itself and
+            // stays when the list's frame is emptied
+            FrameLayout frame = new FrameLayout(context);
+            frame.addView(container);
+            frame.addView(LayoutInflater.from(context).inflate(layoutId, frame, false));
+            addView(frame, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+        } else {
+            addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+        }
         pullListView = new PullToRefreshListView(context);
         pullListView.setMode(Mode.BOTH);
         pullListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {

@@ -244,6 +244,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         holder.voiceLayout.setVisibility(View.GONE);
         holder.gameLogo.setVisibility(View.GONE);
         holder.contentLayout.setOnClickListener(null);
+        holder.contentLayout.setActivated(false);
         holder.contentLayout.setOnLongClickListener(new ChatFragmentLongClickListener(this, message));
         switch (message.getContentType()) {
             case 3:
@@ -314,6 +315,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         View.OnClickListener listener = null;
         if (ext.has("redPacketId")) {
             listener = new RewardClickListener(this, ext.optLong("redPacketId"));
+            holder.contentLayout.setActivated(true);
         } else if (ext.has("topicId")) {
             listener = new TopicClickListener(this, ext.optLong("gameId"), ext.optLong("topicId"));
         } else if (ext.has("storeId")) {

@@ -149,7 +149,7 @@ public class HotEventsAdapter extends BaseAdapter {
 	}
 
 	private void bindEvent(HotEventViewHolder itemHolder, Msgs$PlayActivityEntry event) {
-		ImageLoader2.loadImage(context, itemHolder.actIcon, event.getMaxresourceid());
+		ImageLoader2.loadImage(context, itemHolder.actIcon, event.getMaxresourceid(), R.drawable.banner_icon_default);
 		itemHolder.itemLayout.setOnClickListener(new HotEventClickListener(this, event));
 	}
 

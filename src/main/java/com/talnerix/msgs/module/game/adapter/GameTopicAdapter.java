@@ -476,7 +476,7 @@ public class GameTopicAdapter extends BaseAdapter {
             if (gameid == -1) {
                 viewHolder.logoImage.setTag("drawable://2130838020");
                 viewHolder.logoImage.setImageResource(R.drawable.game_add_btn_nor);
-                viewHolder.followText.setVisibility(View.GONE);
+                viewHolder.followText.setText("添加游戏");
                 viewHolder.countText.setVisibility(View.GONE);
                 continue;
             }
@@ -677,7 +677,7 @@ public class GameTopicAdapter extends BaseAdapter {
             if (gameid == -1) {
                 gameViewHolder.logoImage.setTag("drawable://2130838020");
                 gameViewHolder.logoImage.setImageResource(R.drawable.game_add_btn_nor);
-                gameViewHolder.followText.setVisibility(View.GONE);
+                gameViewHolder.followText.setText("添加游戏");
                 gameViewHolder.countText.setVisibility(View.GONE);
             } else if (gameCache.containsKey(Long.valueOf(text))) {
                 String logo = ((GameVo)this.gameCache.get(Long.valueOf(text))).getGamelogo();

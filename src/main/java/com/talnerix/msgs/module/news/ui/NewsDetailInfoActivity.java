@@ -209,6 +209,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         contentView = (LinearLayout) findViewById(R.id.contentView);
         rightButton = (Button) findViewById(R.id.rightbtn);
         rightButton.setBackgroundResource(R.drawable.common_menu_more_nor);
+        rightButton.setText("更多");
         bottomView = (LinearLayout) findViewById(R.id.bottomView);
         rightButton.setVisibility(View.VISIBLE);
         rightButton.setOnClickListener(this);

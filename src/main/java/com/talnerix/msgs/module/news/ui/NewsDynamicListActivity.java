@@ -31,6 +31,7 @@ public class NewsDynamicListActivity extends BaseFragmentActivity {
         View rightLayoutView = View.inflate(this, R.layout.play_title_rightview, null);
         rightImageView = (ImageView) rightLayoutView.findViewById(R.id.play_title_create);
         rightImageView.setImageResource(R.drawable.news_btn_empty);
+        ((TextView) rightLayoutView.findViewById(R.id.play_title_create_text)).setText("清空");
         rightView = (LinearLayout) findViewById(R.id.rightView);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
         rightView.addView(rightLayoutView, params);

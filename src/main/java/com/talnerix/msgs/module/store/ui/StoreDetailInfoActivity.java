@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.store.ui;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -149,6 +150,7 @@ public class StoreDetailInfoActivity extends BaseActivity implements View.OnClic
             showConfirm("确定花费" + goods.getNeedPoint() + "U币兑换" + goods.getName() + "？", new ExchangeConfirmListener(this));
         } else if (v == giftButton) {
             final Dialog dialog = inputDialog("好友ID");
+            ((EditText) dialog.findViewById(R.id.user_reason_edit)).setInputType(InputType.TYPE_CLASS_NUMBER);
             dialog.findViewById(R.id.user_reason_confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
