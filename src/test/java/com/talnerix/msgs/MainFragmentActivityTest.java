@@ -54,6 +54,8 @@ public class MainFragmentActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
         intent.putExtra(ConfigKeys.ENTER_MODE, -2);
         MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        // the screens draw their own title bars, with no system action bar above them
+        assertEquals(null, main.getActionBar());
 
         for (int i = 0; i < FRAGMENTS.length; i++) {
             main.getTabHost().setCurrentTab(i);

@@ -61,7 +61,7 @@ public class PagedListAdapter extends LinearLayout {
     }
 
     /**
-     * @param layoutId a layout laid over the list, or 0 for none
+     * @param layoutId a layout shown above the list, or over it when as tall as the list; 0 for none
      */
     public PagedListAdapter(Context context, int layoutId, int pageSize, boolean autoLoad) {
         super(context);
@@ -69,13 +69,19 @@ public class PagedListAdapter extends LinearLayout {
         this.pageSize = pageSize;
         this.autoLoad = autoLoad;
         setOrientation(VERTICAL);
+        // inflated against this layout, so the header keeps the size its layout gives it
+        View header = layoutId != 0 ? LayoutInflater.from(context).inflate(layoutId, this, false) : null;
+        if (header != null && header.getLayoutParams().height != LayoutParams.MATCH_PARENT) {
+            addView(header);
+        }
         container = new FrameLayout(context);
-        if (layoutId != 0) {
-            // a frame around the list, so the layout lies over the list where it puts itself and
-            // stays when the list's frame is emptied
+        if (header != null && header.getLayoutParams().height == LayoutParams.MATCH_PARENT) {
+            // a layout as tall as the list (the follow list's letter bar) lies over the list on the
+            // side it names, and stays when the list's frame is emptied
             FrameLayout frame = new FrameLayout(context);
             frame.addView(container);
-            frame.addView(LayoutInflater.from(context).inflate(layoutId, frame, false));
+            frame.addView(header, new FrameLayout.LayoutParams(header.getLayoutParams().width,
+                    ViewGroup.LayoutParams.MATCH_PARENT, ((LayoutParams) header.getLayoutParams()).gravity));
             addView(frame, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
         } else {
             addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));

@@ -17,7 +17,6 @@ import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -83,7 +82,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
 
     Dialog menuDialog;
     RelativeLayout announceLayout;
-    private ImageButton announceCloseButton;
+    private Button announceCloseButton;
     HorizontalScrollView announceScroll;
     private TranslateAnimation announceAnimation;
     GroupVo groupVo;
@@ -174,7 +173,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
 
         titleText = (TextView) findViewById(R.id.titleTxt);
         announceLayout = (RelativeLayout) findViewById(R.id.group_chat_main_announce);
-        announceCloseButton = (ImageButton) findViewById(R.id.group_chat_main_announce_action_close);
+        announceCloseButton = (Button) findViewById(R.id.group_chat_main_announce_action_close);
         announceScroll = (HorizontalScrollView) findViewById(R.id.group_chat_layout_announce);
         announceLayout.setVisibility(View.VISIBLE);
         announceCloseButton.setOnClickListener(new ClearNoticeClickListener(this));

@@ -177,11 +177,14 @@ public class GroupChatFragmentActivityTest {
         GroupChatFragmentActivity chat = openFromMyGroups();
         // The notice scrolls by and is taken down when done: what the bar shows is kept as it comes.
         List<View> shown = new ArrayList<>();
+        List<String> closeWord = new ArrayList<>();
         chat.announceScroll.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
             @Override
             public void onChildViewAdded(View parent, View child) {
                 assertEquals(View.VISIBLE, chat.announceLayout.getVisibility());
                 shown.add(child);
+                android.widget.Button close = (android.widget.Button) chat.findViewById(R.id.group_chat_main_announce_action_close);
+                closeWord.add(close.getVisibility() == View.VISIBLE ? close.getText().toString() : "");
             }
 
             @Override
@@ -193,6 +196,8 @@ public class GroupChatFragmentActivityTest {
 
         assertEquals(1, shown.size());
         assertEquals("raid moved to ten", ((TextView) shown.get(0)).getText().toString());
+        // the announcement's bar offers its close button, which says so
+        assertEquals("关闭", closeWord.get(0));
     }
 
     @Test
@@ -254,6 +259,11 @@ public class GroupChatFragmentActivityTest {
 
         String shown = Views.shown(chat.getWindow().getDecorView());
         assertTrue(shown, shown.contains("lucky draw"));
+        // the packet's bubble is drawn red
+        View bubble = (View) Touch.find(chat.getWindow().getDecorView(), "lucky draw").getParent();
+        assertEquals(R.id.chat_item_content, bubble.getId());
+        assertEquals(0xFFEF5350, ((android.graphics.drawable.GradientDrawable) bubble.getBackground().getCurrent())
+                .getColor().getDefaultColor());
     }
 
     @Test

@@ -99,6 +99,25 @@ public class UserChatFragmentActivityTest {
         String shown = Views.shown(chat.getWindow().getDecorView());
         assertTrue(shown, shown.contains("see you at nine"));
         assertTrue(shown, shown.contains("nine it is"));
+        // the peer's name carries its sex icon at the height of the name's text
+        TextView name = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(chat.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view.getId() == R.id.chat_item_name && view.isShown()) {
+                name = (TextView) view;
+            }
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                views.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        android.graphics.drawable.Drawable sex = name.getCompoundDrawables()[0];
+        assertTrue(sex != null && sex.getBounds().height() <= name.getLineHeight());
+        // the emoji button opens the smileys
+        Touch.tap(chat.getWindow().getDecorView(), "表情");
+        Screens.idle(500);
+        assertTrue(chat.findViewById(R.id.send_msg_smiley_panel).isShown());
 
         // Newest first: the answer, then the message sent, which the server took (status 2).
         MessageVo sent = stored().get(1);
@@ -109,7 +128,7 @@ public class UserChatFragmentActivityTest {
     @Test
     public void clearingTheHistoryFromTheMenuEmptiesTheChatAndTheStore() throws Exception {
         UserChatFragmentActivity chat = chatWithAnAnswer();
-        chat.menuButton.performClick();
+        Touch.tap(chat.getWindow().getDecorView(), "更多");
         Screens.idle(500);
         Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空聊天记录");
         Screens.idle(300);
@@ -141,8 +160,10 @@ public class UserChatFragmentActivityTest {
 
     /** Takes a photo of the given width with the chat's camera and sends it from the preview. */
     private static void sendPhoto(UserChatFragmentActivity chat, int width) throws Exception {
-        chat.findViewById(R.id.send_msg_attach).performClick();
-        chat.findViewById(R.id.send_msg_camera).performClick();
+        if (Touch.find(chat.getWindow().getDecorView(), "拍照") == null) {
+            Touch.tap(chat.getWindow().getDecorView(), "图片");
+        }
+        Touch.tap(chat.getWindow().getDecorView(), "拍照");
         ShadowActivity.IntentForResult camera = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         File photo = new File(((android.net.Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());

@@ -183,6 +183,30 @@ public class ChatGroupJobsTest {
     }
 
     @Test
+    public void theOwnerEditsTheGroupFromItsDetailWhoseNumbersSayWhatTheyCount() throws Exception {
+        Accounts.guestLoggedIn();
+        long owner = SystemContext.getInstance().getUserId();
+        long group = StandInServer.addChatGroup(owner, "night raid", false);
+        ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
+                intent(ChatGroupDetailInfoActivity.class, group));
+        Screens.idle(1000);
+        assertTrue(shown(detail), shown(detail).contains("群号：\n" + group) && shown(detail).contains("等级：")
+                && shown(detail).contains("成员：\n1"));
+
+        tap(detail, "编辑");
+        CreateAndEditChatGroupActivity edit = Screens.follow(CreateAndEditChatGroupActivity.class);
+        Screens.idle(1000);
+        ((EditText) edit.findViewById(R.id.nameTxt)).setText("dawn raid");
+        ((EditText) edit.findViewById(R.id.groupDesTxt)).setText("we raid every friday night");
+        click(edit.findViewById(R.id.group_reg_checkBox));
+        click(edit.findViewById(R.id.chat_group_create));
+        assertEquals("编辑群组成功！", ShadowToast.getTextOfLatestToast());
+        detail = (ChatGroupDetailInfoActivity) Screens.open(intent(ChatGroupDetailInfoActivity.class, group));
+        Screens.idle(1000);
+        assertTrue(shown(detail), shown(detail).contains("dawn raid"));
+    }
+
+    @Test
     public void myGroupsSyncForTheNextAccountOnThePhone() throws Exception {
         RegisterResult first = Accounts.guestLoggedIn();
         StandInServer.addChatGroup(SystemContext.getInstance().getUserId(), "old guild", false);

@@ -12,6 +12,7 @@ import com.dorronex.msgs.R;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -82,7 +83,10 @@ public class DiscoverFragmentTest {
         Screens.idle(1000);
         ListView list = ((PullToRefreshListView) hot.findViewById(R.id.refreshList)).getRefreshableView();
         Views.layout(hot.getWindow().getDecorView());
-        list.getChildAt(list.getHeaderViewsCount()).performClick();
+        // an event with no picture of its own still shows one
+        View row = list.getChildAt(list.getHeaderViewsCount());
+        assertTrue(((android.widget.ImageView) row.findViewById(R.id.actIcon)).getDrawable() != null);
+        Touch.tap(row);
         Intent event = Screens.nextStarted(2000);
         assertEquals(PlayCelebrateActivity.class.getName(), event.getComponent().getClassName());
         assertEquals(9, ((Msgs$PlayActivityEntry) event.getSerializableExtra("activityKey")).getId());

@@ -102,8 +102,7 @@ public class GameJobsTest {
     @Test
     public void theGameTabsAddButtonFollowsARecommendedGame() throws Exception {
         loggedIn();
-        GameFragment games = (GameFragment) tab(3).getSupportFragmentManager().findFragmentByTag("game");
-        games.addButton.performClick();
+        Touch.tap(tab(3).getWindow().getDecorView(), "添加");
         RecommendGameActivity recommended = Screens.follow(RecommendGameActivity.class);
         Screens.idle(1500);
 
@@ -227,6 +226,10 @@ public class GameJobsTest {
         Intent opened = Screens.nextStarted(2000);
         assertEquals(GameTopicListActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(Bars.GAME, opened.getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GAME_ID));
+        // the grid's last cell says what it adds
+        Screens.clearClickGuard();
+        Views.tap(main.getWindow().getDecorView(), "添加游戏");
+        assertEquals(RecommendGameActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
     }
 
     @Test

@@ -104,6 +104,10 @@ public class NewsJobsTest {
         ListView comments = detail.replyListView.getmPullRefreshListView().getRefreshableView();
         comments.setSelection(comments.getCount() - 1);
         assertTrue(Views.shown(detail.getWindow().getDecorView()).contains("算我一个"));
+        // the title's more button says so and drops down the own news' menu
+        com.talnerix.msgs.Touch.tap(detail.getWindow().getDecorView(), "更多");
+        android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(Views.texts(menu.getContentView()).contains("删除"));
     }
 
     @Test
@@ -126,6 +130,10 @@ public class NewsJobsTest {
         NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
         Screens.idle(1000);
 
+        // the praise row lies under the comment bar until the page is scrolled up
+        ListView page = detail.replyListView.getmPullRefreshListView().getRefreshableView();
+        page.setSelection(page.getCount() - 1);
+        Views.layout(detail.getWindow().getDecorView());
         Touch.tap(detail.findViewById(R.id.news_praise_skip));
         NewsSupportUserListActivity praisers = Screens.follow(NewsSupportUserListActivity.class);
         Screens.idle(1000);

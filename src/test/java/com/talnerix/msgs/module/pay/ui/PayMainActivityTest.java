@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.pay.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,6 +36,7 @@ public class PayMainActivityTest {
         Accounts.guestLoggedIn();
         long uid = SystemContext.getInstance().getUserId();
         StandInServer.addRechargeOption(10, 10);
+        StandInServer.addRechargeOption(20, 20);
         SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
         Screens.idle(300);
@@ -43,6 +45,12 @@ public class PayMainActivityTest {
         Screens.idle(500);
 
         Touch.tap(recharge.faceListView.getChildAt(0).findViewById(R.id.pay_item_layout));
+        // the face chosen is drawn apart from the others
+        android.view.View chosen = recharge.faceListView.getChildAt(0).findViewById(R.id.pay_item_layout);
+        android.view.View other = recharge.faceListView.getChildAt(1).findViewById(R.id.pay_item_layout);
+        assertTrue(chosen.isSelected() && !other.isSelected());
+        assertTrue(((android.graphics.drawable.GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor()
+                != ((android.graphics.drawable.GradientDrawable) other.getBackground().getCurrent()).getColor().getDefaultColor());
         assertEquals("应付10元，可得100U币", ((TextView) recharge.findViewById(R.id.pay_main_amount_text)).getText().toString());
         Touch.tap(recharge.findViewById(R.id.pay_main_pay));
         Screens.idle(1000);

@@ -150,6 +150,9 @@ public class WalletJobsTest {
 
         assertFalse(panel.isShowing());
         assertEquals(30L, ((Number) StandInServer.userActions().get(StandInServer.userActions().size() - 1).get("kind")).longValue());
+        // the back button says so and closes the screen
+        Touch.tap(invite.getWindow().getDecorView(), "返回");
+        assertTrue(invite.isFinishing());
     }
 
     @Test

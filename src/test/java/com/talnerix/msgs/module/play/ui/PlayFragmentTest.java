@@ -80,6 +80,9 @@ public class PlayFragmentTest {
         Screens.idle(1000);
         Object[] firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);
         assertEquals("带你上分", ((Msgs$PlayInfo) firstRow[0]).getRemark());
+        // the title's create button says so
+        Touch.tap(fragment.getView(), "创建");
+        assertEquals(CreateUserPlayActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
     }
 
     @Test
@@ -114,6 +117,19 @@ public class PlayFragmentTest {
         PlayDiscoverView discover = find(fragment.getView(), PlayDiscoverView.class);
 
         Touch.tap(discover.filterView, "智能排序");
+        // the options are dark words on light rows, the chosen one told apart by its colour and tick
+        ViewGroup options = (ViewGroup) Touch.find(discover.filterView, "价格最低").getParent().getParent();
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int i = 0; i < options.getChildCount(); i++) {
+            View row = options.getChildAt(i);
+            if (row.findViewById(R.id.tick) == null) {
+                continue;
+            }
+            int colour = ((android.graphics.drawable.ColorDrawable) row.getBackground()).getColor();
+            assertTrue(Integer.toHexString(colour), android.graphics.Color.red(colour) > 0xB0 && android.graphics.Color.green(colour) > 0xB0);
+            colours.add(colour * (row.findViewById(R.id.tick).isShown() ? 1 : -1));
+        }
+        assertEquals(2, colours.size());
         Touch.tap(discover.filterView, "价格最低");
         Screens.idle(1000);
         Object[] firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);

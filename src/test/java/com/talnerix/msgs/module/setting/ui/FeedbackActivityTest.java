@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.setting.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -37,6 +38,11 @@ public class FeedbackActivityTest {
 
         Views.tap(settings.getWindow().getDecorView(), "意见反馈");
         feedbackActivity feedback = Screens.follow(feedbackActivity.class);
+        // the add-image circle says what it adds and offers where the picture comes from
+        Touch.tap(feedback.getWindow().getDecorView(), "添加图片");
+        android.app.Dialog source = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(source.isShowing() && Views.texts(source.getWindow().getDecorView()).contains("相册"));
+        source.dismiss();
         ((EditText) feedback.findViewById(R.id.content)).setText("the map screen freezes");
         Touch.tap(((ViewGroup) feedback.findViewById(R.id.rightView)).getChildAt(0));
         Screens.idle(500);

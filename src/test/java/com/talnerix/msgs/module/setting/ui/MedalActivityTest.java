@@ -87,6 +87,17 @@ public class MedalActivityTest {
         String shown = Views.shown(vip.getWindow().getDecorView());
         assertTrue(shown, shown.contains("青铜会员") && shown.contains("累计充值30") && shown.contains("累计充值100"));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+        // the level cells lie side by side in their scroll strip, the rights list below keeps its height
+        android.view.ViewGroup cells = (android.view.ViewGroup) vip.findViewById(R.id.vip_horizontalscrollview_container);
+        assertEquals(vip.findViewById(R.id.vip_horizontalscrollview), cells.getParent());
+        assertEquals(cells.getChildAt(0).getTop(), cells.getChildAt(1).getTop());
+        assertTrue(cells.getChildAt(1).getLeft() >= cells.getChildAt(0).getRight());
+        assertTrue(vip.findViewById(R.id.vip_detail_listview).getHeight() > 0);
+        // a first visit shows a guide picture over the page; a tap takes it away
+        android.view.ViewGroup content = (android.view.ViewGroup) vip.findViewById(android.R.id.content);
+        Touch.tap(content.getChildAt(content.getChildCount() - 1));
+        Touch.tap(vip.getWindow().getDecorView(), "充值升级");
+        Screens.follow(com.talnerix.msgs.module.pay.ui.PayMainActivity.class);
     }
 
     @Test

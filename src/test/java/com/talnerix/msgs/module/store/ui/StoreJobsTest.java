@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.store.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -92,6 +93,8 @@ public class StoreJobsTest {
     @Test
     public void goodsFromTheStoreHomeIsExchangedForItsPrice() throws Exception {
         StandInServer.giveYoubi(uid, 100);
+        StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(14).setName("新耳机").setType(2)
+                .setNeedPrice(80).setRemainNum(5).setShowTime(SystemContext.getInstance().getCurrentTime()).build());
         SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
         Screens.idle(300);
@@ -102,6 +105,12 @@ public class StoreJobsTest {
         Screens.idle(500);
         String shown = Views.shown(store.getWindow().getDecorView());
         assertTrue(shown, shown.contains("游戏周边") && shown.contains("鼠标垫") && shown.contains("100"));
+        // goods put on show this week carry the new tag, the others none
+        android.widget.ImageView tag = (android.widget.ImageView) ((android.view.View) Touch.find(
+                store.getWindow().getDecorView(), "新耳机").getParent()).findViewById(R.id.store_new_tag);
+        assertTrue(tag.isShown() && tag.getHeight() > 0 && tag.getDrawable() != null);
+        assertFalse(((android.view.View) Touch.find(store.getWindow().getDecorView(), "鼠标垫").getParent())
+                .findViewById(R.id.store_new_tag).isShown());
 
         tap(store, "鼠标垫");
         StoreDetailInfoActivity detail = Screens.follow(StoreDetailInfoActivity.class);
@@ -193,7 +202,14 @@ public class StoreJobsTest {
 
         Touch.tap(detail.getWindow().getDecorView(), "赠送好友");
         Dialog input = ShadowDialog.getLatestDialog();
-        ((EditText) input.findViewById(R.id.user_reason_edit)).setText("99999");
+        // the field takes a user id: keys that are no digits type nothing
+        EditText id = (EditText) input.findViewById(R.id.user_reason_edit);
+        for (int key : new int[] {android.view.KeyEvent.KEYCODE_X, android.view.KeyEvent.KEYCODE_9}) {
+            id.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, key));
+            id.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, key));
+        }
+        assertEquals("9", id.getText().toString());
+        id.setText("99999");
         Touch.tap(input.findViewById(R.id.user_reason_confirm));
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sys_confirm_ok));
         Screens.idle(500);
@@ -222,6 +238,14 @@ public class StoreJobsTest {
         Screens.idle(500);
         String shown = Views.shown(coupons.getWindow().getDecorView());
         assertTrue(shown, shown.contains("充值抵用券"));
+        // the listed coupon's texts lie on its background, and a second code can still be entered
+        TextView status = Touch.find(coupons.getWindow().getDecorView(), "可使用");
+        assertEquals(R.id.pay_coupon_layout, ((android.view.View) status.getParent()).getId());
+        StandInServer.addCoupon("CODE20", 3, 20, "二十元抵用券");
+        ((EditText) coupons.findViewById(R.id.pay_coupon_edittext)).setText("CODE20");
+        Touch.tap(coupons.getWindow().getDecorView(), "兑换");
+        Screens.idle(500);
+        assertEquals("兑换成功！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -73,6 +73,9 @@ public class UserDetailInfoActivityTest {
 
         UserDetailInfoActivity profile = openProfile(other);
         assertEquals("nick0021", ((TextView) profile.findViewById(R.id.user_detail_name)).getText().toString());
+        // the three counts, each with the word of what it counts under it
+        String shown = com.talnerix.msgs.module.chat.ui.Views.shown(profile.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("\n群组\n帖子\n动态\n"));
 
         profile.findViewById(R.id.user_detail_follow).performClick();
         Screens.idle(800);

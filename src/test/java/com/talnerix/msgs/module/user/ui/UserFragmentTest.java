@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.database.MatrixCursor;
 import android.provider.ContactsContract;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.talnerix.msgs.QueryProvider;
 import com.dorronex.msgs.R;
@@ -68,6 +69,15 @@ public class UserFragmentTest {
         Intent opened = Screens.nextStarted(1000);
         assertEquals(UserDetailInfoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(other, opened.getExtras().getLong(ConfigKeys.USER_ID));
+        // the letter bar runs down beside the list; the tab shown looks chosen, the other not
+        android.view.View letters = fragment.followListView.findViewById(R.id.sideBar);
+        assertTrue(letters.getHeight() > list.getHeight() / 2 && letters.getLeft() > list.getWidth() / 2);
+        TextView follow = (TextView) friends.findViewById(R.id.user_tab_follow);
+        TextView fans = (TextView) friends.findViewById(R.id.user_tab_fans);
+        assertTrue(follow.getCurrentTextColor() != fans.getCurrentTextColor());
+        Touch.tap(fans);
+        Screens.idle(500);
+        assertTrue(fans.isSelected() && fans.getCurrentTextColor() != follow.getCurrentTextColor());
     }
 
     /** The phone's contacts app, answering with the rows a test puts in. */
