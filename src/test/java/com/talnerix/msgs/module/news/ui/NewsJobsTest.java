@@ -131,10 +131,10 @@ public class NewsJobsTest {
         Screens.idle(1000);
 
         // the praise row lies under the comment bar until the page is scrolled up
-        ListView page = detail.replyListView.getmPullRefreshListView().getRefreshableView();
-        page.setSelection(page.getCount() - 1);
-        Views.layout(detail.getWindow().getDecorView());
-        Touch.tap(detail.findViewById(R.id.news_praise_skip));
+        android.view.View skip = detail.findViewById(R.id.news_praise_skip);
+        skip.requestRectangleOnScreen(new android.graphics.Rect(0, 0, skip.getWidth(), skip.getHeight()), true);
+        Screens.idle(300);
+        Touch.tap(skip);
         NewsSupportUserListActivity praisers = Screens.follow(NewsSupportUserListActivity.class);
         Screens.idle(1000);
         String shown = Views.shown(praisers.getWindow().getDecorView());
