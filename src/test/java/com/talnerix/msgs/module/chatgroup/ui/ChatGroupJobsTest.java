@@ -96,6 +96,10 @@ public class ChatGroupJobsTest {
         closeGuide(discover);
         Screens.idle(1000);
         assertTrue(shown(discover), shown(discover).contains("dawn patrol"));
+        // a group with no guild mark draws nothing beside its name
+        android.graphics.Bitmap mark = ((android.graphics.drawable.BitmapDrawable) Touch.find(discover.getWindow().getDecorView(),
+                "dawn patrol").getCompoundDrawables()[2]).getBitmap();
+        assertEquals(0, android.graphics.Color.alpha(mark.getPixel(mark.getWidth() / 2, mark.getHeight() / 2)));
         tap(discover, "night raid");
         ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
         Screens.idle(1000);
