@@ -96,6 +96,10 @@ public class ChatGroupJobsTest {
         closeGuide(discover);
         Screens.idle(1000);
         assertTrue(shown(discover), shown(discover).contains("dawn patrol"));
+        // a group with no guild mark draws nothing beside its name
+        android.graphics.Bitmap mark = ((android.graphics.drawable.BitmapDrawable) Touch.find(discover.getWindow().getDecorView(),
+                "dawn patrol").getCompoundDrawables()[2]).getBitmap();
+        assertEquals(0, android.graphics.Color.alpha(mark.getPixel(mark.getWidth() / 2, mark.getHeight() / 2)));
         tap(discover, "night raid");
         ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
         Screens.idle(1000);
@@ -187,22 +191,29 @@ public class ChatGroupJobsTest {
     }
 
     @Test
-    public void anEditedGroupKeepsItsPlace() throws Exception {
+    public void anEditedGroupKeepsItsPlaceAndItsNumbersSayWhatTheyCount() throws Exception {
         Accounts.guestLoggedIn();
         long group = createdFromMyGroups();
         ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
                 intent(ChatGroupDetailInfoActivity.class, group));
         Screens.idle(1000);
+        assertTrue(shown(detail), shown(detail).contains("群号：
+" + group) && shown(detail).contains("等级：")
+                && shown(detail).contains("成员：
+1"));
 
-        click(detail.findViewById(R.id.edit_btn));
+        tap(detail, "编辑");
         CreateAndEditChatGroupActivity edit = Screens.follow(CreateAndEditChatGroupActivity.class);
         Screens.idle(1000);
+        ((EditText) edit.findViewById(R.id.nameTxt)).setText("dawn raid");
         ((EditText) edit.findViewById(R.id.groupDesTxt)).setText("we meet every saturday");
         click(edit.findViewById(R.id.group_reg_checkBox));
         click(edit.findViewById(R.id.chat_group_create));
+        assertEquals("编辑群组成功！", ShadowToast.getTextOfLatestToast());
         detail = (ChatGroupDetailInfoActivity) Screens.open(intent(ChatGroupDetailInfoActivity.class, group));
         Screens.idle(1000);
-        assertTrue(shown(detail), shown(detail).contains("saturday") && shown(detail).contains("Riverside Park"));
+        assertTrue(shown(detail), shown(detail).contains("dawn raid") && shown(detail).contains("saturday")
+                && shown(detail).contains("Riverside Park"));
     }
 
     @Test

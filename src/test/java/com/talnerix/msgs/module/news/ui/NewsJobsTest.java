@@ -129,6 +129,10 @@ public class NewsJobsTest {
         ListView comments = detail.replyListView.getmPullRefreshListView().getRefreshableView();
         comments.setSelection(comments.getCount() - 1);
         assertTrue(Views.shown(detail.getWindow().getDecorView()).contains("算我一个"));
+        // the title's more button says so and drops down the own news' menu
+        com.talnerix.msgs.Touch.tap(detail.getWindow().getDecorView(), "更多");
+        android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(Views.texts(menu.getContentView()).contains("删除"));
     }
 
     @Test
@@ -151,7 +155,11 @@ public class NewsJobsTest {
         NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
         Screens.idle(1000);
 
-        Touch.tap(detail.findViewById(R.id.news_praise_skip));
+        // the praise row lies under the comment bar until the page is scrolled up
+        android.view.View skip = detail.findViewById(R.id.news_praise_skip);
+        skip.requestRectangleOnScreen(new android.graphics.Rect(0, 0, skip.getWidth(), skip.getHeight()), true);
+        Screens.idle(300);
+        Touch.tap(skip);
         NewsSupportUserListActivity praisers = Screens.follow(NewsSupportUserListActivity.class);
         Screens.idle(1000);
         String shown = Views.shown(praisers.getWindow().getDecorView());
