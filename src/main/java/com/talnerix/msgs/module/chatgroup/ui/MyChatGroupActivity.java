@@ -23,6 +23,7 @@ public class MyChatGroupActivity extends BaseActivity implements View.OnClickLis
 		Button rightBtn = (Button) findViewById(R.id.rightbtn);
 		rightBtn.setVisibility(View.VISIBLE);
 		rightBtn.setBackgroundResource(R.drawable.chatgroup_btn_add);
+		rightBtn.setText("添加");
 		rightBtn.setOnClickListener(this);
 		
 		// Clears the container first so the list is its only child and fills it.

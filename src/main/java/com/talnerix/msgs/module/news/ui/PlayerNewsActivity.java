@@ -65,6 +65,7 @@ public class PlayerNewsActivity extends BaseActivity implements View.OnClickList
 
         Button rightBtn = (Button) findViewById(R.id.rightbtn);
         rightBtn.setBackgroundResource(R.drawable.news_btn_publish);
+        rightBtn.setText("发布");
         rightBtn.setLayoutParams(new LinearLayout.LayoutParams(DensityUtil.dip2px(this, 44.0F), LinearLayout.LayoutParams.MATCH_PARENT));
         rightBtn.setOnClickListener(this);
         // The publish button shows only on the viewer's own page, which is the case with no

@@ -197,10 +197,8 @@ public class ChatGroupJobsTest {
         ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
                 intent(ChatGroupDetailInfoActivity.class, group));
         Screens.idle(1000);
-        assertTrue(shown(detail), shown(detail).contains("群号：
-" + group) && shown(detail).contains("等级：")
-                && shown(detail).contains("成员：
-1"));
+        assertTrue(shown(detail), shown(detail).contains("群号：\n" + group) && shown(detail).contains("等级：")
+                && shown(detail).contains("成员：\n1"));
 
         tap(detail, "编辑");
         CreateAndEditChatGroupActivity edit = Screens.follow(CreateAndEditChatGroupActivity.class);
