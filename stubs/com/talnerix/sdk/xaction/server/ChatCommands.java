@@ -300,8 +300,14 @@ final class ChatCommands {
                 return StandInServer.result(MUTED);
             }
         }
+        Msgs$MessageContent content = chat.getContent();
+        if (content.getContentType() == Msgs$MessageContentType.IMAGE && content.hasImage()) {
+            // the picture is kept as a resource; receivers get its id
+            content = content.toBuilder().setContentType(Msgs$MessageContentType.IMAGE_ID_REF)
+                    .setResourceId(StandInServer.store(content.getImage().toByteArray())).clearImage().build();
+        }
         Msgs$SyncMessage message = post(chat.getChannelType(), chat.getFrom(), chat.getTo(),
-                request.string("category"), chat.getContent(), chat.getSummary(), chat.getPosition());
+                request.string("category"), content, chat.getSummary(), chat.getPosition());
         return StandInServer.result(0).setExtension(Msgs.chatResponse, Msgs$ChatMessageResponse.newBuilder()
                 .setMsgid(message.getMsgid()).setMsgIndex(message.getMsgIndex())
                 .setTimestamp(message.getCreatedTime()).setMcode(chat.getChannelType()).build());

@@ -316,7 +316,8 @@ public class MessageStore {
         }
         Msgs$MessageContent content = data.getContent();
         message.setContentType(content.getContentType().getNumber());
-        message.setContent(content.hasText() ? content.getText() : content.getHtmltext());
+        message.setContent(content.hasResourceId() ? content.getResourceId()
+                : content.hasText() ? content.getText() : content.getHtmltext());
         if (content.hasImage()) {
             message.setContentBytes(content.getImage().toByteArray());
         } else if (content.hasVoice()) {

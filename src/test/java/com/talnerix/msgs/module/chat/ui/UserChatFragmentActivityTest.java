@@ -36,6 +36,8 @@ import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -238,6 +240,57 @@ public class UserChatFragmentActivityTest {
                 at[0] + 20 + pager.getWidth() * 0.8f, y, 0));
         Screens.idle(500);
         assertEquals("1 / 2", indicator.getText().toString());
+    }
+
+    /** Taps the newest picture of the chat; returns the width of the picture its viewer draws (0: none). */
+    private static int shownFullSize(android.app.Activity chat) throws Exception {
+        View root = chat.getWindow().getDecorView();
+        Views.layout(root);
+        View newest = null;
+        for (View view : root.getTouchables()) {
+            if (view.getId() == R.id.chat_item_image_layout) {
+                newest = view;
+            }
+        }
+        Touch.tap(newest);
+        ChatImageBrowerActivity browser = Screens.follow(ChatImageBrowerActivity.class);
+        for (int i = 0; i < 50 && !(browser.imageAdapter.getCurrentView().getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) browser.imageAdapter.getCurrentView().getDrawable()).getBitmap().getWidth() == 64); i++) {
+            Screens.idle(100);
+        }
+        android.graphics.drawable.Drawable drawn = browser.imageAdapter.getCurrentView().getDrawable();
+        browser.finish();
+        return drawn instanceof BitmapDrawable ? ((BitmapDrawable) drawn).getBitmap().getWidth() : 0;
+    }
+
+    @Test
+    public void aPhotoSentInAChatIsShownFullSizeToTheSenderAndToThePeerWhoTapsIt() throws Exception {
+        OperatorWebServer.start();
+        try {
+            ImageLoader.getInstance().clearMemoryCache();
+            ImageLoader.getInstance().clearDiskCache();
+            UserChatFragmentActivity chat = openChat();
+            sendPhoto(chat, 64);
+            assertEquals(64, shownFullSize(chat));
+
+            // The friend's phone, which holds none of my files, syncs the picture, and the friend taps it.
+            chat.finish();
+            assertTrue(new File(String.format(ConfigKeys.LOCAL_IMAGE_PATH_FORMAT, stored().get(0).getId())).delete());
+            ImageLoader.getInstance().clearMemoryCache();
+            ImageLoader.getInstance().clearDiskCache();
+            Accounts.login(friendAccount.getUsername(), friendAccount.getPassword());
+            Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+            Screens.idle(1000);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putLong(ConfigKeys.CHAT_USER_ID, me);
+            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+            UserChatFragmentActivity friendsChat = (UserChatFragmentActivity) Screens.open(intent);
+            Screens.idle(1000);
+            assertEquals(64, shownFullSize(friendsChat));
+        } finally {
+            OperatorWebServer.stop();
+        }
     }
 
     @Test
