@@ -242,7 +242,7 @@ public class UserChatFragmentActivityTest {
         assertEquals("1 / 2", indicator.getText().toString());
     }
 
-    /** Taps the newest picture of the chat; returns the width of the picture its viewer draws (0: none). */
+    /** Taps the newest picture of the chat, drawn in its row; returns the width of the picture its viewer draws (0: none). */
     private static int shownFullSize(android.app.Activity chat) throws Exception {
         View root = chat.getWindow().getDecorView();
         Views.layout(root);
@@ -260,6 +260,9 @@ public class UserChatFragmentActivityTest {
         }
         android.graphics.drawable.Drawable drawn = browser.imageAdapter.getCurrentView().getDrawable();
         browser.finish();
+        // the row in the chat draws the picture too
+        ImageView row = (ImageView) newest.findViewById(R.id.chat_item_image);
+        assertEquals(64, ((BitmapDrawable) row.getDrawable()).getBitmap().getWidth());
         return drawn instanceof BitmapDrawable ? ((BitmapDrawable) drawn).getBitmap().getWidth() : 0;
     }
 
