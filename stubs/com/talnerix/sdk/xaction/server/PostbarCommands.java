@@ -875,9 +875,13 @@ final class PostbarCommands {
 
     private XAction$XActionResult$Builder maxIndexes(StandInServer.Request request) {
         Msgs$PostbarMaxIndexResult$Builder result = Msgs$PostbarMaxIndexResult.newBuilder();
-        for (Game game : gamesIn(request.string("gameIds"))) {
-            result.addIndexs(Msgs$PostbarMaxIndexResult$PostbarMaxIndex.newBuilder().setGid(game.detail.getGid())
-                    .setMaxIndex(postCount(game.detail.getGid(), 0)));
+        // one index per id asked for (the games grid asks for its add cell, -1, too, and rebuilds until each id has one)
+        for (String id : request.string("gameIds").split(",")) {
+            if (id.trim().isEmpty()) {
+                continue;
+            }
+            long gid = Long.parseLong(id.trim());
+            result.addIndexs(Msgs$PostbarMaxIndexResult$PostbarMaxIndex.newBuilder().setGid(gid).setMaxIndex(postCount(gid, 0)));
         }
         return StandInServer.result(0).setExtension(Msgs.postbarMaxIndexResult, result.build());
     }

@@ -37,6 +37,7 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -194,12 +197,19 @@ public class GroupChatFragmentActivityTest {
             }
         });
         StandInServer.postMessage(owner, "pub", group, "announce", "raid moved to ten", null);
-        push();
+        // frames come with the clock, as on a device, so the notice scrolls by for its 8 s
+        ShadowChoreographer.setPaused(true);
+        Intent push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
 
         assertEquals(1, shown.size());
         assertEquals("raid moved to ten", ((TextView) shown.get(0)).getText().toString());
-        // the announcement's bar offers its close button, which says so
+        // the announcement's bar offers its close button, which says so and takes the bar down
         assertEquals("关闭", closeWord.get(0));
+        Touch.tap(chat.getWindow().getDecorView(), "关闭");
+        // the click comes with the next frames, long before the notice is done
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, chat.announceLayout.getVisibility());
     }
 
     @Test

@@ -280,13 +280,13 @@ public class GameJobsTest {
         Bars.follow();
         MainFragmentActivity main = tab(3);
 
-        Views.tap(main.getWindow().getDecorView(), Bars.GAME_NAME);
+        Touch.tap(main.getWindow().getDecorView(), Bars.GAME_NAME);
         Intent opened = Screens.nextStarted(2000);
         assertEquals(GameTopicListActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(Bars.GAME, opened.getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GAME_ID));
         // the grid's last cell says what it adds
         Screens.clearClickGuard();
-        Views.tap(main.getWindow().getDecorView(), "添加游戏");
+        Touch.tap(main.getWindow().getDecorView(), "添加游戏");
         assertEquals(RecommendGameActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
     }
 
