@@ -437,13 +437,13 @@ final class PayCommands {
     }
 
     /**
-     * Uses the user's activated coupon couponId on a play order: it is marked used (3); returns
+     * Uses the user's activated coupon couponId on a play order: it is marked used; returns
      * its face value, or 0 when the user holds no such activated coupon.
      */
     int useCoupon(long uid, long couponId) {
         for (Msgs$MyCouponDetail coupon : coupons.values()) {
             if (coupon.getId() == couponId && coupon.getUid() == uid && coupon.getStatus() == ACTIVATED) {
-                coupons.put(coupon.getActivateCode(), coupon.toBuilder().setStatus(3).build());
+                coupons.put(coupon.getActivateCode(), coupon.toBuilder().setStatus(USED).build());
                 return coupon.getFaceValue();
             }
         }

@@ -863,11 +863,22 @@ final class PostbarCommands {
         return StandInServer.result(0).setExtension(Msgs.contentExtDataResult, result.build());
     }
 
+    /** The ids of a comma-separated list, blanks left out. */
+    private static List<Long> idList(String ids) {
+        List<Long> found = new ArrayList<>();
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            if (!id.trim().isEmpty()) {
+                found.add(Long.parseLong(id.trim()));
+            }
+        }
+        return found;
+    }
+
     private List<Game> gamesIn(String ids) {
         List<Game> found = new ArrayList<>();
-        for (String id : ids == null ? new String[0] : ids.split(",")) {
-            if (!id.trim().isEmpty() && games.containsKey(Long.parseLong(id.trim()))) {
-                found.add(games.get(Long.parseLong(id.trim())));
+        for (long id : idList(ids)) {
+            if (games.containsKey(id)) {
+                found.add(games.get(id));
             }
         }
         return found;
@@ -876,11 +887,7 @@ final class PostbarCommands {
     private XAction$XActionResult$Builder maxIndexes(StandInServer.Request request) {
         Msgs$PostbarMaxIndexResult$Builder result = Msgs$PostbarMaxIndexResult.newBuilder();
         // one index per id asked for (the games grid asks for its add cell, -1, too, and rebuilds until each id has one)
-        for (String id : request.string("gameIds").split(",")) {
-            if (id.trim().isEmpty()) {
-                continue;
-            }
-            long gid = Long.parseLong(id.trim());
+        for (long gid : idList(request.string("gameIds"))) {
             result.addIndexs(Msgs$PostbarMaxIndexResult$PostbarMaxIndex.newBuilder().setGid(gid).setMaxIndex(postCount(gid, 0)));
         }
         return StandInServer.result(0).setExtension(Msgs.postbarMaxIndexResult, result.build());

@@ -73,11 +73,12 @@ public class PagedListAdapter extends LinearLayout {
         setOrientation(VERTICAL);
         // inflated against this layout, so the header keeps the size its layout gives it
         View header = layoutId != 0 ? LayoutInflater.from(context).inflate(layoutId, this, false) : null;
-        if (header != null && header.getLayoutParams().height != LayoutParams.MATCH_PARENT) {
+        boolean overList = header != null && header.getLayoutParams().height == LayoutParams.MATCH_PARENT;
+        if (header != null && !overList) {
             addView(header);
         }
         container = new FrameLayout(context);
-        if (header != null && header.getLayoutParams().height == LayoutParams.MATCH_PARENT) {
+        if (overList) {
             // a layout as tall as the list (the follow list's letter bar) lies over the list on the
             // side it names, and stays when the list's frame is emptied
             FrameLayout frame = new FrameLayout(context);

@@ -76,12 +76,17 @@ public final class Accounts {
 
     /** Registers a phone account, with the captcha the stand-in texted to the phone. */
     public static void phoneAccount(String phone, String password) throws InterruptedException {
+        phoneAccount(phone, password, "nick" + phone.substring(7), 0);
+    }
+
+    /** Registers a phone account with its nickname and sex (0 a man, 1 a woman). */
+    public static void phoneAccount(String phone, String password, String nickname, int sex) throws InterruptedException {
         Reply sent = new Reply();
         ModuleManager.getInstance().getAccountModule().requestCaptcha(sent, context(), phone, 0);
         sent.await();
         Reply registered = new Reply();
         ModuleManager.getInstance().getAccountModule().register(registered, context(), StandInServer.smsTo(phone), phone,
-                password, "nick" + phone.substring(7), 0, null, null, null, null);
+                password, nickname, sex, null, null, null, null);
         registered.await();
     }
 

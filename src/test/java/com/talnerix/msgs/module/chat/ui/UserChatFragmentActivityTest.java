@@ -209,15 +209,7 @@ public class UserChatFragmentActivityTest {
         UserChatFragmentActivity chat = chatWithAnAnswer();
         sendPhoto(chat, 64);
         sendPhoto(chat, 80);
-        View root = chat.getWindow().getDecorView();
-        Views.layout(root);
-        View newest = null;
-        for (View view : root.getTouchables()) {
-            if (view.getId() == R.id.chat_item_image_layout) {
-                newest = view;
-            }
-        }
-        Touch.tap(newest);
+        Touch.tap(newestPicture(chat));
         ChatImageBrowerActivity browser = Screens.follow(ChatImageBrowerActivity.class);
         Screens.idle(500);
         TextView indicator = (TextView) browser.findViewById(R.id.pageIndicator);
@@ -242,8 +234,8 @@ public class UserChatFragmentActivityTest {
         assertEquals("1 / 2", indicator.getText().toString());
     }
 
-    /** Taps the newest picture of the chat, drawn in its row; returns the width of the picture its viewer draws (0: none). */
-    private static int shownFullSize(android.app.Activity chat) throws Exception {
+    /** The row view of the chat's newest picture. */
+    private static View newestPicture(android.app.Activity chat) {
         View root = chat.getWindow().getDecorView();
         Views.layout(root);
         View newest = null;
@@ -252,6 +244,12 @@ public class UserChatFragmentActivityTest {
                 newest = view;
             }
         }
+        return newest;
+    }
+
+    /** Taps the newest picture of the chat, drawn in its row; returns the width of the picture its viewer draws (0: none). */
+    private static int shownFullSize(android.app.Activity chat) throws Exception {
+        View newest = newestPicture(chat);
         Touch.tap(newest);
         ChatImageBrowerActivity browser = Screens.follow(ChatImageBrowerActivity.class);
         for (int i = 0; i < 50 && !(browser.imageAdapter.getCurrentView().getDrawable() instanceof BitmapDrawable

@@ -31,18 +31,24 @@ public class PayMainActivityTest {
         SystemContext.getInstance().reset();
     }
 
-    @Test
-    public void cancelledAlipayRechargeLeavesTheOrderUnpaid() throws Exception {
-        Accounts.guestLoggedIn();
-        long uid = SystemContext.getInstance().getUserId();
-        StandInServer.addRechargeOption(10, 10);
-        StandInServer.addRechargeOption(20, 20);
+    /** The wallet's 充值. */
+    private static PayMainActivity openRecharge() throws Exception {
         SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
         Screens.idle(300);
         Touch.tap(wallet.findViewById(R.id.ub_charge));
         PayMainActivity recharge = Screens.follow(PayMainActivity.class);
         Screens.idle(500);
+        return recharge;
+    }
+
+    @Test
+    public void cancelledAlipayRechargeLeavesTheOrderUnpaid() throws Exception {
+        Accounts.guestLoggedIn();
+        long uid = SystemContext.getInstance().getUserId();
+        StandInServer.addRechargeOption(10, 10);
+        StandInServer.addRechargeOption(20, 20);
+        PayMainActivity recharge = openRecharge();
 
         Touch.tap(recharge.faceListView.getChildAt(0).findViewById(R.id.pay_item_layout));
         // the face chosen is drawn apart from the others
@@ -72,12 +78,7 @@ public class PayMainActivityTest {
         Accounts.guestLoggedIn();
         long uid = SystemContext.getInstance().getUserId();
         StandInServer.addRechargeOption(10, 10);
-        SettingUserUBActivity wallet = (SettingUserUBActivity) Screens.open(
-                new Intent(RuntimeEnvironment.getApplication(), SettingUserUBActivity.class));
-        Screens.idle(300);
-        Touch.tap(wallet.findViewById(R.id.ub_charge));
-        PayMainActivity recharge = Screens.follow(PayMainActivity.class);
-        Screens.idle(500);
+        PayMainActivity recharge = openRecharge();
 
         Touch.tap(recharge.faceListView.getChildAt(1).findViewById(R.id.pay_item_layout));
         ((android.widget.EditText) recharge.findViewById(R.id.pay_main_amount_input)).setText("30");

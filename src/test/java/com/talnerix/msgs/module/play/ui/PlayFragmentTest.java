@@ -103,13 +103,7 @@ public class PlayFragmentTest {
 
     @Test
     public void theLowestPriceSortAndTheWomenOnlyFilterChooseThePlays() throws Exception {
-        Accounts.Reply sent = new Accounts.Reply();
-        ModuleManager.getInstance().getAccountModule().requestCaptcha(sent, RuntimeEnvironment.getApplication(), "13800000003", 0);
-        sent.await();
-        Accounts.Reply registered = new Accounts.Reply();
-        ModuleManager.getInstance().getAccountModule().register(registered, RuntimeEnvironment.getApplication(),
-                StandInServer.smsTo("13800000003"), "13800000003", "secret3", "小红", 1, null, null, null, null);
-        registered.await();
+        Accounts.phoneAccount("13800000003", "secret3", "小红", 1);
         Accounts.login("13800000003", "secret3");
         Plays.createPlay("陪你聊天", 20);
         Plays.createPlay("陪你开黑", 40);
@@ -191,13 +185,7 @@ public class PlayFragmentTest {
 
     @Test
     public void rankingTabListsTheHotPublishedPlaysAndTheWomenAsGoddesses() throws Exception {
-        Accounts.Reply sent = new Accounts.Reply();
-        ModuleManager.getInstance().getAccountModule().requestCaptcha(sent, RuntimeEnvironment.getApplication(), "13800000003", 0);
-        sent.await();
-        Accounts.Reply registered = new Accounts.Reply();
-        ModuleManager.getInstance().getAccountModule().register(registered, RuntimeEnvironment.getApplication(),
-                StandInServer.smsTo("13800000003"), "13800000003", "secret3", "小红", 1, null, null, null, null);
-        registered.await();
+        Accounts.phoneAccount("13800000003", "secret3", "小红", 1);
         Accounts.login("13800000003", "secret3");
         StandInServer.setPlayStatus(Plays.createPlay("待审核", 20), 0);
         Plays.createPlay("陪你聊天", 20);

@@ -153,11 +153,8 @@ public class TopicDetailActivityTest {
         assertFalse(Bars.replies(topicId).get(0).getIsDel());
     }
 
-    @Test
-    public void aReplyNoticeOpensTheNoticeScreenOnItsReplies() throws Exception {
-        Accounts.phoneAccount("13800000002", "secret2");
-        Accounts.login("13800000002", "secret2");
-        Bars.reply(topicId, "我也来");
+    /** The topic's poster logs in, syncs, and taps the notification of the reply. */
+    private static TopicNotifyFragmentActivity posterOpensTheReplyNotice() throws Exception {
         Accounts.login("13800000001", "secret1");
         Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
@@ -169,6 +166,15 @@ public class TopicDetailActivityTest {
         shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID).contentIntent.send();
         TopicNotifyFragmentActivity notice = Screens.follow(TopicNotifyFragmentActivity.class);
         Screens.idle(1500);
+        return notice;
+    }
+
+    @Test
+    public void aReplyNoticeOpensTheNoticeScreenOnItsReplies() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Bars.reply(topicId, "我也来");
+        TopicNotifyFragmentActivity notice = posterOpensTheReplyNotice();
         assertTrue(Views.shown(notice.getWindow().getDecorView()).contains("我也来"));
     }
 
@@ -185,17 +191,7 @@ public class TopicDetailActivityTest {
         Screens.idle(1000);
         Accounts.login("13800000002", "secret2");
         Bars.reply(topicId, "我也来");
-        Accounts.login("13800000001", "secret1");
-        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 500 && shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID) == null; i++) {
-            Screens.idle(10);
-        }
-
-        shadowOf(notifications).getNotification(ConfigKeys.NOTIFY_COMMENT_ID).contentIntent.send();
-        TopicNotifyFragmentActivity notice = Screens.follow(TopicNotifyFragmentActivity.class);
-        Screens.idle(1500);
+        TopicNotifyFragmentActivity notice = posterOpensTheReplyNotice();
         View root = notice.getWindow().getDecorView();
         Touch.tap(root, "赞我的");
         Screens.idle(1500);
