@@ -234,6 +234,20 @@ public class UserChatFragmentActivityTest {
         assertEquals("1 / 2", indicator.getText().toString());
     }
 
+    /** The friend logs in on the friend's phone, syncs, and opens the chat with me. */
+    private UserChatFragmentActivity friendSyncsAndOpensTheChat() throws Exception {
+        Accounts.login(friendAccount.getUsername(), friendAccount.getPassword());
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, me);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        UserChatFragmentActivity friendsChat = (UserChatFragmentActivity) Screens.open(intent);
+        Screens.idle(1000);
+        return friendsChat;
+    }
+
     /** The row view of the chat's newest picture. */
     private static View newestPicture(android.app.Activity chat) {
         View root = chat.getWindow().getDecorView();
@@ -279,15 +293,7 @@ public class UserChatFragmentActivityTest {
             assertTrue(new File(String.format(ConfigKeys.LOCAL_IMAGE_PATH_FORMAT, stored().get(0).getId())).delete());
             ImageLoader.getInstance().clearMemoryCache();
             ImageLoader.getInstance().clearDiskCache();
-            Accounts.login(friendAccount.getUsername(), friendAccount.getPassword());
-            Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
-            Screens.idle(1000);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
-            Bundle bundle = new Bundle();
-            bundle.putLong(ConfigKeys.CHAT_USER_ID, me);
-            intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-            UserChatFragmentActivity friendsChat = (UserChatFragmentActivity) Screens.open(intent);
-            Screens.idle(1000);
+            UserChatFragmentActivity friendsChat = friendSyncsAndOpensTheChat();
             assertEquals(64, shownFullSize(friendsChat));
         } finally {
             OperatorWebServer.stop();
@@ -330,15 +336,7 @@ public class UserChatFragmentActivityTest {
 
         // The friend's phone syncs it, and the friend's row plays it too.
         chat.finish();
-        Accounts.login(friendAccount.getUsername(), friendAccount.getPassword());
-        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
-        Screens.idle(1000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.CHAT_USER_ID, me);
-        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        UserChatFragmentActivity friendsChat = (UserChatFragmentActivity) Screens.open(intent);
-        Screens.idle(1000);
+        UserChatFragmentActivity friendsChat = friendSyncsAndOpensTheChat();
         String received = String.format(ConfigKeys.VOICE_PATH_FORMAT, sent.getMsgId());
         assertEquals(amr.length, new File(received).length());
         file = DataSource.toDataSource(received);
