@@ -178,8 +178,8 @@ public class UserListAdapter extends SimpleAdapter implements SectionIndexer {
     }
 
     /**
-     * '!' is the top; any other section is the first row whose name starts with that pinyin
-     * letter, or -1.
+     * '!' is the top; any other section is the list position (headers counted, as the side bar
+     * selects it) of the first row whose name starts with that pinyin letter, or -1.
      */
     @Override
     public int getPositionForSection(int section) {
@@ -189,7 +189,7 @@ public class UserListAdapter extends SimpleAdapter implements SectionIndexer {
         for (int i = 0; i < getCount(); i++) {
             Object name = ((Map) getItem(i)).get("nickname");
             if (name != null && !name.toString().isEmpty() && PinyinHelper.toPinyin(name.toString()).toUpperCase().charAt(0) == section) {
-                return i;
+                return listView == null ? i : i + listView.getHeaderViewsCount();
             }
         }
         return -1;

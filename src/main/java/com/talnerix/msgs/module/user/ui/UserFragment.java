@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
@@ -18,6 +17,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.module.sync2.ResultCallback;
+import com.talnerix.msgs.module.user.adapter.UserListAdapter;
 import com.talnerix.msgs.module.user.ui.widget.FollowGameListView;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.SideBar;
@@ -34,8 +34,8 @@ import java.util.Map;
  * pinyin; the search box filters both, the add button invites new friends.
  */
 public class UserFragment extends BaseFragment {
-    private static final String[] ROW_KEYS = {"name", "mood"};
-    private static final int[] ROW_VIEWS = {android.R.id.text1, android.R.id.text2};
+    private static final String[] ROW_KEYS = {"nickname", "mood"};
+    private static final int[] ROW_VIEWS = {R.id.nickname, R.id.rdesc};
 
     int currentTab;
     final List friendList = new ArrayList();
@@ -116,7 +116,9 @@ public class UserFragment extends BaseFragment {
     }
 
     private void initList(FollowGameListView list) {
-        list.setAdapter(new SimpleAdapter(getActivity(), list.items, android.R.layout.simple_list_item_2, ROW_KEYS, ROW_VIEWS));
+        UserListAdapter adapter = new UserListAdapter(getActivity(), list.items, R.layout.user_list_item_userfragment, ROW_KEYS, ROW_VIEWS, 0, list.listView);
+        list.setAdapter(adapter);
+        ((SideBar) list.findViewById(R.id.sideBar)).bindList(list.listView, adapter);
         list.listView.setOnItemClickListener(new UserItemClickListener(this, list.listView));
     }
 
@@ -208,7 +210,7 @@ public class UserFragment extends BaseFragment {
             Map<String, Object> row = new HashMap<String, Object>();
             boolean remark = currentTab != 1 && user.getRemarksName() != null && !user.getRemarksName().isEmpty();
             row.put("uid", user.getUserid());
-            row.put("name", remark ? user.getRemarksName() : user.getUsername());
+            row.put("nickname", remark ? user.getRemarksName() : user.getUsername());
             row.put("mood", user.getMood());
             if (remark) {
                 row.put("remark", user.getRemarksName());
@@ -233,7 +235,7 @@ public class UserFragment extends BaseFragment {
             UserObject user = (UserObject) o;
             Map<String, Object> row = new HashMap<String, Object>();
             row.put("uid", user.getUid());
-            row.put("name", user.getNickname());
+            row.put("nickname", user.getNickname());
             row.put("mood", user.getMood());
             rows.add(row);
         }

@@ -8,11 +8,16 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.database.MatrixCursor;
 import android.provider.ContactsContract;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.talnerix.msgs.QueryProvider;
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
@@ -63,7 +69,7 @@ public class UserFragmentTest {
         Screens.idle(1000);
         UserFragment fragment = (UserFragment) friends.getSupportFragmentManager().findFragmentById(R.id.contentView);
         ListView list = fragment.followListView.listView;
-        assertEquals("nick0031", ((Map) list.getItemAtPosition(1)).get("name"));
+        assertEquals("nick0031", ((Map) list.getItemAtPosition(1)).get("nickname"));
 
         Touch.tap(friends.getWindow().getDecorView(), "nick0031");
         Intent opened = Screens.nextStarted(1000);
@@ -78,6 +84,53 @@ public class UserFragmentTest {
         Touch.tap(fans);
         Screens.idle(500);
         assertTrue(fans.isSelected() && fans.getCurrentTextColor() != follow.getCurrentTextColor());
+    }
+
+    @Test
+    public void aFingerOnALetterOfTheBarBringsThatLettersFriendsIntoView() throws Exception {
+        String[] names = {"Alpha", "Bravo", "Mike", "November", "Oscar", "Papa", "Quebec", "Romeo", "Sierra"};
+        long[] others = new long[names.length];
+        for (int i = 0; i < names.length; i++) {
+            Accounts.phoneAccount("1350000007" + i, "secret7" + i, names[i], 0);
+            Accounts.login("1350000007" + i, "secret7" + i);
+            others[i] = SystemContext.getInstance().getUserId();
+        }
+        Accounts.phoneAccount("13500000079", "secret79");
+        Accounts.login("13500000079", "secret79");
+        for (long other : others) {
+            Accounts.Reply followed = new Accounts.Reply();
+            ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), other, true);
+            followed.await();
+        }
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+        Screens.idle(500);
+        Touch.tap(main.findViewById(R.id.right_contranct_btn));
+        UserMyFriendsActivity friends = Screens.follow(UserMyFriendsActivity.class);
+        Screens.idle(1000);
+        UserFragment fragment = (UserFragment) friends.getSupportFragmentManager().findFragmentById(R.id.contentView);
+        ListView list = fragment.followListView.listView;
+        View bar = fragment.followListView.findViewById(R.id.sideBar);
+        assertTrue(Views.shown(list).trim().startsWith("Alpha"));
+
+        fingerOn(bar, 'M');
+        assertTrue(Views.shown(list), Views.shown(list).trim().startsWith("Mike"));
+        // no friend's name starts with C: the list stays
+        fingerOn(bar, 'C');
+        assertTrue(Views.shown(list), Views.shown(list).trim().startsWith("Mike"));
+    }
+
+    /** A finger down and up on the letter's row of the bar (28 rows: '!', A to Z, '#'). */
+    private static void fingerOn(View bar, char letter) {
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float x = at[0] + bar.getWidth() / 2f;
+        float y = at[1] + (bar.getHeight() / 28) * ("!ABCDEFGHIJKLMNOPQRSTUVWXYZ#".indexOf(letter) + 0.5f);
+        long now = SystemClock.uptimeMillis();
+        bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The phone's contacts app, answering with the rows a test puts in. */
@@ -150,7 +203,7 @@ public class UserFragmentTest {
         UserFragment fragment = friends();
         Touch.tap(fragment.getView().findViewById(R.id.user_tab_fans));
         Screens.idle(1500);
-        assertEquals("nick0042", ((Map) fragment.secondaryListView.listView.getItemAtPosition(1)).get("name"));
+        assertEquals("nick0042", ((Map) fragment.secondaryListView.listView.getItemAtPosition(1)).get("nickname"));
     }
 
     @Test
