@@ -270,9 +270,9 @@ final class PlayCommands {
 
     /**
      * Plays of a game (gid above 0) and zone (publishId above 0), whose role has the value title of
-     * key playId (when given), whose owner is a man (cityId 1) or a woman (2), and whose game,
-     * remark, owner or id holds the keyword; newest first, or sorted by publishType: 1 the owner's
-     * grade highest, 2 the price lowest, 3 the most good evaluations.
+     * key playId (when given; a picked value by its choice's text), whose owner is a man (cityId 1)
+     * or a woman (2), and whose game, remark, owner or id holds the keyword; newest first, or sorted
+     * by publishType: 1 the owner's grade highest, 2 the price lowest, 3 the most good evaluations.
      */
     private XAction$XActionResult$Builder searchPlays(StandInServer.Request request) {
         long gid = request.number("acceptId");
@@ -287,7 +287,7 @@ final class PlayCommands {
                     || play.getUserInfo().getNickname().contains(keyword) || String.valueOf(play.getPlayid()).equals(keyword);
             boolean valued = keyId <= 0 || value == null;
             for (Msgs$UserRoleData$RoleAttr attr : play.getRoleData().getAttrList()) {
-                valued |= attr.getKeyid() == keyId && value.equals(attr.getContent());
+                valued |= attr.getKeyid() == keyId && value.equals(choice(play.getGameRole(), attr));
             }
             if (play.getStatus() == PUBLISHED && (gid <= 0 || play.getGid() == gid) && (zone <= 0 || split(play.getSids()).contains(String.valueOf(zone)))
                     && valued && (sex <= 0 || user(play.getUid()).getSex() == sex - 1) && matches) {
@@ -304,6 +304,18 @@ final class PlayCommands {
         }
         return StandInServer.result(0).setExtension(Msgs.playListResult,
                 playList(page(found, request.number("playType"), request.number("auto"))).build());
+    }
+
+    /** The text of the choice whose id a role attribute holds, as a picked value is sent; else its content. */
+    private static String choice(Msgs$GameRole role, Msgs$UserRoleData$RoleAttr attr) {
+        for (Msgs$GameKey key : role.getGameKeyListList()) {
+            for (Msgs$GameKeysDetail detail : key.getGameKeysDetailListList()) {
+                if (key.getId() == attr.getKeyid() && String.valueOf(detail.getId()).equals(attr.getContent())) {
+                    return detail.getContent();
+                }
+            }
+        }
+        return attr.getContent();
     }
 
     private int goodEvaluations(long playId) {

@@ -36,7 +36,7 @@ final class RoleCommands {
     static final int CERTIFIED = 1;
     /** The attribute type of a game's role-name field. */
     static final int ATTR_ROLE_NAME = 3;
-    /** The attribute type of a game's zone (server) field, whose choice's id the role keeps as valid. */
+    /** The attribute type of a game's zone (server) field. */
     static final int ATTR_ZONE = 1;
     /** The role is certified already: by its owner, or (with the other user's id) by another user. */
     static final int ALREADY_CERTIFIED = 500023;
@@ -161,9 +161,9 @@ final class RoleCommands {
             if (role.getAttr(i).getAttrtype() == ATTR_ROLE_NAME) {
                 role.setName(role.getAttr(i).getKey());
                 role.setAttr(i, role.getAttr(i).toBuilder().setContent(role.getAttr(i).getKey()));
-            } else if (role.getAttr(i).getAttrtype() == ATTR_ZONE && role.getAttr(i).getKey().matches("\\d+")) {
+            } else if (role.getAttr(i).getKey().matches("\\d+")) {
                 role.setAttr(i, role.getAttr(i).toBuilder().setValid(Long.parseLong(role.getAttr(i).getKey())));
-                if (role.getSid() == 0) {
+                if (role.getSid() == 0 && role.getAttr(i).getAttrtype() == ATTR_ZONE) {
                     role.setSid(role.getAttr(i).getValid());
                 }
             }

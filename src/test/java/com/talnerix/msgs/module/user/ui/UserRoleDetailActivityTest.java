@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.talnerix.msgs.MainFragmentActivity;
 import com.dorronex.msgs.R;
@@ -22,6 +23,7 @@ import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.msgs.module.play.ui.CreateUserPlayActivity;
 import com.talnerix.msgs.module.play.ui.MainPlayListActivity;
+import com.talnerix.msgs.module.play.ui.PlayDiscoverView;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
@@ -29,6 +31,7 @@ import com.talnerix.msgs.proto.Msgs$UserRoleData;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
 
 
 import org.junit.After;
@@ -139,31 +142,44 @@ public class UserRoleDetailActivityTest {
     }
 
     @Test
-    public void aPlayIsCreatedWithABoundRoleAndItsName() throws Exception {
+    public void aPlayIsCreatedWithABoundRoleAndListedUnderTheRolesLevel() throws Exception {
         StandInServer.reset();
         SystemContext.getInstance().reset();
         StandInServer.addRoleGame(5, "Lane Wars",
                 Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1).setKeyName("服务器")
-                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("S1")).build(),
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(),
+                Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(3).setIsfind(1).setKeyName("段位")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(12).setContent("钻石"))
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(11).setContent("黄金")).build(),
                 Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
-        UserDetailInfoActivityTest.userOf("13500000063", "secret3");
-        // The role is bound on the role form: the server picked, the name typed.
-        Intent bind = new Intent(RuntimeEnvironment.getApplication(), com.talnerix.msgs.module.account.ui.BindGameRoleActivity.class);
-        bind.putExtra(ConfigKeys.KEY_SOURCE_TYPE, -2);
-        Activity bindForm = Screens.open(bind);
+        StandInServer.setRoleGamePriority(5, 3);
+        // From the start: the operator's app config asks the new user for a role.
+        OperatorWebServer.start();
+        Activity bindForm;
+        try {
+            Robolectric.buildActivity(com.talnerix.msgs.LaunchActivity.class).setup();
+            for (int i = 0; i < 300 && !AccountManager.getInstance().getAppConfig().isShowRole(); i++) {
+                Screens.idle(10);
+            }
+            Screens.follow(com.talnerix.msgs.LoadDataAcitvity.class);
+            Screens.follow(MainFragmentActivity.class);
+            bindForm = Screens.follow(com.talnerix.msgs.module.account.ui.BindGameRoleActivity.class);
+        } finally {
+            OperatorWebServer.stop();
+        }
+        // The role is bound on the role form: the server and the level picked, the name typed.
         Screens.idle(500);
         Touch.tap(bindForm.findViewById(R.id.game_icon_image));
         Screens.idle(500);
-        Touch.tap(bindForm.getWindow().getDecorView(), "请选择服务器");
-        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        for (String field : new String[]{"请选择服务器", "请选择段位"}) {
+            Touch.tap(bindForm.getWindow().getDecorView(), field);
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        }
         ((android.widget.EditText) bindForm.findViewById(R.id.user_role_name)).setText("Nightblade");
         Screens.clearClickGuard();
         Touch.tap(bindForm.findViewById(R.id.compelte_role));
-        Screens.nextStarted(5000);
+        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         Views.tap(SettingFragment.getInstance().getView(), "我的陪练");
@@ -231,6 +247,29 @@ public class UserRoleDetailActivityTest {
         assertEquals("带你上分", play.getRemark());
         assertEquals("Nightblade", play.getRoleData().getName());
         assertEquals(1, play.getSid());
-        assertEquals("S1", play.getServername());
+        assertEquals("东区", play.getServername());
+
+        // The operator publishes it; the play tab's level filter lists it under 钻石 and not under 黄金.
+        StandInServer.setPlayStatus(play.getPlayid(), 2);
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(2));
+        Screens.idle(1500);
+        View root = main.getWindow().getDecorView();
+        View discover = Touch.find(root, "全部游戏");
+        while (!(discover instanceof PlayDiscoverView)) {
+            discover = (View) discover.getParent();
+        }
+        Touch.tap(root, "全部游戏");
+        Touch.tap(root, "Lane Wars");
+        Screens.idle(300);
+        Touch.tap(root, "全部区服");
+        Screens.idle(1000);
+        StringBuilder listed = new StringBuilder();
+        for (String[] tabAndLevel : new String[][]{{"段位", "钻石"}, {"钻石", "黄金"}}) {
+            Touch.tap(root, tabAndLevel[0]);
+            Touch.tap(root, tabAndLevel[1]);
+            Screens.idle(1000);
+            listed.append(tabAndLevel[1]).append(':').append(Views.shown(discover).contains("Lane Wars-东区")).append(';');
+        }
+        assertEquals("钻石:true;黄金:false;", listed.toString());
     }
 }
