@@ -217,6 +217,9 @@ final class UserCommands {
             return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
         }
         long kind = request.number("kind");
+        if (kind == KIND_MUTE && moderation(target, false) != null) {
+            return StandInServer.result(Msgs$ErrorCode.EC_MSGS_CLUSTER_IN_FORBIDDEN.getNumber());
+        }
         Map<Long, String> measure = kind == KIND_BAN || kind == KIND_UNBAN ? banned : muted;
         if (kind == KIND_BAN || kind == KIND_MUTE) {
             measure.put(target, request.string("text") == null ? "" : request.string("text"));

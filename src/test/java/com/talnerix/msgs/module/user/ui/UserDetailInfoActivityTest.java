@@ -291,4 +291,18 @@ public class UserDetailInfoActivityTest {
         Touch.tap(openProfile(hour).getWindow().getDecorView(), "更多");
         assertTrue(menuShown(), menuShown().contains("禁言") && !menuShown().contains("解禁"));
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aSecondMuteOfAMutedUserIsRefusedAndTheFirstRunsOn() throws Exception {
+        long other = userOf("13500000026", "secret26");
+        adminOnProfileOf(other);
+        muteFor("30天");
+        Touch.tap(openProfile(other).getWindow().getDecorView(), "更多");
+        muteFor("1小时");
+
+        assertEquals("该成员已在禁言中", ShadowToast.getTextOfLatestToast());
+        StandInServer.advanceClock(61 * 60 * 1000L);
+        assertEquals("辱骂他人", StandInServer.moderation(other, false));
+    }
 }
