@@ -49,6 +49,8 @@ final class AccountCommands {
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<Long, Msgs$UserInfoDetail> users = new HashMap<>();
     private final Map<String, String> captchas = new HashMap<>();
+    /** Per user, the account name the user last logged in with (a platform login's is its id there). */
+    private final Map<Long, String> loginNames = new HashMap<>();
     /** Per user who registered with an invite code, the user who invited, in the order registered. */
     private final Map<Long, Long> inviters = new LinkedHashMap<>();
     private final Random random = new Random();
@@ -127,6 +129,7 @@ final class AccountCommands {
             }
         }
         request.uid = account.id;
+        loginNames.put(account.id, request.string("account"));
         return StandInServer.result(0).setExtension(XAccountInfo.accountSummary,
                 XAccountInfo$AccountSummary.newBuilder().setFullId(account.id).build());
     }
@@ -246,8 +249,9 @@ final class AccountCommands {
         }
         Msgs$UserInfoDetail$Builder detail = users.get(request.uid).toBuilder();
         String newAccount = request.string("account");
-        if (!blank(newAccount) && !blank(request.string("password"))) {
-            // Binding a phone: the account is renamed to it, with the new password.
+        if (!blank(newAccount) && !blank(request.string("password")) && !newAccount.equals(loginNames.get(request.uid))) {
+            // Binding a phone: the account is renamed to it, with the new password. The name the
+            // user logs in with, sent back with a profile change, binds nothing.
             if (accounts.containsKey(newAccount)) {
                 return StandInServer.result(30203);
             }
@@ -259,6 +263,7 @@ final class AccountCommands {
                 }
             }
             detail.setPhoneNo(newAccount).setIsGuest(0);
+            loginNames.put(request.uid, newAccount);
         }
         if (request.args.containsKey("nickname")) {
             detail.setNickname(request.string("nickname"));

@@ -44,7 +44,9 @@ class UserInfoDetailCallback extends XActionCallback<XAction$XActionResult> {
 				SystemContext.getInstance().setJob(detail.getJob());
 				SystemContext.getInstance().setAge(detail.getAge());
 				SystemContext.getInstance().setPoint(detail.getPoint());
-				SystemContext.getInstance().setPhone(detail.getPhoneNo());
+				// The start logs in with the stored phone: a guest's or a QQ, WeChat or Weibo login's is
+				// its account, which the reply has no phone number for.
+				SystemContext.getInstance().setPhone(owner.owner.valueA);
 				// The avatar is downloaded only for non-guest users, where isGuest is 0.
 				if (detail.getIsGuest() == 0) {
 					String avatar = ImageUrls.getImageUrl(detail.getAvatar());

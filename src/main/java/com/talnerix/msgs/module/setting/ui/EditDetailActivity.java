@@ -231,7 +231,8 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
         String newJob = job != null ? job : gameType != null ? gameType : user.getJob();
         ModuleManager.getInstance().getAccountModule().updateUserInfo(
                 new EditDetailSaveCallback(this, gender, nickname, age, signature, hobby, birthday, realName, city, district, dialog), this,
-                nickname != null ? nickname : user.getUsername(), null, null, signature != null ? signature : user.getMood(),
+                nickname != null ? nickname : user.getUsername(), SystemContext.getInstance().getLoginAccount(),
+                SystemContext.getInstance().getPassword(), signature != null ? signature : user.getMood(),
                 gender != null ? gender.intValue() : user.getSex(), newJob, null, age);
         if (newJob != null) {
             jobView.setText(newJob);

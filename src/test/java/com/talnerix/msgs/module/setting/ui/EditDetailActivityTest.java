@@ -9,11 +9,19 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
+import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.account.ui.login.LoginActivity;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.user.ui.UbTaskDetailActivity;
+import com.talnerix.msgs.module.user.ui.UbTaskDetailPageActivity;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivityTest;
 import com.talnerix.msgs.vo.local.UserVo;
@@ -22,6 +30,7 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -98,5 +107,52 @@ public class EditDetailActivityTest {
         ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
         assertEquals(avatarId, ((UserVo) ((List) seen.await()).get(0)).getAvatar());
         assertEquals("night raids only", ((TextView) profile.findViewById(R.id.user_detail_mood)).getText().toString());
+    }
+
+    /**
+     * Once logged in: 设置 → U币任务 → 完善资料 → 前往 → 编辑资料 → 年龄 → 确定, then a restart, whose start
+     * logs the same user in; returns the main screen it opens.
+     */
+    private static MainFragmentActivity ageSavedAndRestarted() throws Exception {
+        Screens.follow(LoadDataAcitvity.class);
+        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+        long uid = SystemContext.getInstance().getUserId();
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "U币任务");
+        UbTaskDetailActivity tasks = Screens.follow(UbTaskDetailActivity.class);
+        Screens.idle(1000);
+        Touch.tap(tasks.getWindow().getDecorView(), "完善资料");
+        UbTaskDetailPageActivity task = Screens.follow(UbTaskDetailPageActivity.class);
+        Screens.idle(1000);
+        Touch.tap(task.findViewById(R.id.skip_task_content));
+        EditDetailActivity edit = Screens.follow(EditDetailActivity.class);
+        Touch.tap(edit.findViewById(R.id.edit_age_item));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.edit_picker_ok));
+        Screens.idle(800);
+
+        RestartTest.restart();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        main = Screens.follow(MainFragmentActivity.class);
+        assertEquals(uid, SystemContext.getInstance().getUserId());
+        assertEquals(18, SystemContext.getInstance().getExtUserVo().getAge());
+        return main;
+    }
+
+    @Test
+    public void aPhoneAndAQqUserSavingTheirProfileStartAgainAsThemselves() throws Exception {
+        Screens.clearClickGuard();
+        StandInServer.addUserGrade(0, 0, "1.0");
+        StandInServer.addUbTask(10, 2, "完善资料", 1, 5, 134223756, 1);
+        Accounts.phoneAccount("13500000041", "secret41");
+        LoginActivity login = Accounts.loginScreenAfterTheFirstStart();
+        ((EditText) login.findViewById(R.id.login_account)).setText("13500000041");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret41");
+        Touch.tap(login.findViewById(R.id.login_btn));
+        login = Accounts.logOut(ageSavedAndRestarted(), LoginActivity.class);
+
+        Touch.tap(login.findViewById(R.id.login_qq));
+        ageSavedAndRestarted();
     }
 }
