@@ -120,6 +120,7 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
         backButton = leftButton;
         menuButton = new Button(this);
         menuButton.setBackgroundResource(R.drawable.common_play_more2);
+        menuButton.setText("更多");
         rightView.addView(menuButton);
         bannerView = (PlayImagePageView) findViewById(R.id.playBanner);
         bannerIndexText = (TextView) findViewById(R.id.bannerIndex);

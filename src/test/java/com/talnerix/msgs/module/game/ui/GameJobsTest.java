@@ -94,7 +94,8 @@ public class GameJobsTest {
     public void theBarsMoreMenuListsItsMasters() throws Exception {
         Accounts.phoneAccount("13800000002", "secret2");
         Accounts.login("13800000002", "secret2");
-        StandInServer.addBarMaster(Bars.GAME, SystemContext.getInstance().getExtUserVo().getUserid());
+        long masterId = SystemContext.getInstance().getExtUserVo().getUserid();
+        StandInServer.addBarMaster(Bars.GAME, masterId);
         String master = SystemContext.getInstance().getExtUserVo().getUsername();
         loggedIn();
         GameTopicListActivity bar = barMenu();
@@ -104,6 +105,11 @@ public class GameJobsTest {
 
         String shown = Views.shown(masters.getWindow().getDecorView());
         assertTrue(shown, shown.contains(master));
+        // the master's row offers following by its word
+        Screens.clearClickGuard();
+        Touch.tap(masters.getWindow().getDecorView(), "关注");
+        Screens.idle(800);
+        assertTrue(StandInServer.follows(SystemContext.getInstance().getUserId(), masterId));
     }
 
     /** Taps 申请吧主 on the masters of bar gid, from the bar's more menu. */

@@ -221,7 +221,7 @@ public class PlayBookingTest {
         intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
         intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
         PlayDetailInfoActivity detail = open(intent);
-        Touch.tap(detail.menuButton);
+        Touch.tap(detail.getWindow().getDecorView(), "更多");
         Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "举报");
         Activity report = Screens.follow(com.talnerix.msgs.module.user.ui.ReportActivity.class);
         Screens.idle(300);
@@ -253,6 +253,8 @@ public class PlayBookingTest {
                 .findViewById(R.id.appointment_marchant_gridview_item_relayout));
         Screens.idle(1000);
         assertTrue(calendar.orderListView.getHeight() > 0);
+        // an hour takes one short row, so several hours show at once
+        assertTrue(((ViewGroup) calendar.orderListView.getRefreshableView()).getChildCount() >= 5);
         assertTrue(Views.shown(calendar.getWindow().getDecorView()).contains("07:00"));
         View nine = calendar.orderAdapter.getView(9, null, (ViewGroup) calendar.orderListView.getRefreshableView());
         assertEquals("预约了09:00~11:00", ((TextView) nine.findViewById(

@@ -93,6 +93,11 @@ public class MedalActivityTest {
         assertEquals(cells.getChildAt(0).getTop(), cells.getChildAt(1).getTop());
         assertTrue(cells.getChildAt(1).getLeft() >= cells.getChildAt(0).getRight());
         assertTrue(vip.findViewById(R.id.vip_detail_listview).getHeight() > 0);
+        // each level's name and sums have room in its cell
+        for (String text : new String[] {"青铜会员", "累计充值30", "当前0", "累计充值100"}) {
+            android.widget.TextView level = Touch.find(vip.getWindow().getDecorView(), text);
+            assertTrue(text, level.getWidth() > 0 && level.getHeight() >= level.getTextSize());
+        }
         // a first visit shows a guide picture over the page; a tap takes it away
         android.view.ViewGroup content = (android.view.ViewGroup) vip.findViewById(android.R.id.content);
         Touch.tap(content.getChildAt(content.getChildCount() - 1));

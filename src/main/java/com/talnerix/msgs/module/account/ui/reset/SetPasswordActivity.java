@@ -32,7 +32,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
         Bundle extras = getIntent().getExtras();
         mobileNum = extras.getString(ConfigKeys.KEY_MOBILE_NUM);
         captcha = extras.getString(ConfigKeys.KEY_CAPTCHA);
-        findViewById(R.id.set_pwd_avatar).setVisibility(View.GONE);
+        ((View) findViewById(R.id.set_pwd_avatar).getParent()).setVisibility(View.GONE);
         findViewById(R.id.set_pwd_nickname).setVisibility(View.GONE);
         passwordText = (EditText) findViewById(R.id.set_pwd_password);
         confirmText = (EditText) findViewById(R.id.set_pwd_extra);

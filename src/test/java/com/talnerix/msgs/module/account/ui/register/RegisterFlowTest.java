@@ -46,6 +46,7 @@ public class RegisterFlowTest {
         ((EditText) verify.findViewById(R.id.act_reg_vcodeTxt)).setText(StandInServer.smsTo(PHONE));
         verify.findViewById(R.id.act_lookuppw_nextstepBtn).performClick();
         SetPasswordActivity setPassword = Screens.follow(SetPasswordActivity.class);
+        Touch.tap(setPassword.getWindow().getDecorView(), "头像");
 
         ((EditText) setPassword.findViewById(R.id.set_pwd_nickname)).setText("newbie");
         ((EditText) setPassword.findViewById(R.id.set_pwd_password)).setText("pass123");
