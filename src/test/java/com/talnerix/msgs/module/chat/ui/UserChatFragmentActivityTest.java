@@ -104,6 +104,9 @@ public class UserChatFragmentActivityTest {
         String shown = Views.shown(chat.getWindow().getDecorView());
         assertTrue(shown, shown.contains("see you at nine"));
         assertTrue(shown, shown.contains("nine it is"));
+        // what is typed has room: the field takes a good share of the input row
+        View field = chat.chatFragment.getSendMsgView().getSendMsgEditText();
+        assertTrue(field.getWidth() + " px", field.getWidth() > ((View) field.getParent()).getWidth() / 3);
         // the peer's name carries its sex icon at the height of the name's text
         TextView name = null;
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();

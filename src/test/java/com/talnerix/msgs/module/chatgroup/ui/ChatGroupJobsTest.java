@@ -176,6 +176,8 @@ public class ChatGroupJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
         Screens.idle(1000);
         assertTrue(shown(myGroups), shown(myGroups).contains("lantern club"));
+        Touch.tap(myGroups.getWindow().getDecorView(), "添加");
+        assertEquals(ChatGroupDiscoverActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
         Touch.tap(myGroups.getWindow().getDecorView(), "lantern club");
         return Screens.nextStarted(2000).getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GROUP_ID);
     }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.news.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,11 +8,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorronex.msgs.R;
+import com.google.protobuf.ByteString;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
@@ -25,11 +29,15 @@ import com.talnerix.msgs.proto.Msgs$ContentDetail;
 import com.talnerix.msgs.proto.Msgs$ContentDetail$ContentType;
 import com.talnerix.msgs.proto.Msgs$DynamicsActionResult;
 import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
+import com.talnerix.msgs.proto.Msgs$DynamicsParamList$Builder;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
 
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +45,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {
+
+    @After
+    public void stopWebServer() {
+        OperatorWebServer.stop();
+    }
 
     @Before
     public void loggedIn() throws Exception {
@@ -72,20 +86,24 @@ public class NewsJobsTest {
         return mine;
     }
 
-    /** Publishes news through the app's own news proxy, as the publish screen does. */
-    public static void seedNews(String text) throws Exception {
+    /** Publishes news, with the pictures given, through the app's own news proxy, as the publish screen does. */
+    public static void seedNews(String text, byte[]... pictures) throws Exception {
+        Msgs$DynamicsParamList$Builder list = Msgs$DynamicsParamList.newBuilder().addContentDetail(Msgs$ContentDetail.newBuilder()
+                .setType(Msgs$ContentDetail$ContentType.TEXT).setText(text).setSeq(1));
+        for (byte[] picture : pictures) {
+            list.addContentDetail(Msgs$ContentDetail.newBuilder().setType(Msgs$ContentDetail$ContentType.IMAGE)
+                    .setResourceId(ByteString.copyFrom(picture)).setSeq(list.getContentDetailCount() + 1));
+        }
         Accounts.Reply published = new Accounts.Reply();
         ModuleManager.getInstance().getNewsProxy().publishDynamics(published, RuntimeEnvironment.getApplication(), 0,
-                Msgs$DynamicsParamList.newBuilder().addContentDetail(Msgs$ContentDetail.newBuilder()
-                        .setType(Msgs$ContentDetail$ContentType.TEXT).setText(text).setSeq(1)).build(),
-                SystemContext.getInstance().getSessionKey(), 0);
+                list.build(), SystemContext.getInstance().getSessionKey(), 0);
         assertTrue(published.await() instanceof Msgs$DynamicsActionResult);
     }
 
     @Test
     public void publishedNewsShowsInMyNews() throws Exception {
         PlayerNewsActivity mine = myNews();
-        Touch.tap(mine.findViewById(R.id.rightbtn));
+        Touch.tap(mine.getWindow().getDecorView(), "发布");
         Intent started = Screens.nextStarted(2000);
         NewsPublishActivity publish = (NewsPublishActivity) Screens.open(started);
         ((EditText) publish.findViewById(R.id.news_publish_content)).setText("周末一起开黑");
@@ -146,14 +164,23 @@ public class NewsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewsItemsPraisersListShowsWhoPraised() throws Exception {
-        seedNews("周末一起开黑");
+        // a news item with a picture, served as the app asks for it; texts measured as a device does
+        OperatorWebServer.start();
+        ImageLoader.getInstance().clearMemoryCache();
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, picture);
+        seedNews("周末一起开黑", picture.toByteArray());
         PlayerNewsActivity mine = myNews();
         Touch.tap(mine.getWindow().getDecorView(), "赞");
         Screens.idle(800);
         Touch.tap(mine.getWindow().getDecorView(), "周末一起开黑");
         NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
         Screens.idle(1000);
+        // the list takes the room above the comment bar, so the text under the picture scrolls into sight
+        assertEquals(detail.findViewById(R.id.contentView).getHeight(),
+                detail.replyListView.getHeight() + detail.replyTipsView.getHeight());
 
         // the praise row lies under the comment bar until the page is scrolled up
         android.view.View skip = detail.findViewById(R.id.news_praise_skip);
