@@ -235,6 +235,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
         shareBtn = (Button) this.findViewById(R.id.rightbtn);
 
         shareBtn.setBackgroundResource(R.drawable.common_play_share2);
+        shareBtn.setText("分享");
         editBtn = (Button) this.findViewById(R.id.edit_btn);
         shareBtn.setVisibility(View.VISIBLE);
 
