@@ -14,7 +14,6 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
-import com.talnerix.utils.DensityUtil;
 import com.dorronex.msgs.R;
 
 /**
@@ -66,7 +65,7 @@ public class PlayerNewsActivity extends BaseActivity implements View.OnClickList
         Button rightBtn = (Button) findViewById(R.id.rightbtn);
         rightBtn.setBackgroundResource(R.drawable.news_btn_publish);
         rightBtn.setText("发布");
-        rightBtn.setLayoutParams(new LinearLayout.LayoutParams(DensityUtil.dip2px(this, 44.0F), LinearLayout.LayoutParams.MATCH_PARENT));
+        rightBtn.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         rightBtn.setOnClickListener(this);
         // The publish button shows only on the viewer's own page, which is the case with no
         // extras.
