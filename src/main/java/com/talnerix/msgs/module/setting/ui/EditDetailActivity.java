@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseActivity;
+import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.ImageLoader2;
@@ -29,11 +30,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Edits the user's own profile: avatar, nickname, age, mood, job, city and favourite game type;
- * each change is saved at once.
+ * Edits the user's own profile: avatar, nickname, gender (picked on UserChooseGenderActivity), age,
+ * mood, job, city and favourite game type; each change is saved at once.
  */
 public class EditDetailActivity extends BaseActivity implements View.OnClickListener {
     static final String[] GAME_TYPES = {"角色扮演", "竞技对战", "休闲益智", "策略经营", "其他"};
+    static final int REQUEST_GENDER = 1003;
 
     final String tag = "EditDetailActivity";
     ImageView avatarView;
@@ -54,6 +56,7 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
     private List areaList = new ArrayList();
     private TextView jobView;
     private View nicknameItem;
+    private View genderItem;
     private View ageItem;
     private View moodItem;
     private View jobItem;
@@ -78,12 +81,13 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
         saveItem = findViewById(R.id.edit_game_item);
         progressView = findViewById(R.id.edit_game_arrow);
         nicknameItem = findViewById(R.id.edit_nickname_item);
+        genderItem = findViewById(R.id.edit_gender_item);
         ageItem = findViewById(R.id.edit_age_item);
         moodItem = findViewById(R.id.edit_mood_item);
         jobItem = findViewById(R.id.edit_job_item);
         cityItem = findViewById(R.id.edit_city_item);
         gameItem = saveItem;
-        View[] items = {avatarView, nicknameItem, ageItem, moodItem, jobItem, cityItem, gameItem};
+        View[] items = {avatarView, nicknameItem, genderItem, ageItem, moodItem, jobItem, cityItem, gameItem};
         for (View item : items) {
             item.setOnClickListener(this);
         }
@@ -109,6 +113,10 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
             EditText input = (EditText) dialog.findViewById(R.id.user_reason_edit);
             dialog.findViewById(R.id.user_reason_confirm).setOnClickListener(new NicknameConfirmListener(this, input, dialog));
             dialog.show();
+        } else if (v == genderItem) {
+            Intent intent = new Intent(this, UserChooseGenderActivity.class);
+            intent.putExtra(ConfigKeys.EXTRA_GENDER, SystemContext.getInstance().getExtUserVo().getSex());
+            startActivityForResult(intent, REQUEST_GENDER);
         } else if (v == moodItem) {
             Dialog dialog = inputDialog("心情", signatureView.getText().toString());
             EditText input = (EditText) dialog.findViewById(R.id.user_reason_edit);
@@ -244,6 +252,8 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CameraHelper.REQUEST_ALBUM && resultCode == RESULT_OK && data != null && data.getData() != null) {
             uploadAvatar(data.getData());
+        } else if (requestCode == REQUEST_GENDER && resultCode == RESULT_OK && data != null) {
+            saveProfile(data.getIntExtra(ConfigKeys.EXTRA_GENDER, 0), null, null, null, null, null, null, null, null, null, null);
         }
     }
 

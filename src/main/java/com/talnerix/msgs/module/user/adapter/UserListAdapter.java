@@ -66,11 +66,11 @@ public class UserListAdapter extends SimpleAdapter implements SectionIndexer {
     }
 
     /**
-     * The side bar moved the list: rows shown from now on may fetch their users.
+     * The side bar moved the list: rows shown from now on may fetch their users. No data change is
+     * announced, which would keep the list at its old first row instead of the one selected.
      */
     public void onSectionSelected() {
         isScrolling = false;
-        notifyDataSetChanged();
     }
 
     /**

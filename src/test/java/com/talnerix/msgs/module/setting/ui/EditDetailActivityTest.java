@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.setting.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -83,6 +84,27 @@ public class EditDetailActivityTest {
         Accounts.Reply seen = new Accounts.Reply();
         ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
         assertEquals(18, ((UserVo) ((List) seen.await()).get(0)).getAge());
+    }
+
+    @Test
+    public void aGenderChosenOnItsScreenIsKeptByTheServer() throws Exception {
+        long uid = UserDetailInfoActivityTest.userOf("13500000025", "secret25");
+        EditDetailActivity screen = (EditDetailActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), EditDetailActivity.class));
+        Touch.tap(screen.findViewById(R.id.edit_gender_item));
+        UserChooseGenderActivity gender = Screens.follow(UserChooseGenderActivity.class);
+        Touch.tap(gender.findViewById(R.id.gender_w));
+        Touch.tap(gender.getWindow().getDecorView(), "保存");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
+                shadowOf(gender).getResultCode(), shadowOf(gender).getResultIntent());
+        Screens.idle(500);
+        assertEquals("女", ((TextView) screen.findViewById(R.id.edit_gender)).getText().toString());
+
+        UserDetailInfoActivityTest.userOf("13500000026", "secret26");
+        Accounts.Reply seen = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
+        assertEquals(1, ((UserVo) ((List) seen.await()).get(0)).getSex());
     }
 
     @Test

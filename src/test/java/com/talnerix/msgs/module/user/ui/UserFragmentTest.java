@@ -30,6 +30,8 @@ import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.msgs.module.setting.ui.UserMyFriendsActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +90,8 @@ public class UserFragmentTest {
 
     @Test
     public void aFingerOnALetterOfTheBarBringsThatLettersFriendsIntoView() throws Exception {
+        // A finger on the screen puts its windows in touch mode, where a list keeps no selection.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         String[] names = {"Alpha", "Bravo", "Mike", "November", "Oscar", "Papa", "Quebec", "Romeo", "Sierra"};
         long[] others = new long[names.length];
         for (int i = 0; i < names.length; i++) {
