@@ -31,7 +31,8 @@ import java.util.Map;
 
 /**
  * The user's friends in two tabs: the users followed (tab 0) and the followers (tab 1), sorted by
- * pinyin; the search box filters both, the add button invites new friends.
+ * pinyin; the search box filters the users followed (the followers reload whole), the add button
+ * invites new friends.
  */
 public class UserFragment extends BaseFragment {
     private static final String[] ROW_KEYS = {"nickname", "mood"};
