@@ -99,6 +99,8 @@ public class RestartTest {
         type(login, R.id.login_password, "secret1");
         Touch.tap(login.findViewById(R.id.login_btn));
         Screens.follow(LoadDataAcitvity.class);
+        // the data is loaded before the process stops, else its end opens the main screen then
+        Screens.follow(MainFragmentActivity.class);
         long phoneUser = SystemContext.getInstance().getUserId();
 
         restart();
@@ -108,6 +110,7 @@ public class RestartTest {
         restart();
         Touch.tap(loginScreen().findViewById(R.id.login_wechat));
         Screens.follow(LoadDataAcitvity.class);
+        Screens.follow(MainFragmentActivity.class);
         long wechatUser = SystemContext.getInstance().getUserId();
 
         restart();
