@@ -85,13 +85,18 @@ public class UserChatFragmentActivityTest {
         myAccount = Accounts.guestLoggedIn();
         me = SystemContext.getInstance().getUserId();
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.CHAT_USER_ID, friendId);
-        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        UserChatFragmentActivity chat = (UserChatFragmentActivity) Screens.open(intent);
+        UserChatFragmentActivity chat = chatWith(friendId);
         Screens.idle(300);
         return chat;
+    }
+
+    /** The chat with the user, opened as a friend's row opens it. */
+    private static UserChatFragmentActivity chatWith(long userId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putLong(ConfigKeys.CHAT_USER_ID, userId);
+        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+        return (UserChatFragmentActivity) Screens.open(intent);
     }
 
     private List<MessageVo> stored() {
@@ -242,11 +247,7 @@ public class UserChatFragmentActivityTest {
         Accounts.login(friendAccount.getUsername(), friendAccount.getPassword());
         Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
         Screens.idle(1000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.CHAT_USER_ID, me);
-        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        UserChatFragmentActivity friendsChat = (UserChatFragmentActivity) Screens.open(intent);
+        UserChatFragmentActivity friendsChat = chatWith(me);
         Screens.idle(1000);
         return friendsChat;
     }
@@ -387,11 +388,7 @@ public class UserChatFragmentActivityTest {
         StandInServer.grantVip(me, 1);
         StandInServer.giveYoubi(me, 8);
         Accounts.login(myAccount.getUsername(), myAccount.getPassword());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserChatFragmentActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.CHAT_USER_ID, 99999);
-        intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        UserChatFragmentActivity chat = (UserChatFragmentActivity) Screens.open(intent);
+        UserChatFragmentActivity chat = chatWith(99999);
         Screens.idle(300);
 
         Touch.tap(chat.findViewById(R.id.send_msg_extra_menu));

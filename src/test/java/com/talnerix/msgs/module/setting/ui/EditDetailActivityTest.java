@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -64,10 +65,7 @@ public class EditDetailActivityTest {
 
         Accounts.phoneAccount("13500000022", "secret22");
         Accounts.login("13500000022", "secret22");
-        Accounts.Reply seen = new Accounts.Reply();
-        ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
-        List users = (List) seen.await();
-        assertEquals("Teacher", ((UserVo) users.get(0)).getJob());
+        assertEquals("Teacher", onServer(uid, screen).getJob());
     }
 
     @Test
@@ -81,9 +79,7 @@ public class EditDetailActivityTest {
         assertEquals("18", ((TextView) screen.findViewById(R.id.edit_age)).getText().toString());
 
         UserDetailInfoActivityTest.userOf("13500000024", "secret24");
-        Accounts.Reply seen = new Accounts.Reply();
-        ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
-        assertEquals(18, ((UserVo) ((List) seen.await()).get(0)).getAge());
+        assertEquals(18, onServer(uid, screen).getAge());
     }
 
     @Test
@@ -102,9 +98,7 @@ public class EditDetailActivityTest {
         assertEquals("女", ((TextView) screen.findViewById(R.id.edit_gender)).getText().toString());
 
         UserDetailInfoActivityTest.userOf("13500000026", "secret26");
-        Accounts.Reply seen = new Accounts.Reply();
-        ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
-        assertEquals(1, ((UserVo) ((List) seen.await()).get(0)).getSex());
+        assertEquals(1, onServer(uid, screen).getSex());
     }
 
     @Test
@@ -125,10 +119,15 @@ public class EditDetailActivityTest {
 
         UserDetailInfoActivityTest.userOf("13500000034", "secret34");
         UserDetailInfoActivity profile = UserDetailInfoActivityTest.openProfile(uid);
-        Accounts.Reply seen = new Accounts.Reply();
-        ModuleManager.getInstance().getUserProxy().getUserInfo(seen, screen, String.valueOf(uid), 0);
-        assertEquals(avatarId, ((UserVo) ((List) seen.await()).get(0)).getAvatar());
+        assertEquals(avatarId, onServer(uid, screen).getAvatar());
         assertEquals("night raids only", ((TextView) profile.findViewById(R.id.user_detail_mood)).getText().toString());
+    }
+
+    /** The user uid as the server answers the logged-in user who asks for it. */
+    private static UserVo onServer(long uid, Context context) throws Exception {
+        Accounts.Reply seen = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().getUserInfo(seen, context, String.valueOf(uid), 0);
+        return (UserVo) ((List) seen.await()).get(0);
     }
 
     /**

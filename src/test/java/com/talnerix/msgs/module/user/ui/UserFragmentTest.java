@@ -92,20 +92,8 @@ public class UserFragmentTest {
     public void aFingerOnALetterOfTheBarBringsThatLettersFriendsIntoView() throws Exception {
         // A finger on the screen puts its windows in touch mode, where a list keeps no selection.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        String[] names = {"Alpha", "Bravo", "Mike", "November", "Oscar", "Papa", "Quebec", "Romeo", "Sierra"};
-        long[] others = new long[names.length];
-        for (int i = 0; i < names.length; i++) {
-            Accounts.phoneAccount("1350000007" + i, "secret7" + i, names[i], 0);
-            Accounts.login("1350000007" + i, "secret7" + i);
-            others[i] = SystemContext.getInstance().getUserId();
-        }
-        Accounts.phoneAccount("13500000079", "secret79");
-        Accounts.login("13500000079", "secret79");
-        for (long other : others) {
-            Accounts.Reply followed = new Accounts.Reply();
-            ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), other, true);
-            followed.await();
-        }
+        followedByANewUser("1350000007", "Alpha", "Bravo", "Mike", "November", "Oscar", "Papa", "Quebec", "Romeo",
+                "Sierra");
         Robolectric.buildActivity(LaunchActivity.class).setup();
         Screens.follow(LoadDataAcitvity.class);
         MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
@@ -185,6 +173,26 @@ public class UserFragmentTest {
         assertEquals("Bob", StandInServer.uploadedContacts(me).getEntry(1).getName());
     }
 
+    /**
+     * Registers users with these nicknames (phones phonePrefix + 0, 1, ...), whom a new user
+     * (phonePrefix + 9) follows; that user stays logged in.
+     */
+    private static void followedByANewUser(String phonePrefix, String... nicknames) throws InterruptedException {
+        long[] others = new long[nicknames.length];
+        for (int i = 0; i < nicknames.length; i++) {
+            Accounts.phoneAccount(phonePrefix + i, "secret", nicknames[i], 0);
+            Accounts.login(phonePrefix + i, "secret");
+            others[i] = SystemContext.getInstance().getUserId();
+        }
+        Accounts.phoneAccount(phonePrefix + 9, "secret");
+        Accounts.login(phonePrefix + 9, "secret");
+        for (long other : others) {
+            Accounts.Reply followed = new Accounts.Reply();
+            ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), other, true);
+            followed.await();
+        }
+    }
+
     private static UserFragment friends() throws Exception {
         UserMyFriendsActivity friends = (UserMyFriendsActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), UserMyFriendsActivity.class));
@@ -222,20 +230,7 @@ public class UserFragmentTest {
 
     @Test
     public void aSearchWithNoHitThenAnEmptySearchShowsTheFriendsAgain() throws Exception {
-        long[] others = new long[2];
-        for (int i = 0; i < 2; i++) {
-            Accounts.phoneAccount("1350000006" + i, "secret6" + i);
-            Accounts.login("1350000006" + i, "secret6" + i);
-            others[i] = SystemContext.getInstance().getUserId();
-        }
-        Accounts.phoneAccount("13500000069", "secret69");
-        Accounts.login("13500000069", "secret69");
-        for (long other : others) {
-            Accounts.Reply followed = new Accounts.Reply();
-            ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), other,
-                    true);
-            followed.await();
-        }
+        followedByANewUser("1350000006", "nick0060", "nick0061");
         UserFragment fragment = friends();
         android.view.View root = fragment.getActivity().getWindow().getDecorView();
         Views.layout(root);
