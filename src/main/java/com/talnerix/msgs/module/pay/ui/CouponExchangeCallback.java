@@ -25,7 +25,7 @@ class CouponExchangeCallback implements ResultCallback {
 		// coupon shows up.
 		if ( integer.intValue( ) == 0 ) {
 			ToastUtil.show( activity, "兑换成功！" );
-			activity.couponList.showEmptyView( );
+			activity.couponList.refresh( );
 			activity.couponList.adapter.notifyDataSetChanged( );
 			activity.couponList.adapter.notifyDataSetInvalidated( );
 		} else {

@@ -51,6 +51,8 @@ class PayCouponListCallback implements ResultCallback {
                 activity.couponList.hasMore = false;
             }
             activity.couponList.items.addAll(couponsList.getMyCouponDetailList());
+            // the rows take the place of the empty tip shown before them
+            activity.couponList.showListView();
             activity.couponList.updateFooter();
         } else {
             LogUtil.logDebug("PayCouponDetailsActivity", "数据为空");

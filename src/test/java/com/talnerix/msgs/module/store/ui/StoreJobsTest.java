@@ -283,7 +283,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void anActivatedExchangeCouponShowsItsValidityAndIsExchangedForItsValue() throws Exception {
+    public void anExchangedCodesCouponIsListedAndOnceUsedReadsUsedOnTheSameScreen() throws Exception {
         long day = 86400000L;
         long start = System.currentTimeMillis() - day;
         StandInServer.addCoupon("EX20", 1, 20, "二十U币兑换券", start, start + 31 * day);
@@ -293,23 +293,26 @@ public class StoreJobsTest {
         Touch.tap(wallet.findViewById(R.id.ub_coupon));
         PayCouponDetailsActivity coupons = Screens.follow(PayCouponDetailsActivity.class);
         Screens.idle(500);
+        android.view.View tip = Touch.find(coupons.getWindow().getDecorView(), "你还没有优惠券哦！");
+        assertTrue(tip != null);
         ((EditText) coupons.findViewById(R.id.pay_coupon_edittext)).setText("EX20");
         Touch.tap(coupons.findViewById(R.id.pay_coupon_exchange));
         Screens.idle(500);
         assertEquals("兑换成功！", ShadowToast.getTextOfLatestToast());
 
-        Touch.tap(wallet.findViewById(R.id.ub_coupon));
-        coupons = Screens.follow(PayCouponDetailsActivity.class);
-        Screens.idle(500);
         SimpleDateFormat date = new SimpleDateFormat("yyyy.MM.dd");
         String shown = Views.shown(coupons.getWindow().getDecorView());
         assertTrue(shown, shown.contains(date.format(start) + "~" + date.format(start + 31 * day)) && shown.contains("可使用"));
+        assertFalse(tip.isShown());
         ShadowToast.reset();
         Touch.tap(coupons.getWindow().getDecorView(), "二十U币兑换券");
         Screens.idle(500);
 
         assertEquals("兑换成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(20, StandInServer.youbiBalance(uid), 0);
+        shown = Views.shown(coupons.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("二十U币兑换券") && shown.contains("已使用") && !shown.contains("可使用"));
+        assertFalse(tip.isShown());
     }
 
     @Test
