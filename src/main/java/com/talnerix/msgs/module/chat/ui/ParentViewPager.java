@@ -4,7 +4,6 @@ import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 
 /**
  * The group chat's pager. Before each touch it asks its listener whether paging is allowed; while
@@ -13,6 +12,7 @@ import android.view.ViewGroup;
 public class ParentViewPager extends ViewPager {
     private ChatActionListener touchListener;
     private boolean scrollable = true;
+    private int childViewPagerHeight;
 
     public ParentViewPager(Context context) {
         super(context);
@@ -30,13 +30,12 @@ public class ParentViewPager extends ViewPager {
         this.scrollable = scrollable;
     }
 
-    /** Gives the pager a fixed height, e.g. to fit the smiley panel's page. */
+    /**
+     * Keeps the height of the smiley pager at the page's foot (0 while it is hidden); a touch
+     * there is left to that pager.
+     */
     void setChildViewPagerHeight(int height) {
-        ViewGroup.LayoutParams params = getLayoutParams();
-        if (params != null && height > 0) {
-            params.height = height;
-            setLayoutParams(params);
-        }
+        childViewPagerHeight = height;
     }
 
     @Override
@@ -44,7 +43,7 @@ public class ParentViewPager extends ViewPager {
         if (event.getAction() == MotionEvent.ACTION_DOWN && touchListener != null) {
             touchListener.onChatAction();
         }
-        return scrollable && super.onInterceptTouchEvent(event);
+        return scrollable && event.getY() < getHeight() - childViewPagerHeight && super.onInterceptTouchEvent(event);
     }
 
     @Override

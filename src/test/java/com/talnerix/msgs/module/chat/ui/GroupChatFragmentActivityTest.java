@@ -104,6 +104,19 @@ public class GroupChatFragmentActivityTest {
         assertTrue(shown, shown.contains("night raid"));
         assertTrue(shown, shown.contains("ready?"));
         assertTrue(shown, shown.contains("all set"));
+        // the emoji button opens the smileys under the messages, the page keeping its size
+        View page = chat.findViewById(R.id.pager);
+        int pageHeight = page.getHeight();
+        Touch.tap(chat.getWindow().getDecorView(), "表情");
+        Screens.idle(500);
+        View smileys = chat.findViewById(R.id.send_msg_smiley_panel);
+        View list = chat.findViewById(R.id.chat_msg_listview);
+        assertTrue(smileys.isShown() && smileys.getHeight() > 0);
+        assertEquals(pageHeight, page.getHeight());
+        assertTrue(list.getHeight() + " px", list.getHeight() > 0);
+        View edit = chat.findViewById(R.id.send_msg_edit);
+        android.graphics.Rect drawn = new android.graphics.Rect();
+        assertTrue(edit.getGlobalVisibleRect(drawn) && drawn.height() == edit.getHeight());
         // Newest first: the answer, then the message sent, which the server took (status 2).
         MessageVo sent = ModuleManager.getInstance().getMessageProxy().loadMessages("mchat", group, "qun", "chat").get(1);
         assertEquals("ready?", sent.getContent());
