@@ -24,6 +24,7 @@ class ReplyListResultCallback implements ResultCallback {
         // appends to it.
         if (activity.replyListView.refreshing) {
             activity.replyListView.clearData();
+            activity.replyListView.onLoadComplete();
             activity.newsAdapter.setReplyCount(activity.dynamicsDetail.getComments());
             activity.replyListView.items.add(activity.dynamicsDetail);
             activity.replyListView.onDataChanged();

@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.news.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -134,6 +137,23 @@ public class NewsJobsTest {
         assertTrue(Views.shown(main.getWindow().getDecorView()).contains("今晚八点开团"));
     }
 
+    /** Drags the comment list by dy from its middle, as a finger does, and lets the page come. */
+    private static void pull(NewsDetailInfoActivity detail, float dy) throws InterruptedException {
+        View list = detail.replyListView.getmPullRefreshListView();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = list.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE, x, y + dy * step / 5, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        Screens.idle(1000);
+    }
+
     @Test
     public void aCommentPostedInTheDetailShowsUnderTheNews() throws Exception {
         seedNews("周末一起开黑");
@@ -141,6 +161,14 @@ public class NewsJobsTest {
         Views.tap(mine.getWindow().getDecorView(), "周末一起开黑");
         NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
         Screens.idle(1000);
+        // a pull down at the top, then up: the first drag up scrolls to the list's end, the next
+        // pulls past it; each pull ends when its page is answered, and the list gets its height back
+        int height = detail.replyListView.listView.getHeight();
+        for (float dy : new float[]{200, -200, -200}) {
+            pull(detail, dy);
+            assertFalse(Views.shown(detail.getWindow().getDecorView()).contains("Loading..."));
+            assertEquals(height, detail.replyListView.listView.getHeight());
+        }
         detail.sendMsgView.getSendMsgEditText().setText("算我一个");
         tap(detail.sendMsgView.getSendButton());
         Screens.idle(1000);
