@@ -130,6 +130,7 @@ final class AccountCommands {
         }
         request.uid = account.id;
         loginNames.put(account.id, request.string("account"));
+        update(account.id, user -> user.setLastLogin(System.currentTimeMillis()));
         return StandInServer.result(0).setExtension(XAccountInfo.accountSummary,
                 XAccountInfo$AccountSummary.newBuilder().setFullId(account.id).build());
     }

@@ -80,6 +80,8 @@ final class ChatCommands {
     static final int NO_CLUSTER = 500803;
     static final int FULL = 500804;
     static final int MUTED = 500814;
+    /** Msgs.ErrorCode EC_MSGS_CLUSTER_FETCH_GIFT_NOT_IN: the gift's receiver is not in the group. */
+    static final int GIFT_NOT_IN = 500817;
 
     static final int ROLE_OUT = 0;
     static final int ROLE_MEMBER = 1;
@@ -176,7 +178,7 @@ final class ChatCommands {
         handlers.put(FORBIDDEN_STATUS, this::forbiddenStatus);
         handlers.put(CHECK_CREATE, request -> StandInServer.result(request.uid == 0
                 ? XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber() : 0));
-        handlers.put(SEND_GIFT, request -> record(gifts, request));
+        handlers.put(SEND_GIFT, this::sendGift);
         handlers.put(SAVE_CLUSTER, this::saveCluster);
         handlers.put(UPLOAD_LOCATION, request -> {
             positions.put(request.number("uid"), request.string("position"));
@@ -718,6 +720,18 @@ final class ChatCommands {
         record.put("from", request.uid);
         records.add(record);
         return StandInServer.result(0);
+    }
+
+    /**
+     * A gift sent in a group goes to one of its members; one from a 1:1 chat names no group. StoreCommands
+     * takes its price only when this answers 0.
+     */
+    private XAction$XActionResult$Builder sendGift(StandInServer.Request request) {
+        Cluster cluster = clusters.get(request.number("cid"));
+        if (cluster != null && !cluster.members.containsKey(request.number("uid"))) {
+            return StandInServer.result(GIFT_NOT_IN);
+        }
+        return record(gifts, request);
     }
 
     /** A tip to a member, paid from the sender's U-coins to the member's. */
