@@ -35,7 +35,9 @@ import com.talnerix.msgs.proto.Msgs$PlayOrderList;
 import com.talnerix.msgs.proto.Msgs$PlayOrderList$Builder;
 import com.talnerix.msgs.proto.Msgs$PlayStar;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRankingsResult;
 import com.talnerix.msgs.proto.Msgs$UserRankingsResult$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRankingsResult$UserRankingsEntry;
@@ -200,7 +202,8 @@ final class PlayCommands {
     }
 
     /**
-     * A new play (no playId) is kept awaiting review; an existing one takes the sent fields.
+     * A new play (no playId) is kept awaiting review; an existing one takes the sent fields. Each sent
+     * picture is kept as a resource, which the play names in order.
      */
     private XAction$XActionResult$Builder savePlay(StandInServer.Request request) {
         Msgs$PlayInfo sent = request.body.getExtension(Msgs.playInfoRequest);
@@ -235,10 +238,19 @@ final class PlayCommands {
                 }
             }
         }
+        Msgs$UserRoleData$Builder data = play.getRoleData().toBuilder();
+        for (int i = 0; i < data.getAttrCount(); i++) {
+            for (Msgs$GameKey key : role.getGameKeyListList()) {
+                if (key.getId() == data.getAttr(i).getKeyid()) {
+                    data.setAttr(i, typed(key, data.getAttr(i)));
+                }
+            }
+        }
+        play.setRoleData(data);
         if (sent.getImgsCount() > 0) {
             StringBuilder ids = new StringBuilder();
             for (int i = 0; i < sent.getImgsCount(); i++) {
-                ids.append(i > 0 ? "," : "").append("play").append(playId).append('_').append(i);
+                ids.append(i > 0 ? "," : "").append(StandInServer.store(sent.getImgs(i).getResourceIdBytes().toByteArray()));
             }
             play.setResourceid(ids.toString());
         } else if (plays.containsKey(playId)) {
@@ -246,6 +258,24 @@ final class PlayCommands {
         }
         plays.put(playId, play.clearImgs().build());
         return StandInServer.result(0);
+    }
+
+    /**
+     * The attribute with its game key's type; the choices the form sends by their ids (comma-separated)
+     * become their texts, the last one's id kept as valid, as a bound role keeps a picked field.
+     */
+    private static Msgs$UserRoleData$RoleAttr typed(Msgs$GameKey key, Msgs$UserRoleData$RoleAttr attr) {
+        Msgs$UserRoleData$RoleAttr$Builder typed = attr.toBuilder().setAttrtype(key.getAttrType());
+        List<String> texts = new ArrayList<>();
+        for (String id : split(attr.getContent())) {
+            for (Msgs$GameKeysDetail detail : key.getGameKeysDetailListList()) {
+                if (String.valueOf(detail.getId()).equals(id)) {
+                    texts.add(detail.getContent());
+                    typed.setValid(detail.getId());
+                }
+            }
+        }
+        return (texts.isEmpty() ? typed : typed.setContent(String.join(",", texts))).build();
     }
 
     private Msgs$PlayInfoList$Builder playList(List<Msgs$PlayInfo> list) {
@@ -270,7 +300,7 @@ final class PlayCommands {
 
     /**
      * Plays of a game (gid above 0) and zone (publishId above 0), whose role has the value title of
-     * key playId (when given; a picked value by its choice's text), whose owner is a man (cityId 1)
+     * key playId (when given; one of a picked attribute's texts), whose owner is a man (cityId 1)
      * or a woman (2), and whose game, remark, owner or id holds the keyword; newest first, or sorted
      * by publishType: 1 the owner's grade highest, 2 the price lowest, 3 the most good evaluations.
      */
@@ -287,7 +317,7 @@ final class PlayCommands {
                     || play.getUserInfo().getNickname().contains(keyword) || String.valueOf(play.getPlayid()).equals(keyword);
             boolean valued = keyId <= 0 || value == null;
             for (Msgs$UserRoleData$RoleAttr attr : play.getRoleData().getAttrList()) {
-                valued |= attr.getKeyid() == keyId && value.equals(choice(play.getGameRole(), attr));
+                valued |= attr.getKeyid() == keyId && split(attr.getContent()).contains(value);
             }
             if (play.getStatus() == PUBLISHED && (gid <= 0 || play.getGid() == gid) && (zone <= 0 || split(play.getSids()).contains(String.valueOf(zone)))
                     && valued && (sex <= 0 || user(play.getUid()).getSex() == sex - 1) && matches) {
@@ -304,18 +334,6 @@ final class PlayCommands {
         }
         return StandInServer.result(0).setExtension(Msgs.playListResult,
                 playList(page(found, request.number("playType"), request.number("auto"))).build());
-    }
-
-    /** The text of the choice whose id a role attribute holds, as a picked value is sent; else its content. */
-    private static String choice(Msgs$GameRole role, Msgs$UserRoleData$RoleAttr attr) {
-        for (Msgs$GameKey key : role.getGameKeyListList()) {
-            for (Msgs$GameKeysDetail detail : key.getGameKeysDetailListList()) {
-                if (key.getId() == attr.getKeyid() && String.valueOf(detail.getId()).equals(attr.getContent())) {
-                    return detail.getContent();
-                }
-            }
-        }
-        return attr.getContent();
     }
 
     private int goodEvaluations(long playId) {

@@ -8,6 +8,9 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
@@ -15,6 +18,7 @@ import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.user.ui.UserDetailInfoActivityTest;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
@@ -22,6 +26,7 @@ import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,12 +79,22 @@ public class PlayFragmentTest {
 
     @Test
     public void discoverTabListsThePublishedPlays() throws Exception {
+        OperatorWebServer.start();
+        ImageLoader.getInstance().clearMemoryCache();
+        ImageLoader.getInstance().clearDiskCache();
         PlayDiscoverView discover = find(fragment.getView(), PlayDiscoverView.class);
         // The first load shows the cached list; pulling down asks the server.
         find(discover, PagedListAdapter.class).refresh();
         Screens.idle(1000);
         Object[] firstRow = (Object[]) discover.getPlayDiscoverAdapter().getItem(0);
         assertEquals("带你上分", ((Msgs$PlayInfo) firstRow[0]).getRemark());
+        // another user sees the play's picture on the tab and on its detail
+        ImageView icon = (ImageView) discover.findViewById(R.id.play_discover_item_play_icon);
+        UserDetailInfoActivityTest.assertDrawn(icon, Plays.PICTURE);
+        Touch.tap(icon);
+        PlayDetailInfoActivity detail = Screens.follow(PlayDetailInfoActivity.class);
+        UserDetailInfoActivityTest.assertDrawn((ImageView) detail.findViewById(R.id.slider_image), Plays.PICTURE);
+        OperatorWebServer.stop();
         // the title's create button says so
         Touch.tap(fragment.getView(), "创建");
         assertEquals(CreateUserPlayActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());

@@ -6,6 +6,7 @@ import com.google.protobuf.ByteString;
 
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.user.ui.UserDetailInfoActivityTest;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$IdResult;
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 final class Plays {
     static final long GAME = 103;
     static final long SERVER = 1;
+    /** The colour of the picture each play created here carries. */
+    static final int PICTURE = 0xFF3366CC;
 
     private Plays() {
     }
@@ -42,10 +45,11 @@ final class Plays {
     }
 
     /** Creates a play with one picture as the logged-in user, which the operator publishes; returns its id. */
-    static long createPlay(String remark, int cost) throws InterruptedException {
+    static long createPlay(String remark, int cost) throws Exception {
         Msgs$PlayInfo info = Msgs$PlayInfo.newBuilder().setGid(GAME).setSid(SERVER).setCost(cost).setRemark(remark)
                 .setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder().setGid(GAME).setSid(SERVER))
-                .addImgs(Msgs$ImageBytesDetail.newBuilder().setResourceIdBytes(ByteString.copyFrom(new byte[]{1, 2, 3})))
+                .addImgs(Msgs$ImageBytesDetail.newBuilder().setResourceIdBytes(ByteString.copyFrom(
+                        UserDetailInfoActivityTest.picture(context().getCacheDir() + "/play.jpg", PICTURE))))
                 .build();
         return createPlay(info);
     }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.talnerix.msgs.MainFragmentActivity;
 import com.dorronex.msgs.R;
@@ -23,6 +24,7 @@ import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.msgs.module.play.ui.CreateUserPlayActivity;
 import com.talnerix.msgs.module.play.ui.MainPlayListActivity;
+import com.talnerix.msgs.module.play.ui.PlayDetailInfoActivity;
 import com.talnerix.msgs.module.play.ui.PlayDiscoverView;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
@@ -32,6 +34,7 @@ import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 
 import org.junit.After;
@@ -50,6 +53,7 @@ public class UserRoleDetailActivityTest {
     @After
     public void dropConfig() {
         AccountManager.getInstance().applyConfig(null);
+        OperatorWebServer.stop();
     }
 
     @Test
@@ -148,7 +152,7 @@ public class UserRoleDetailActivityTest {
         StandInServer.addRoleGame(5, "Lane Wars",
                 Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1).setKeyName("服务器")
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(),
-                Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(3).setIsfind(1).setKeyName("段位")
+                Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(3).setIsfind(1).setAttrType(5).setKeyName("段位")
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(12).setContent("钻石"))
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(11).setContent("黄金")).build(),
                 Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
@@ -251,6 +255,9 @@ public class UserRoleDetailActivityTest {
 
         // The operator publishes it; the play tab's level filter lists it under 钻石 and not under 黄金.
         StandInServer.setPlayStatus(play.getPlayid(), 2);
+        OperatorWebServer.start();
+        ImageLoader.getInstance().clearMemoryCache();
+        ImageLoader.getInstance().clearDiskCache();
         Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(2));
         Screens.idle(1500);
         View root = main.getWindow().getDecorView();
@@ -264,12 +271,21 @@ public class UserRoleDetailActivityTest {
         Touch.tap(root, "全部区服");
         Screens.idle(1000);
         StringBuilder listed = new StringBuilder();
-        for (String[] tabAndLevel : new String[][]{{"段位", "钻石"}, {"钻石", "黄金"}}) {
+        for (String[] tabAndLevel : new String[][]{{"段位", "黄金"}, {"黄金", "钻石"}}) {
             Touch.tap(root, tabAndLevel[0]);
             Touch.tap(root, tabAndLevel[1]);
             Screens.idle(1000);
             listed.append(tabAndLevel[1]).append(':').append(Views.shown(discover).contains("Lane Wars-东区")).append(';');
         }
-        assertEquals("钻石:true;黄金:false;", listed.toString());
+        assertEquals("黄金:false;钻石:true;", listed.toString());
+        // The picture from 相册 is drawn on the play tab and the detail, with the level's row.
+        ImageView icon = (ImageView) discover.findViewById(R.id.play_discover_item_play_icon);
+        UserDetailInfoActivityTest.assertDrawn(icon, 0xFF3399CC);
+        Touch.tap(icon);
+        PlayDetailInfoActivity detail = Screens.follow(PlayDetailInfoActivity.class);
+        Screens.idle(800);
+        UserDetailInfoActivityTest.assertDrawn((ImageView) detail.findViewById(R.id.slider_image), 0xFF3399CC);
+        String shown = Views.shown(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("段位\n钻石"));
     }
 }
