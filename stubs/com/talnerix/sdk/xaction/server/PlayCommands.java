@@ -262,7 +262,8 @@ final class PlayCommands {
 
     /**
      * The attribute with its game key's type; the choices the form sends by their ids (comma-separated)
-     * become their texts, the last one's id kept as valid, as a bound role keeps a picked field.
+     * become their texts under the key's name (a pick is sent under its own text), the last one's id
+     * kept as valid, as a bound role keeps a picked field.
      */
     private static Msgs$UserRoleData$RoleAttr typed(Msgs$GameKey key, Msgs$UserRoleData$RoleAttr attr) {
         Msgs$UserRoleData$RoleAttr$Builder typed = attr.toBuilder().setAttrtype(key.getAttrType());
@@ -275,7 +276,7 @@ final class PlayCommands {
                 }
             }
         }
-        return (texts.isEmpty() ? typed : typed.setContent(String.join(",", texts))).build();
+        return (texts.isEmpty() ? typed : typed.setKey(key.getKeyName()).setContent(String.join(",", texts))).build();
     }
 
     private Msgs$PlayInfoList$Builder playList(List<Msgs$PlayInfo> list) {

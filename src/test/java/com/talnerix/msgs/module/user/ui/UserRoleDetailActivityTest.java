@@ -287,5 +287,43 @@ public class UserRoleDetailActivityTest {
         UserDetailInfoActivityTest.assertDrawn((ImageView) detail.findViewById(R.id.slider_image), 0xFF3399CC);
         String shown = Views.shown(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("段位\n钻石"));
+
+        // The owner edits it (更多 → 陪练操作 → 编辑陪练), moves the level's wheel from 钻石 to 黄金 with a finger and saves.
+        Touch.tap(detail.getWindow().getDecorView(), "更多");
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "陪练操作");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑陪练");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Intent editing = Screens.nextStarted(1000);
+        Activity edit = Screens.open(editing);
+        Screens.idle(800);
+        Touch.tap(edit.getWindow().getDecorView(), "钻石");
+        View wheel = ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.leftPicker)).getChildAt(0);
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            wheel.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50 * action, action,
+                    at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() * 5 / 6f, 0));
+        }
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            wheel.getRootView().draw(new android.graphics.Canvas(frame));
+        }
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        System.setProperty("stub.location", "31.2,121.5");
+        try {
+            Touch.tap(edit.findViewById(R.id.compelte_play));
+            Screens.idle(1000);
+        } finally {
+            System.clearProperty("stub.location");
+        }
+        shadowOf(detail).receiveResult(editing, shadowOf(edit).getResultCode(), null);
+        Screens.idle(800);
+        shown = Views.shown(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("段位\n黄金"));
+        // Reopened, the edit screen shows the saved level.
+        edit = Screens.open(editing);
+        Screens.idle(800);
+        assertTrue(Views.shown(edit.getWindow().getDecorView()).contains("段位\n黄金"));
     }
 }
