@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.talnerix.msgs.MainFragmentActivity;
 import com.dorronex.msgs.R;
@@ -23,6 +24,7 @@ import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.msgs.module.play.ui.CreateUserPlayActivity;
 import com.talnerix.msgs.module.play.ui.MainPlayListActivity;
+import com.talnerix.msgs.module.play.ui.PlayDetailInfoActivity;
 import com.talnerix.msgs.module.play.ui.PlayDiscoverView;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
@@ -32,6 +34,7 @@ import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 
 import org.junit.After;
@@ -50,6 +53,7 @@ public class UserRoleDetailActivityTest {
     @After
     public void dropConfig() {
         AccountManager.getInstance().applyConfig(null);
+        OperatorWebServer.stop();
     }
 
     @Test
@@ -148,7 +152,7 @@ public class UserRoleDetailActivityTest {
         StandInServer.addRoleGame(5, "Lane Wars",
                 Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1).setKeyName("服务器")
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(),
-                Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(3).setIsfind(1).setKeyName("段位")
+                Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(3).setIsfind(1).setAttrType(5).setKeyName("段位")
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(12).setContent("钻石"))
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(11).setContent("黄金")).build(),
                 Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
@@ -251,6 +255,9 @@ public class UserRoleDetailActivityTest {
 
         // The operator publishes it; the play tab's level filter lists it under 钻石 and not under 黄金.
         StandInServer.setPlayStatus(play.getPlayid(), 2);
+        OperatorWebServer.start();
+        ImageLoader.getInstance().clearMemoryCache();
+        ImageLoader.getInstance().clearDiskCache();
         Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(2));
         Screens.idle(1500);
         View root = main.getWindow().getDecorView();
@@ -264,12 +271,59 @@ public class UserRoleDetailActivityTest {
         Touch.tap(root, "全部区服");
         Screens.idle(1000);
         StringBuilder listed = new StringBuilder();
-        for (String[] tabAndLevel : new String[][]{{"段位", "钻石"}, {"钻石", "黄金"}}) {
+        for (String[] tabAndLevel : new String[][]{{"段位", "黄金"}, {"黄金", "钻石"}}) {
             Touch.tap(root, tabAndLevel[0]);
             Touch.tap(root, tabAndLevel[1]);
             Screens.idle(1000);
             listed.append(tabAndLevel[1]).append(':').append(Views.shown(discover).contains("Lane Wars-东区")).append(';');
         }
-        assertEquals("钻石:true;黄金:false;", listed.toString());
+        assertEquals("黄金:false;钻石:true;", listed.toString());
+        // The picture from 相册 is drawn on the play tab and the detail, with the level's row.
+        ImageView icon = (ImageView) discover.findViewById(R.id.play_discover_item_play_icon);
+        UserDetailInfoActivityTest.assertDrawn(icon, 0xFF3399CC);
+        Touch.tap(icon);
+        PlayDetailInfoActivity detail = Screens.follow(PlayDetailInfoActivity.class);
+        Screens.idle(800);
+        UserDetailInfoActivityTest.assertDrawn((ImageView) detail.findViewById(R.id.slider_image), 0xFF3399CC);
+        String shown = Views.shown(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("段位\n钻石"));
+
+        // The owner edits it (更多 → 陪练操作 → 编辑陪练), moves the level's wheel from 钻石 to 黄金 with a finger and saves.
+        Touch.tap(detail.getWindow().getDecorView(), "更多");
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "陪练操作");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑陪练");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Intent editing = Screens.nextStarted(1000);
+        Activity edit = Screens.open(editing);
+        Screens.idle(800);
+        Touch.tap(edit.getWindow().getDecorView(), "钻石");
+        View wheel = ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.leftPicker)).getChildAt(0);
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            wheel.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50 * action, action,
+                    at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() * 5 / 6f, 0));
+        }
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            wheel.getRootView().draw(new android.graphics.Canvas(frame));
+        }
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        System.setProperty("stub.location", "31.2,121.5");
+        try {
+            Touch.tap(edit.findViewById(R.id.compelte_play));
+            Screens.idle(1000);
+        } finally {
+            System.clearProperty("stub.location");
+        }
+        shadowOf(detail).receiveResult(editing, shadowOf(edit).getResultCode(), null);
+        Screens.idle(800);
+        shown = Views.shown(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("段位\n黄金"));
+        // Reopened, the edit screen shows the saved level.
+        edit = Screens.open(editing);
+        Screens.idle(800);
+        assertTrue(Views.shown(edit.getWindow().getDecorView()).contains("段位\n黄金"));
     }
 }
