@@ -369,6 +369,26 @@ public class GroupChatFragmentActivityTest {
         Screens.follow(com.talnerix.msgs.module.chatgroup.ui.SendRewardActivity.class);
     }
 
+    /** A member's avatar beside their message, held down, offers @TA and 送礼物; returns the gift screen 送礼物 opens. */
+    private static View giftsByAvatar(GroupChatFragmentActivity chat, String message) throws Exception {
+        View row = Views.find(chat.getWindow().getDecorView(), message);
+        while (row.findViewById(R.id.chat_item_avatar) == null) {
+            row = (View) row.getParent();
+        }
+        Touch.longPress(row.findViewById(R.id.chat_item_avatar));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sendGift));
+        SendGiftsActivity gifts = Screens.follow(SendGiftsActivity.class);
+        Screens.idle(800);
+        return gifts.getWindow().getDecorView();
+    }
+
+    /** The gift's 赠送, confirmed. */
+    private static void give(View screen, String gift) throws Exception {
+        Touch.tap(((View) Views.find(screen, gift).getParent()).findViewById(R.id.sendGift));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Screens.idle(800);
+    }
+
     @Test
     public void aVipSendsAMemberAGiftFromTheCatalogueByTheirAvatarAndSeesItInTheHistory() throws Exception {
         StandInServer.reset();
@@ -390,29 +410,16 @@ public class GroupChatFragmentActivityTest {
         Screens.idle(1000);
         GroupChatFragmentActivity chat = openGroupChat();
 
-        // A member's avatar held down offers @TA and 送礼物.
-        View row = Views.find(chat.getWindow().getDecorView(), "any gifts?");
-        while (row.findViewById(R.id.chat_item_avatar) == null) {
-            row = (View) row.getParent();
-        }
-        Touch.longPress(row.findViewById(R.id.chat_item_avatar));
-        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sendGift));
-        SendGiftsActivity gifts = Screens.follow(SendGiftsActivity.class);
-        Screens.idle(800);
-        View screen = gifts.getWindow().getDecorView();
+        View screen = giftsByAvatar(chat, "any gifts?");
         assertTrue(Views.shown(screen), Views.shown(screen).contains("跑车") && Views.shown(screen).contains("+2魅力值"));
 
-        Touch.tap(((View) Views.find(screen, "跑车").getParent()).findViewById(R.id.sendGift));
-        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
-        Screens.idle(800);
+        give(screen, "跑车");
         // The car costs more than the 8 U-coins held: a recharge is offered instead.
         android.app.Dialog recharge = ShadowDialog.getLatestDialog();
         assertTrue(ShadowToast.getTextOfLatestToast(), recharge.isShowing()
                 && Views.texts(recharge.getWindow().getDecorView()).contains("余额不足"));
         recharge.dismiss();
-        Touch.tap(((View) Views.find(screen, "玫瑰").getParent()).findViewById(R.id.sendGift));
-        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
-        Screens.idle(800);
+        give(screen, "玫瑰");
         assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
         assertEquals(3, StandInServer.youbiBalance(me), 0.001);
 
@@ -421,5 +428,35 @@ public class GroupChatFragmentActivityTest {
         Screens.idle(800);
         String shown = Views.shown(history.getWindow().getDecorView());
         assertTrue(shown, shown.contains("我赠送给：nick0061") && shown.contains("【玫瑰】"));
+    }
+
+    @Test
+    public void aGiftByTheAvatarOfAUserWhoHasLeftTheGroupIsRefusedAndCostsNothing() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        StandInServer.addGift(Msgs$GiftEntry.newBuilder().setId(1).setName("玫瑰").setCostub(5).build());
+        RegisterResult leaver = Accounts.phoneLoggedIn("13500000063");
+        long left = SystemContext.getInstance().getUserId();
+        myAccount = Accounts.phoneLoggedIn("13500000064");
+        me = SystemContext.getInstance().getUserId();
+        StandInServer.grantVip(me, 1);
+        StandInServer.giveYoubi(me, 8);
+        group = StandInServer.addChatGroup(me, "night raid", false, left);
+        StandInServer.postMessage(left, "mchat", group, "chat", "bye all", null);
+        // The member says goodbye and quits from their own phone.
+        Accounts.login(leaver.getUsername(), leaver.getPassword());
+        GroupChatFragmentActivity chat = openGroupChat();
+        tapMenu(chat, "退出群组");
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(1000);
+        chat.finish();
+        assertEquals(0, StandInServer.chatGroupRole(group, left));
+
+        Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        give(giftsByAvatar(openGroupChat(), "bye all"), "玫瑰");
+        assertEquals("对不起，赠送对象不在群组中！", ShadowToast.getTextOfLatestToast());
+        assertEquals(8, StandInServer.youbiBalance(me), 0.001);
     }
 }

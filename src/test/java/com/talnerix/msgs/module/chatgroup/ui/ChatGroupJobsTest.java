@@ -21,7 +21,6 @@ import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
-import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import java.time.Duration;
@@ -301,25 +300,5 @@ public class ChatGroupJobsTest {
         assertEquals(1, rewards.size());
         assertEquals(member, ((Number) rewards.get(0).get("uid")).longValue());
         assertEquals(10, StandInServer.youbiBalance(me), 0.001);
-    }
-
-    @Test
-    public void aGiftInTheGroupToAUserOutsideItIsRefusedAndCostsNothing() throws Exception {
-        StandInServer.addGift(Msgs$GiftEntry.newBuilder().setId(1).setName("玫瑰").setCostub(5).build());
-        Accounts.guestLoggedIn();
-        long outsider = SystemContext.getInstance().getUserId();
-        Accounts.guestLoggedIn();
-        long me = SystemContext.getInstance().getUserId();
-        StandInServer.giveYoubi(me, 8);
-        long group = StandInServer.addChatGroup(me, "gifters", false);
-
-        // As the group chat opens it for the avatar of a user who wrote there and has left since.
-        SendGiftsActivity gifts = (SendGiftsActivity) Screens.open(intent(SendGiftsActivity.class, group)
-                .putExtra(SendGiftsActivity.EXTRA_UID, outsider).putExtra(SendGiftsActivity.EXTRA_MODE, 1));
-        Screens.idle(800);
-        click(((View) Views.find(gifts.getWindow().getDecorView(), "玫瑰").getParent()).findViewById(R.id.sendGift));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
-        assertEquals("对不起，赠送对象不在群组中！", ShadowToast.getTextOfLatestToast());
-        assertEquals(8, StandInServer.youbiBalance(me), 0.001);
     }
 }
