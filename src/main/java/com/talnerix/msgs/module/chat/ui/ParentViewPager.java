@@ -31,8 +31,8 @@ public class ParentViewPager extends ViewPager {
     }
 
     /**
-     * Keeps the height of the smiley pager at the page's foot (0 while it is hidden); a touch
-     * there is left to that pager.
+     * Keeps the height of the smiley pager at the page's foot (the panel's last height once it has
+     * been shown); a touch there is left to that pager.
      */
     void setChildViewPagerHeight(int height) {
         childViewPagerHeight = height;

@@ -381,7 +381,7 @@ public class StoreJobsTest {
         assertTrue(shown, shown.contains("充值抵用券"));
         // the listed coupon's texts lie on its background, and a second code can still be entered
         TextView status = Touch.find(coupons.getWindow().getDecorView(), "可使用");
-        assertEquals(R.id.pay_coupon_layout, ((android.view.View) status.getParent()).getId());
+        assertEquals(R.id.pay_coupon_layout, ((android.view.View) status.getParent().getParent()).getId());
         StandInServer.addCoupon("CODE20", 3, 20, "二十元抵用券", System.currentTimeMillis(), System.currentTimeMillis() + 86400000L * 30);
         ((EditText) coupons.findViewById(R.id.pay_coupon_edittext)).setText("CODE20");
         Touch.tap(coupons.getWindow().getDecorView(), "兑换");
