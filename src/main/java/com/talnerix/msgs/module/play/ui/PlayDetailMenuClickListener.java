@@ -38,7 +38,7 @@ class PlayDetailMenuClickListener implements MenuClickListener {
 			// here.
 			bundle.putLong(ConfigKeys.USER_ID, activity.playInfo.getUid()); // 发布人uid
 			bundle.putInt(ConfigKeys.REPORT_TARGET_TYPE, 24); // 报告的资源类型
-			// The publisher uid is sent under both REPORT_UID and USER_ID.
+			// The publisher uid, the reported user, goes under USER_ID (put twice).
 			bundle.putLong(ConfigKeys.USER_ID, activity.playInfo.getUid());
 			reportIntent.putExtras(bundle);
 			activity.startActivity(reportIntent);

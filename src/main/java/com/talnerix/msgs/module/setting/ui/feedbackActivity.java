@@ -306,7 +306,7 @@ public class feedbackActivity extends BaseSuperActivity implements
                 loadingDialog.show();
                 // The loading dialog is passed to the callback, which is responsible for closing
                 // it.
-                ModuleManager.getInstance().getUserProxy().sendFeedback(new FeedbackSubmitCallback(this, loadingDialog), this, -1L, -1, 201, contentEdit.getText().toString(), null, null, buildImageBytesList());
+                ModuleManager.getInstance().getUserProxy().sendFeedback(new FeedbackSubmitCallback(this, loadingDialog), this, -1L, -1, 201, contentEdit.getText().toString(), null, 0L, null, buildImageBytesList());
             }else{
                 ToastUtil.show(this, "请填写反馈内容");
             }

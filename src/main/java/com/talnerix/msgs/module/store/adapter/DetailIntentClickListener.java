@@ -17,9 +17,9 @@ class DetailIntentClickListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(owner.context,
                 StoreDetailInfoActivity.class);
-        // The value under EXTRA_GOODS_ID is getName() of the goods at the captured position,
+        // The value under EXTRA_GOODS_ID is the goods id of the record at the captured position,
         // looked up at click time. EXTRA_CAN_EXCHANGE is always false from here.
-        intent.putExtra(ConfigKeys.EXTRA_GOODS_ID, owner.getGoods(position).getName());
+        intent.putExtra(ConfigKeys.EXTRA_GOODS_ID, owner.getGoods(position).getGoodsId());
         intent.putExtra(ConfigKeys.EXTRA_CAN_EXCHANGE, false);
 
         owner.context.startActivity(intent);

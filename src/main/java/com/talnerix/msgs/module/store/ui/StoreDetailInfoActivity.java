@@ -19,13 +19,8 @@ import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.setting.vo.Goods;
 import com.talnerix.msgs.module.setting.vo.GoodsDetail;
-import com.talnerix.msgs.proto.Msgs$Goods;
-import com.talnerix.msgs.proto.Msgs$GoodsResult;
 import com.talnerix.msgs.proto.Msgs$YoubiSchemeResult;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A goods of the U-coin store: its picture, price and description. It is exchanged for U-coins
@@ -35,8 +30,6 @@ import java.util.List;
 public class StoreDetailInfoActivity extends BaseActivity implements View.OnClickListener {
     /** The server's answer when the balance does not cover the price. */
     static final int NOT_ENOUGH_YOUBI = 500701;
-    /** How many of the store's goods one look-up by name asks for at a time. */
-    private static final int GOODS_PAGE = 20;
 
     Goods goods;
     double userPoints;
@@ -45,7 +38,6 @@ public class StoreDetailInfoActivity extends BaseActivity implements View.OnClic
     Dialog confirmDialog;
     Dialog tipDialog;
     private long goodsId;
-    private String goodsName;
     private boolean canExchange;
     private ImageView iconView;
     private TextView nameView;
@@ -63,10 +55,7 @@ public class StoreDetailInfoActivity extends BaseActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         addContentView(getLayoutInflater().inflate(R.layout.store_detail_info, null));
         setTitleText("商品详情");
-        // An exchange-record row hands over its goods' name (DetailIntentClickListener), the others its id.
-        Object goodsExtra = getIntent().getExtras() == null ? null : getIntent().getExtras().get(ConfigKeys.EXTRA_GOODS_ID);
-        goodsId = goodsExtra instanceof Long ? (Long) goodsExtra : 0;
-        goodsName = goodsExtra instanceof String ? (String) goodsExtra : null;
+        goodsId = getIntent().getLongExtra(ConfigKeys.EXTRA_GOODS_ID, 0);
         canExchange = getIntent().getBooleanExtra(ConfigKeys.EXTRA_CAN_EXCHANGE, true);
         loadingDialog = LoadingDialog.create(this);
         progressDialog = LoadingDialog.create(this);
@@ -95,11 +84,7 @@ public class StoreDetailInfoActivity extends BaseActivity implements View.OnClic
     void refresh() {
         errorView.setVisibility(View.GONE);
         loadingDialog.show();
-        if (goodsName != null) {
-            findGoods(0);
-        } else {
-            ModuleManager.getInstance().getUserProxy().getGoodsDetail(new GoodsDetailCallback(this), this, goodsId);
-        }
+        ModuleManager.getInstance().getUserProxy().getGoodsDetail(new GoodsDetailCallback(this), this, goodsId);
         ModuleManager.getInstance().getPayProxy().getYoubiScheme(new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -114,36 +99,6 @@ public class StoreDetailInfoActivity extends BaseActivity implements View.OnClic
                 errorView.setVisibility(View.VISIBLE);
             }
         }, this, 1);
-    }
-
-    /** Looks for the goods of goodsName among the store's goods from offset on, page by page, and loads it. */
-    private void findGoods(final int offset) {
-        ModuleManager.getInstance().getStoreProxy().getGoodsResult(new ResultCallback() {
-            @Override
-            public void onSuccess(Object result) {
-                List<Msgs$Goods> page = result == null ? new ArrayList<Msgs$Goods>() : ((Msgs$GoodsResult) result).getGoodsList();
-                for (Msgs$Goods item : page) {
-                    if (item.getName().equals(goodsName)) {
-                        goodsId = item.getId();
-                        goodsName = null;
-                        ModuleManager.getInstance().getUserProxy().getGoodsDetail(new GoodsDetailCallback(StoreDetailInfoActivity.this),
-                                StoreDetailInfoActivity.this, goodsId);
-                        return;
-                    }
-                }
-                if (page.size() == GOODS_PAGE) {
-                    findGoods(offset + GOODS_PAGE);
-                } else {
-                    loadingDialog.dismiss();
-                    errorView.setVisibility(View.VISIBLE);
-                }
-            }
-
-            @Override
-            public void onFailure(Integer code, String message) {
-                new GoodsDetailCallback(StoreDetailInfoActivity.this).onFailure(code, message);
-            }
-        }, this, offset, GOODS_PAGE);
     }
 
     void showGoods(Goods goods) {

@@ -255,9 +255,9 @@ public class UserProxy implements UserRequestSender{
         uploadImageWithTime(callback, context, moduleId, methodId, suppliment, coverKey, cover, 0L, x);
     }
     @Override
-    public void sendFeedback(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, String x, Msgs$ImageBytesList list) {
-        // Uses publish flag 1 and time 0, and also sends the image list.
-        publishContent(callback, context, moduleId, methodId, suppliment, coverKey, cover, 1, 0L, x, list);
+    public void sendFeedback(ResultCallback callback, Context context, long moduleId, int methodId, int suppliment, String coverKey, byte[] cover, long friendId, String x, Msgs$ImageBytesList list) {
+        // Uses publish flag 1, sends friendId in the time's place and also the image list.
+        publishContent(callback, context, moduleId, methodId, suppliment, coverKey, cover, 1, friendId, x, list);
     }
     @Override
     public void requestByIdIntString(ResultCallback callback, Context context, long resource, int resext, String page) {

@@ -63,10 +63,11 @@ public interface UserRequestSender {
                      int offX, String md5, byte[] data, String extraInfo);
 
     /**
-     * Same parameters as uploadImage, with an Msgs$ImageBytesList appended last.
+     * Same parameters as uploadImage, with the reported user's id (friendId, 0 for none) before
+     * extraInfo and an Msgs$ImageBytesList appended last.
      */
     void sendFeedback(ResultCallback callback, Context context, long id, int type,
-                          int offX, String md5, byte[] data, String extraInfo, Msgs$ImageBytesList byteList);
+                          int offX, String md5, byte[] data, long friendId, String extraInfo, Msgs$ImageBytesList byteList);
 
     void getSupportUserList(ResultCallback callback, Context context,
                             long id, int int1, long item);

@@ -107,7 +107,7 @@ public class ReportActivity extends BaseActivity implements View.OnClickListener
         dialog.show();
         String content = REASONS[reason - 1] + (contentEdit.getText().length() > 0 ? ":" + contentEdit.getText() : "");
         ModuleManager.getInstance().getUserProxy().sendFeedback(new ReportResultCallback(this, dialog), this, targetId, targetType, reason,
-                content, null, null, buildImageBytesList());
+                content, null, userId, null, buildImageBytesList());
     }
 
     private Msgs$ImageBytesList buildImageBytesList() {

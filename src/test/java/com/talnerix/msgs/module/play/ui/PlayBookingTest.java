@@ -232,6 +232,7 @@ public class PlayBookingTest {
         java.util.Map<String, Object> sent = StandInServer.publishedContents().get(StandInServer.publishedContents().size() - 1);
         assertEquals(detail.playInfo.getUid(), ((Number) sent.get("id")).longValue());
         assertEquals(24L, ((Number) sent.get("type")).longValue());
+        assertEquals(detail.playInfo.getUid(), ((Number) sent.get("friendId")).longValue());
     }
 
     @Test

@@ -194,8 +194,11 @@ public class StoreJobsTest {
     @Test
     public void exchangeRecordsFromTheStoreShowTheExchange() throws Exception {
         StandInServer.giveYoubi(uid, 100);
+        // a second goods of the same name, at another price
+        StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(16).setName("键帽").setType(2)
+                .setNeedPrice(30).setRemainNum(5).build());
         Accounts.Reply exchanged = new Accounts.Reply();
-        ModuleManager.getInstance().getUserProxy().exchangeGoods(exchanged, RuntimeEnvironment.getApplication(), 12, "");
+        ModuleManager.getInstance().getUserProxy().exchangeGoods(exchanged, RuntimeEnvironment.getApplication(), 16, "");
         exchanged.await();
         MainStoreActivity store = (MainStoreActivity) Screens.open(
                 new Intent(RuntimeEnvironment.getApplication(), MainStoreActivity.class));
@@ -213,7 +216,7 @@ public class StoreJobsTest {
         StoreDetailInfoActivity detail = Screens.follow(StoreDetailInfoActivity.class);
         Screens.idle(500);
         assertEquals("键帽", ((TextView) detail.findViewById(R.id.store_detail_name)).getText().toString());
-        assertEquals("60U币", ((TextView) detail.findViewById(R.id.store_detail_price)).getText().toString());
+        assertEquals("30U币", ((TextView) detail.findViewById(R.id.store_detail_price)).getText().toString());
     }
 
     @Test
