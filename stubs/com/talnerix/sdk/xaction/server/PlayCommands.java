@@ -233,7 +233,8 @@ final class PlayCommands {
                 if (key.getAttrType() == 1 && server.getId() == play.getSid()) {
                     play.setServername(server.getContent());
                 }
-                if (key.getAttrType() == 1 && split(play.getSids()).contains(String.valueOf(server.getId()))) {
+                // The play's other servers: the screens show them after its own.
+                if (key.getAttrType() == 1 && server.getId() != play.getSid() && split(play.getSids()).contains(String.valueOf(server.getId()))) {
                     play.addGameServer(Msgs$GameServerEntry.newBuilder().setId(server.getId()).setName(server.getContent()));
                 }
             }
@@ -266,7 +267,7 @@ final class PlayCommands {
      * kept as valid, as a bound role keeps a picked field.
      */
     private static Msgs$UserRoleData$RoleAttr typed(Msgs$GameKey key, Msgs$UserRoleData$RoleAttr attr) {
-        Msgs$UserRoleData$RoleAttr$Builder typed = attr.toBuilder().setAttrtype(key.getAttrType());
+        Msgs$UserRoleData$RoleAttr$Builder typed = attr.toBuilder().setAttrtype(key.getAttrType()).setIsfind(key.getIsfind());
         List<String> texts = new ArrayList<>();
         for (String id : split(attr.getContent())) {
             for (Msgs$GameKeysDetail detail : key.getGameKeysDetailListList()) {

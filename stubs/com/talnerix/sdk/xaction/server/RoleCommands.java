@@ -151,15 +151,19 @@ final class RoleCommands {
             role.setName(request.string("roleName"));
         }
         for (int i = 0; i < role.getAttrCount(); i++) {
+            boolean typed = false;
             for (Msgs$GameKey field : fields(gid).getGameKeyListList()) {
                 if (field.getId() == role.getAttr(i).getKeyid()) {
                     role.setAttr(i, role.getAttr(i).toBuilder().setAttrtype(field.getAttrType()));
+                    typed = field.getKeyType() == 1;
                 }
             }
             // A picked field sends its choice's id as key and its text as content; a typed field sends
-            // the typed text as key and the field's name as content.
+            // the typed text as key and the field's name as content, and keeps the typed text.
             if (role.getAttr(i).getAttrtype() == ATTR_ROLE_NAME) {
                 role.setName(role.getAttr(i).getKey());
+                role.setAttr(i, role.getAttr(i).toBuilder().setContent(role.getAttr(i).getKey()));
+            } else if (typed) {
                 role.setAttr(i, role.getAttr(i).toBuilder().setContent(role.getAttr(i).getKey()));
             } else if (role.getAttr(i).getKey().matches("\\d+")) {
                 role.setAttr(i, role.getAttr(i).toBuilder().setValid(Long.parseLong(role.getAttr(i).getKey())));

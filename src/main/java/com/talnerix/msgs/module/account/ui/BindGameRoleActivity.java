@@ -477,19 +477,19 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	}
 
 	/**
-	 * 从属性集合中获取属性的key
+	 * 从属性集合中获取属性的内容
 	 *
 	 * @param key the key
-	 * @return the attr key
+	 * @return the attr content
 	 */
 	String getAttr(long key) {
 		// Returns null when attrMap is empty and an empty string when it has entries but none for
-		// this key. Otherwise it returns the stored key string, not the content.
+		// this key. Otherwise it returns the stored content, the picked choice's text.
 		String attrContent = null;
 		if(attrMap!=null&&attrMap.size()>0){
 			attrContent = "";
 			if(attrMap.get(key)!=null){
-				attrContent = ((UserRoleAttr)attrMap.get(key)).getKey();
+				attrContent = ((UserRoleAttr)attrMap.get(key)).getContent();
 			}
 		}
 		return attrContent;

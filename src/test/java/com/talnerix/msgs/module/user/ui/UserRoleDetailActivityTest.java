@@ -155,7 +155,12 @@ public class UserRoleDetailActivityTest {
                 Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(3).setIsfind(1).setAttrType(5).setKeyName("段位")
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(12).setContent("钻石"))
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(11).setContent("黄金")).build(),
-                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
+                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build(),
+                Msgs$GameKey.newBuilder().setId(10).setGid(5).setKeyType(1).setAttrType(5).setKeyName("位置").build(),
+                Msgs$GameKey.newBuilder().setId(11).setGid(5).setKeyType(2).setAttrType(5).setKeyName("英雄")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(21).setContent("亚索"))
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(22).setContent("盖伦"))
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(23).setContent("提莫")).build());
         StandInServer.setRoleGamePriority(5, 3);
         // From the start: the operator's app config asks the new user for a role.
         OperatorWebServer.start();
@@ -171,7 +176,7 @@ public class UserRoleDetailActivityTest {
         } finally {
             OperatorWebServer.stop();
         }
-        // The role is bound on the role form: the server and the level picked, the name typed.
+        // The role is bound on the role form: the server and the level picked (shown by their texts), the name and the position typed.
         Screens.idle(500);
         Touch.tap(bindForm.findViewById(R.id.game_icon_image));
         Screens.idle(500);
@@ -179,7 +184,13 @@ public class UserRoleDetailActivityTest {
             Touch.tap(bindForm.getWindow().getDecorView(), field);
             Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
         }
+        assertTrue(Views.shown(bindForm.getWindow().getDecorView()).contains("东区\n钻石"));
         ((android.widget.EditText) bindForm.findViewById(R.id.user_role_name)).setText("Nightblade");
+        for (View v : bindForm.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof android.widget.EditText && "请输入位置".contentEquals(((android.widget.EditText) v).getHint())) {
+                ((android.widget.EditText) v).setText("上单");
+            }
+        }
         Screens.clearClickGuard();
         Touch.tap(bindForm.findViewById(R.id.compelte_role));
         MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
@@ -227,6 +238,8 @@ public class UserRoleDetailActivityTest {
             Touch.tap(form.findViewById(id));
             Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.play_time_commit));
         }
+        Touch.tap(form.getWindow().getDecorView(), "亚索");
+        Touch.tap(form.getWindow().getDecorView(), "提莫");
         Screens.clearClickGuard();
         Touch.tap(form.findViewById(R.id.play_game_image));
         Screens.clearClickGuard();
@@ -286,7 +299,7 @@ public class UserRoleDetailActivityTest {
         Screens.idle(800);
         UserDetailInfoActivityTest.assertDrawn((ImageView) detail.findViewById(R.id.slider_image), 0xFF3399CC);
         String shown = Views.shown(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("段位\n钻石"));
+        assertTrue(shown, shown.contains("段位\n钻石") && shown.contains("位置\n上单") && shown.contains("英雄\n亚索,提莫"));
 
         // The owner edits it (更多 → 陪练操作 → 编辑陪练), moves the level's wheel from 钻石 to 黄金 with a finger and saves.
         Touch.tap(detail.getWindow().getDecorView(), "更多");
@@ -325,5 +338,12 @@ public class UserRoleDetailActivityTest {
         edit = Screens.open(editing);
         Screens.idle(800);
         assertTrue(Views.shown(edit.getWindow().getDecorView()).contains("段位\n黄金"));
+        // The hot ranking (排行 → 热门) shows the play's server once and its level.
+        Screens.clearClickGuard();
+        Touch.tap(root, "排行");
+        Touch.tap(root, "热门");
+        Screens.idle(1500);
+        shown = Views.shown(root);
+        assertTrue(shown, shown.contains("带你上分\n东区\n黄金"));
     }
 }
