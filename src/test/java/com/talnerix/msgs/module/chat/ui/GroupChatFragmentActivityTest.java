@@ -93,7 +93,7 @@ public class GroupChatFragmentActivityTest {
     public void aGroupOpensFromMyGroupsAndItsChatSendsAndShowsMessages() throws Exception {
         GroupChatFragmentActivity chat = openFromMyGroups();
         ((EditText) chat.findViewById(R.id.send_msg_edit)).setText("ready?");
-        chat.findViewById(R.id.send_msg_send).performClick();
+        Touch.tap(chat.getWindow().getDecorView(), "发送");
         Screens.idle(500);
 
         StandInServer.postMessage(owner, "mchat", group, "chat", "all set", null);

@@ -67,7 +67,7 @@ public class UserChatFragmentActivityTest {
     private UserChatFragmentActivity chatWithAnAnswer() throws Exception {
         UserChatFragmentActivity chat = openChat();
         chat.chatFragment.getSendMsgView().getSendMsgEditText().setText("see you at nine");
-        chat.chatFragment.getSendMsgView().getSendButton().performClick();
+        Touch.tap(chat.getWindow().getDecorView(), "发送");
         Screens.idle(500);
 
         StandInServer.postMessage(friendId, "chat", me, "chat", "nine it is", null);
