@@ -202,8 +202,8 @@ final class PlayCommands {
     }
 
     /**
-     * A new play (no playId) is kept awaiting review; an existing one takes the sent fields. Each sent
-     * picture is kept as a resource, which the play names in order.
+     * A new play (no playId) is kept awaiting review; an existing one takes the sent fields. The play
+     * names the pictures it keeps (the sent resource ids), then each sent picture, kept as a resource.
      */
     private XAction$XActionResult$Builder savePlay(StandInServer.Request request) {
         Msgs$PlayInfo sent = request.body.getExtension(Msgs.playInfoRequest);
@@ -247,15 +247,11 @@ final class PlayCommands {
             }
         }
         play.setRoleData(data);
-        if (sent.getImgsCount() > 0) {
-            StringBuilder ids = new StringBuilder();
-            for (int i = 0; i < sent.getImgsCount(); i++) {
-                ids.append(i > 0 ? "," : "").append(StandInServer.store(sent.getImgs(i).getResourceIdBytes().toByteArray()));
-            }
-            play.setResourceid(ids.toString());
-        } else if (plays.containsKey(playId)) {
-            play.setResourceid(plays.get(playId).getResourceid());
+        StringBuilder ids = new StringBuilder(sent.getResourceid());
+        for (int i = 0; i < sent.getImgsCount(); i++) {
+            ids.append(ids.length() > 0 ? "," : "").append(StandInServer.store(sent.getImgs(i).getResourceIdBytes().toByteArray()));
         }
+        play.setResourceid(ids.toString());
         plays.put(playId, play.clearImgs().build());
         return StandInServer.result(0);
     }

@@ -76,9 +76,15 @@ public class InfiniteIndicatorLayout extends RelativeLayout {
         sliders.add(slider);
         adapter.notifyDataSetChanged();
         indicator.setCount(sliders.size());
-        if (infinite && sliders.size() > 1 && viewPager.getCurrentItem() == 0) {
+        if (infinite && sliders.size() > 1) {
             viewPager.setCurrentItem(INFINITE_PAGES / 2 - (INFINITE_PAGES / 2) % sliders.size(), false);
         }
+    }
+
+    public void removeAllSliders() {
+        sliders.clear();
+        adapter.notifyDataSetChanged();
+        indicator.setCount(0);
     }
 
     public void setIndicatorPosition(IndicatorPosition position) {
@@ -114,6 +120,12 @@ public class InfiniteIndicatorLayout extends RelativeLayout {
         @Override
         public int getCount() {
             return infinite && sliders.size() > 1 ? INFINITE_PAGES : sliders.size();
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            // A page's slide follows its position, which the slide count changes: each page is made again.
+            return POSITION_NONE;
         }
 
         @Override

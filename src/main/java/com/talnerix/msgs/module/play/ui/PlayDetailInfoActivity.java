@@ -188,6 +188,8 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
         paid = orderStatus == 3 || orderStatus == 5;
 
         String[] banners = getPlayBanner(info.getResourceid());
+        // The slider appends what it is given: a reload shows the play's current pictures only.
+        bannerView.indicatorLayout.removeAllSliders();
         if (banners.length > 0) {
             String[] urls = new String[banners.length];
             for (int i = 0; i < banners.length; i++) {

@@ -155,7 +155,8 @@ public class UserRoleDetailActivityTest {
                 Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(3).setIsfind(1).setAttrType(5).setKeyName("段位")
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(12).setContent("钻石"))
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(11).setContent("黄金")).build(),
-                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
+                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build(),
+                Msgs$GameKey.newBuilder().setId(10).setGid(5).setKeyType(1).setAttrType(5).setKeyName("位置").build());
         StandInServer.setRoleGamePriority(5, 3);
         // From the start: the operator's app config asks the new user for a role.
         OperatorWebServer.start();
@@ -180,6 +181,11 @@ public class UserRoleDetailActivityTest {
             Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
         }
         ((android.widget.EditText) bindForm.findViewById(R.id.user_role_name)).setText("Nightblade");
+        for (View v : bindForm.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof android.widget.EditText && "请输入位置".contentEquals(((android.widget.EditText) v).getHint())) {
+                ((android.widget.EditText) v).setText("上单");
+            }
+        }
         Screens.clearClickGuard();
         Touch.tap(bindForm.findViewById(R.id.compelte_role));
         MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
@@ -222,6 +228,7 @@ public class UserRoleDetailActivityTest {
         ((android.widget.EditText) form.findViewById(R.id.play_remark)).setText("带你上分");
         ((android.widget.EditText) form.findViewById(R.id.play_qq)).setText("12345678");
         ((android.widget.EditText) form.findViewById(R.id.play_phone)).setText("13800138000");
+        ((android.widget.EditText) ((View) Touch.find(form.getWindow().getDecorView(), "位置").getParent()).findViewById(R.id.play_nature_input)).setText("中单");
         for (int id : new int[]{R.id.play_start_time, R.id.play_end_time}) {
             Screens.clearClickGuard();
             Touch.tap(form.findViewById(id));
@@ -296,6 +303,16 @@ public class UserRoleDetailActivityTest {
         Intent editing = Screens.nextStarted(1000);
         Activity edit = Screens.open(editing);
         Screens.idle(800);
+        // The typed 位置 shows its saved text; a picture from 相册 is added beside the kept one.
+        assertEquals("中单", ((android.widget.TextView) ((View) Touch.find(edit.getWindow().getDecorView(), "位置").getParent()).findViewById(R.id.play_nature_input)).getText().toString());
+        android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) edit.findViewById(R.id.images_content)).getChildAt(0);
+        Touch.tap(grid.getChildAt(grid.getChildCount() - 1));
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "从相册选择");
+        java.io.File added = new java.io.File(edit.getCacheDir(), "added.jpg");
+        UserDetailInfoActivityTest.picture(added.getPath(), 0xFF33CC33);
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("image_map", new java.util.ArrayList<>(java.util.Arrays.asList(added.getPath()))));
+        Screens.clearClickGuard();
         Touch.tap(edit.getWindow().getDecorView(), "钻石");
         View wheel = ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.leftPicker)).getChildAt(0);
         int[] at = new int[2];
@@ -321,6 +338,13 @@ public class UserRoleDetailActivityTest {
         Screens.idle(800);
         shown = Views.shown(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("段位\n黄金"));
+        // The slider holds the kept picture, then the new one, and no old slide: 1/2 with the new one on each side.
+        assertTrue(shown, shown.contains("1/2"));
+        android.view.ViewGroup slides = (android.view.ViewGroup) ((android.view.ViewGroup) detail.findViewById(R.id.indicator_custome_circle)).getChildAt(0);
+        for (int i = 0; i < slides.getChildCount(); i++) {
+            slides.getChildAt(i).getLocationInWindow(at);
+            UserDetailInfoActivityTest.assertDrawn((ImageView) slides.getChildAt(i).findViewById(R.id.slider_image), at[0] == 0 ? 0xFF3399CC : 0xFF33CC33);
+        }
         // Reopened, the edit screen shows the saved level.
         edit = Screens.open(editing);
         Screens.idle(800);
