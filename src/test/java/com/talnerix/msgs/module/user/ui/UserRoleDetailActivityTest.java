@@ -233,6 +233,10 @@ public class UserRoleDetailActivityTest {
         ((android.widget.EditText) form.findViewById(R.id.play_remark)).setText("带你上分");
         ((android.widget.EditText) form.findViewById(R.id.play_qq)).setText("12345678");
         ((android.widget.EditText) form.findViewById(R.id.play_phone)).setText("13800138000");
+        // The typed 位置 comes from the bound role, and is changed here.
+        android.widget.EditText position = (android.widget.EditText) ((View) Touch.find(form.getWindow().getDecorView(), "位置").getParent()).findViewById(R.id.play_nature_input);
+        assertEquals("上单", position.getText().toString());
+        position.setText("中单");
         for (int id : new int[]{R.id.play_start_time, R.id.play_end_time}) {
             Screens.clearClickGuard();
             Touch.tap(form.findViewById(id));
@@ -299,7 +303,7 @@ public class UserRoleDetailActivityTest {
         Screens.idle(800);
         UserDetailInfoActivityTest.assertDrawn((ImageView) detail.findViewById(R.id.slider_image), 0xFF3399CC);
         String shown = Views.shown(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("段位\n钻石") && shown.contains("位置\n上单") && shown.contains("英雄\n亚索,提莫"));
+        assertTrue(shown, shown.contains("段位\n钻石") && shown.contains("位置\n中单") && shown.contains("英雄\n亚索,提莫"));
 
         // The owner edits it (更多 → 陪练操作 → 编辑陪练), moves the level's wheel from 钻石 to 黄金 with a finger and saves.
         Touch.tap(detail.getWindow().getDecorView(), "更多");
@@ -309,6 +313,17 @@ public class UserRoleDetailActivityTest {
         Intent editing = Screens.nextStarted(1000);
         Activity edit = Screens.open(editing);
         Screens.idle(800);
+        // The typed 位置 and the picked 英雄 show their saved texts; a picture from 相册 is added beside the kept one.
+        assertEquals("中单", ((android.widget.TextView) ((View) Touch.find(edit.getWindow().getDecorView(), "位置").getParent()).findViewById(R.id.play_nature_input)).getText().toString());
+        assertTrue(Views.shown(edit.getWindow().getDecorView()).contains("英雄\n亚索,提莫"));
+        android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) edit.findViewById(R.id.images_content)).getChildAt(0);
+        Touch.tap(grid.getChildAt(grid.getChildCount() - 1));
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "从相册选择");
+        java.io.File added = new java.io.File(edit.getCacheDir(), "added.jpg");
+        UserDetailInfoActivityTest.picture(added.getPath(), 0xFF33CC33);
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("image_map", new java.util.ArrayList<>(java.util.Arrays.asList(added.getPath()))));
+        Screens.clearClickGuard();
         Touch.tap(edit.getWindow().getDecorView(), "钻石");
         View wheel = ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.leftPicker)).getChildAt(0);
         int[] at = new int[2];
@@ -334,6 +349,13 @@ public class UserRoleDetailActivityTest {
         Screens.idle(800);
         shown = Views.shown(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("段位\n黄金"));
+        // The slider holds the kept picture, then the new one, and no old slide: 1/2 with the new one on each side.
+        assertTrue(shown, shown.contains("1/2"));
+        android.view.ViewGroup slides = (android.view.ViewGroup) ((android.view.ViewGroup) detail.findViewById(R.id.indicator_custome_circle)).getChildAt(0);
+        for (int i = 0; i < slides.getChildCount(); i++) {
+            slides.getChildAt(i).getLocationInWindow(at);
+            UserDetailInfoActivityTest.assertDrawn((ImageView) slides.getChildAt(i).findViewById(R.id.slider_image), at[0] == 0 ? 0xFF3399CC : 0xFF33CC33);
+        }
         // Reopened, the edit screen shows the saved level.
         edit = Screens.open(editing);
         Screens.idle(800);
