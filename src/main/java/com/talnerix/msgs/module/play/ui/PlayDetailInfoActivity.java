@@ -197,6 +197,8 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
             }
             bannerView.setImages(urls, urls, new PlayDetailBannerPageListener(this));
             showBanner(0);
+        } else {
+            bannerIndexText.setText("");
         }
         if (info.hasUserInfo()) {
             userNameText.setText(info.getUserInfo().getNickname());

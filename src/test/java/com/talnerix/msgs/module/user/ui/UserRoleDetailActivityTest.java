@@ -315,7 +315,8 @@ public class UserRoleDetailActivityTest {
         Screens.idle(800);
         // The typed 位置 and the picked 英雄 show their saved texts; a picture from 相册 is added beside the kept one.
         assertEquals("中单", ((android.widget.TextView) ((View) Touch.find(edit.getWindow().getDecorView(), "位置").getParent()).findViewById(R.id.play_nature_input)).getText().toString());
-        assertTrue(Views.shown(edit.getWindow().getDecorView()).contains("英雄\n亚索,提莫"));
+        String editShown = Views.shown(edit.getWindow().getDecorView());
+        assertTrue(editShown, editShown.contains("英雄\n亚索,提莫") && !editShown.contains("角色名"));
         android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) edit.findViewById(R.id.images_content)).getChildAt(0);
         Touch.tap(grid.getChildAt(grid.getChildCount() - 1));
         Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "从相册选择");
