@@ -1,9 +1,12 @@
 package com.talnerix.msgs.module.game.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorronex.msgs.R;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
@@ -19,6 +23,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
+import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.postbar.ui.ApplyMasterActivity;
 import com.talnerix.msgs.module.postbar.ui.Bars;
@@ -105,11 +110,16 @@ public class GameJobsTest {
 
         String shown = Views.shown(masters.getWindow().getDecorView());
         assertTrue(shown, shown.contains(master));
-        // the master's row offers following by its word
+        // the master's row offers following by its word; once followed, its control looks disabled
         Screens.clearClickGuard();
+        View follow = (View) Touch.find(masters.getWindow().getDecorView(), "关注").getParent();
+        int unfollowed = ((ColorDrawable) follow.findViewById(R.id.submitBtn).getBackground().getCurrent()).getColor();
         Touch.tap(masters.getWindow().getDecorView(), "关注");
         Screens.idle(800);
         assertTrue(StandInServer.follows(SystemContext.getInstance().getUserId(), masterId));
+        follow = (View) Touch.find(masters.getWindow().getDecorView(), "关注").getParent();
+        assertFalse(follow.findViewById(R.id.submitBtn).isEnabled());
+        assertNotEquals(unfollowed, ((ColorDrawable) follow.findViewById(R.id.submitBtn).getBackground().getCurrent()).getColor());
     }
 
     /** Taps 申请吧主 on the masters of bar gid, from the bar's more menu. */
@@ -282,6 +292,10 @@ public class GameJobsTest {
 
     @Test
     public void aFollowedGameOnTheGameTabOpensItsBar() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        long author = SystemContext.getInstance().getUserId();
+        Bars.publishTopic("开荒心得", "先造兵营");
         loggedIn();
         Bars.follow();
         MainFragmentActivity main = tab(3);
@@ -294,6 +308,16 @@ public class GameJobsTest {
         Screens.clearClickGuard();
         Touch.tap(main.getWindow().getDecorView(), "添加游戏");
         assertEquals(RecommendGameActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
+        Screens.clearClickGuard();
+        // 私聊 on another player's topic, scrolled into sight, opens the chat with its author
+        ListView topics = ((PullToRefreshListView) main.findViewById(R.id.refreshList)).getRefreshableView();
+        topics.setSelection(topics.getCount() - 1);
+        topics.scrollListBy(100);
+        Screens.idle(300);
+        Touch.tap(main.getWindow().getDecorView(), "私聊");
+        Intent chat = Screens.nextStarted(2000);
+        assertEquals(UserChatFragmentActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(author, chat.getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.CHAT_USER_ID));
     }
 
     @Test
