@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -158,6 +160,12 @@ public class ChatGroupJobsTest {
         assertEquals(1, StandInServer.chatGroupRole(group, applicant));
     }
 
+    /** The colour in the middle of the toggle's picture, where its word sits. */
+    private static int look(View toggle) {
+        android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) toggle.getBackground()).getBitmap();
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+    }
+
     /** Creates a group at a place through the create form and opens it from my groups; returns its id. */
     private static long createdFromMyGroups() throws Exception {
         CreateAndEditChatGroupActivity create = (CreateAndEditChatGroupActivity) Screens.open(
@@ -171,6 +179,17 @@ public class ChatGroupJobsTest {
         ((EditText) create.findViewById(R.id.nameTxt)).setText("lantern club");
         ((EditText) create.findViewById(R.id.groupDesTxt)).setText("we meet every friday night");
         ((CheckBox) create.findViewById(R.id.group_reg_checkBox)).setChecked(true);
+        // 加群验证 starts on and shows it; a tap turns it off and looks unlike on, a second one back on
+        Button verify = create.findViewById(R.id.verifyView);
+        int on = look(verify);
+        // its word reads on the filled picture (WCAG 4.5:1); off, it sits on the page inside a ring
+        float word = android.graphics.Color.luminance(verify.getCurrentTextColor());
+        assertTrue((Math.max(word, android.graphics.Color.luminance(on)) + 0.05)
+                / (Math.min(word, android.graphics.Color.luminance(on)) + 0.05) >= 4.5);
+        click(verify);
+        assertNotEquals(on, look(verify));
+        click(verify);
+        assertEquals(on, look(verify));
         click(create.findViewById(R.id.chat_group_create));
         assertEquals("创建群组成功！", ShadowToast.getTextOfLatestToast());
 
@@ -207,6 +226,9 @@ public class ChatGroupJobsTest {
         tap(detail, "编辑");
         CreateAndEditChatGroupActivity edit = Screens.follow(CreateAndEditChatGroupActivity.class);
         Screens.idle(1000);
+        // the edit form shows the group's 加群验证 as loaded: on here, off once saved off
+        int on = look(edit.findViewById(R.id.verifyView));
+        click(edit.findViewById(R.id.verifyView));
         ((EditText) edit.findViewById(R.id.nameTxt)).setText("dawn raid");
         ((EditText) edit.findViewById(R.id.groupDesTxt)).setText("we meet every saturday");
         click(edit.findViewById(R.id.group_reg_checkBox));
@@ -216,6 +238,10 @@ public class ChatGroupJobsTest {
         Screens.idle(1000);
         assertTrue(shown(detail), shown(detail).contains("dawn raid") && shown(detail).contains("saturday")
                 && shown(detail).contains("Riverside Park"));
+        tap(detail, "编辑");
+        edit = Screens.follow(CreateAndEditChatGroupActivity.class);
+        Screens.idle(1000);
+        assertNotEquals(on, look(edit.findViewById(R.id.verifyView)));
     }
 
     @Test

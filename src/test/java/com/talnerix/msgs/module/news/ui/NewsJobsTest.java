@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.news.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TabWidget;
+import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.google.protobuf.ByteString;
@@ -236,6 +239,10 @@ public class NewsJobsTest {
         return notification;
     }
 
+    private static int tabColour(TabWidget tabs, int index) {
+        return ((TextView) tabs.getChildTabViewAt(index).findViewById(R.id.textview)).getCurrentTextColor();
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h900dp")
     public void anotherUsersCommentsAndPraiseOnMyNewsRaiseANoticeThatOpensTheirList() throws Exception {
@@ -267,8 +274,15 @@ public class NewsJobsTest {
         Screens.idle(1500);
         String shown = Views.shown(notices.getWindow().getDecorView());
         assertTrue(shown, shown.contains("算我一个") && shown.contains("几点开始"));
-        Touch.tap(notices.tabHost.getTabWidget(), "赞");
+        // the selected tab (评论) is coloured unlike the other, and the colours swap with the tap on 赞
+        TabWidget tabs = notices.tabHost.getTabWidget();
+        int selected = tabColour(tabs, 0);
+        int other = tabColour(tabs, 1);
+        assertNotEquals(selected, other);
+        Touch.tap(tabs, "赞");
         Screens.idle(1000);
+        assertEquals(selected, tabColour(tabs, 1));
+        assertEquals(other, tabColour(tabs, 0));
         shown = Views.shown(notices.getWindow().getDecorView());
         assertTrue(shown, shown.contains("赞了你") && shown.contains("nick0022"));
     }
