@@ -109,6 +109,12 @@ public class NewsJobsTest {
         Touch.tap(mine.getWindow().getDecorView(), "发布");
         Intent started = Screens.nextStarted(2000);
         NewsPublishActivity publish = (NewsPublishActivity) Screens.open(started);
+        View album = publish.findViewById(R.id.send_msg_share_album);
+        int off = shadowOf(album.getBackground()).getCreatedFromResId();
+        Touch.tap(album);
+        assertEquals(R.drawable.post_share_album_pre, shadowOf(album.getBackground()).getCreatedFromResId());
+        Touch.tap(album);
+        assertEquals(off, shadowOf(album.getBackground()).getCreatedFromResId());
         ((EditText) publish.findViewById(R.id.news_publish_content)).setText("周末一起开黑");
         tap(publish.rightView);
         Screens.idle(1000);
