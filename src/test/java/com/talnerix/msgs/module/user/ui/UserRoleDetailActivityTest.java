@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.user.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -244,6 +245,8 @@ public class UserRoleDetailActivityTest {
         }
         Touch.tap(form.getWindow().getDecorView(), "亚索");
         Touch.tap(form.getWindow().getDecorView(), "提莫");
+        // The add-picture target is drawn (a tap checks it is shown and sized) and opens the picker.
+        assertNotNull(((ImageView) form.findViewById(R.id.play_game_image)).getDrawable());
         Screens.clearClickGuard();
         Touch.tap(form.findViewById(R.id.play_game_image));
         Screens.clearClickGuard();
