@@ -250,6 +250,11 @@ public class MessageStore {
                 intent.putExtra(ConfigKeys.KEY_MESSAGE, message);
                 context.sendOrderedBroadcast(intent, null);
             }
+            if (!history && "notify".equals(channel) && "praise".equals(message.getCategory())) {
+                // A topic praise: the topic notice screen marks its praise tab.
+                SystemContext.getInstance().setNotifyFlag("notify", SystemContext.getInstance().getUserId(), "u",
+                        "comment", "praise", true);
+            }
             if (!history && "pub".equals(channel) && "announce".equals(message.getCategory())
                     && "qun".equals(message.getSubjectDomain())) {
                 // A group announcement: kept for the group's notice bar, and shown there at once

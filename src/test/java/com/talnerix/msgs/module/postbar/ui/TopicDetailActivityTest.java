@@ -193,6 +193,7 @@ public class TopicDetailActivityTest {
         Bars.reply(topicId, "我也来");
         TopicNotifyFragmentActivity notice = posterOpensTheReplyNotice();
         View root = notice.getWindow().getDecorView();
+        assertEquals(View.VISIBLE, notice.tagImage.getVisibility());
         Touch.tap(root, "赞我的");
         Screens.idle(1500);
         // The pager scrolls to the tab's page as frames are drawn.
