@@ -61,6 +61,19 @@ public final class Touch {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Drags a finger from the view's centre by dy pixels, slowly, as a user scrolls a list. */
+    public static void swipe(View view, float dy) {
+        View root = view.getRootView();
+        float[] xy = centre(view, root);
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, xy[0], xy[1], 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 100, MotionEvent.ACTION_MOVE, xy[0], xy[1] + dy * step / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 1100, MotionEvent.ACTION_UP, xy[0], xy[1] + dy, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     private static float[] centre(View view, View root) {
         int[] at = new int[2];
         int[] rootAt = new int[2];

@@ -233,7 +233,7 @@ public class PublishTopicActivity extends BaseActivity {
             ImageView delete = (ImageView) layout.findViewById(R.id.postbar_topicreply_replyimage_grid_item_del);
             thumb.setTag(path);
             inputPanel.imageContainer.addView(layout);
-            BucketManager.getInstance().displayImage(thumb, path, path, new ImageSelectCallback(this, path, new ImageVo(), thumb, layout, delete));
+            BucketManager.getInstance().displayImage(thumb, path, path, new ImageSelectCallback(this, path, new ImageVo(), delete, layout, thumb));
         }
     }
 

@@ -399,7 +399,7 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
             ImageView imageView = (ImageView) layout.findViewById(R.id.postbar_topicreply_replyimage_grid_item_image);
             ImageView deleteView = (ImageView) layout.findViewById(R.id.postbar_topicreply_replyimage_grid_item_del);
             inputBar.imageContainer.addView(layout);
-            BucketManager.getInstance().displayImage(imageView, path, path, new TopicImageCallback(this, path, new ImageVo(), imageView, layout, deleteView));
+            BucketManager.getInstance().displayImage(imageView, path, path, new TopicImageCallback(this, path, new ImageVo(), deleteView, layout, imageView));
         }
     }
 

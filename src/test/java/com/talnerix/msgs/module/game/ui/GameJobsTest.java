@@ -12,10 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.dorronex.msgs.R;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
@@ -309,11 +307,8 @@ public class GameJobsTest {
         Touch.tap(main.getWindow().getDecorView(), "添加游戏");
         assertEquals(RecommendGameActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
         Screens.clearClickGuard();
-        // 私聊 on another player's topic, scrolled into sight, opens the chat with its author
-        ListView topics = ((PullToRefreshListView) main.findViewById(R.id.refreshList)).getRefreshableView();
-        topics.setSelection(topics.getCount() - 1);
-        topics.scrollListBy(100);
-        Screens.idle(300);
+        // 私聊 on another player's topic, swiped into sight, opens the chat with its author
+        Touch.swipe(main.findViewById(R.id.refreshList), -250);
         Touch.tap(main.getWindow().getDecorView(), "私聊");
         Intent chat = Screens.nextStarted(2000);
         assertEquals(UserChatFragmentActivity.class.getName(), chat.getComponent().getClassName());

@@ -92,7 +92,7 @@ public class GameTopicListActivityTest {
     /** On a phone's screen, where the picked picture leaves the camera button in sight. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    public void aTopicWithTwoPicturesReachesTheServerWithThem() throws Exception {
+    public void aTopicReachesTheServerWithThePicturesLeftAfterADelete() throws Exception {
         System.setProperty("stub.location", "30.5,114.3");
         Touch.tap(openBar().topicListFragment.publishView);
         PublishTopicActivity publish = (PublishTopicActivity) Screens.open(Screens.nextStarted(5000));
@@ -101,10 +101,11 @@ public class GameTopicListActivityTest {
         publish.contentEdit.setText("两张图");
         Touch.tap(publish.getWindow().getDecorView(), "讨论");
         Bars.addTwoPictures(publish);
+        Touch.tap(publish.findViewById(R.id.postbar_topicreply_replyimage_grid_item_del));
         Touch.tap(publish.publishButton);
         Screens.idle(1500);
 
         assertEquals("开荒截图", Bars.topics().get(0).getTitle());
-        assertEquals(2, Bars.pictures(Bars.topics().get(0).getPostContent()));
+        assertEquals(1, Bars.pictures(Bars.topics().get(0).getPostContent()));
     }
 }

@@ -110,17 +110,18 @@ public class TopicDetailActivityTest {
     /** On a phone's screen, where the picked picture leaves the camera button in sight. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    public void aReplyWithTwoPicturesReachesTheServerWithThem() throws Exception {
+    public void aReplyReachesTheServerWithThePicturesLeftAfterADelete() throws Exception {
         TopicDetailActivity detail = openTopic();
         Touch.tap(detail.getWindow().getDecorView(), "评论(1)");
         Bars.addTwoPictures(detail);
+        Touch.tap(detail.findViewById(R.id.postbar_topicreply_replyimage_grid_item_del));
         detail.detailFragment.sendMsgView.getSendMsgEditText().setText("截图");
         Touch.tap(detail.detailFragment.sendMsgView.getSendButton());
         Screens.idle(1500);
 
         List<Msgs$PostbarTopicReplyDetail> floors = Bars.replies(topicId);
         assertEquals("截图", floors.get(1).getContent());
-        assertEquals(2, Bars.pictures(floors.get(1).getPostContent()));
+        assertEquals(1, Bars.pictures(floors.get(1).getPostContent()));
     }
 
     @Test
