@@ -118,7 +118,7 @@ public class MessagesFragment extends BaseFragment implements
 			actionMenu = new ActionSheetDialog(getActivity());
 			List items = new ArrayList();
 			items.add(new IgnoreUnreadButton(this, "忽略未读", getActivity()
-					.getResources().getColor(R.color.cbp)));
+					.getResources().getColor(R.color.blue)));
 			items.add(new ShowMessagesListButton(this, "删除", getActivity()
 					.getResources().getColor(R.color.crn)));
 			actionMenu.setItems(items);

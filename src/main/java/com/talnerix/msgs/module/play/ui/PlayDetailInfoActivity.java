@@ -326,7 +326,7 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
 
     final void showActionMenu() {
         ActionSheetDialog dialog = new ActionSheetDialog(this);
-        int color = getResources().getColor(R.color.cbp);
+        int color = getResources().getColor(R.color.blue);
         List items = new ArrayList();
         items.add(new PlayDetailEditMenuItem(this, "编辑陪练", color, dialog));
         items.add(new PlayDetailCloseMenuItem(this, playStatus == 3 ? "开启陪练" : "关闭陪练", color, dialog));
