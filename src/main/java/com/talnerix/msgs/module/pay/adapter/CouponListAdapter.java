@@ -82,7 +82,7 @@ public class CouponListAdapter extends BaseAdapter {
 			}else if(coupon.getType()==3){
 				holder.container.setBackgroundResource(R.drawable.coupon_bg_defray_dis);
 			}
-			holder.noteText.setTextColor(context.getResources().getColor(R.color.global_color7));
+			holder.noteText.setTextColor(context.getResources().getColor(R.color.tc4));
 			note = "未激活";
 			break;
 		case 2://可使用
@@ -101,7 +101,7 @@ public class CouponListAdapter extends BaseAdapter {
 			}else if(coupon.getType()==3){
 				holder.container.setBackgroundResource(R.drawable.coupon_bg_defray_dis);
 			}
-			holder.noteText.setTextColor(context.getResources().getColor(R.color.global_color7));
+			holder.noteText.setTextColor(context.getResources().getColor(R.color.tc4));
 			break;
 		case 4://过期
 			note = "已过期";
@@ -110,7 +110,7 @@ public class CouponListAdapter extends BaseAdapter {
 			}else if(coupon.getType()==3){
 				holder.container.setBackgroundResource(R.drawable.coupon_bg_defray_dis);
 			}
-			holder.noteText.setTextColor(context.getResources().getColor(R.color.global_color7));
+			holder.noteText.setTextColor(context.getResources().getColor(R.color.tc4));
 			break;
 		// An unknown status leaves note null, which clears the text. A type outside 1 to 3 keeps
 		// the recycled row's old background.
@@ -120,7 +120,7 @@ public class CouponListAdapter extends BaseAdapter {
 			}else if(coupon.getType()==3){
 				holder.container.setBackgroundResource(R.drawable.coupon_bg_defray_dis);
 			}
-			holder.noteText.setTextColor(context.getResources().getColor(R.color.global_color7));
+			holder.noteText.setTextColor(context.getResources().getColor(R.color.tc4));
 			break;
 		}
 		holder.noteText.setText(note);
