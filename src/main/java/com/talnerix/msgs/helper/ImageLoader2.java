@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import com.talnerix.msgs.common.image.ImageDisplayer;
 
 /**
- * Shows a server image in a view: the value may be a full uri or a resource id of the image
- * server. With no value the default drawable (0: none) is shown.
+ * Shows an image in a view: the value may be a full uri, a local file's path or a resource id of
+ * the image server. With no value the default drawable (0: none) is shown.
  */
 public class ImageLoader2 {
 
@@ -22,7 +22,7 @@ public class ImageLoader2 {
             }
             return;
         }
-        String uri = image.contains("://") ? image : ImageUrls.getImageUrl(image);
+        String uri = image.contains("://") ? image : image.startsWith("/") ? "file://" + image : ImageUrls.getImageUrl(image);
         ImageDisplayer.getInstance().displayImage(uri, 0, view, defaultDrawable);
     }
 }

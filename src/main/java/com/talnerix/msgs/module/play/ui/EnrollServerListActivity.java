@@ -60,7 +60,7 @@ public class EnrollServerListActivity extends BaseActivity
 	{
 		// With sids "0", all role servers are offered. Otherwise only servers whose id matches a
 		// play game server are offered, plus the server equal to sid, added at most once through
-		// flag. An empty server list gives no choices.
+		// flag. With no other servers, the server equal to sid alone is offered.
 		boolean flag = true;
 		collectAllServers();
 		if ("0".equals(playInfo.getSids()))
@@ -85,6 +85,10 @@ public class EnrollServerListActivity extends BaseActivity
 			}
 
 		}
+		else
+			for (Object server : allServers)
+				if (((Msgs$GameKeysDetail) server).getId() == sid)
+					servers.add(server);
 	}
 
 	/**

@@ -121,6 +121,12 @@ public class PlayBookingTest {
         tap(detail.enrollButton);
         CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
         Screens.idle(500);
+        // 请选择服务器 offers the play's one server, which the buyer picks.
+        Touch.tap(enroll.findViewById(R.id.serverLayout));
+        Intent serverList = Screens.nextStarted(2000);
+        Activity servers = Screens.open(serverList);
+        Touch.tap(servers.getWindow().getDecorView(), "S1");
+        shadowOf(enroll).receiveResult(serverList, shadowOf(servers).getResultCode(), shadowOf(servers).getResultIntent());
         tap(enroll.findViewById(R.id.timeLayout));
         Intent picker = Screens.nextStarted(2000);
         Intent picked = new Intent().putExtra("time", "2030").putExtra("date", "06-01(周六)")
@@ -133,6 +139,7 @@ public class PlayBookingTest {
         long orderId = shadowOf(enroll).getResultIntent().getLongExtra("orderid", 0);
         assertEquals(playId, StandInServer.playOrder(orderId).getPlayid());
         assertEquals(2, StandInServer.playOrder(orderId).getDuration());
+        assertEquals("S1", StandInServer.playOrder(orderId).getServername());
         assertEquals(0, StandInServer.playOrder(orderId).getStatus());
     }
 

@@ -255,6 +255,9 @@ public class UserRoleDetailActivityTest {
         UserDetailInfoActivityTest.picture(cover.getPath(), 0xFF3399CC);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("image_map", new java.util.ArrayList<>(java.util.Arrays.asList(cover.getPath()))));
+        // The picked picture's thumbnail is drawn.
+        Views.layout(form.getWindow().getDecorView());
+        UserDetailInfoActivityTest.assertDrawn((ImageView) form.findViewById(R.id.images_content).findViewById(R.id.play_item_image), 0xFF3399CC);
         Touch.tap(form.findViewById(R.id.play_protocol_check));
         Screens.clearClickGuard();
         // The phone has a location fix.
