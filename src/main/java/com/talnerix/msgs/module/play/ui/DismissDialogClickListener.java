@@ -21,6 +21,6 @@ class DismissDialogClickListener
   @Override
   public void onClick(View paramView)
   {
-    this.dialog.dismiss();
+    this.dialog.cancel();
   }
 }

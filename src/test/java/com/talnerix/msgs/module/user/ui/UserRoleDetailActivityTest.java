@@ -372,4 +372,55 @@ public class UserRoleDetailActivityTest {
         shown = Views.shown(root);
         assertTrue(shown, shown.contains("带你上分\n东区\n黄金"));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp")
+    public void theEditDialogsCancelKeepsThePicksAndEveryChoiceIsTappable() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Screens.clearClickGuard();
+        com.talnerix.msgs.proto.Msgs$GameKey$Builder job = Msgs$GameKey.newBuilder().setId(11).setGid(5).setKeyType(2).setAttrType(5).setKeyName("职业");
+        String[] jobs = {"战士", "法师", "刺客", "射手"};
+        for (int i = 0; i < jobs.length; i++) {
+            job.addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(21 + i).setContent(jobs[i]));
+        }
+        StandInServer.addRoleGame(5, "Lane Wars", Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1)
+                .setKeyName("服务器").addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(), job.build());
+        Accounts.phoneAccount("13500000063", "secret3");
+        Accounts.login("13500000063", "secret3");
+        Accounts.Reply saved = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().editPlayInfo(saved, RuntimeEnvironment.getApplication(), 0L, null,
+                Msgs$PlayInfo.newBuilder().setGid(5).setSid(1).setCost(30).setRemark("带你上分").setStarttime(18).setEndtime(44)
+                        .setRoleData(Msgs$UserRoleData.newBuilder().setGid(5).setSid(1).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder()
+                                .setKeyid(11).setKey("职业").setContent("21"))).build(), "");
+        saved.await();
+        Accounts.Reply mine = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().getCreatedPlays(mine, RuntimeEnvironment.getApplication(), null, null, 0, 20);
+        long playId = ((Msgs$PlayInfo) ((PagerVo) mine.await()).getItems().get(0)).getPlayid();
+        StandInServer.setPlayStatus(playId, 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        PlayDetailInfoActivity detail = (PlayDetailInfoActivity) Screens.open(intent);
+        Screens.idle(800);
+        Touch.tap(detail.getWindow().getDecorView(), "更多");
+        Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "陪练操作");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑陪练");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Activity edit = Screens.open(Screens.nextStarted(1000));
+        Screens.idle(800);
+
+        // 法师 picked, then 取消: the row keeps 战士 alone; then every choice is toggled and 确定 keeps them.
+        Touch.tap(edit.getWindow().getDecorView(), "战士");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "法师");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cannelBtn));
+        String shown = Views.shown(edit.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("职业\n战士\n"));
+        Touch.tap(edit.getWindow().getDecorView(), "战士");
+        for (String choice : jobs) {
+            Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice);
+        }
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        shown = Views.shown(edit.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("职业\n法师,刺客,射手\n"));
+    }
 }
