@@ -2,6 +2,7 @@ package com.talnerix.msgs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -102,6 +103,11 @@ public class MainFragmentActivityTest {
 
         Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
         Screens.idle(500);
+        // the tapped tab's word now stands out from the first tab's, which is no longer selected
+        assertNotEquals(((TextView) main.getTabHost().getTabWidget().getChildTabViewAt(0)
+                .findViewById(com.dorronex.msgs.R.id.main_tab_label)).getCurrentTextColor(),
+                ((TextView) main.getTabHost().getTabWidget().getChildTabViewAt(4)
+                .findViewById(com.dorronex.msgs.R.id.main_tab_label)).getCurrentTextColor());
 
         Map<String, Object> counted = StandInServer.userActions().get(StandInServer.userActions().size() - 1);
         assertEquals(470L, ((Number) counted.get("flag")).longValue());

@@ -1,10 +1,13 @@
 package com.talnerix.msgs.module.postbar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
@@ -107,5 +110,24 @@ public class GameTopicListActivityTest {
 
         assertEquals("开荒截图", Bars.topics().get(0).getTitle());
         assertEquals(1, Bars.pictures(Bars.topics().get(0).getPostContent()));
+    }
+
+    /** On a small screen the page scrolls, so the typed text keeps its full lines with two pictures picked. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void theTypedTextReadsWithTwoPicturesPicked() throws Exception {
+        Touch.tap(openBar().topicListFragment.publishView);
+        PublishTopicActivity publish = (PublishTopicActivity) Screens.open(Screens.nextStarted(5000));
+        Screens.idle(1000);
+        publish.contentEdit.setText("两张图");
+        Bars.addTwoPictures(publish);
+        // the camera button was scrolled into sight; the page is dragged back up to the text
+        Touch.swipe(publish.publishButton, 300);
+
+        EditText content = publish.contentEdit;
+        Rect shown = new Rect();
+        content.getGlobalVisibleRect(shown);
+        assertTrue("the typed line in full, on screen",
+                shown.height() >= content.getPaddingTop() + content.getLayout().getHeight() + content.getPaddingBottom());
     }
 }
