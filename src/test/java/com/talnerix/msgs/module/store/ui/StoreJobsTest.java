@@ -124,6 +124,8 @@ public class StoreJobsTest {
         confirm("确定花费60U币兑换鼠标垫？");
 
         assertEquals("兑换成功，兑换单号1", ((TextView) detail.tipDialog.findViewById(R.id.pay_tip_text)).getText().toString());
+        assertTrue(1.05f / (android.graphics.Color.luminance(((TextView) detail.tipDialog.findViewById(R.id.pay_tip_text))
+                .getCurrentTextColor()) + 0.05f) >= 3); // reads on the tip's white
         assertEquals("我的U币：40", ((TextView) detail.findViewById(R.id.store_detail_balance)).getText().toString());
         assertEquals(40, StandInServer.youbiBalance(uid), 0);
         assertEquals(11, StandInServer.storeExchanges(uid).get(0).getGoodsId());
