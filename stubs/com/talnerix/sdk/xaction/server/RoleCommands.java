@@ -2,6 +2,7 @@ package com.talnerix.sdk.xaction.server;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$GameRole;
 import com.talnerix.msgs.proto.Msgs$GameRole$Builder;
 import com.talnerix.msgs.proto.Msgs$GameRoleBind;
@@ -152,14 +153,17 @@ final class RoleCommands {
         }
         for (int i = 0; i < role.getAttrCount(); i++) {
             boolean typed = false;
+            Msgs$GameKey listed = Msgs$GameKey.getDefaultInstance();
             for (Msgs$GameKey field : fields(gid).getGameKeyListList()) {
                 if (field.getId() == role.getAttr(i).getKeyid()) {
                     role.setAttr(i, role.getAttr(i).toBuilder().setAttrtype(field.getAttrType()));
                     typed = field.getKeyType() == 1;
+                    listed = field.getKeyType() == 0 ? field : listed;
                 }
             }
-            // A picked field sends its choice's id as key and its text as content; a typed field sends
-            // the typed text as key and the field's name as content, and keeps the typed text.
+            // A picked field sends its choice's id as key and its text as content (a field picked from
+            // its list screen, keyType 0, sends the field's name, and keeps its choice's text); a typed
+            // field sends the typed text as key and the field's name as content, and keeps the typed text.
             if (role.getAttr(i).getAttrtype() == ATTR_ROLE_NAME) {
                 role.setName(role.getAttr(i).getKey());
                 role.setAttr(i, role.getAttr(i).toBuilder().setContent(role.getAttr(i).getKey()));
@@ -167,6 +171,11 @@ final class RoleCommands {
                 role.setAttr(i, role.getAttr(i).toBuilder().setContent(role.getAttr(i).getKey()));
             } else if (role.getAttr(i).getKey().matches("\\d+")) {
                 role.setAttr(i, role.getAttr(i).toBuilder().setValid(Long.parseLong(role.getAttr(i).getKey())));
+                for (Msgs$GameKeysDetail choice : listed.getGameKeysDetailListList()) {
+                    if (choice.getId() == role.getAttr(i).getValid()) {
+                        role.setAttr(i, role.getAttr(i).toBuilder().setContent(choice.getContent()));
+                    }
+                }
                 if (role.getSid() == 0 && role.getAttr(i).getAttrtype() == ATTR_ZONE) {
                     role.setSid(role.getAttr(i).getValid());
                 }

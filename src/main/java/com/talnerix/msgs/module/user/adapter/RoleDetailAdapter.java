@@ -9,7 +9,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.msgs.module.game.logic.GameDataManager;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
+import com.talnerix.msgs.vo.local.GameVo;
 
 import java.util.List;
 
@@ -69,7 +73,7 @@ public class RoleDetailAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.user_role_item, parent, false);
         TextView name = (TextView) view.findViewById(R.id.user_role_name);
-        TextView grade = (TextView) view.findViewById(R.id.user_role_grade);
+        final TextView grade = (TextView) view.findViewById(R.id.user_role_grade);
         Button certify = (Button) view.findViewById(R.id.user_role_certify);
         if (empty) {
             name.setText("还没有角色");
@@ -78,7 +82,23 @@ public class RoleDetailAdapter extends BaseAdapter {
         }
         Msgs$UserRoleData role = (Msgs$UserRoleData) dataList.get(position);
         name.setText(role.getName() + (role.getRoleid() == selectedRoleId ? "（已选）" : ""));
-        grade.setText("游戏" + role.getGid() + " 服务器" + role.getSid());
+        // The game's name from the local game data, then the text of the role's server (zone) field.
+        String server = "";
+        for (Msgs$UserRoleData$RoleAttr attr : role.getAttrList()) {
+            server = attr.getAttrtype() == 1 ? attr.getContent() : server;
+        }
+        final String serverText = server;
+        grade.setText(serverText);
+        GameDataManager.getInstance().loadGame(new ResultCallback<GameVo>() {
+            @Override
+            public void onSuccess(GameVo game) {
+                grade.setText(game != null ? game.getGamename() + " " + serverText : serverText);
+            }
+
+            @Override
+            public void onFailure(Integer code, String message) {
+            }
+        }, context, role.getGid());
         boolean canCertify = listMode == 0 && role.getStatus() == 0 && (extraGid == 0 || extraGid == role.getGid());
         certify.setVisibility(canCertify ? View.VISIBLE : View.GONE);
         certify.setOnClickListener(new View.OnClickListener() {

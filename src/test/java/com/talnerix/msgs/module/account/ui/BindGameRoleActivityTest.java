@@ -1,9 +1,15 @@
 package com.talnerix.msgs.module.account.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.LaunchActivity;
@@ -17,7 +23,13 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
+import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.module.play.ui.CreateUserPlayActivity;
+import com.talnerix.msgs.module.setting.ui.SettingFragment;
+import com.talnerix.msgs.module.user.ui.UserRoleDetailActivity;
+import com.talnerix.msgs.module.user.ui.UserRoleRegisterActivity;
 import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
 import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
@@ -28,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindGameRoleActivityTest {
@@ -92,5 +106,79 @@ public class BindGameRoleActivityTest {
         RestartTest.restart();
         Robolectric.buildActivity(LaunchActivity.class).setup();
         Screens.follow(LoginActivity.class);
+    }
+
+    @Test
+    public void aRoleBoundOnTheStartsFormShowsItsGameServerAndPickedTexts() throws Exception {
+        StandInServer.addGame(5, "Lane Wars", "策略", "星海工作室");
+        StandInServer.addRoleGame(5, "Lane Wars",
+                Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1).setKeyName("服务器")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(),
+                Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(0).setAttrType(5).setKeyName("性格")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(31).setContent("大胆"))
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(32).setContent("谨慎")).build(),
+                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
+        StandInServer.setRoleGamePriority(5, 3);
+        OperatorWebServer.start();
+        try {
+            Robolectric.buildActivity(LaunchActivity.class).setup();
+            for (int i = 0; i < 300 && !AccountManager.getInstance().getAppConfig().isShowRole(); i++) {
+                Screens.idle(10);
+            }
+            Screens.follow(LoadDataAcitvity.class);
+            Screens.follow(MainFragmentActivity.class);
+            BindGameRoleActivity bind = Screens.follow(BindGameRoleActivity.class);
+            Screens.idle(500);
+            Touch.tap(bind.findViewById(R.id.game_icon_image));
+            Screens.idle(500);
+            Touch.tap(bind.getWindow().getDecorView(), "请选择服务器");
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+            Touch.tap(bind.getWindow().getDecorView(), "请选择性格");
+            Intent pick = Screens.nextStarted(1000);
+            Activity traits = Screens.open(pick);
+            Touch.tap(traits.getWindow().getDecorView(), "谨慎");
+            Screens.idle(300);
+            shadowOf(bind).receiveResult(pick, shadowOf(traits).getResultCode(), shadowOf(traits).getResultIntent());
+            ((EditText) bind.findViewById(R.id.user_role_name)).setText("Nightblade");
+            Screens.clearClickGuard();
+            Touch.tap(bind.findViewById(R.id.compelte_role));
+            MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+
+            // 我的角色 names the role's game and server; 认证 opens on a visible picture target.
+            main.getTabHost().setCurrentTab(4);
+            Screens.idle(500);
+            Views.tap(SettingFragment.getInstance().getView(), "我的角色");
+            UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
+            Screens.idle(800);
+            String shown = Views.shown(roles.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("Nightblade\nLane Wars 东区"));
+            Screens.clearClickGuard();
+            Touch.tap(roles.getWindow().getDecorView(), "认证");
+            UserRoleRegisterActivity register = Screens.follow(UserRoleRegisterActivity.class);
+            assertNotNull(((ImageView) register.findViewById(R.id.rg_image)).getDrawable());
+
+            // 创建陪练 with the role shows the picked 性格 by its text.
+            main.getTabHost().setCurrentTab(2);
+            Screens.idle(500);
+            Screens.clearClickGuard();
+            Touch.tap(main.findViewById(R.id.play_title_create));
+            ActivityController<CreateUserPlayActivity> create = Robolectric.buildActivity(
+                    CreateUserPlayActivity.class, Screens.nextStarted(1000)).setup();
+            Screens.idle(300);
+            Screens.clearClickGuard();
+            Touch.tap(create.get().findViewById(R.id.choose_play_game));
+            roles = Screens.follow(UserRoleDetailActivity.class);
+            Screens.idle(800);
+            Screens.clearClickGuard();
+            Touch.tap(roles.getWindow().getDecorView(), "Nightblade");
+            Screens.idle(300);
+            create.pause().resume();
+            Screens.idle(800);
+            shown = Views.shown(create.get().getWindow().getDecorView());
+            assertTrue(shown, shown.contains("性格\n谨慎"));
+        } finally {
+            OperatorWebServer.stop();
+            AccountManager.getInstance().applyConfig(null);
+        }
     }
 }

@@ -82,7 +82,7 @@ public class UserRoleDetailActivityTest {
         UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
         Screens.idle(800);
         String shown = Views.shown(roles.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Nightblade") && shown.contains("游戏5 服务器2"));
+        assertTrue(shown, shown.contains("Nightblade"));
         assertEquals(1, roles.roleListView.items.size());
     }
 
