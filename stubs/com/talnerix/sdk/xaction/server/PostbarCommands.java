@@ -239,6 +239,11 @@ final class PostbarCommands {
         return user != null ? user.getNickname() : "";
     }
 
+    private Msgs$UserInfoDetail user(long uid) {
+        Msgs$UserInfoDetail user = accounts.user(uid);
+        return user != null ? user : Msgs$UserInfoDetail.getDefaultInstance();
+    }
+
     private String avatar(long uid) {
         Msgs$UserInfoDetail user = accounts.user(uid);
         return user != null ? user.getAvatar() : "";
@@ -610,6 +615,7 @@ final class PostbarCommands {
         topic.detail = Msgs$PostbarTopicDetail.newBuilder().setId(nextId++).setGameid(game.detail.getGid()).setTitle(list.getTitle())
                 .setContent(parts.text.toString()).setPostContent(parts.content).setCreateTime(now).setLastReplyTime(now)
                 .setPosterUid(uid).setPosterNickname(nickname(uid)).setPosterAvatar(avatar(uid)).setPostTagId(tagId)
+                .setPosterAge(user(uid).getAge()).setPosterSex(user(uid).getSex())
                 .setTagName(list.getTagName()).setPostbarName(game.detail.getGameName()).setBarName(game.detail.getGameName())
                 .setPosterIsMaster(game.masters.contains(uid)).setPosition(request.string("content") == null ? "" : request.string("content"));
         topics.put(topic.detail.getId(), topic);

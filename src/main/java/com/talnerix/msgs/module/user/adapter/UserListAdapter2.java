@@ -256,10 +256,11 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	    //关系还需要从数据库获取
 	    UserVo user = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext()).getUserById(userid);
 	    // The relation is re-read from the local repository on every bind and overrides any "rel"
-	    // already in the row. An unknown user counts as 0.
+	    // already in the row. An unknown user keeps the row's "rel" (a follow answered before the
+	    // user is saved), or counts as 0.
 	    if(user != null){
 	        hashmap.put("rel", user.getRelPositive());
-	    }else {
+	    }else if(!hashmap.containsKey("rel")){
 	        hashmap.put("rel", 0);
         }
 	   

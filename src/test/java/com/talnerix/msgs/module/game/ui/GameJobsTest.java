@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
@@ -19,6 +21,7 @@ import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
@@ -112,9 +115,27 @@ public class GameJobsTest {
         Screens.clearClickGuard();
         View follow = (View) Touch.find(masters.getWindow().getDecorView(), "关注").getParent();
         int unfollowed = ((ColorDrawable) follow.findViewById(R.id.submitBtn).getBackground().getCurrent()).getColor();
+        // the stand-in is held for 1.5 s from the follow on, so the row redraws on the follow's answer
+        // before the master's details come back and are saved
+        long follower = SystemContext.getInstance().getUserId();
+        Thread slowServer = new Thread(() -> {
+            synchronized (StandInServer.class) {
+                try {
+                    for (int i = 0; i < 3000 && !StandInServer.follows(follower, masterId); i++) {
+                        StandInServer.class.wait(1);
+                    }
+                    Thread.sleep(1500);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        slowServer.start();
         Touch.tap(masters.getWindow().getDecorView(), "关注");
+        Screens.idle(2000);
+        slowServer.join();
         Screens.idle(800);
-        assertTrue(StandInServer.follows(SystemContext.getInstance().getUserId(), masterId));
+        assertTrue(StandInServer.follows(follower, masterId));
         follow = (View) Touch.find(masters.getWindow().getDecorView(), "关注").getParent();
         assertFalse(follow.findViewById(R.id.submitBtn).isEnabled());
         assertNotEquals(unfollowed, ((ColorDrawable) follow.findViewById(R.id.submitBtn).getBackground().getCurrent()).getColor());
@@ -293,10 +314,16 @@ public class GameJobsTest {
         Accounts.phoneAccount("13800000002", "secret2");
         Accounts.login("13800000002", "secret2");
         long author = SystemContext.getInstance().getUserId();
+        Accounts.Reply aged = new Accounts.Reply();
+        ModuleManager.getInstance().getAccountModule().updateUserInfo(aged, RuntimeEnvironment.getApplication(), null, null, null, null, 1, null, null, 23);
+        aged.await();
         Bars.publishTopic("开荒心得", "先造兵营");
         loggedIn();
         Bars.follow();
         MainFragmentActivity main = tab(3);
+        // the topic's row shows its poster's age beside the woman's icon
+        TextView age = Touch.find(main.getWindow().getDecorView(), "23");
+        assertEquals(R.drawable.user_woman_icon, shadowOf(age.getCompoundDrawables()[0]).getCreatedFromResId());
 
         Touch.tap(main.getWindow().getDecorView(), Bars.GAME_NAME);
         Intent opened = Screens.nextStarted(2000);
