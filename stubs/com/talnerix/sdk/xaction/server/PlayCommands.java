@@ -419,7 +419,7 @@ final class PlayCommands {
                 .setUid(request.uid).setOuid(play.getUid()).setNickname(buyer.getNickname())
                 .setOnickname(play.getUserInfo().getNickname()).setPlaymedalGrade(play.getUserInfo().getPlayMedalGrade())
                 .setGid(play.getGid()).setGamename(play.getGamename()).setSid(play.getSid()).setSids(play.getSids())
-                .setServername(play.getServername()).setPlayServername(play.getServername())
+                .setServername(roles.serverName(request.number("playStatus"), play.getServername())).setPlayServername(play.getServername())
                 .addAllGameServer(play.getGameServerList()).setResourceid(play.getResourceid())
                 .setPlayavatar(play.getResourceid()).setRemark(play.getRemark()).setRoleid(request.number("playStatus"))
                 .setCost(play.getCost()).setDuration(duration).setStarttime(request.number("tid"))

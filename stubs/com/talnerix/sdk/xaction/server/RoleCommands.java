@@ -185,15 +185,31 @@ final class RoleCommands {
         return StandInServer.result(0);
     }
 
-    /** The user's roles, in the game gameId unless it is 0. */
+    /** The text of the server of the role roleId; otherwise for an unknown role. */
+    String serverName(long roleId, String otherwise) {
+        for (Msgs$UserRoleData role : roles.values()) {
+            for (Msgs$GameKey key : fields(role.getGid()).getGameKeyListList()) {
+                for (Msgs$GameKeysDetail server : key.getGameKeysDetailListList()) {
+                    if (role.getRoleid() == roleId && key.getAttrType() == ATTR_ZONE && server.getId() == role.getSid()) {
+                        return server.getContent();
+                    }
+                }
+            }
+        }
+        return otherwise;
+    }
+
+    /** The user's roles, in the game gameId unless it is 0, on the server serverId unless it is 0. */
     private XAction$XActionResult$Builder roleList(StandInServer.Request request) {
         if (request.uid == 0) {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
         long gid = request.number("gameId");
+        long sid = request.number("serverId");
         Msgs$UserRoleDetail$Builder detail = Msgs$UserRoleDetail.newBuilder().setUid(request.uid);
         for (Map.Entry<String, Msgs$UserRoleData> role : roles.entrySet()) {
-            if (role.getKey().startsWith(request.uid + ":") && (gid == 0 || role.getValue().getGid() == gid)) {
+            if (role.getKey().startsWith(request.uid + ":") && (gid == 0 || role.getValue().getGid() == gid)
+                    && (sid == 0 || role.getValue().getSid() == sid)) {
                 detail.addRole(role.getValue());
             }
         }

@@ -280,6 +280,8 @@ public class CreateEnrollInfoActivity extends BaseActivity implements View.OnCli
         if (requestCode == REQUEST_SERVER) {
             serverId = data.getLongExtra(ConfigKeys.SERVER_ID, 0);
             serverText.setText(data.getStringExtra(ConfigKeys.SERVER_NAME));
+            // The buyer's role on the picked server is taken: the enrolment sends the role, and with it the server.
+            ModuleManager.getInstance().getUserProxy().checkRole(new RoleDetailCallback(this), this, gameId, serverId, 0L, 0L, 0);
         } else if (requestCode == REQUEST_TIME) {
             setAppointment(data);
         } else if (requestCode == REQUEST_DURATION) {

@@ -27,6 +27,9 @@ import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.play.adapter.PlayApplyOrderAdapter;
+import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -111,6 +114,20 @@ public class PlayBookingTest {
 
     @Test
     public void detailShowsThePlayAndEnrollingPlacesAnOrder() throws Exception {
+        // The play is offered on S2 too, where the buyer's role is.
+        StandInServer.addRoleGame(Plays.GAME, "Game 103", Msgs$GameKey.newBuilder().setId(7).setGid(Plays.GAME).setKeyType(3).setAttrType(1)
+                .setKeyName("服务器").addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("S1"))
+                .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(2).setContent("S2")).build());
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Accounts.Reply edited = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().editPlayInfo(edited, RuntimeEnvironment.getApplication(), playId, null,
+                StandInServer.play(playId).toBuilder().setSids("1,2").build(), "");
+        edited.await();
+        Accounts.login(buyer.getUsername(), buyer.getPassword());
+        Accounts.Reply bound = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), Plays.GAME, 2L, "Nightblade",
+                Msgs$UserRoleData.newBuilder().setName("Nightblade").setSid(2).build());
+        bound.await();
         Intent intent = intent(PlayDetailInfoActivity.class);
         intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
         intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
@@ -121,11 +138,12 @@ public class PlayBookingTest {
         tap(detail.enrollButton);
         CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
         Screens.idle(500);
-        // 请选择服务器 offers the play's one server, which the buyer picks.
+        // 请选择服务器 offers the play's servers; the buyer picks S2, which the order then holds.
         Touch.tap(enroll.findViewById(R.id.serverLayout));
         Intent serverList = Screens.nextStarted(2000);
         Activity servers = Screens.open(serverList);
-        Touch.tap(servers.getWindow().getDecorView(), "S1");
+        Touch.tap(servers.getWindow().getDecorView(), "S2");
+        Screens.idle(300);
         shadowOf(enroll).receiveResult(serverList, shadowOf(servers).getResultCode(), shadowOf(servers).getResultIntent());
         tap(enroll.findViewById(R.id.timeLayout));
         Intent picker = Screens.nextStarted(2000);
@@ -139,8 +157,9 @@ public class PlayBookingTest {
         long orderId = shadowOf(enroll).getResultIntent().getLongExtra("orderid", 0);
         assertEquals(playId, StandInServer.playOrder(orderId).getPlayid());
         assertEquals(2, StandInServer.playOrder(orderId).getDuration());
-        assertEquals("S1", StandInServer.playOrder(orderId).getServername());
+        assertEquals("S2", StandInServer.playOrder(orderId).getServername());
         assertEquals(0, StandInServer.playOrder(orderId).getStatus());
+        assertTrue(Views.shown(orderDetail(orderId).getWindow().getDecorView()).contains("服务器\nS2"));
     }
 
     @Test

@@ -387,15 +387,23 @@ public class UserRoleDetailActivityTest {
         for (int i = 0; i < jobs.length; i++) {
             job.addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(21 + i).setContent(jobs[i]));
         }
+        com.talnerix.msgs.proto.Msgs$GameKey$Builder hero = Msgs$GameKey.newBuilder().setId(12).setGid(5).setKeyType(2).setAttrType(5).setKeyName("英雄");
+        String[] heroes = {"亚索", "盖伦", "提莫", "安妮", "艾希", "瑞兹"};
+        for (int i = 0; i < heroes.length; i++) {
+            hero.addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(31 + i).setContent(heroes[i]));
+        }
         StandInServer.addRoleGame(5, "Lane Wars", Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1)
-                .setKeyName("服务器").addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(), job.build());
+                .setKeyName("服务器").addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(), job.build(), hero.build());
         Accounts.phoneAccount("13500000063", "secret3");
         Accounts.login("13500000063", "secret3");
         Accounts.Reply saved = new Accounts.Reply();
         ModuleManager.getInstance().getPlayProxy().editPlayInfo(saved, RuntimeEnvironment.getApplication(), 0L, null,
                 Msgs$PlayInfo.newBuilder().setGid(5).setSid(1).setCost(30).setRemark("带你上分").setStarttime(18).setEndtime(44)
                         .setRoleData(Msgs$UserRoleData.newBuilder().setGid(5).setSid(1).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder()
-                                .setKeyid(11).setKey("职业").setContent("21"))).build(), "");
+                                .setKeyid(11).setKey("职业").setContent("21")).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder()
+                                .setKeyid(12).setKey("英雄").setContent("32,33")))
+                        .addImgs(com.talnerix.msgs.proto.Msgs$ImageBytesDetail.newBuilder().setResourceIdBytes(com.google.protobuf.ByteString.copyFrom(
+                                UserDetailInfoActivityTest.picture(RuntimeEnvironment.getApplication().getCacheDir() + "/play.jpg", 0xFF3399CC)))).build(), "");
         saved.await();
         Accounts.Reply mine = new Accounts.Reply();
         ModuleManager.getInstance().getPlayProxy().getCreatedPlays(mine, RuntimeEnvironment.getApplication(), null, null, 0, 20);
@@ -412,12 +420,12 @@ public class UserRoleDetailActivityTest {
         Activity edit = Screens.open(Screens.nextStarted(1000));
         Screens.idle(800);
 
-        // 法师 picked, then 取消: the row keeps 战士 alone; then every choice is toggled and 确定 keeps them.
+        // 法师 picked, then 取消: the row keeps 战士 alone, and 英雄's row its own picks; then every choice is toggled and 确定 keeps them.
         Touch.tap(edit.getWindow().getDecorView(), "战士");
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "法师");
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cannelBtn));
         String shown = Views.shown(edit.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("职业\n战士\n"));
+        assertTrue(shown, shown.contains("职业\n战士\n") && shown.contains("英雄\n盖伦,提莫\n"));
         Touch.tap(edit.getWindow().getDecorView(), "战士");
         for (String choice : jobs) {
             Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choice);
@@ -425,5 +433,15 @@ public class UserRoleDetailActivityTest {
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
         shown = Views.shown(edit.getWindow().getDecorView());
         assertTrue(shown, shown.contains("职业\n法师,刺客,射手\n"));
+        // 英雄's six choices scroll: its last one is tapped and 确定 stays on the window.
+        Touch.tap(edit.getWindow().getDecorView(), "盖伦,提莫");
+        Touch.swipe(Touch.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "艾希"), -200);
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "瑞兹");
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        assertTrue(Views.shown(edit.getWindow().getDecorView()).contains("英雄\n盖伦,提莫,瑞兹\n"));
+        // With its one picture deleted, the play is not saved.
+        Touch.tap(edit.findViewById(R.id.play_item_del));
+        Touch.tap(edit.findViewById(R.id.compelte_play));
+        assertEquals("你还未上传图片哦!", ShadowToast.getTextOfLatestToast());
     }
 }
