@@ -97,7 +97,7 @@ public class UserMainActivity extends BaseSuperActivity implements View.OnClickL
      */
     void selectPage(int position) {
         for (int i = 0; i < dotLayout.getChildCount(); i++) {
-            ((TextView) dotLayout.getChildAt(i)).setTextColor(i == position ? 0xFF1E88E5 : 0xFFBDBDBD);
+            ((TextView) dotLayout.getChildAt(i)).setTextColor(i == position ? 0xFF0D47A1 : 0xFF616161);
         }
     }
 
