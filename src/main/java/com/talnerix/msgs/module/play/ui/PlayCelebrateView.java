@@ -92,8 +92,7 @@ public class PlayCelebrateView extends LinearLayout {
         LinearLayout filterContent = (LinearLayout)contentView.findViewById(R.id.play_celebrate_filterContent);
         filterView = new CelebrateGamePanel(context, new PlayCelebrateCallback(this), 0);
         filterContent.removeAllViews();
-        // The same params object is reused here, including its negative bottom margin.
-        filterContent.addView(filterView, params);
+        filterContent.addView(filterView, new LayoutParams(-1, -2));
 
         refreshList = (PullToRefreshListView)contentView.findViewById(R.id.play_celebrate_refreshList);
         // Pulling down reloads from the first page; pulling up loads the next page.

@@ -310,13 +310,16 @@ public class PlayBookingTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp")
     public void buyerPaysAConfirmedOrder() throws Exception {
         long orderId = orderAs(1);
         PlayOrderDetailActivity detail = orderDetail(orderId);
         TextView pay = (TextView) detail.findViewById(R.id.delete);
         assertEquals("确认付款", pay.getText().toString());
 
-        tap(pay);
+        // on a small screen the user scrolls down to the button
+        Touch.tap(pay);
+        Screens.idle(500);
         confirmLatestDialog();
         // No payment can be taken until the billing stand-in is told so: the order stays unpaid.
         assertEquals(1, StandInServer.playOrder(orderId).getStatus());

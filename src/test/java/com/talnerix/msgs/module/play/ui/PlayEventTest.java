@@ -80,5 +80,8 @@ public class PlayEventTest {
         PlayOrder row = (PlayOrder) page.celebrateList.items.get(0);
         assertEquals(playId, row.getOrderId());
         assertEquals(1, row.getTimeSlot().getStartHour() - row.getTimeSlot().getEndHour());
+        // the filter bar above the list opens its options
+        Touch.tap(page.getWindow().getDecorView(), "筛选");
+        assertTrue(Touch.find(page.getWindow().getDecorView(), "价格最低") != null);
     }
 }

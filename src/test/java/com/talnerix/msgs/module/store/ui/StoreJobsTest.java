@@ -222,6 +222,7 @@ public class StoreJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp")
     public void aDeliveredGoodsWaitsForShippingThenShowsItsLogistics() throws Exception {
         // The operator's web server, where the goods' address form and logistics form are published.
         OperatorWebServer.start();
@@ -248,6 +249,9 @@ public class StoreJobsTest {
             Dialog shown = ShadowDialog.getLatestDialog();
             String texts = Views.texts(shown.getWindow().getDecorView());
             assertTrue(texts, texts.contains("上海市1号") && texts.contains("等待发货"));
+            // the dialog is wide enough for the address on one line
+            TextView line = Touch.find(shown.getWindow().getDecorView(), "上海市1号");
+            assertTrue(line.getWidth() + "px", line.getWidth() > 0 && line.getLineCount() == 1);
             Touch.tap(shown.findViewById(R.id.cannelBtn));
 
             StandInServer.shipExchange(1, "顺丰%SF100");
