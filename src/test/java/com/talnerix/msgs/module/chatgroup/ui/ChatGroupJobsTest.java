@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -313,7 +314,16 @@ public class ChatGroupJobsTest {
         click(reward.findViewById(R.id.reward_player_layout));
         ChatGroupMemberRewardActivity picker = Screens.follow(ChatGroupMemberRewardActivity.class);
         Screens.idle(1000);
-        tap(picker, nickname);
+        assertTrue(shown(picker), shown(picker).contains(nickname));
+        // the top right search: the keyboard's action key searches, and the found row picks the member
+        click(picker.findViewById(R.id.rightView));
+        android.app.Dialog search = ShadowDialog.getLatestDialog();
+        EditText key = search.findViewById(R.id.searchTxt);
+        key.setText(nickname);
+        EditorInfo keyboard = new EditorInfo();
+        key.onCreateInputConnection(keyboard).performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+        Screens.idle(1000);
+        Touch.tap(search.findViewById(R.id.refreshList), nickname);
         shadowOf(reward).receiveResult(shadowOf(reward).getNextStartedActivityForResult().intent,
                 shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         ((EditText) reward.findViewById(R.id.reward_ub)).setText("20");

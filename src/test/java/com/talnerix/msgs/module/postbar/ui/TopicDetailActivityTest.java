@@ -154,6 +154,28 @@ public class TopicDetailActivityTest {
         assertFalse(Bars.replies(topicId).get(0).getIsDel());
     }
 
+    /** On a phone's screen, where the floor is in sight below the topic. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void anotherUsersFloorIsReportedWithTheReasonTyped() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        TopicDetailActivity detail = openTopic();
+
+        Touch.longPress(Views.find(detail.detailFragment.pullListView, "学到了"));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.report));
+        ((android.widget.EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_group_card)).setText("广告");
+        // the reason dialog keeps its width: its 举报 has room for its word, one em a character
+        android.widget.Button report = ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn);
+        assertTrue(report.getWidth() + " wide", report.getTextSize() * "举报".length()
+                <= report.getWidth() - report.getTotalPaddingLeft() - report.getTotalPaddingRight());
+        Touch.tap(report);
+        Screens.idle(1500);
+
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(Bars.replies(topicId).get(0).getRid() + ":广告"), StandInServer.postbarReports());
+    }
+
     /** The topic's poster logs in, syncs, and taps the notification of the reply. */
     private static TopicNotifyFragmentActivity posterOpensTheReplyNotice() throws Exception {
         Accounts.login("13800000001", "secret1");

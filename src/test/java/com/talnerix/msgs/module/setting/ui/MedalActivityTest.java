@@ -49,9 +49,14 @@ public class MedalActivityTest {
         GridView grid = (GridView) medals.findViewById(R.id.medal_gridView);
         // Earned medals come first: three tiles, the phone medal, the VIP medal and the closing one.
         assertTrue(String.valueOf(grid.getChildCount()), grid.getChildCount() == 3);
-        grid.getChildAt(0).findViewById(R.id.medal_item_layout).performClick();
+        Touch.tap(grid.getChildAt(0).findViewById(R.id.medal_item_layout));
         String dialog = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("手机勋章") && dialog.contains("已获得"));
+        // its button has room for its word, one em a character, not cut by a narrow window
+        Screens.idle(500);
+        android.widget.Button commit = ShadowDialog.getLatestDialog().findViewById(R.id.medal_dialog_commit);
+        assertTrue(commit.getWidth() + " wide", commit.getTextSize() * "已获得".length()
+                <= commit.getWidth() - commit.getTotalPaddingLeft() - commit.getTotalPaddingRight());
     }
 
     /** The medal wall, as the Me tab's row opens it. */
