@@ -154,6 +154,10 @@ public class BindGameRoleActivityTest {
             assertTrue(shown, shown.contains("Nightblade\nLane Wars 东区"));
             Screens.clearClickGuard();
             Touch.tap(roles.getWindow().getDecorView(), "认证");
+            // The form opens once the role's certification check answers.
+            for (int i = 0; i < 300 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+                Screens.idle(10);
+            }
             UserRoleRegisterActivity register = Screens.follow(UserRoleRegisterActivity.class);
             assertNotNull(((ImageView) register.findViewById(R.id.rg_image)).getDrawable());
 

@@ -74,11 +74,14 @@ public class UserRoleDetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
         intent.putExtra(ConfigKeys.ENTER_MODE, -2);
         MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
-        Screens.idle(300);
+        // The tabs come once the role check answers.
+        for (int i = 0; i < 300 && main.getTabHost().getTabWidget().getTabCount() == 0; i++) {
+            Screens.idle(10);
+        }
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
 
-        Views.tap(SettingFragment.getInstance().getView(), "我的角色");
+        Views.tap(main.getWindow().getDecorView(), "我的角色");
         UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
         Screens.idle(800);
         String shown = Views.shown(roles.getWindow().getDecorView());
@@ -100,9 +103,13 @@ public class UserRoleDetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
         intent.putExtra(ConfigKeys.ENTER_MODE, -2);
         MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        // The tabs come once the role check answers.
+        for (int i = 0; i < 300 && main.getTabHost().getTabWidget().getTabCount() == 0; i++) {
+            Screens.idle(10);
+        }
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
-        Views.tap(SettingFragment.getInstance().getView(), "我的角色");
+        Views.tap(main.getWindow().getDecorView(), "我的角色");
         UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
         Screens.idle(800);
         return roles;
