@@ -281,6 +281,10 @@ public class CreateEnrollInfoActivity extends BaseActivity implements View.OnCli
             serverId = data.getLongExtra(ConfigKeys.SERVER_ID, 0);
             serverText.setText(data.getStringExtra(ConfigKeys.SERVER_NAME));
             // The buyer's role on the picked server is taken: the enrolment sends the role, and with it the server.
+            // A role picked for another server is dropped first.
+            selectedRole = null;
+            roleId = 0;
+            roleNameText.setText("请选择角色");
             ModuleManager.getInstance().getUserProxy().checkRole(new RoleDetailCallback(this), this, gameId, serverId, 0L, 0L, 0);
         } else if (requestCode == REQUEST_TIME) {
             setAppointment(data);

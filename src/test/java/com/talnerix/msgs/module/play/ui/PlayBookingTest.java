@@ -138,13 +138,13 @@ public class PlayBookingTest {
         tap(detail.enrollButton);
         CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
         Screens.idle(500);
-        // 请选择服务器 offers the play's servers; the buyer picks S2, which the order then holds.
-        Touch.tap(enroll.findViewById(R.id.serverLayout));
-        Intent serverList = Screens.nextStarted(2000);
-        Activity servers = Screens.open(serverList);
-        Touch.tap(servers.getWindow().getDecorView(), "S2");
-        Screens.idle(300);
-        shadowOf(enroll).receiveResult(serverList, shadowOf(servers).getResultCode(), shadowOf(servers).getResultIntent());
+        // 请选择服务器 offers the play's servers; S2 brings the buyer's role there, S1 (no role) drops it,
+        // and S2 again is what the order then holds.
+        pickServer(enroll, "S2");
+        assertEquals("Nightblade", ((TextView) enroll.findViewById(R.id.roleName)).getText().toString());
+        pickServer(enroll, "S1");
+        assertEquals(0, enroll.roleId);
+        pickServer(enroll, "S2");
         tap(enroll.findViewById(R.id.timeLayout));
         Intent picker = Screens.nextStarted(2000);
         Intent picked = new Intent().putExtra("time", "2030").putExtra("date", "06-01(周六)")
@@ -160,6 +160,16 @@ public class PlayBookingTest {
         assertEquals("S2", StandInServer.playOrder(orderId).getServername());
         assertEquals(0, StandInServer.playOrder(orderId).getStatus());
         assertTrue(Views.shown(orderDetail(orderId).getWindow().getDecorView()).contains("服务器\nS2"));
+    }
+
+    private static void pickServer(CreateEnrollInfoActivity enroll, String server) throws Exception {
+        Touch.tap(enroll.findViewById(R.id.serverLayout));
+        Intent serverList = Screens.nextStarted(2000);
+        Activity servers = Screens.open(serverList);
+        Touch.tap(servers.getWindow().getDecorView(), server);
+        Screens.idle(300);
+        shadowOf(enroll).receiveResult(serverList, shadowOf(servers).getResultCode(), shadowOf(servers).getResultIntent());
+        Screens.idle(500);
     }
 
     @Test
