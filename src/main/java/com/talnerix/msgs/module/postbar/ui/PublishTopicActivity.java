@@ -143,6 +143,7 @@ public class PublishTopicActivity extends BaseActivity {
     final void setPublishEnabled(boolean enabled) {
         publishButton.setEnabled(enabled && selectedTag != null);
         publishText.setTextColor(getResources().getColor(enabled && selectedTag != null ? R.color.tcw : R.color.publish_topic_hint_text_color));
+        publishText.setBackgroundResource(R.drawable.publish_topic_btn_bg);
     }
 
     /**

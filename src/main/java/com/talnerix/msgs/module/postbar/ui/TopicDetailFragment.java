@@ -470,6 +470,7 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (items.get(position) instanceof Msgs$PostbarTopicDetail) {
             ListView list = new ListView(getActivity());
+            list.setBackgroundColor(0xFFFFFFFF);
             list.setAdapter(new android.widget.ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, new String[]{"复制文字"}));
             list.setOnItemClickListener(new TopicCopyItemListener(this, dialog, (Msgs$PostbarTopicDetail) items.get(position)));
             dialog.setContentView(list);
