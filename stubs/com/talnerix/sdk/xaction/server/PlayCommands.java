@@ -313,16 +313,27 @@ final class PlayCommands {
         for (Msgs$PlayInfo play : plays.values()) {
             boolean matches = keyword == null || play.getGamename().contains(keyword) || play.getRemark().contains(keyword)
                     || play.getUserInfo().getNickname().contains(keyword) || String.valueOf(play.getPlayid()).equals(keyword);
-            boolean valued = keyId <= 0 || value == null;
-            for (Msgs$UserRoleData$RoleAttr attr : play.getRoleData().getAttrList()) {
-                valued |= attr.getKeyid() == keyId && split(attr.getContent()).contains(value);
-            }
             if (play.getStatus() == PUBLISHED && (gid <= 0 || play.getGid() == gid) && (zone <= 0 || split(play.getSids()).contains(String.valueOf(zone)))
-                    && valued && (sex <= 0 || user(play.getUid()).getSex() == sex - 1) && matches) {
+                    && valued(play, keyId, value) && (sex <= 0 || user(play.getUid()).getSex() == sex - 1) && matches) {
                 found.add(0, play);
             }
         }
-        long sort = request.number("publishType");
+        sort(found, request.number("publishType"));
+        return StandInServer.result(0).setExtension(Msgs.playListResult,
+                playList(page(found, request.number("playType"), request.number("auto"))).build());
+    }
+
+    /** Whether the play's role has the value of key keyId, or no key or value is given. */
+    private boolean valued(Msgs$PlayInfo play, long keyId, String value) {
+        boolean valued = keyId <= 0 || value == null;
+        for (Msgs$UserRoleData$RoleAttr attr : play.getRoleData().getAttrList()) {
+            valued |= attr.getKeyid() == keyId && split(attr.getContent()).contains(value);
+        }
+        return valued;
+    }
+
+    /** Sorts by 1 the owner's grade highest, 2 the price lowest, 3 the most good evaluations; else keeps the order. */
+    private void sort(List<Msgs$PlayInfo> found, long sort) {
         if (sort == 1) {
             found.sort(Comparator.comparingInt((Msgs$PlayInfo play) -> user(play.getUid()).getGrade()).reversed());
         } else if (sort == 2) {
@@ -330,8 +341,6 @@ final class PlayCommands {
         } else if (sort == 3) {
             found.sort(Comparator.comparingInt((Msgs$PlayInfo play) -> goodEvaluations(play.getPlayid())).reversed());
         }
-        return StandInServer.result(0).setExtension(Msgs.playListResult,
-                playList(page(found, request.number("playType"), request.number("auto"))).build());
     }
 
     private int goodEvaluations(long playId) {
@@ -718,7 +727,8 @@ final class PlayCommands {
     }
 
     /**
-     * The plays applied to an event (argument currRoundId), of one game when playId is above 0.
+     * The plays applied to an event (argument currRoundId), of one game when playId is above 0, whose
+     * role has the value phone of key orderId (when given), sorted by orderType as searchPlays sorts.
      */
     private XAction$XActionResult$Builder eventPlays(StandInServer.Request request) {
         long eventId = request.number("currRoundId");
@@ -728,11 +738,12 @@ final class PlayCommands {
         if (applications != null) {
             for (Long playId : applications.keySet()) {
                 Msgs$PlayInfo play = plays.get(playId);
-                if (play != null && (gid <= 0 || play.getGid() == gid)) {
+                if (play != null && (gid <= 0 || play.getGid() == gid) && valued(play, request.number("orderId"), request.string("phone"))) {
                     found.add(withCounts(play).toBuilder().setActNum(eventNum(eventId, playId)).build());
                 }
             }
         }
+        sort(found, request.number("orderType"));
         return StandInServer.result(0).setExtension(Msgs.playListResult,
                 playList(page(found, request.number("playRound"), request.number("type"))).build());
     }

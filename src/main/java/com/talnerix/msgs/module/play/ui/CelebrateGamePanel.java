@@ -7,11 +7,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.discover.adapter.FilterBaseAdapter;
 import com.talnerix.msgs.module.discover.adapter.RadioFilterAdapter;
 import com.talnerix.msgs.module.discover.ui.filter.FilterCallback;
 import com.talnerix.msgs.module.discover.ui.filter.model.FilterItem;
 import com.talnerix.msgs.module.user.ui.ContactUser;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.vo.local.GameKeyVo;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public class CelebrateGamePanel extends LinearLayout {
     boolean zoneSelected;
     int zoneIndex;
     String zoneLabel;
-    final String[] filterNames = {"默认", "价格最低", "评价最高", "最新发布"};
+    final String[] filterNames = {"默认", "等级最高", "价格最低", "评价最高"};
     boolean loadingPlayers;
     final List<ContactUser> players = new ArrayList<ContactUser>();
     final Map<Long, List> playerGames = new HashMap<Long, List>();
@@ -83,6 +85,7 @@ public class CelebrateGamePanel extends LinearLayout {
         }
         filterAdapter = new RadioFilterAdapter(context, sorts);
         optionList.setVisibility(GONE);
+        ModuleManager.getInstance().getUserProxy().getGameKeys(new PlayerListCallback(this), context);
     }
 
     /**
@@ -153,9 +156,9 @@ public class CelebrateGamePanel extends LinearLayout {
                 if (vo.getList() != null && !vo.getList().isEmpty()) {
                     gameLevelString = vo.getName();
                     for (Object value : vo.getList()) {
-                        FilterItem item = new FilterItem(2, String.valueOf(value), false).setGameId(gameId);
+                        FilterItem item = new FilterItem(2, ((Msgs$GameKeysDetail) value).getContent(), false).setGameId(gameId);
                         item.regionId = vo.getId();
-                        item.regionName = String.valueOf(value);
+                        item.regionName = item.label;
                         item.checked = item.regionName.equals(regionName);
                         regionAdapter.items.add(item);
                     }

@@ -13,9 +13,13 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.play.model.PlayOrder;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
+import com.talnerix.msgs.proto.Msgs$PlayInfo;
+import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.proto.Msgs$UserRoleData$RoleAttr;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
@@ -24,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +57,12 @@ public class PlayEventTest {
 
     private static void tap(View view) throws InterruptedException {
         Touch.tap(view);
+        Screens.idle(500);
+    }
+
+    /** Taps a shown option and lets the list load again. */
+    private static void pick(View root, String text) throws InterruptedException {
+        Touch.tap(root, text);
         Screens.idle(500);
     }
 
@@ -83,5 +97,51 @@ public class PlayEventTest {
         // the filter bar above the list opens its options
         Touch.tap(page.getWindow().getDecorView(), "筛选");
         assertTrue(Touch.find(page.getWindow().getDecorView(), "价格最低") != null);
+    }
+
+    @Test
+    public void filterBarSortsAndFiltersTheEventPlays() throws Exception {
+        StandInServer.addRoleGame(104, "Game 104");
+        StandInServer.setRoleGamePriority(Plays.GAME, 3);
+        StandInServer.setRoleGamePriority(104, 3);
+        long cheap = Plays.createPlay(Msgs$PlayInfo.newBuilder().setGid(Plays.GAME).setSid(Plays.SERVER).setCost(10)
+                .setRemark("S1 的局").setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder()
+                        .setGid(Plays.GAME).setSid(Plays.SERVER).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(7).setContent("S1")))
+                .build());
+        for (long play : new long[] {playId, cheap}) {
+            Accounts.Reply applied = new Accounts.Reply();
+            ModuleManager.getInstance().getPlayProxy().applyPlayActivity(applied, RuntimeEnvironment.getApplication(), event.getId(), play, 1);
+            applied.await();
+        }
+        Intent show = new Intent(RuntimeEnvironment.getApplication(), PlayCelebrateActivity.class);
+        show.putExtra("activityKey", event);
+        PlayCelebrateActivity page = (PlayCelebrateActivity) Screens.open(show);
+        Screens.idle(1000);
+        View root = page.getWindow().getDecorView();
+        assertEquals(Arrays.asList(playId, cheap), shown(page));
+        Touch.tap(root, "筛选");
+        pick(root, "价格最低");
+        assertEquals(Arrays.asList(cheap, playId), shown(page));
+
+        // the games offered filter the list, and the picked game's key values give the levels
+        Touch.tap(root, "全部游戏");
+        pick(root, "Game 104");
+        assertEquals(new ArrayList<Long>(), shown(page));
+        Touch.tap(root, "Game 104");
+        pick(root, "Game 103");
+        assertEquals(Arrays.asList(cheap, playId), shown(page));
+        Touch.tap(root, "服务器");
+        pick(root, "S1");
+        assertEquals(Arrays.asList(cheap), shown(page));
+    }
+
+    private static List<Long> shown(PlayCelebrateActivity page) {
+        List<Long> ids = new ArrayList<Long>();
+        for (Object row : page.celebrateList.items) {
+            if (row instanceof PlayOrder) {
+                ids.add(((PlayOrder) row).getOrderId());
+            }
+        }
+        return ids;
     }
 }
