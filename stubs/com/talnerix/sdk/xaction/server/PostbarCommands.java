@@ -235,8 +235,7 @@ final class PostbarCommands {
     }
 
     private String nickname(long uid) {
-        Msgs$UserInfoDetail user = accounts.user(uid);
-        return user != null ? user.getNickname() : "";
+        return user(uid).getNickname();
     }
 
     private Msgs$UserInfoDetail user(long uid) {
@@ -245,8 +244,7 @@ final class PostbarCommands {
     }
 
     private String avatar(long uid) {
-        Msgs$UserInfoDetail user = accounts.user(uid);
-        return user != null ? user.getAvatar() : "";
+        return user(uid).getAvatar();
     }
 
     private static XAction$XActionResult$Builder needLogin() {

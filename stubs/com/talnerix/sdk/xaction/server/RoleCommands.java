@@ -188,9 +188,12 @@ final class RoleCommands {
     /** The text of the server of the role roleId; otherwise for an unknown role. */
     String serverName(long roleId, String otherwise) {
         for (Msgs$UserRoleData role : roles.values()) {
+            if (role.getRoleid() != roleId) {
+                continue;
+            }
             for (Msgs$GameKey key : fields(role.getGid()).getGameKeyListList()) {
                 for (Msgs$GameKeysDetail server : key.getGameKeysDetailListList()) {
-                    if (role.getRoleid() == roleId && key.getAttrType() == ATTR_ZONE && server.getId() == role.getSid()) {
+                    if (key.getAttrType() == ATTR_ZONE && server.getId() == role.getSid()) {
                         return server.getContent();
                     }
                 }

@@ -25,7 +25,6 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.play.ui.CreateUserPlayActivity;
-import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.msgs.module.user.ui.UserRoleDetailActivity;
 import com.talnerix.msgs.module.user.ui.UserRoleRegisterActivity;
 import com.talnerix.msgs.proto.Msgs$GameKey;
@@ -147,7 +146,7 @@ public class BindGameRoleActivityTest {
             // 我的角色 names the role's game and server; 认证 opens on a visible picture target.
             main.getTabHost().setCurrentTab(4);
             Screens.idle(500);
-            Views.tap(SettingFragment.getInstance().getView(), "我的角色");
+            Views.tap(main.getWindow().getDecorView(), "我的角色");
             UserRoleDetailActivity roles = Screens.follow(UserRoleDetailActivity.class);
             Screens.idle(800);
             String shown = Views.shown(roles.getWindow().getDecorView());
