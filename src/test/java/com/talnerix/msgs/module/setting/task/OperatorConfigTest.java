@@ -3,10 +3,12 @@ package com.talnerix.msgs.module.setting.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.dorronex.msgs.R;
@@ -16,6 +18,7 @@ import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.bean.AccountManager;
+import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.BindGameRoleActivity;
@@ -27,6 +30,8 @@ import com.talnerix.web.server.OperatorWebServer;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.sensitive.SensitiveWordChecker;
+import com.talnerix.msgs.module.pay.ui.PayCouponDetailsActivity;
+import com.talnerix.msgs.module.play.ui.PlayProtocolActivity;
 import com.talnerix.msgs.module.setting.ui.SettingUserUBActivity;
 import com.talnerix.msgs.module.store.ui.MainStoreActivity;
 import com.talnerix.msgs.module.store.ui.ReceivedGiftsActivity;
@@ -35,6 +40,10 @@ import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Base64;
 
 import org.junit.After;
@@ -191,5 +200,48 @@ public class OperatorConfigTest {
         loadConfigs("/words/none.txt", "3");
         assertEquals("2", SystemContext.getInstance().getPrimaryWordsVersion());
         assertEquals("坏词乙", filter.findIllegalWord("有坏词乙"));
+    }
+
+    /** The page the operator's server answers at url, or null when it answers other than 200. */
+    private static String page(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (connection.getResponseCode() != 200) {
+            return null;
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), UTF_8);
+        }
+    }
+
+    @Test
+    public void theCouponsExplanationOpensThePageTheOperatorServes() throws Exception {
+        OperatorWebServer.put("/config.json", "{}");
+        Accounts.phoneAccount("13500000034", "secret34");
+        MainFragmentActivity main = start("13500000034", "secret34", false);
+        Screens.idle(500);
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        Touch.tap(main.findViewById(R.id.ucoin_item));
+        Touch.tap(Screens.follow(SettingUserUBActivity.class).findViewById(R.id.ub_coupon));
+        PayCouponDetailsActivity coupons = Screens.follow(PayCouponDetailsActivity.class);
+        Screens.idle(500);
+        Touch.tap(coupons.getWindow().getDecorView(), "说明");
+        WebView web = Screens.follow(PlayProtocolActivity.class).findViewById(R.id.webView);
+
+        String page = page(shadowOf(web).getLastLoadedUrl());
+        assertTrue(page, page != null && page.contains("<title>优惠券说明</title>"));
+    }
+
+    @Test
+    public void everyOperatorPageTheAppOpensIsServed() throws Exception {
+        int pages = 0;
+        for (Field key : ConfigKeys.class.getFields()) {
+            Object url = key.get(null);
+            if (url instanceof String && ((String) url).startsWith(SystemContext.SERVER_URL + "/page/")) {
+                assertNotNull(key.getName(), page((String) url));
+                pages++;
+            }
+        }
+        assertTrue(pages > 0);
     }
 }
