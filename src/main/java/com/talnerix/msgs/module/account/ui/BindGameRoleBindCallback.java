@@ -77,7 +77,7 @@ class BindGameRoleBindCallback implements ResultCallback {
         } else {
             ToastUtil.show(activity, "网络异常，请稍后再试" + code);
         }
-        activity.completeButton.setEnabled(true);
+        activity.completeButton.setClickable(true);
         activity.completeButton.setBackgroundResource(R.drawable.add_game_role_btn_selector);
     }
 

@@ -217,6 +217,10 @@ public class CreateEnrollInfoActivity extends BaseActivity implements View.OnCli
             showIncompleteDialog("你还未选择预约时间哦！");
             return;
         }
+        if (roleId == 0 && serverId != playInfo.getSid()) {
+            showIncompleteDialog("你还未选择该服务器的角色哦！");
+            return;
+        }
         Dialog dialog = createDialog("确定报名该陪练吗？报名将预约" + duration + "小时。");
         dialog.findViewById(R.id.role_commitBtn).setOnClickListener(new PickerConfirmListener(this, dialog));
         dialog.findViewById(R.id.role_cannelBtn).setOnClickListener(new CancelDismissEnableListener(this, dialog));

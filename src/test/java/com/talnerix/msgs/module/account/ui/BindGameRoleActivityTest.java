@@ -1,15 +1,21 @@
 package com.talnerix.msgs.module.account.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.LaunchActivity;
@@ -72,6 +78,34 @@ public class BindGameRoleActivityTest {
         ModuleManager.getInstance().getUserProxy().submitRole(again, bind, 103L, 0L, null,
                 Msgs$UserRoleData.getDefaultInstance());
         assertEquals(500014, again.await());
+    }
+
+    @Test
+    public void completeSendsAgainAfterTheRefusalIsClosedByATouchOutside() throws Exception {
+        Accounts.guestLoggedIn();
+        StandInServer.addRoleGame(103, "Game 103",
+                Msgs$GameKey.newBuilder().setId(1).setGid(103).setKeyType(1).setKeyName("角色名").build());
+        Accounts.Reply bound = new Accounts.Reply();
+        ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), 103L, 0L, "Hero",
+                Msgs$UserRoleData.newBuilder().setName("Hero").build());
+        bound.await();
+        BindGameRoleActivity bind = (BindGameRoleActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), BindGameRoleActivity.class).putExtra(ConfigKeys.KEY_SOURCE_TYPE, -2));
+        Screens.idle(500);
+        ((EditText) bind.findViewById(R.id.user_role_name)).setText("Hero");
+        Touch.tap(bind.findViewById(R.id.compelte_role));
+        Screens.idle(500);
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        assertEquals("这个角色已经绑定过了", ((TextView) refusal.findViewById(R.id.content_dialog)).getText().toString());
+
+        long now = SystemClock.uptimeMillis();
+        refusal.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, -50, -50, 0));
+        refusal.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, -50, -50, 0));
+        assertFalse(refusal.isShowing());
+        Touch.tap(bind.findViewById(R.id.compelte_role));
+        Screens.idle(500);
+        assertNotSame(refusal, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -112,9 +112,8 @@ public class PlayBookingTest {
         return open(intent);
     }
 
-    @Test
-    public void detailShowsThePlayAndEnrollingPlacesAnOrder() throws Exception {
-        // The play is offered on S2 too, where the buyer's role is.
+    /** The play is offered on S2 too, beside its own S1. */
+    private void offerOnTwoServers() throws Exception {
         StandInServer.addRoleGame(Plays.GAME, "Game 103", Msgs$GameKey.newBuilder().setId(7).setGid(Plays.GAME).setKeyType(3).setAttrType(1)
                 .setKeyName("服务器").addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("S1"))
                 .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(2).setContent("S2")).build());
@@ -124,6 +123,33 @@ public class PlayBookingTest {
                 StandInServer.play(playId).toBuilder().setSids("1,2").build(), "");
         edited.await();
         Accounts.login(buyer.getUsername(), buyer.getPassword());
+    }
+
+    @Test
+    public void aBuyerWithNoRoleOnThePickedServerIsToldAndNoOrderIsPlaced() throws Exception {
+        offerOnTwoServers();
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        tap(((PlayDetailInfoActivity) open(intent)).enrollButton);
+        CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
+        Screens.idle(500);
+        pickServer(enroll, "S2");
+        tap(enroll.findViewById(R.id.timeLayout));
+        shadowOf(enroll).receiveResult(Screens.nextStarted(2000), Activity.RESULT_OK, new Intent().putExtra("time", "2030")
+                .putExtra("date", "06-01(周六)").putExtra("starttime", "10:00").putExtra("length", 2));
+        tap(enroll.submitButton);
+
+        assertEquals("你还未选择该服务器的角色哦！",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content_dialog)).getText().toString());
+        confirmLatestDialog();
+        Intent applied = intent(MainPlayListActivity.class).putExtra(ConfigKeys.KEY_TAB_INDEX, 0);
+        assertEquals(0, ((ApplyListFragment) ((MainPlayListActivity) open(applied)).tabsAdapter.getFragment(0)).listView.items.size());
+    }
+
+    @Test
+    public void detailShowsThePlayAndEnrollingPlacesAnOrder() throws Exception {
+        offerOnTwoServers();
         Accounts.Reply bound = new Accounts.Reply();
         ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), Plays.GAME, 2L, "Nightblade",
                 Msgs$UserRoleData.newBuilder().setName("Nightblade").setSid(2).build());
