@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.chat.ui;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -72,5 +73,22 @@ public final class Views {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** Fails unless the dialog's layout is 280dp wide and each view has a size and lies whole in its window. */
+    public static void inSight(Dialog dialog, View layout, View... views) {
+        View window = dialog.getWindow().getDecorView();
+        float dp = window.getResources().getDisplayMetrics().density;
+        if (layout.getWidth() < 280 * dp || window.getHeight() > window.getResources().getDisplayMetrics().heightPixels) {
+            throw new AssertionError("dialog " + layout.getWidth() + "x" + window.getHeight() + " px");
+        }
+        for (View view : views) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || at[0] < 0 || at[1] < 0
+                    || at[0] + view.getWidth() > window.getWidth() || at[1] + view.getHeight() > window.getHeight()) {
+                throw new AssertionError(view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1] + ": " + view);
+            }
+        }
     }
 }

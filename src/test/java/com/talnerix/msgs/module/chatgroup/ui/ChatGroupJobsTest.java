@@ -131,6 +131,7 @@ public class ChatGroupJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp")
     public void anApplicationToAValidatedGroupIsAgreedByItsOwner() throws Exception {
         RegisterResult ownerAccount = Accounts.guestLoggedIn();
         long owner = SystemContext.getInstance().getUserId();
@@ -138,12 +139,25 @@ public class ChatGroupJobsTest {
         Accounts.guestLoggedIn();
         long applicant = SystemContext.getInstance().getUserId();
 
-        ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
-                intent(ChatGroupDetailInfoActivity.class, group));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), com.talnerix.msgs.MainFragmentActivity.class);
+        start.putExtra(ConfigKeys.ENTER_MODE, -2);
+        com.talnerix.msgs.MainFragmentActivity main = (com.talnerix.msgs.MainFragmentActivity) Screens.open(start);
+        Screens.idle(500);
+        click(main.getTabHost().getTabWidget().getChildTabViewAt(1));
+        click(main.findViewById(R.id.group_item));
+        ChatGroupDiscoverActivity discover = Screens.follow(ChatGroupDiscoverActivity.class);
+        closeGuide(discover);
+        Screens.idle(1000);
+        tap(discover, "closed circle");
+        ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
         Screens.idle(1000);
         tap(detail, "申请加入");
         android.app.Dialog appeal = ShadowDialog.getLatestDialog();
-        ((EditText) appeal.findViewById(R.id.appeal_input)).setText("let me in please");
+        EditText reason = appeal.findViewById(R.id.appeal_input);
+        click(reason);
+        reason.setText("let me in please");
+        Views.inSight(appeal, (View) reason.getParent(), reason, appeal.findViewById(R.id.input_cleanBtn),
+                appeal.findViewById(R.id.input_text_num), appeal.findViewById(R.id.commitBtn), appeal.findViewById(R.id.cannelBtn));
         click(appeal.findViewById(R.id.commitBtn));
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, StandInServer.chatGroupRole(group, applicant));

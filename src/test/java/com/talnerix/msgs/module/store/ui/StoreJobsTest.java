@@ -443,10 +443,12 @@ public class StoreJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp")
     public void giftWithADeliveryTemplateIsClaimedWithWhatTheReceiverFilledIn() throws Exception {
         // The operator's web server, where the gift's delivery form is published.
         OperatorWebServer.start();
-        OperatorWebServer.put("/template/7.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"}]\"}");
+        OperatorWebServer.put("/template/7.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"},"
+                + "{\\\"detailItem\\\":\\\"联系电话\\\"}]\"}");
         try {
             StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(14).setName("抱枕").setType(1)
                     .setNeedPrice(10).setRemainNum(5).setTransTemplateID(7).build());
@@ -458,23 +460,56 @@ public class StoreJobsTest {
             ModuleManager.getInstance().getStoreProxy().loadTransSuccessRange(given, RuntimeEnvironment.getApplication(), 14, uid);
             given.await();
             Accounts.login("13500000021", "secret1");
-            ReceivedGiftsActivity gifts = (ReceivedGiftsActivity) Screens.open(
-                    new Intent(RuntimeEnvironment.getApplication(), ReceivedGiftsActivity.class));
+            // 设置 → 我的U币 → U币商城 → 兑换记录 → 收到的礼物
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+            intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+            MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+            Screens.idle(500);
+            Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+            Screens.idle(500);
+            Touch.tap(main.findViewById(R.id.ucoin_item));
+            SettingUserUBActivity wallet = Screens.follow(SettingUserUBActivity.class);
+            Screens.idle(300);
+            Touch.tap(wallet.findViewById(R.id.ub_store));
+            MainStoreActivity store = Screens.follow(MainStoreActivity.class);
+            Screens.idle(500);
+            Touch.tap(store.getWindow().getDecorView(), "兑换记录");
+            StoreExchangeRecordsActivity records = Screens.follow(StoreExchangeRecordsActivity.class);
+            Screens.idle(500);
+            Touch.tap(records.getWindow().getDecorView(), "收到的礼物");
+            ReceivedGiftsActivity gifts = Screens.follow(ReceivedGiftsActivity.class);
             Screens.idle(500);
             Views.layout(gifts.getWindow().getDecorView());
 
             tap(gifts, "领取");
             Screens.idle(1000);
             Dialog edit = ShadowDialog.getLatestDialog();
-            ((EditText) edit.findViewById(R.id.show_content)).setText("上海市1号");
-            edit.findViewById(R.id.commitBtn).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn).performClick();
+            android.widget.LinearLayout fields = edit.findViewById(R.id.content);
+            EditText address = fields.getChildAt(0).findViewById(R.id.show_content);
+            EditText phone = fields.getChildAt(1).findViewById(R.id.show_content);
+            Touch.tap(address);
+            address.setText("上海市浦东新区1号");
+            // the phone is left out once: the form says so and keeps both fields in sight
+            Touch.tap(edit.findViewById(R.id.commitBtn));
+            TextView warning = Touch.find(edit.getWindow().getDecorView(), "兑换信息需要填写完成");
+            Views.inSight(edit, (android.view.View) fields.getParent(), address, phone, warning, edit.findViewById(R.id.commitBtn));
+            assertEquals(1, address.getLineCount());
+            Touch.tap(phone);
+            phone.setText("13800000000");
+            Touch.tap(edit.findViewById(R.id.commitBtn));
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            Screens.idle(300);
+            android.widget.LinearLayout rows = confirm.findViewById(R.id.content);
+            Views.inSight(confirm, (android.view.View) rows.getParent(), rows.getChildAt(0), rows.getChildAt(1),
+                    confirm.findViewById(R.id.cannelBtn));
+            assertTrue(Views.texts(rows).contains("上海市浦东新区1号") && Views.texts(rows).contains("13800000000"));
+            Touch.tap(confirm.findViewById(R.id.commitBtn));
             Screens.idle(500);
 
             assertEquals("领取成功，等待系统发货", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.cue_words))
                     .getText().toString());
             assertTrue(Views.shown(gifts.getWindow().getDecorView()).contains("已领取"));
-            assertEquals("上海市1号", StandInServer.giftClaim(1));
+            assertEquals("上海市浦东新区1号%13800000000", StandInServer.giftClaim(1));
         } finally {
             OperatorWebServer.stop();
         }
