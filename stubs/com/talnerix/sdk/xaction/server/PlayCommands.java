@@ -728,22 +728,24 @@ final class PlayCommands {
 
     /**
      * The plays applied to an event (argument currRoundId), of one game when playId is above 0, whose
-     * role has the value phone of key orderId (when given), sorted by orderType as searchPlays sorts.
+     * role has the value phone of key orderId (when given), and whose owner is a man (orderType 1) or
+     * a woman (2), as searchPlays keeps them.
      */
     private XAction$XActionResult$Builder eventPlays(StandInServer.Request request) {
         long eventId = request.number("currRoundId");
         long gid = request.number("playId");
+        long sex = request.number("orderType");
         List<Msgs$PlayInfo> found = new ArrayList<>();
         Map<Long, Integer> applications = eventPlays.get(eventId);
         if (applications != null) {
             for (Long playId : applications.keySet()) {
                 Msgs$PlayInfo play = plays.get(playId);
-                if (play != null && (gid <= 0 || play.getGid() == gid) && valued(play, request.number("orderId"), request.string("phone"))) {
+                if (play != null && (gid <= 0 || play.getGid() == gid) && valued(play, request.number("orderId"), request.string("phone"))
+                        && (sex <= 0 || user(play.getUid()).getSex() == sex - 1)) {
                     found.add(withCounts(play).toBuilder().setActNum(eventNum(eventId, playId)).build());
                 }
             }
         }
-        sort(found, request.number("orderType"));
         return StandInServer.result(0).setExtension(Msgs.playListResult,
                 playList(page(found, request.number("playRound"), request.number("type"))).build());
     }

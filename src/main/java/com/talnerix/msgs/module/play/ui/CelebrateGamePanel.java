@@ -11,6 +11,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.discover.adapter.FilterBaseAdapter;
 import com.talnerix.msgs.module.discover.adapter.RadioFilterAdapter;
 import com.talnerix.msgs.module.discover.ui.filter.FilterCallback;
+import com.talnerix.msgs.module.discover.ui.filter.PlayFilterPanel;
 import com.talnerix.msgs.module.discover.ui.filter.model.FilterItem;
 import com.talnerix.msgs.module.user.ui.ContactUser;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
@@ -23,7 +24,7 @@ import java.util.Map;
 
 /**
  * The filter bar above an event's plays: a game tab (with its zones), a level tab (the game's
- * level key values) and a sort tab. Choosing an option refreshes the list at once in mode 0.
+ * level key values) and a gender tab. Choosing an option refreshes the list at once in mode 0.
  */
 public class CelebrateGamePanel extends LinearLayout {
     final int mode;
@@ -37,7 +38,7 @@ public class CelebrateGamePanel extends LinearLayout {
     boolean zoneSelected;
     int zoneIndex;
     String zoneLabel;
-    final String[] filterNames = {"默认", "等级最高", "价格最低", "评价最高"};
+    final String[] filterNames = PlayFilterPanel.sortLabels;
     boolean loadingPlayers;
     final List<ContactUser> players = new ArrayList<ContactUser>();
     final Map<Long, List> playerGames = new HashMap<Long, List>();
@@ -144,16 +145,16 @@ public class CelebrateGamePanel extends LinearLayout {
     }
 
     /**
-     * The values of the chosen game's first listed key become the level options.
+     * The values of the chosen game's first searchable key after its zones become the level options.
      */
     final void updateGameLevels(long gameId, Map<Long, List> keys) {
         regionAdapter.items.clear();
         gameLevelString = "等级";
         List gameKeys = keys.get(gameId);
         if (gameKeys != null) {
-            for (Object key : gameKeys) {
-                GameKeyVo vo = (GameKeyVo) key;
-                if (vo.getList() != null && !vo.getList().isEmpty()) {
+            for (int i = 1; i < gameKeys.size(); i++) {
+                GameKeyVo vo = (GameKeyVo) gameKeys.get(i);
+                if (vo.getIsfind() == 1 && vo.getList() != null && !vo.getList().isEmpty()) {
                     gameLevelString = vo.getName();
                     for (Object value : vo.getList()) {
                         FilterItem item = new FilterItem(2, ((Msgs$GameKeysDetail) value).getContent(), false).setGameId(gameId);

@@ -7,15 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.play.model.PlayOrder;
+import com.talnerix.msgs.proto.Msgs$GameKey;
+import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
@@ -25,6 +32,7 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,7 +58,7 @@ public class PlayEventTest {
         playId = Plays.createPlay("带你上分", 30);
         long now = System.currentTimeMillis();
         event = Msgs$PlayActivityEntry.newBuilder().setId(9).setType(1).setName("周末陪练节").setTotalnum(10)
-                .setOrdernum(3).setPlaytimes(1).setCost(20).setReward(5).setStarttime(now - 3600000L)
+                .setOrdernum(3).setPlaytimes(1).setCost(20).setReward(5).setShowtime(now - 3600000L).setStarttime(now - 3600000L)
                 .setEndtime(now + 86400000L).setHasplaymedal(1).build();
         StandInServer.addPlayEvent(event);
     }
@@ -96,43 +104,69 @@ public class PlayEventTest {
         assertEquals(1, row.getTimeSlot().getStartHour() - row.getTimeSlot().getEndHour());
         // the filter bar above the list opens its options
         Touch.tap(page.getWindow().getDecorView(), "筛选");
-        assertTrue(Touch.find(page.getWindow().getDecorView(), "价格最低") != null);
+        assertTrue(Touch.find(page.getWindow().getDecorView(), "只看女") != null);
+    }
+
+    /** A published play of game 104 by the logged-in user, in 东区 at the level given, applied to the event. */
+    private long appliedPlay(String level) throws Exception {
+        long play = Plays.createPlay(Msgs$PlayInfo.newBuilder().setGid(104).setSid(1).setCost(10).setRemark(level)
+                .setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder().setGid(104).setSid(1)
+                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(20).setContent("东区"))
+                        .addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(21).setContent(level))).build());
+        Accounts.Reply applied = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().applyPlayActivity(applied, RuntimeEnvironment.getApplication(), event.getId(), play, 1);
+        applied.await();
+        return play;
     }
 
     @Test
-    public void filterBarSortsAndFiltersTheEventPlays() throws Exception {
-        StandInServer.addRoleGame(104, "Game 104");
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp")
+    public void filterBarOffersTheLevelsAndTheSexesOfTheEventPlays() throws Exception {
+        StandInServer.addRoleGame(104, "Game 104",
+                Msgs$GameKey.newBuilder().setId(20).setGid(104).setKeyType(3).setAttrType(1).setKeyName("大区")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区"))
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(2).setContent("西区")).build(),
+                Msgs$GameKey.newBuilder().setId(21).setGid(104).setKeyType(3).setIsfind(1).setAttrType(5).setKeyName("段位")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("黄金"))
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(2).setContent("钻石")).build());
         StandInServer.setRoleGamePriority(Plays.GAME, 3);
         StandInServer.setRoleGamePriority(104, 3);
-        long cheap = Plays.createPlay(Msgs$PlayInfo.newBuilder().setGid(Plays.GAME).setSid(Plays.SERVER).setCost(10)
-                .setRemark("S1 的局").setStarttime(18).setEndtime(44).setRoleData(Msgs$UserRoleData.newBuilder()
-                        .setGid(Plays.GAME).setSid(Plays.SERVER).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder().setKeyid(7).setContent("S1")))
-                .build());
-        for (long play : new long[] {playId, cheap}) {
-            Accounts.Reply applied = new Accounts.Reply();
-            ModuleManager.getInstance().getPlayProxy().applyPlayActivity(applied, RuntimeEnvironment.getApplication(), event.getId(), play, 1);
-            applied.await();
-        }
-        Intent show = new Intent(RuntimeEnvironment.getApplication(), PlayCelebrateActivity.class);
-        show.putExtra("activityKey", event);
-        PlayCelebrateActivity page = (PlayCelebrateActivity) Screens.open(show);
+        Accounts.Reply applied = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().applyPlayActivity(applied, RuntimeEnvironment.getApplication(), event.getId(), playId, 1);
+        applied.await();
+        long diamond = appliedPlay("钻石");
+        Accounts.phoneAccount("13800000032", "secret32", "小红", 1);
+        Accounts.login("13800000032", "secret32");
+        long gold = appliedPlay("黄金");
+
+        // from the start: 发现's event entry opens the event page
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(1));
+        Screens.idle(1500);
+        Touch.tap(((ViewGroup) main.findViewById(R.id.activity_act_layout)).getChildAt(0).findViewById(R.id.activity_left_image));
+        PlayCelebrateActivity page = Screens.follow(PlayCelebrateActivity.class);
         Screens.idle(1000);
         View root = page.getWindow().getDecorView();
-        assertEquals(Arrays.asList(playId, cheap), shown(page));
-        Touch.tap(root, "筛选");
-        pick(root, "价格最低");
-        assertEquals(Arrays.asList(cheap, playId), shown(page));
+        assertEquals(Arrays.asList(playId, diamond, gold), shown(page));
 
-        // the games offered filter the list, and the picked game's key values give the levels
+        Touch.tap(root, "筛选");
+        pick(root, "只看女");
+        assertEquals(Arrays.asList(gold), shown(page));
+        Touch.tap(root, "筛选(只看女)");
+        pick(root, "全部");
+        assertEquals(Arrays.asList(playId, diamond, gold), shown(page));
+
+        // the picked game's levels, not its zones
         Touch.tap(root, "全部游戏");
         pick(root, "Game 104");
-        assertEquals(new ArrayList<Long>(), shown(page));
-        Touch.tap(root, "Game 104");
-        pick(root, "Game 103");
-        assertEquals(Arrays.asList(cheap, playId), shown(page));
-        Touch.tap(root, "服务器");
-        pick(root, "S1");
-        assertEquals(Arrays.asList(cheap), shown(page));
+        assertEquals(Arrays.asList(diamond, gold), shown(page));
+        Touch.tap(root, "段位");
+        String offered = Views.shown(root);
+        assertTrue(offered, offered.contains("黄金\n") && offered.contains("钻石\n") && !offered.contains("西区"));
+        pick(root, "钻石");
+        assertEquals(Arrays.asList(diamond), shown(page));
     }
 
     private static List<Long> shown(PlayCelebrateActivity page) {

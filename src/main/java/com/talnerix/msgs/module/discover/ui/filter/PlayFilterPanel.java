@@ -54,7 +54,7 @@ public class PlayFilterPanel extends LinearLayout implements View.OnClickListene
     String keyTabTitle = "等级";
     int intelligentValue;
     Integer selectedSort;
-    final String[] sortLabels = {"全部", "只看男", "只看女"};
+    public static final String[] sortLabels = {"全部", "只看男", "只看女"};
     final List<PlayOptions> intelligentOptions = new ArrayList<PlayOptions>();
     TextView gameTab;
     TextView keyTab;
