@@ -662,7 +662,8 @@ final class ChatCommands {
                         || name.equals(String.valueOf(entry.getKey())))) {
                     entries.add(Msgs$ClusterMembersSyncResult$ClusterMemberEntry.newBuilder().setCid(cluster.id)
                             .setClustername(cluster.name).setId(entry.getKey()).setUid(entry.getKey())
-                            .setRel(role).setStatus(role).setUserDetail(detail).setUtime(member.utime)
+                            .setRel(StandInServer.relationType(request.uid, entry.getKey())).setStatus(role)
+                            .setUserDetail(detail).setUtime(member.utime)
                             .setForbiddenStatus(member.mutedUntil > System.currentTimeMillis() ? 1 : 0).build());
                 }
             }
@@ -708,7 +709,7 @@ final class ChatCommands {
         }
         long left = member.mutedUntil - System.currentTimeMillis();
         return StandInServer.result(0).setExtension(Msgs.clusterForbiddenData, Msgs$ClusterForbiddenData.newBuilder()
-                .setStatus(left > 0 ? 1 : 0).setTime(left > 0 ? (int) (left / 1000) : 0)
+                .setStatus(left > 0 ? 1 : 0).setTime(left > 0 ? (int) ((left + 59999) / 60000) : 0)
                 .setReason(member.muteReason).build());
     }
 

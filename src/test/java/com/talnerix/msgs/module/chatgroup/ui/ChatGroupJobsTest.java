@@ -337,4 +337,70 @@ public class ChatGroupJobsTest {
         assertEquals(member, ((Number) rewards.get(0).get("uid")).longValue());
         assertEquals(10, StandInServer.youbiBalance(me), 0.001);
     }
+
+    @Test
+    public void aMemberMutedForAnHourReadsAtMostSixtyMinutesLeft() throws Exception {
+        RegisterResult memberAccount = Accounts.guestLoggedIn();
+        long member = SystemContext.getInstance().getUserId();
+        Accounts.guestLoggedIn();
+        long group = StandInServer.addChatGroup(SystemContext.getInstance().getUserId(), "quiet room", false, member);
+
+        Intent manage = intent(ChatGroupManageActivity.class, group);
+        manage.putExtra("relWithGroup", 3);
+        ChatGroupManageActivity screen = (ChatGroupManageActivity) Screens.open(manage);
+        Screens.idle(1000);
+        click(Touch.find(screen.getWindow().getDecorView(), "管理"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_chatgroup_manage_third_ll));
+        com.talnerix.msgs.module.user.ui.SelectStopTimeActivity stop = Screens.follow(
+                com.talnerix.msgs.module.user.ui.SelectStopTimeActivity.class);
+        click(Touch.find(stop.getWindow().getDecorView(), "1小时"));
+        click(stop.findViewById(R.id.stop_submit));
+        assertTrue(stop.isFinishing());
+
+        Accounts.login(memberAccount.getUsername(), memberAccount.getPassword());
+        Screens.open(intent(SendRewardActivity.class, group));
+        Screens.idle(1000);
+        String cue = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(cue, cue.contains("你已被禁言，还剩余60分钟"));
+    }
+
+    /** The middle of the left edge of the follow control's current picture, its fill. */
+    private static int followLook(View follow) {
+        android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable)
+                ((android.widget.ImageView) follow).getDrawable().getCurrent()).getBitmap();
+        return picture.getPixel(picture.getWidth() / 10, picture.getHeight() / 2);
+    }
+
+    @Test
+    public void aPlainMemberFollowsAnotherFromTheMemberList() throws Exception {
+        Accounts.guestLoggedIn();
+        long other = SystemContext.getInstance().getUserId();
+        String nickname = SystemContext.getInstance().getExtUserVo().getUsername();
+        Accounts.guestLoggedIn();
+        long owner = SystemContext.getInstance().getUserId();
+        Accounts.guestLoggedIn();
+        long me = SystemContext.getInstance().getUserId();
+        long group = StandInServer.addChatGroup(owner, "followers", false, other, me);
+
+        ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
+                intent(ChatGroupDetailInfoActivity.class, group));
+        Screens.idle(1000);
+        click(detail.findViewById(R.id.group_member_item));
+        ChatGroupMemberActivity members = Screens.follow(ChatGroupMemberActivity.class);
+        Screens.idle(1000);
+        Views.layout(members.getWindow().getDecorView());
+        View follow = ((View) Views.find(members.getWindow().getDecorView(), nickname).getParent())
+                .findViewById(R.id.chatgroup_member_item_iv_follow);
+        assertTrue(follow.isShown() && follow.getWidth() > 0 && follow.getHeight() > 0 && follow.isEnabled());
+        int enabled = followLook(follow);
+        // the rows are tall: a finger drags the list before tapping the row's 关注 below
+        Touch.swipe(members.findViewById(R.id.refreshList), -200);
+        click(follow);
+        assertTrue(StandInServer.follows(me, other));
+        Views.layout(members.getWindow().getDecorView());
+        follow = ((View) Views.find(members.getWindow().getDecorView(), nickname).getParent())
+                .findViewById(R.id.chatgroup_member_item_iv_follow);
+        assertTrue(follow.isShown() && !follow.isEnabled());
+        assertNotEquals(enabled, followLook(follow));
+    }
 }
