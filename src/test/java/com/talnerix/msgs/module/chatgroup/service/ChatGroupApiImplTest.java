@@ -51,7 +51,7 @@ public class ChatGroupApiImplTest {
         Msgs$ClusterMembersSyncResult result = (Msgs$ClusterMembersSyncResult) members.await();
         assertEquals(2, result.getEntryCount());
         assertEquals(owner, result.getEntry(0).getUid());
-        assertEquals(3, result.getEntry(0).getRel());
+        assertEquals(3, result.getEntry(0).getStatus());
         assertEquals(joiner, result.getEntry(1).getUid());
 
         Accounts.Reply again = new Accounts.Reply();
