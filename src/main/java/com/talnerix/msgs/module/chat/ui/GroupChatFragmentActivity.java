@@ -379,6 +379,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
 
             Window menuWindow = menuDialog.getWindow();
             menuWindow.setGravity(Gravity.BOTTOM);
+            menuWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             menuWindow.setWindowAnimations(R.style.bottomStyle);
             TextView menuCancle = (TextView) menuDialog.findViewById(R.id.menu_cancle);
             LinearLayout menuDetail = (LinearLayout) menuDialog.findViewById(R.id.menu_detail);

@@ -114,6 +114,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
             menuDialog.setContentView(R.layout.user_chat_menu);
             Window window =  menuDialog.getWindow();
             window.setGravity(Gravity.BOTTOM);
+            window.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setWindowAnimations(R.style.bottomStyle);
             TextView cancleButton = (TextView)menuDialog.findViewById(R.id.menu_cancle);
             LinearLayout firstOption = (LinearLayout)menuDialog.findViewById(R.id.menu_detail);

@@ -845,6 +845,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 		dialog.setContentView(R.layout.dialog_chatgroup_member_manage_menu);
 		Window window = dialog.getWindow();
 		window.setGravity(Gravity.BOTTOM);
+		window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		window.setWindowAnimations(R.style.bottomStyle);
 		LinearLayout firstLayout = (LinearLayout) dialog
 				.findViewById(R.id.dialog_chatgroup_manage_first_ll);

@@ -268,6 +268,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         newsAdmin.setContentView(R.layout.news_admin_manage);
         Window dialogWindow = newsAdmin.getWindow(); 
         dialogWindow.setGravity(Gravity.BOTTOM);
+        dialogWindow.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         dialogWindow.setWindowAnimations(R.style.bottomStyle);
         TextView stick = (TextView)newsAdmin.findViewById(R.id.news_stick);
         TextView delete = (TextView)newsAdmin.findViewById(R.id.news_delete);

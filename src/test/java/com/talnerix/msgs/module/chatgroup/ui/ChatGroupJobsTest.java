@@ -364,7 +364,10 @@ public class ChatGroupJobsTest {
         ChatGroupManageActivity screen = (ChatGroupManageActivity) Screens.open(manage);
         Screens.idle(1000);
         click(Touch.find(screen.getWindow().getDecorView(), "管理"));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_chatgroup_manage_third_ll));
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        Views.inSight(menu, (View) menu.findViewById(R.id.dialog_chatgroup_manage_third_ll).getParent(),
+                menu.findViewById(R.id.dialog_chatgroup_manage_third_ll), menu.findViewById(R.id.dialog_chatgroup_manage_cancel));
+        click(menu.findViewById(R.id.dialog_chatgroup_manage_third_ll));
         com.talnerix.msgs.module.user.ui.SelectStopTimeActivity stop = Screens.follow(
                 com.talnerix.msgs.module.user.ui.SelectStopTimeActivity.class);
         click(Touch.find(stop.getWindow().getDecorView(), "1小时"));

@@ -88,7 +88,11 @@ public class GroupJobsTest {
 
         ViewGroup titleButtons = (ViewGroup) chat.findViewById(R.id.rightView);
         Touch.tap(titleButtons.getChildAt(titleButtons.getChildCount() - 1));
-        ShadowDialog.getLatestDialog().findViewById(R.id.menu_invite).performClick();
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        Screens.idle(300);
+        Views.inSight(menu, (android.view.View) menu.findViewById(R.id.menu_invite).getParent(), menu.findViewById(R.id.menu_invite),
+                menu.findViewById(R.id.menu_cancle));
+        menu.findViewById(R.id.menu_invite).performClick();
         GroupManageUserListActivity invite = Screens.follow(GroupManageUserListActivity.class);
         Screens.idle(1000);
         ListView list = (ListView) invite.findViewById(R.id.group_manage_list);

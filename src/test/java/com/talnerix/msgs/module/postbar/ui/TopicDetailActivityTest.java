@@ -281,7 +281,9 @@ public class TopicDetailActivityTest {
         Screens.idle(500);
         Touch.tap(detail.rightMenuFragment.listView, detail.getString(R.string.postbar_topic_detail_right_menu_action_share));
         Screens.idle(500);
-        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_weixin));
+        android.app.Dialog panel = ShadowDialog.getLatestDialog();
+        Views.inSight(panel, (View) panel.findViewById(R.id.share_weixin).getParent(), panel.findViewById(R.id.share_tencentweibo));
+        Touch.tap(panel.findViewById(R.id.share_weixin));
         Screens.idle(500);
 
         Map<String, Object> report = StandInServer.userActions().get(0);

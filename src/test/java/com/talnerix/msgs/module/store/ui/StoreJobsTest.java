@@ -506,8 +506,9 @@ public class StoreJobsTest {
             Touch.tap(confirm.findViewById(R.id.commitBtn));
             Screens.idle(500);
 
-            assertEquals("领取成功，等待系统发货", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.cue_words))
-                    .getText().toString());
+            Dialog cue = ShadowDialog.getLatestDialog();
+            assertEquals("领取成功，等待系统发货", ((TextView) cue.findViewById(R.id.cue_words)).getText().toString());
+            Views.inSight(cue, (android.view.View) cue.findViewById(R.id.cue_words).getParent(), cue.findViewById(R.id.i_know_it));
             assertTrue(Views.shown(gifts.getWindow().getDecorView()).contains("已领取"));
             assertEquals("上海市浦东新区1号%13800000000", StandInServer.giftClaim(1));
         } finally {
