@@ -56,6 +56,17 @@ public final class Views {
         return null;
     }
 
+    /** How a text colour reads on a background colour, as WCAG measures it: 4.5 or more reads. */
+    public static double contrast(int text, int background) {
+        float a = android.graphics.Color.luminance(text), b = android.graphics.Color.luminance(background);
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
+    }
+
+    /** The colour a view's own plain background is filled with. */
+    public static int fill(View view) {
+        return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
+    }
+
     /** Taps the text: the nearest view around it that reacts to a tap, or the list row holding it. */
     public static void tap(View root, String text) {
         layout(root);

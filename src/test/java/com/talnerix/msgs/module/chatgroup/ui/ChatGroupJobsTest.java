@@ -151,9 +151,12 @@ public class ChatGroupJobsTest {
         tap(discover, "closed circle");
         ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
         Screens.idle(1000);
+        View page = detail.getWindow().getDecorView();
+        assertTrue(Views.contrast(Touch.find(page, "群号：").getCurrentTextColor(), Views.fill(page)) >= 4.5);
         tap(detail, "申请加入");
         android.app.Dialog appeal = ShadowDialog.getLatestDialog();
         EditText reason = appeal.findViewById(R.id.appeal_input);
+        assertTrue(Views.contrast(reason.getCurrentHintTextColor(), Views.fill((View) reason.getParent())) >= 4.5);
         click(reason);
         reason.setText("let me in please");
         Views.inSight(appeal, (View) reason.getParent(), reason, appeal.findViewById(R.id.input_cleanBtn),

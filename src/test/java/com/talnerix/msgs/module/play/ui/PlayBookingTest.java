@@ -164,6 +164,8 @@ public class PlayBookingTest {
         tap(detail.enrollButton);
         CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
         Screens.idle(500);
+        View page = enroll.getWindow().getDecorView();
+        assertTrue(Views.contrast(Touch.find(page, "30U币/小时").getCurrentTextColor(), Views.fill(page)) >= 4.5);
         // 请选择服务器 offers the play's servers; S2 brings the buyer's role there, S1 (no role) drops it,
         // and S2 again is what the order then holds.
         pickServer(enroll, "S2");

@@ -150,6 +150,12 @@ public class PlayEventTest {
         Screens.idle(1000);
         View root = page.getWindow().getDecorView();
         assertEquals(Arrays.asList(playId, diamond, gold), shown(page));
+        // the countdown, in the theme's own text colour, reads on the page; 返回 on its picture
+        assertTrue(Views.contrast(((android.widget.TextView) root.findViewById(R.id.play_celebrate_item_time_tips))
+                .getCurrentTextColor(), Views.fill(root)) >= 4.5);
+        android.graphics.Bitmap back = ((android.graphics.drawable.BitmapDrawable) root.findViewById(R.id.leftBtn).getBackground()).getBitmap();
+        assertTrue(Views.contrast(((android.widget.TextView) root.findViewById(R.id.leftBtn)).getCurrentTextColor(),
+                back.getPixel(back.getWidth() / 2, back.getHeight() / 2)) >= 4.5);
 
         Touch.tap(root, "筛选");
         pick(root, "只看女");

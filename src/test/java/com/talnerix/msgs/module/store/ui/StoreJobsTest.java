@@ -492,6 +492,7 @@ public class StoreJobsTest {
             // the phone is left out once: the form says so and keeps both fields in sight
             Touch.tap(edit.findViewById(R.id.commitBtn));
             TextView warning = Touch.find(edit.getWindow().getDecorView(), "兑换信息需要填写完成");
+            assertTrue(Views.contrast(warning.getCurrentTextColor(), Views.fill((android.view.View) fields.getParent())) >= 4.5);
             Views.inSight(edit, (android.view.View) fields.getParent(), address, phone, warning, edit.findViewById(R.id.commitBtn));
             assertEquals(1, address.getLineCount());
             Touch.tap(phone);
