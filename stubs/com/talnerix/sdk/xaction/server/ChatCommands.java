@@ -26,6 +26,7 @@ import com.talnerix.msgs.proto.Msgs$RedPacketsUser;
 import com.talnerix.msgs.proto.Msgs$RelationResult;
 import com.talnerix.msgs.proto.Msgs$RelationResult$Builder;
 import com.talnerix.msgs.proto.Msgs$RelationResult$RelationEntry;
+import com.talnerix.msgs.proto.Msgs$ServiceMsgResult;
 import com.talnerix.msgs.proto.Msgs$SyncAckRequest;
 import com.talnerix.msgs.proto.Msgs$SyncMessage;
 import com.talnerix.msgs.proto.Msgs$SyncMessageNotification;
@@ -299,7 +300,8 @@ final class ChatCommands {
                 return StandInServer.result(NOT_IN);
             }
             if (member.mutedUntil > System.currentTimeMillis()) {
-                return StandInServer.result(MUTED);
+                return StandInServer.result(MUTED).setExtension(Msgs.serviceMsgResult, Msgs$ServiceMsgResult.newBuilder().setErrorMsg(
+                        "你已被禁言，还剩余" + (member.mutedUntil - System.currentTimeMillis() + 59999) / 60000 + "分钟").build());
             }
         }
         Msgs$MessageContent content = chat.getContent();

@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.Screens;
@@ -151,7 +152,10 @@ public class ChatGroupJobsTest {
         tap(discover, "closed circle");
         ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
         Screens.idle(1000);
-        tap(detail, "申请加入");
+        // at 320x480 the action button lies below the group's details: a finger scrolls to it
+        Button join = detail.findViewById(R.id.gr_btn);
+        assertEquals("申请加入", join.getText().toString());
+        click(join);
         android.app.Dialog appeal = ShadowDialog.getLatestDialog();
         EditText reason = appeal.findViewById(R.id.appeal_input);
         click(reason);
@@ -352,17 +356,36 @@ public class ChatGroupJobsTest {
         assertEquals(10, StandInServer.youbiBalance(me), 0.001);
     }
 
+    /** Opens the group's chat from my groups (设置 → 我的群组). */
+    private static GroupChatFragmentActivity chatFromMyGroups(String name) throws Exception {
+        MyChatGroupActivity myGroups = (MyChatGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
+        Screens.idle(1000);
+        tap(myGroups, name);
+        GroupChatFragmentActivity chat = Screens.follow(GroupChatFragmentActivity.class);
+        Screens.idle(1000);
+        return chat;
+    }
+
     @Test
     public void aMemberMutedForAnHourReadsAtMostSixtyMinutesLeft() throws Exception {
         RegisterResult memberAccount = Accounts.guestLoggedIn();
         long member = SystemContext.getInstance().getUserId();
+        StandInServer.grantVip(member, 1);
         Accounts.guestLoggedIn();
         long group = StandInServer.addChatGroup(SystemContext.getInstance().getUserId(), "quiet room", false, member);
 
-        Intent manage = intent(ChatGroupManageActivity.class, group);
-        manage.putExtra("relWithGroup", 3);
-        ChatGroupManageActivity screen = (ChatGroupManageActivity) Screens.open(manage);
+        // the owner: the chat's menu → 群资料 → 成员 → the member's 管理 → 禁言 → 1小时
+        GroupChatFragmentActivity chat = chatFromMyGroups("quiet room");
+        ViewGroup menu = (ViewGroup) chat.findViewById(R.id.rightView);
+        click(menu.getChildAt(menu.getChildCount() - 1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.menu_detail));
+        ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
         Screens.idle(1000);
+        click(detail.findViewById(R.id.group_member_item));
+        ChatGroupManageActivity screen = Screens.follow(ChatGroupManageActivity.class);
+        Screens.idle(1000);
+        Views.layout(screen.getWindow().getDecorView());
         click(Touch.find(screen.getWindow().getDecorView(), "管理"));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_chatgroup_manage_third_ll));
         com.talnerix.msgs.module.user.ui.SelectStopTimeActivity stop = Screens.follow(
@@ -371,8 +394,15 @@ public class ChatGroupJobsTest {
         click(stop.findViewById(R.id.stop_submit));
         assertTrue(stop.isFinishing());
 
+        // the member: a message to the group is refused with the server's word, 发红包 shows the cue
         Accounts.login(memberAccount.getUsername(), memberAccount.getPassword());
-        Screens.open(intent(SendRewardActivity.class, group));
+        chat = chatFromMyGroups("quiet room");
+        ((EditText) chat.findViewById(R.id.send_msg_edit)).setText("anyone here?");
+        click(Touch.find(chat.getWindow().getDecorView(), "发送"));
+        assertEquals("你已被禁言，还剩余60分钟", ShadowToast.getTextOfLatestToast());
+        click(chat.findViewById(R.id.send_msg_extra_menu));
+        click(chat.findViewById(R.id.send_msg_send_reward));
+        Screens.follow(SendRewardActivity.class);
         Screens.idle(1000);
         String cue = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(cue, cue.contains("你已被禁言，还剩余60分钟"));
@@ -394,6 +424,7 @@ public class ChatGroupJobsTest {
         long owner = SystemContext.getInstance().getUserId();
         Accounts.guestLoggedIn();
         long me = SystemContext.getInstance().getUserId();
+        String myName = SystemContext.getInstance().getExtUserVo().getUsername();
         long group = StandInServer.addChatGroup(owner, "followers", false, other, me);
 
         ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
@@ -407,8 +438,24 @@ public class ChatGroupJobsTest {
                 .findViewById(R.id.chatgroup_member_item_iv_follow);
         assertTrue(follow.isShown() && follow.getWidth() > 0 && follow.getHeight() > 0 && follow.isEnabled());
         int enabled = followLook(follow);
-        // the rows are tall: a finger drags the list before tapping the row's 关注 below
-        Touch.swipe(members.findViewById(R.id.refreshList), -200);
+        // the first drag takes the first-visit guide away; the rows are tall: a second drags the list
+        View list = members.findViewById(R.id.refreshList);
+        Touch.swipe(list, -200);
+        int[] before = new int[2];
+        follow.getLocationOnScreen(before);
+        Touch.swipe(list, -300);
+        int[] after = new int[2];
+        follow.getLocationOnScreen(after);
+        assertTrue(before[1] + " → " + after[1], after[1] < before[1]);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(seen.toString(), follow.getGlobalVisibleRect(seen) && seen.height() == follow.getHeight());
+        // my own row is a plain member's: no 群主 label and no empty line above it
+        View mine = Views.find(members.getWindow().getDecorView(), myName);
+        while (mine.findViewById(R.id.chatgroup_member_item_top_tv_name) == null) {
+            mine = (View) mine.getParent();
+        }
+        TextView label = mine.findViewById(R.id.chatgroup_member_item_top_tv_name);
+        assertTrue(label.getText().toString(), !label.isShown() || "群成员".contentEquals(label.getText()));
         click(follow);
         assertTrue(StandInServer.follows(me, other));
         Views.layout(members.getWindow().getDecorView());
