@@ -390,10 +390,10 @@ public class ChatGroupJobsTest {
         Screens.idle(1000);
         Views.layout(screen.getWindow().getDecorView());
         click(Touch.find(screen.getWindow().getDecorView(), "管理"));
-        android.app.Dialog menu = ShadowDialog.getLatestDialog();
-        Views.inSight(menu, (View) menu.findViewById(R.id.dialog_chatgroup_manage_third_ll).getParent(),
-                menu.findViewById(R.id.dialog_chatgroup_manage_third_ll), menu.findViewById(R.id.dialog_chatgroup_manage_cancel));
-        click(menu.findViewById(R.id.dialog_chatgroup_manage_third_ll));
+        android.app.Dialog manage = ShadowDialog.getLatestDialog();
+        Views.inSight(manage, (View) manage.findViewById(R.id.dialog_chatgroup_manage_third_ll).getParent(),
+                manage.findViewById(R.id.dialog_chatgroup_manage_third_ll), manage.findViewById(R.id.dialog_chatgroup_manage_cancel));
+        click(manage.findViewById(R.id.dialog_chatgroup_manage_third_ll));
         com.talnerix.msgs.module.user.ui.SelectStopTimeActivity stop = Screens.follow(
                 com.talnerix.msgs.module.user.ui.SelectStopTimeActivity.class);
         click(Touch.find(stop.getWindow().getDecorView(), "1小时"));
