@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The game-role commands of the stand-in server: the games a role can be bound in (the catalogue
- * is added with StandInServer.addRoleGame), each game's role fields, and the role each user binds,
+ * is added with StandInServer.addRoleGame), each game's role fields, and the roles each user binds (one a server),
  * which the user's role list hands out, with each field's attribute type from the game's keys; a
  * role's certification (status 1 once its picture is submitted; a role of the same game, server
  * and name is certified once). A game's priority is set with StandInServer.setRoleGamePriority.
@@ -46,7 +46,7 @@ final class RoleCommands {
     private final Map<Long, Msgs$GameRoleBind> games = new LinkedHashMap<>();
     private final Map<Long, Msgs$GameRole> fields = new HashMap<>();
     private final Map<String, Msgs$UserRoleData> roles = new LinkedHashMap<>();
-    /** The picture each certified role was certified with, by the role's "uid:gid" key. */
+    /** The picture each certified role was certified with, by the role's "uid:gid:sid" key. */
     private final Map<String, byte[]> certificates = new HashMap<>();
     private long nextRoleId = 1;
 
@@ -139,10 +139,6 @@ final class RoleCommands {
         if (!games.containsKey(gid)) {
             return StandInServer.result(500019);
         }
-        String key = request.uid + ":" + gid;
-        if (roles.containsKey(key)) {
-            return StandInServer.result(500014);
-        }
         // The form sends the server and the role name as arguments, and each field by its key alone.
         Msgs$UserRoleData$Builder role = request.body.getExtension(Msgs.roleDataRequest).toBuilder();
         if (role.getSid() == 0) {
@@ -180,6 +176,11 @@ final class RoleCommands {
                     role.setSid(role.getAttr(i).getValid());
                 }
             }
+        }
+        // one role a user on each server of a game
+        String key = request.uid + ":" + gid + ":" + role.getSid();
+        if (roles.containsKey(key)) {
+            return StandInServer.result(500014);
         }
         roles.put(key, role.setRoleid(nextRoleId++).setGid(gid).build());
         return StandInServer.result(0);

@@ -139,7 +139,8 @@ public class PlayCelebrateAdapter extends BaseAdapter {
         Msgs$UserRoleData userRole = item.getRoleData();
         // Only the first attribute with isfind above zero is used. Its content is shown in
         // spareViewTwo, and empty content hides the view. With no such attribute, spareViewTwo
-        // keeps its current text and visibility.
+        // stays hidden, so a reused row shows no other play's level.
+        holder.spareViewTwo.setVisibility(View.GONE);
         if (userRole.getAttrCount() > 0) {
             List<Msgs$UserRoleData$RoleAttr> attrs = userRole.getAttrList();
             for (Msgs$UserRoleData$RoleAttr attr : attrs) {

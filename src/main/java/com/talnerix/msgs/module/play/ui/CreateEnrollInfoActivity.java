@@ -240,6 +240,7 @@ public class CreateEnrollInfoActivity extends BaseActivity implements View.OnCli
         } else if (id == R.id.roleLayout) {
             Intent intent = new Intent(this, UserRoleDetailActivity.class);
             intent.putExtra(ConfigKeys.KEY_GAME_ID, gameId);
+            intent.putExtra(ConfigKeys.SERVER_ID, serverId);
             startActivity(intent);
         } else if (id == R.id.serverLayout) {
             Intent intent = new Intent(this, EnrollServerListActivity.class);

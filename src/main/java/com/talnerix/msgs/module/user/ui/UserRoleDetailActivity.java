@@ -18,6 +18,7 @@ import com.talnerix.msgs.proto.Msgs$UserRoleData;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -68,6 +69,8 @@ public class UserRoleDetailActivity extends BaseActivity {
         keyword = intent.getLongExtra("rid", 0);
         gid = intent.getLongExtra(ConfigKeys.KEY_GAME_ID, 0);
         gameSelect = gid != 0;
+        long sid = intent.getLongExtra(ConfigKeys.SERVER_ID, 0);
+        sidFilter = sid != 0 ? Collections.singletonList(sid) : null;
         fromChat = intent.getBooleanExtra(ConfigKeys.KEY_FROM_CHAT, false);
         selectMode = singleSelect || gameSelect;
         listMode = selectMode ? 1 : 0;

@@ -30,13 +30,16 @@ import com.talnerix.msgs.module.play.adapter.PlayApplyOrderAdapter;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.module.user.ui.UserRoleDetailActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -186,6 +189,42 @@ public class PlayBookingTest {
         assertEquals("S2", StandInServer.playOrder(orderId).getServername());
         assertEquals(0, StandInServer.playOrder(orderId).getStatus());
         assertTrue(Views.shown(orderDetail(orderId).getWindow().getDecorView()).contains("服务器\nS2"));
+    }
+
+    @Test
+    public void theRoleListOffersTheRolesOfTheServerTheFormShows() throws Exception {
+        offerOnTwoServers();
+        String[] names = {"Ironclad", "Nightblade"};
+        for (int sid = 1; sid <= 2; sid++) {
+            Accounts.Reply bound = new Accounts.Reply();
+            ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), Plays.GAME, (long) sid,
+                    names[sid - 1], Msgs$UserRoleData.newBuilder().setName(names[sid - 1]).setSid(sid).build());
+            bound.await();
+        }
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        tap(((PlayDetailInfoActivity) open(intent)).enrollButton);
+        ActivityController<CreateEnrollInfoActivity> form = Robolectric.buildActivity(CreateEnrollInfoActivity.class, Screens.nextStarted(2000)).setup();
+        CreateEnrollInfoActivity enroll = form.get();
+        Screens.idle(500);
+        pickServer(enroll, "S2");
+        tap(enroll.findViewById(R.id.roleLayout));
+        Activity roles = Screens.follow(UserRoleDetailActivity.class);
+        Screens.idle(800);
+        String shown = Views.shown(roles.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Nightblade") && !shown.contains("Ironclad"));
+        Touch.tap(roles.getWindow().getDecorView(), "Nightblade");
+        Screens.idle(300);
+        assertTrue(roles.isFinishing());
+        form.pause().resume();
+        tap(enroll.findViewById(R.id.timeLayout));
+        shadowOf(enroll).receiveResult(Screens.nextStarted(2000), Activity.RESULT_OK, new Intent().putExtra("time", "2030")
+                .putExtra("date", "06-01(周六)").putExtra("starttime", "10:00").putExtra("length", 2));
+        tap(enroll.submitButton);
+        confirmLatestDialog();
+        long orderId = shadowOf(enroll).getResultIntent().getLongExtra("orderid", 0);
+        assertEquals("S2", StandInServer.playOrder(orderId).getServername());
     }
 
     private static void pickServer(CreateEnrollInfoActivity enroll, String server) throws Exception {

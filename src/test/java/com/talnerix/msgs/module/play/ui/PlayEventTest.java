@@ -129,8 +129,12 @@ public class PlayEventTest {
                 Msgs$GameKey.newBuilder().setId(21).setGid(104).setKeyType(3).setIsfind(1).setAttrType(5).setKeyName("段位")
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("黄金"))
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(2).setContent("钻石")).build());
-        StandInServer.setRoleGamePriority(Plays.GAME, 3);
-        StandInServer.setRoleGamePriority(104, 3);
+        for (long gid = 105; gid <= 108; gid++) {
+            StandInServer.addRoleGame(gid, "Game " + gid);
+        }
+        for (long gid = Plays.GAME; gid <= 108; gid++) {
+            StandInServer.setRoleGamePriority(gid, 3);
+        }
         Accounts.Reply applied = new Accounts.Reply();
         ModuleManager.getInstance().getPlayProxy().applyPlayActivity(applied, RuntimeEnvironment.getApplication(), event.getId(), playId, 1);
         applied.await();
@@ -157,6 +161,8 @@ public class PlayEventTest {
         Touch.tap(root, "筛选(只看女)");
         pick(root, "全部");
         assertEquals(Arrays.asList(playId, diamond, gold), shown(page));
+        // the Game 103 play has no level: its row, reused from the 黄金 one, shows none
+        assertTrue(!((View) Touch.find(root, "带你上分").getParent()).findViewById(R.id.play_celebrate_item_tv_gameLevel).isShown());
 
         // the picked game's levels, not its zones
         Touch.tap(root, "全部游戏");
@@ -167,6 +173,14 @@ public class PlayEventTest {
         assertTrue(offered, offered.contains("黄金\n") && offered.contains("钻石\n") && !offered.contains("西区"));
         pick(root, "钻石");
         assertEquals(Arrays.asList(diamond), shown(page));
+
+        // six games: the last one lies within the window once the list is scrolled to it
+        Touch.tap(root, "Game 104");
+        Touch.swipe(root.findViewById(R.id.filter_options), -400);
+        View last = (View) Touch.find(root, "Game 108").getParent();
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(at[1] + last.getHeight() + " > " + root.getHeight(), at[1] + last.getHeight() <= root.getHeight());
     }
 
     private static List<Long> shown(PlayCelebrateActivity page) {
