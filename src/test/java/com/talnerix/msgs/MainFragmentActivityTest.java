@@ -16,6 +16,7 @@ import java.util.Map;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.news.ui.NewsDetailInfoActivity;
 import com.talnerix.msgs.module.news.ui.NewsJobsTest;
 import com.talnerix.sdk.xaction.server.StandInServer;
@@ -108,6 +109,8 @@ public class MainFragmentActivityTest {
                 .findViewById(com.dorronex.msgs.R.id.main_tab_label)).getCurrentTextColor(),
                 ((TextView) main.getTabHost().getTabWidget().getChildTabViewAt(4)
                 .findViewById(com.dorronex.msgs.R.id.main_tab_label)).getCurrentTextColor());
+        assertTrue(Views.contrast(((TextView) main.getTabHost().getTabWidget().getChildTabViewAt(0).findViewById(
+                com.dorronex.msgs.R.id.main_tab_label)).getCurrentTextColor(), Views.fill(main.getTabHost().getTabWidget())) >= 4.5);
 
         Map<String, Object> counted = StandInServer.userActions().get(StandInServer.userActions().size() - 1);
         assertEquals(470L, ((Number) counted.get("flag")).longValue());

@@ -249,7 +249,9 @@ public class MessagesFragmentTest {
         View chatRoot = chat.getWindow().getDecorView();
         ((EditText) chat.findViewById(R.id.send_msg_edit)).setText("no, on my way");
         Views.layout(chatRoot);
-        Touch.tap(chat.findViewById(R.id.send_msg_send));
+        android.widget.Button send = (android.widget.Button) chat.findViewById(R.id.send_msg_send);
+        assertTrue(Views.contrast(send.getCurrentTextColor(), send.getBackgroundTintList().getDefaultColor()) >= 4.5);
+        Touch.tap(send);
         Screens.idle(500);
         chat.finish();
         tab.restart().resume();

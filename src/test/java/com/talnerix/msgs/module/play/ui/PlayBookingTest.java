@@ -163,6 +163,7 @@ public class PlayBookingTest {
         PlayDetailInfoActivity detail = open(intent);
         assertEquals("带你上分", detail.playInfo.getRemark());
         assertEquals(View.VISIBLE, detail.enrollButton.getVisibility());
+        assertTrue(Views.contrast(Touch.find(detail.enrollButton, "立即报名").getCurrentTextColor(), Views.fill(detail.enrollButton)) >= 4.5);
 
         tap(detail.enrollButton);
         CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
