@@ -38,6 +38,7 @@ import com.talnerix.xaction.proto.XAction$XActionNotification;
 import com.talnerix.xaction.proto.XAction$XActionNotification$XActionNotificationExtension;
 import com.talnerix.xaction.proto.XAction$XActionResult$Builder;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -80,6 +81,8 @@ final class ChatCommands {
     static final int NOT_IN = 500802;
     static final int NO_CLUSTER = 500803;
     static final int FULL = 500804;
+    /** Msgs.ErrorCode EC_MSGS_CLUSTER_FORBIDDEN_NO_TIMES: the VIP's mutes of the day are used up. */
+    static final int NO_MUTES_LEFT = 500813;
     static final int MUTED = 500814;
     /** Msgs.ErrorCode EC_MSGS_CLUSTER_FETCH_GIFT_NOT_IN: the gift's receiver is not in the group. */
     static final int GIFT_NOT_IN = 500817;
@@ -151,6 +154,8 @@ final class ChatCommands {
     private final List<Map<String, Object>> gifts = new ArrayList<>();
     /** Each user's last reported position, as the chat screen sends it. */
     private final Map<Long, String> positions = new HashMap<>();
+    /** Per "uid:day", the members a user muted that day as a plain VIP member. */
+    private final Map<String, Integer> mutesByDay = new HashMap<>();
     private long nextId = 1;
     private long lastTime;
 
@@ -474,7 +479,8 @@ final class ChatCommands {
     /**
      * The member operations: 170 apply with a reason, 172/182 approve/refuse application seq, 173
      * remove, 174 hand over the group, 175 join (or accept an invitation), 176/177 set/revoke
-     * admin, 178 quit, 179 refuse an invitation, 180/181 mute for seq seconds/unmute, 183 disband.
+     * admin, 178 quit, 179 refuse an invitation, 180 mute for seq seconds, 181 a VIP member's mute
+     * for duration hours (vip*3 a day) or, with duration -1, unmute, 183 disband.
      */
     private XAction$XActionResult$Builder updateCluster(StandInServer.Request request) {
         if (request.uid == 0) {
@@ -561,7 +567,16 @@ final class ChatCommands {
                 if (member == null) {
                     return StandInServer.result(NOT_IN);
                 }
-                member.mutedUntil = op == 180 ? System.currentTimeMillis() + request.number("seq") * 1000 : 0;
+                long hours = op == 181 ? request.number("duration") : 0;
+                String day = request.uid + ":" + LocalDate.now();
+                if (hours > 0 && mutesByDay.getOrDefault(day, 0) >= user(request.uid).getVip() * 3) {
+                    return StandInServer.result(NO_MUTES_LEFT);
+                }
+                if (hours > 0) {
+                    mutesByDay.merge(day, 1, Integer::sum);
+                }
+                member.mutedUntil = op == 180 || hours > 0 ? System.currentTimeMillis()
+                        + (op == 180 ? request.number("seq") : hours * 3600) * 1000 : 0;
                 member.muteReason = request.string("remark") == null ? "" : request.string("remark");
                 member.utime = System.currentTimeMillis();
                 break;
@@ -672,7 +687,8 @@ final class ChatCommands {
         }
         int offset = (int) request.number("offset");
         Msgs$ClusterMembersSyncResult$Builder result = Msgs$ClusterMembersSyncResult.newBuilder()
-                .setUtime(cluster.updatetime);
+                .setUtime(cluster.updatetime).setTotaltimes(user(request.uid).getVip() * 3)
+                .setTimes(mutesByDay.getOrDefault(request.uid + ":" + LocalDate.now(), 0));
         for (int i = offset; i < entries.size() && i < offset + request.number("limit"); i++) {
             result.addEntry(entries.get(i));
         }

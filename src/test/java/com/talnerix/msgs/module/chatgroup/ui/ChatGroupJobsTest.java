@@ -370,6 +370,59 @@ public class ChatGroupJobsTest {
         return chat;
     }
 
+    /** The group's members from my groups: the chat's menu → 群资料 → 成员. */
+    private static <T extends Activity> T membersFromMyGroups(String name, Class<T> screen) throws Exception {
+        GroupChatFragmentActivity chat = chatFromMyGroups(name);
+        ViewGroup menu = (ViewGroup) chat.findViewById(R.id.rightView);
+        click(menu.getChildAt(menu.getChildCount() - 1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.menu_detail));
+        ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
+        Screens.idle(1000);
+        click(detail.findViewById(R.id.group_member_item));
+        T members = Screens.follow(screen);
+        Screens.idle(1000);
+        Views.layout(members.getWindow().getDecorView());
+        return members;
+    }
+
+    /** A plain member's long press on a lower member's row offers a mute out of the day's vip*3. */
+    private static android.app.Dialog muteOffer(Activity members, String nickname) throws Exception {
+        // the rows are tall: the member's lies below the window until the list is dragged
+        Touch.swipe(members.findViewById(R.id.refreshList), -300);
+        Touch.longPress(Views.find(members.getWindow().getDecorView(), nickname));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aPlainVipMemberMutesALowerMemberOutOfTheDaysTimes() throws Exception {
+        RegisterResult otherAccount = Accounts.guestLoggedIn();
+        long other = SystemContext.getInstance().getUserId();
+        String nickname = SystemContext.getInstance().getExtUserVo().getUsername();
+        Accounts.guestLoggedIn();
+        long owner = SystemContext.getInstance().getUserId();
+        RegisterResult myAccount = Accounts.guestLoggedIn();
+        StandInServer.grantVip(SystemContext.getInstance().getUserId(), 1);
+        Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+        StandInServer.addChatGroup(owner, "hushers", false, other, SystemContext.getInstance().getUserId());
+
+        ChatGroupMemberActivity members = membersFromMyGroups("hushers", ChatGroupMemberActivity.class);
+        closeGuide(members);
+        android.app.Dialog offer = muteOffer(members, nickname);
+        assertTrue(Views.texts(offer.getWindow().getDecorView()), offer.isShowing()
+                && Views.texts(offer.getWindow().getDecorView()).contains("今日剩余次数: 3"));
+        click(offer.findViewById(R.id.commitBtn));
+        assertEquals("禁言成功", ShadowToast.getTextOfLatestToast());
+        // the list opened again counts the mute of the day from the server
+        offer = muteOffer(membersFromMyGroups("hushers", ChatGroupMemberActivity.class), nickname);
+        assertTrue(Views.texts(offer.getWindow().getDecorView()).contains("今日剩余次数: 2"));
+
+        Accounts.login(otherAccount.getUsername(), otherAccount.getPassword());
+        GroupChatFragmentActivity chat = chatFromMyGroups("hushers");
+        ((EditText) chat.findViewById(R.id.send_msg_edit)).setText("why so quiet?");
+        click(Touch.find(chat.getWindow().getDecorView(), "发送"));
+        assertEquals("你已被禁言，还剩余60分钟", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aMemberMutedForAnHourReadsAtMostSixtyMinutesLeft() throws Exception {
         RegisterResult memberAccount = Accounts.guestLoggedIn();
@@ -378,17 +431,8 @@ public class ChatGroupJobsTest {
         Accounts.guestLoggedIn();
         long group = StandInServer.addChatGroup(SystemContext.getInstance().getUserId(), "quiet room", false, member);
 
-        // the owner: the chat's menu → 群资料 → 成员 → the member's 管理 → 禁言 → 1小时
-        GroupChatFragmentActivity chat = chatFromMyGroups("quiet room");
-        ViewGroup menu = (ViewGroup) chat.findViewById(R.id.rightView);
-        click(menu.getChildAt(menu.getChildCount() - 1));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.menu_detail));
-        ChatGroupDetailInfoActivity detail = Screens.follow(ChatGroupDetailInfoActivity.class);
-        Screens.idle(1000);
-        click(detail.findViewById(R.id.group_member_item));
-        ChatGroupManageActivity screen = Screens.follow(ChatGroupManageActivity.class);
-        Screens.idle(1000);
-        Views.layout(screen.getWindow().getDecorView());
+        // the owner: the member's 管理 → 禁言 → 1小时
+        ChatGroupManageActivity screen = membersFromMyGroups("quiet room", ChatGroupManageActivity.class);
         click(Touch.find(screen.getWindow().getDecorView(), "管理"));
         android.app.Dialog manage = ShadowDialog.getLatestDialog();
         Views.inSight(manage, (View) manage.findViewById(R.id.dialog_chatgroup_manage_third_ll).getParent(),
@@ -402,7 +446,7 @@ public class ChatGroupJobsTest {
 
         // the member: a message to the group is refused with the server's word, 发红包 shows the cue
         Accounts.login(memberAccount.getUsername(), memberAccount.getPassword());
-        chat = chatFromMyGroups("quiet room");
+        GroupChatFragmentActivity chat = chatFromMyGroups("quiet room");
         ((EditText) chat.findViewById(R.id.send_msg_edit)).setText("anyone here?");
         click(Touch.find(chat.getWindow().getDecorView(), "发送"));
         assertEquals("你已被禁言，还剩余60分钟", ShadowToast.getTextOfLatestToast());
