@@ -48,6 +48,12 @@ public class MainFragmentActivityTest {
         return times;
     }
 
+    private static int windowY(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     @Test
     public void eachTabShowsItsOwnFragment() throws Exception {
         Accounts.phoneAccount("13500000005", "secret5");
@@ -70,6 +76,11 @@ public class MainFragmentActivityTest {
             // The play tab's own title bar names its two views (发现, 排行) instead.
             assertEquals("the tab's title once, beside its label: " + name, i == 2 ? 1 : 2,
                     shownTimes(main.getWindow().getDecorView(), name));
+            // The tab's list reaches down to the tab bar, with no blank strip between.
+            View list = shown.getView().findViewById(i == 0 ? com.dorronex.msgs.R.id.content_view : com.dorronex.msgs.R.id.contentView);
+            if (list != null) {
+                assertEquals("the list's bottom on " + name, windowY(main.getTabHost().getTabWidget()), windowY(list) + list.getHeight());
+            }
             for (int j = 0; j < i; j++) {
                 assertFalse(main.getSupportFragmentManager().findFragmentByTag(main.tabTags[j]).isVisible());
             }

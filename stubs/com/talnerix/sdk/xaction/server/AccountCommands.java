@@ -6,6 +6,7 @@ import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 import com.talnerix.msgs.proto.Msgs$ContentDetailsResult$Builder;
 import com.talnerix.msgs.proto.Msgs$ContentDetailsResult;
 import com.talnerix.msgs.proto.Msgs$GuestRegisterResult;
+import com.talnerix.msgs.proto.Msgs$UserGradeConfig;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail$Builder;
 import com.talnerix.xaccount.proto.XAccountInfo;
@@ -18,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.function.UnaryOperator;
 
 /**
@@ -48,6 +50,8 @@ final class AccountCommands {
 
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<Long, Msgs$UserInfoDetail> users = new HashMap<>();
+    /** The operator's user grades, by grade. */
+    final Map<Integer, Msgs$UserGradeConfig> grades = new TreeMap<>();
     private final Map<String, String> captchas = new HashMap<>();
     /** Per user, the account name the user last logged in with (a platform login's is its id there). */
     private final Map<Long, String> loginNames = new HashMap<>();
@@ -106,6 +110,9 @@ final class AccountCommands {
         Account account = new Account(nextId++, password);
         accounts.put(name, account);
         long now = System.currentTimeMillis();
+        // A new user is at the highest of the operator's grades that the user's points reach.
+        detail.setGrade(grades.values().stream().filter(grade -> grade.getPoint() <= detail.getPoint())
+                .mapToInt(Msgs$UserGradeConfig::getGrade).max().orElse(0));
         users.put(account.id, detail.setId(account.id).setInsivibleType(1).setSerial(account.id).setCreatetime(now).setUpdatetime(now).build());
         return account;
     }

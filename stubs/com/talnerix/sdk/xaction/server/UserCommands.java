@@ -118,8 +118,6 @@ final class UserCommands {
     private final Map<Integer, Integer> taskCommands = new HashMap<>();
     /** Per user, task id to [times done, status]. */
     private final Map<Long, Map<Integer, int[]>> progress = new HashMap<>();
-    /** The operator's user grades, by grade. */
-    private final Map<Integer, Msgs$UserGradeConfig> grades = new TreeMap<>();
     private final Map<Integer, Msgs$UserMedalListResult$UserMedalEntry> medals = new TreeMap<>();
     private final List<Map<String, Object>> contents = new ArrayList<>();
     /** Per user, the uploaded pictures' resource ids, newest first. */
@@ -413,12 +411,12 @@ final class UserCommands {
     }
 
     void addUserGrade(Msgs$UserGradeConfig grade) {
-        grades.put(grade.getGrade(), grade);
+        accounts.grades.put(grade.getGrade(), grade);
     }
 
     private XAction$XActionResult$Builder userGrades() {
         Msgs$PointConfigDataResult$Builder result = Msgs$PointConfigDataResult.newBuilder().setUpdatetime(tick());
-        result.addAllUserGradeConfig(grades.values());
+        result.addAllUserGradeConfig(accounts.grades.values());
         return StandInServer.result(0).setExtension(Msgs.pointConfigDataResult, result.build());
     }
 

@@ -34,7 +34,9 @@ public class UbTaskDetailActivityTest {
         StandInServer.reset();
         SystemContext.getInstance().reset();
         Screens.clearClickGuard();
-        StandInServer.addUserGrade(0, 0, "1.0");
+        // The operator's grades start at LV1, where a new user with no points is.
+        StandInServer.addUserGrade(1, 0, "1.0");
+        StandInServer.addUserGrade(2, 100, "1.5");
         StandInServer.addUbTask(7, 2, "隐身一次", 1, 5, 134223730, 0);
         StandInServer.addUbTask(8, 2, "隐身三次", 3, 9, 134223730, 0);
         Accounts.phoneAccount("13500000031", "secret1");
