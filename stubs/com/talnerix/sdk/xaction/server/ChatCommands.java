@@ -306,7 +306,7 @@ final class ChatCommands {
             }
             if (member.mutedUntil > System.currentTimeMillis()) {
                 return StandInServer.result(MUTED).setExtension(Msgs.serviceMsgResult, Msgs$ServiceMsgResult.newBuilder().setErrorMsg(
-                        "你已被禁言，还剩余" + (member.mutedUntil - System.currentTimeMillis() + 59999) / 60000 + "分钟").build());
+                        "你已被禁言，还剩余" + minutesLeft(member) + "分钟").build());
             }
         }
         Msgs$MessageContent content = chat.getContent();
@@ -568,12 +568,11 @@ final class ChatCommands {
                     return StandInServer.result(NOT_IN);
                 }
                 long hours = op == 181 ? request.number("duration") : 0;
-                String day = request.uid + ":" + LocalDate.now();
-                if (hours > 0 && mutesByDay.getOrDefault(day, 0) >= user(request.uid).getVip() * 3) {
+                if (hours > 0 && mutesToday(request.uid) >= user(request.uid).getVip() * 3) {
                     return StandInServer.result(NO_MUTES_LEFT);
                 }
                 if (hours > 0) {
-                    mutesByDay.merge(day, 1, Integer::sum);
+                    mutesByDay.merge(request.uid + ":" + LocalDate.now(), 1, Integer::sum);
                 }
                 member.mutedUntil = op == 180 || hours > 0 ? System.currentTimeMillis()
                         + (op == 180 ? request.number("seq") : hours * 3600) * 1000 : 0;
@@ -688,7 +687,7 @@ final class ChatCommands {
         int offset = (int) request.number("offset");
         Msgs$ClusterMembersSyncResult$Builder result = Msgs$ClusterMembersSyncResult.newBuilder()
                 .setUtime(cluster.updatetime).setTotaltimes(user(request.uid).getVip() * 3)
-                .setTimes(mutesByDay.getOrDefault(request.uid + ":" + LocalDate.now(), 0));
+                .setTimes(mutesToday(request.uid));
         for (int i = offset; i < entries.size() && i < offset + request.number("limit"); i++) {
             result.addEntry(entries.get(i));
         }
@@ -719,15 +718,25 @@ final class ChatCommands {
         return StandInServer.result(0).setExtension(Msgs.clusterApplyQueryResult, result.build());
     }
 
+    /** The whole minutes, rounded up, until the member's mute ends; 0 when not muted. */
+    private static long minutesLeft(Member member) {
+        return Math.max(0, (member.mutedUntil - System.currentTimeMillis() + 59999) / 60000);
+    }
+
+    /** How many members the user muted today as a plain VIP member. */
+    private int mutesToday(long uid) {
+        return mutesByDay.getOrDefault(uid + ":" + LocalDate.now(), 0);
+    }
+
     private XAction$XActionResult$Builder forbiddenStatus(StandInServer.Request request) {
         Cluster cluster = clusters.get(request.number("cid"));
         Member member = cluster == null ? null : cluster.members.get(request.number("uid"));
         if (member == null) {
             return StandInServer.result(cluster == null ? NO_CLUSTER : NOT_IN);
         }
-        long left = member.mutedUntil - System.currentTimeMillis();
+        long left = minutesLeft(member);
         return StandInServer.result(0).setExtension(Msgs.clusterForbiddenData, Msgs$ClusterForbiddenData.newBuilder()
-                .setStatus(left > 0 ? 1 : 0).setTime(left > 0 ? (int) ((left + 59999) / 60000) : 0)
+                .setStatus(left > 0 ? 1 : 0).setTime((int) left)
                 .setReason(member.muteReason).build());
     }
 

@@ -92,6 +92,16 @@ public class OperatorConfigTest {
         return Screens.follow(MainFragmentActivity.class);
     }
 
+    /** Starts the app with the stored phone account and taps 设置 → 我的U币. */
+    private static SettingUserUBActivity wallet(String phone, String password) throws Exception {
+        MainFragmentActivity main = start(phone, password, false);
+        Screens.idle(500);
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        Touch.tap(main.findViewById(R.id.ucoin_item));
+        return Screens.follow(SettingUserUBActivity.class);
+    }
+
     @Test
     public void phoneUserWithoutARoleIsAskedToBindOneAndNotAgainOnceBound() throws Exception {
         StandInServer.addRoleGame(103, "Game 103",
@@ -154,12 +164,7 @@ public class OperatorConfigTest {
         Screens.idle(500);
         Accounts.login("13500000033", "secret33");
 
-        MainFragmentActivity main = start("13500000033", "secret33", false);
-        Screens.idle(500);
-        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
-        Screens.idle(500);
-        Touch.tap(main.findViewById(R.id.ucoin_item));
-        Touch.tap(Screens.follow(SettingUserUBActivity.class).findViewById(R.id.ub_store));
+        Touch.tap(wallet("13500000033", "secret33").findViewById(R.id.ub_store));
         MainStoreActivity store = Screens.follow(MainStoreActivity.class);
         Screens.idle(500);
         Touch.tap(store.findViewById(R.id.store_record_layout));
@@ -217,12 +222,7 @@ public class OperatorConfigTest {
     public void theCouponsExplanationOpensThePageTheOperatorServes() throws Exception {
         OperatorWebServer.put("/config.json", "{}");
         Accounts.phoneAccount("13500000034", "secret34");
-        MainFragmentActivity main = start("13500000034", "secret34", false);
-        Screens.idle(500);
-        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
-        Screens.idle(500);
-        Touch.tap(main.findViewById(R.id.ucoin_item));
-        Touch.tap(Screens.follow(SettingUserUBActivity.class).findViewById(R.id.ub_coupon));
+        Touch.tap(wallet("13500000034", "secret34").findViewById(R.id.ub_coupon));
         PayCouponDetailsActivity coupons = Screens.follow(PayCouponDetailsActivity.class);
         Screens.idle(500);
         Touch.tap(coupons.getWindow().getDecorView(), "说明");
