@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.news.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -116,6 +117,13 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
         // The publish screen answers 10 once it has published (PublishResultCallback).
         if (requestCode == 1 && resultCode == 10) {
             refreshAdapter();
+        }
+        // The detail screen answers RESULT_OK with news_id and news_action (1 pinned, 2 unpinned,
+        // 3 deleted); each tab's list updates that item in place.
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+            for (int filter = 1; filter <= 3; filter++) {
+                contentAdapter.updateItem(data.getLongExtra("news_id", 0), data.getIntExtra("news_action", 0), filter);
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -50,7 +51,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {
@@ -278,5 +281,53 @@ public class NewsJobsTest {
         assertEquals(other, tabColour(tabs, 0));
         shown = Views.shown(notices.getWindow().getDecorView());
         assertTrue(shown, shown.contains("赞了你") && shown.contains("nick0022"));
+    }
+
+    @Test
+    public void anAdminDeletesAnotherUsersNewsWithAReason() throws Exception {
+        seedNews("今晚八点开团");
+        seedNews("周末一起开黑");
+        Accounts.phoneAccount("13600000022", "secret2");
+        Accounts.login("13600000022", "secret2");
+        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
+        Accounts.login("13600000022", "secret2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        Touch.tap(main.getTabHost().getTabWidget(), "动态");
+        Screens.idle(1500);
+        Touch.tap(main.getWindow().getDecorView(), "周末一起开黑");
+        Intent started = Screens.nextStarted(2000);
+        NewsDetailInfoActivity detail = (NewsDetailInfoActivity) Screens.open(started);
+        Screens.idle(1000);
+        // 取消 closes the admin sheet; 删除 opens the reason screen
+        Touch.tap(detail.getWindow().getDecorView(), "更多");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Touch.tap(sheet.getWindow().getDecorView(), "取消");
+        assertFalse(sheet.isShowing());
+        Touch.tap(detail.getWindow().getDecorView(), "更多");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        Intent reasonIntent = Screens.nextStarted(2000);
+        NewsAdminManagerActivity reason = (NewsAdminManagerActivity) Screens.open(reasonIntent);
+        Touch.tap(reason.getWindow().getDecorView(), "提交");
+        assertEquals("请输入删除原因！", ShadowToast.getTextOfLatestToast());
+        ((EditText) reason.findViewById(R.id.contentTxt)).setText("广告");
+        Touch.tap(reason.getWindow().getDecorView(), "提交");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(1000);
+        assertEquals("动态删除成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(reason.isFinishing());
+        shadowOf(detail).receiveResult(reasonIntent, shadowOf(reason).getResultCode(), null);
+        assertTrue(detail.isFinishing());
+        shadowOf(main).receiveResult(started, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Screens.idle(1000);
+        String shown = Views.shown(main.getWindow().getDecorView());
+        assertTrue(shown, !shown.contains("周末一起开黑") && shown.contains("今晚八点开团"));
+        // a feed opened anew lists what the stand-in holds: the deleted item no longer
+        main = (MainFragmentActivity) Screens.open(intent);
+        Touch.tap(main.getTabHost().getTabWidget(), "动态");
+        Screens.idle(1500);
+        shown = Views.shown(main.getWindow().getDecorView());
+        assertTrue(shown, !shown.contains("周末一起开黑") && shown.contains("今晚八点开团"));
     }
 }
