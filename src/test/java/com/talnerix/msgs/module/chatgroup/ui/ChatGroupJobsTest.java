@@ -410,6 +410,10 @@ public class ChatGroupJobsTest {
         android.app.Dialog offer = muteOffer(members, nickname);
         assertTrue(Views.texts(offer.getWindow().getDecorView()), offer.isShowing()
                 && Views.texts(offer.getWindow().getDecorView()).contains("今日剩余次数: 3"));
+        // the dialog's window is see-through: its own panel keeps the member rows from showing through the words
+        TextView tips = (TextView) offer.findViewById(R.id.mute_tips);
+        int panel = Views.fill((View) tips.getParent());
+        assertTrue(android.graphics.Color.alpha(panel) == 255 && Views.contrast(tips.getCurrentTextColor(), panel) >= 4.5);
         click(offer.findViewById(R.id.commitBtn));
         assertEquals("禁言成功", ShadowToast.getTextOfLatestToast());
         // the list opened again counts the mute of the day from the server
