@@ -41,9 +41,10 @@ class MemberLongClickListener implements View.OnLongClickListener {
 			} else {
 				outer.showCannotMuteDialog();
 			}
+			return true;
 		}
-		// Returning false leaves the event unconsumed, so the view also handles the click that
-		// follows.
+		// Only where no dialog showed is the event left unconsumed, so the row's click that
+		// follows opens the profile.
 		return false;
 	}
 }

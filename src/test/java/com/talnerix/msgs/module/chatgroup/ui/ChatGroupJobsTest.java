@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -390,6 +391,7 @@ public class ChatGroupJobsTest {
         // the rows are tall: the member's lies below the window until the list is dragged
         Touch.swipe(members.findViewById(R.id.refreshList), -300);
         Touch.longPress(Views.find(members.getWindow().getDecorView(), nickname));
+        assertNull("the press opens no other screen", shadowOf(members).getNextStartedActivity());
         return ShadowDialog.getLatestDialog();
     }
 
