@@ -431,6 +431,7 @@ final class PlayCommands {
                 .setServername(roles.serverName(request.number("playStatus"), play.getServername())).setPlayServername(play.getServername())
                 .addAllGameServer(play.getGameServerList()).setResourceid(play.getResourceid())
                 .setPlayavatar(play.getResourceid()).setRemark(play.getRemark()).setRoleid(request.number("playStatus"))
+                .setRolename(roles.roleName(request.uid, request.number("playStatus")))
                 .setCost(play.getCost()).setDuration(duration).setStarttime(request.number("tid"))
                 .setTotalcost(Math.max(0, play.getCost() * duration - pays.useCoupon(request.uid, request.number("acceptId"))))
                 .setStatus(0).setCreatetime(System.currentTimeMillis())

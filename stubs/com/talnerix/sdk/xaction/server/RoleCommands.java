@@ -203,6 +203,16 @@ final class RoleCommands {
         return otherwise;
     }
 
+    /** The name of the role roleId that the user uid holds; "" for a role the user does not hold. */
+    String roleName(long uid, long roleId) {
+        for (Map.Entry<String, Msgs$UserRoleData> role : roles.entrySet()) {
+            if (role.getKey().startsWith(uid + ":") && role.getValue().getRoleid() == roleId) {
+                return role.getValue().getName();
+            }
+        }
+        return "";
+    }
+
     /** The user's roles, in the game gameId unless it is 0, on the server serverId unless it is 0. */
     private XAction$XActionResult$Builder roleList(StandInServer.Request request) {
         if (request.uid == 0) {

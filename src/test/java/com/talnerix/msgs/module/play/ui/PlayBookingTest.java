@@ -191,13 +191,15 @@ public class PlayBookingTest {
         assertEquals(2, StandInServer.playOrder(orderId).getDuration());
         assertEquals("S2", StandInServer.playOrder(orderId).getServername());
         assertEquals(0, StandInServer.playOrder(orderId).getStatus());
-        assertTrue(Views.shown(orderDetail(orderId).getWindow().getDecorView()).contains("服务器\nS2"));
+        String shown = Views.shown(orderDetail(orderId).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("服务器\nS2") && shown.contains("角色名\nNightblade"));
     }
 
     @Test
     public void theRoleListOffersTheRolesOfTheServerTheFormShows() throws Exception {
+        buyer = Accounts.phoneLoggedIn("13600000072");
         offerOnTwoServers();
-        String[] names = {"Ironclad", "Nightblade"};
+        String[] names = {"Ironclad", "Stormcaller"};
         for (int sid = 1; sid <= 2; sid++) {
             Accounts.Reply bound = new Accounts.Reply();
             ModuleManager.getInstance().getUserProxy().submitRole(bound, RuntimeEnvironment.getApplication(), Plays.GAME, (long) sid,
@@ -216,8 +218,8 @@ public class PlayBookingTest {
         Activity roles = Screens.follow(UserRoleDetailActivity.class);
         Screens.idle(800);
         String shown = Views.shown(roles.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Nightblade") && !shown.contains("Ironclad"));
-        Touch.tap(roles.getWindow().getDecorView(), "Nightblade");
+        assertTrue(shown, shown.contains("Stormcaller") && !shown.contains("Ironclad"));
+        Touch.tap(roles.getWindow().getDecorView(), "Stormcaller");
         Screens.idle(300);
         assertTrue(roles.isFinishing());
         form.pause().resume();
@@ -228,6 +230,8 @@ public class PlayBookingTest {
         confirmLatestDialog();
         long orderId = shadowOf(enroll).getResultIntent().getLongExtra("orderid", 0);
         assertEquals("S2", StandInServer.playOrder(orderId).getServername());
+        shown = Views.shown(orderDetail(orderId).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("角色名\nStormcaller") && !shown.contains("Ironclad"));
     }
 
     private static void pickServer(CreateEnrollInfoActivity enroll, String server) throws Exception {
