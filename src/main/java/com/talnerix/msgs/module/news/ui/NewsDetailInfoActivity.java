@@ -387,13 +387,14 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
     @Override  
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {  
         super.onActivityResult(requestCode, resultCode, data);  
-        // news_action 3 is set on the same intent that finish() reuses. If topStatus also changed,
-        // finish() then overwrites it with 1 or 2.
+        // news_action 3 is set on the same intent that finish() reuses; a top-status change made
+        // before the deletion no longer counts, so finish() keeps the 3.
         if(resultCode == RESULT_OK && requestCode == 310){  
             Intent intent = getIntent();
             intent.putExtra("news_id", tid);
             intent.putExtra("news_action", 3);
             setResult(Activity.RESULT_OK, intent);
+            initialTopStatus = topStatus == 1;
             finish();
         }  
     }  

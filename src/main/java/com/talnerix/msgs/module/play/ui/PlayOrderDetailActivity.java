@@ -214,7 +214,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 			deleteBtn.setText("确认付款");
 			reApplyBtn.setText("取消报名");
 			deleteBtn.setTextColor(context.getResources().getColor(
-					R.color.cbp));
+					R.color.blue));
 			reApplyBtn.setTextColor(context.getResources().getColor(
 					R.color.tc3));
 		} else if (status == 1) {
@@ -224,7 +224,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 			deleteBtn.setText("确认付款");
 			reApplyBtn.setText("申诉");
 			deleteBtn.setTextColor(context.getResources().getColor(
-					R.color.cbp));
+					R.color.blue));
 			reApplyBtn.setTextColor(context.getResources().getColor(
 					R.color.tc3));
 		} else if (status == 2) {
@@ -240,7 +240,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 			bottomLayout.setVisibility(View.VISIBLE);
 			reApplyBtn.setText("立即评价");
 			reApplyBtn.setTextColor(context.getResources().getColor(
-					R.color.cbp));
+					R.color.blue));
 		} else if (status == 4) {
 			deleteBtn.setVisibility(View.VISIBLE);
 			reApplyBtn.setVisibility(View.VISIBLE);
@@ -250,7 +250,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 			deleteBtn.setTextColor(context.getResources().getColor(
 					R.color.tc3));
 			reApplyBtn.setTextColor(context.getResources().getColor(
-					R.color.cbp));
+					R.color.blue));
 		} else if (status == 5) {
 			deleteBtn.setVisibility(View.VISIBLE);
 			reApplyBtn.setVisibility(View.VISIBLE);
@@ -260,7 +260,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 			deleteBtn.setTextColor(context.getResources().getColor(
 					R.color.tc3));
 			reApplyBtn.setTextColor(context.getResources().getColor(
-					R.color.cbp));
+					R.color.blue));
 		} else if (status == 6) {
 			deleteBtn.setVisibility(View.VISIBLE);
 			reApplyBtn.setVisibility(View.VISIBLE);
@@ -268,7 +268,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 			deleteBtn.setTextColor(context.getResources().getColor(
 					R.color.tc3));
 			reApplyBtn.setTextColor(context.getResources().getColor(
-					R.color.cbp));
+					R.color.blue));
 			deleteBtn.setText("删除订单");
 			reApplyBtn.setText("再次报名");
 		}

@@ -305,6 +305,10 @@ public class NewsJobsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         Touch.tap(sheet.getWindow().getDecorView(), "取消");
         assertFalse(sheet.isShowing());
+        // pinned first, then deleted in the same visit: the feed is told of the deletion
+        Touch.tap(detail.getWindow().getDecorView(), "更多");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "置顶");
+        Screens.idle(1000);
         Touch.tap(detail.getWindow().getDecorView(), "更多");
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
         Intent reasonIntent = Screens.nextStarted(2000);
