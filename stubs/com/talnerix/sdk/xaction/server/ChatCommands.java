@@ -572,7 +572,7 @@ final class ChatCommands {
                     return StandInServer.result(NO_MUTES_LEFT);
                 }
                 if (hours > 0) {
-                    mutesByDay.merge(request.uid + ":" + LocalDate.now(), 1, Integer::sum);
+                    mutesByDay.merge(today(request.uid), 1, Integer::sum);
                 }
                 member.mutedUntil = op == 180 || hours > 0 ? System.currentTimeMillis()
                         + (op == 180 ? request.number("seq") : hours * 3600) * 1000 : 0;
@@ -723,9 +723,14 @@ final class ChatCommands {
         return Math.max(0, (member.mutedUntil - System.currentTimeMillis() + 59999) / 60000);
     }
 
+    /** The user's key of the day in mutesByDay. */
+    private static String today(long uid) {
+        return uid + ":" + LocalDate.now();
+    }
+
     /** How many members the user muted today as a plain VIP member. */
     private int mutesToday(long uid) {
-        return mutesByDay.getOrDefault(uid + ":" + LocalDate.now(), 0);
+        return mutesByDay.getOrDefault(today(uid), 0);
     }
 
     private XAction$XActionResult$Builder forbiddenStatus(StandInServer.Request request) {

@@ -68,12 +68,7 @@ final class RoleCommands {
         if (request.uid == 0) {
             return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
         }
-        String mine = null;
-        for (Map.Entry<String, Msgs$UserRoleData> role : roles.entrySet()) {
-            if (role.getKey().startsWith(request.uid + ":") && role.getValue().getRoleid() == request.number("id")) {
-                mine = role.getKey();
-            }
-        }
+        String mine = roleKey(request.uid, request.number("id"));
         if (mine == null) {
             return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
         }
@@ -203,14 +198,20 @@ final class RoleCommands {
         return otherwise;
     }
 
-    /** The name of the role roleId that the user uid holds; "" for a role the user does not hold. */
-    String roleName(long uid, long roleId) {
+    /** The key of the role roleId that the user uid holds; null for a role the user does not hold. */
+    private String roleKey(long uid, long roleId) {
         for (Map.Entry<String, Msgs$UserRoleData> role : roles.entrySet()) {
             if (role.getKey().startsWith(uid + ":") && role.getValue().getRoleid() == roleId) {
-                return role.getValue().getName();
+                return role.getKey();
             }
         }
-        return "";
+        return null;
+    }
+
+    /** The name of the role roleId that the user uid holds; "" for a role the user does not hold. */
+    String roleName(long uid, long roleId) {
+        String key = roleKey(uid, roleId);
+        return key == null ? "" : roles.get(key).getName();
     }
 
     /** The user's roles, in the game gameId unless it is 0, on the server serverId unless it is 0. */
