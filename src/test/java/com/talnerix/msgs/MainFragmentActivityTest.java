@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
@@ -25,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentActivityTest {
@@ -59,9 +56,7 @@ public class MainFragmentActivityTest {
     public void eachTabShowsItsOwnFragment() throws Exception {
         Accounts.phoneAccount("13500000005", "secret5");
         Accounts.login("13500000005", "secret5");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         // the screens draw their own title bars, with no system action bar above them
         assertEquals(null, main.getActionBar());
 
@@ -93,9 +88,7 @@ public class MainFragmentActivityTest {
         Accounts.phoneAccount("13500000005", "secret5");
         Accounts.login("13500000005", "secret5");
         NewsJobsTest.seedNews("周末一起开黑");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
 
         Touch.tap(main.getWindow().getDecorView(), "动态");
         Screens.idle(1500);
@@ -108,9 +101,7 @@ public class MainFragmentActivityTest {
     public void aTabTappedIsCountedInTheTabStatistics() throws Exception {
         Accounts.phoneAccount("13500000006", "secret6");
         Accounts.login("13500000006", "secret6");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         Screens.idle(500);
 
         Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));

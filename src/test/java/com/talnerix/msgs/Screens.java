@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ClickGuard;
 
 /**
@@ -53,6 +54,13 @@ public final class Screens {
         clearClickGuard();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the main screen as the launcher hands it a logged-in user (ENTER_MODE -2). */
+    public static MainFragmentActivity main() throws ClassNotFoundException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
+        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
+        return (MainFragmentActivity) open(intent);
     }
 
     /** Waits for the next started activity, checks it is of the given type and opens it. */

@@ -141,9 +141,7 @@ public class ChatGroupJobsTest {
         Accounts.guestLoggedIn();
         long applicant = SystemContext.getInstance().getUserId();
 
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), com.talnerix.msgs.MainFragmentActivity.class);
-        start.putExtra(ConfigKeys.ENTER_MODE, -2);
-        com.talnerix.msgs.MainFragmentActivity main = (com.talnerix.msgs.MainFragmentActivity) Screens.open(start);
+        com.talnerix.msgs.MainFragmentActivity main = Screens.main();
         Screens.idle(500);
         click(main.getTabHost().getTabWidget().getChildTabViewAt(1));
         click(main.findViewById(R.id.group_item));
@@ -481,15 +479,9 @@ public class ChatGroupJobsTest {
         Accounts.guestLoggedIn();
         long me = SystemContext.getInstance().getUserId();
         String myName = SystemContext.getInstance().getExtUserVo().getUsername();
-        long group = StandInServer.addChatGroup(owner, "followers", false, other, me);
+        StandInServer.addChatGroup(owner, "followers", false, other, me);
 
-        ChatGroupDetailInfoActivity detail = (ChatGroupDetailInfoActivity) Screens.open(
-                intent(ChatGroupDetailInfoActivity.class, group));
-        Screens.idle(1000);
-        click(detail.findViewById(R.id.group_member_item));
-        ChatGroupMemberActivity members = Screens.follow(ChatGroupMemberActivity.class);
-        Screens.idle(1000);
-        Views.layout(members.getWindow().getDecorView());
+        ChatGroupMemberActivity members = membersFromMyGroups("followers", ChatGroupMemberActivity.class);
         View follow = ((View) Views.find(members.getWindow().getDecorView(), nickname).getParent())
                 .findViewById(R.id.chatgroup_member_item_iv_follow);
         assertTrue(follow.isShown() && follow.getWidth() > 0 && follow.getHeight() > 0 && follow.isEnabled());

@@ -82,9 +82,7 @@ public class NewsJobsTest {
 
     /** My news, opened from the "me" tab of the main screen. */
     private static PlayerNewsActivity myNews() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         tap(SettingFragment.getInstance().getView().findViewById(R.id.trends_item));
@@ -130,9 +128,7 @@ public class NewsJobsTest {
 
     @Test
     public void newsPublishedFromTheFeedShowsInItOnReturn() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(5);
         Screens.idle(800);
         tap(NewsFragment.getInstance().getView().findViewById(R.id.news_publish));
@@ -245,9 +241,7 @@ public class NewsJobsTest {
         seedNews("周末一起开黑");
         Accounts.phoneAccount("13600000022", "secret2");
         Accounts.login("13600000022", "secret2");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         Touch.tap(main.getTabHost().getTabWidget(), "动态");
         Screens.idle(1500);
         Touch.tap(main.getWindow().getDecorView(), "赞");
@@ -291,9 +285,7 @@ public class NewsJobsTest {
         Accounts.login("13600000022", "secret2");
         StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
         Accounts.login("13600000022", "secret2");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         Touch.tap(main.getTabHost().getTabWidget(), "动态");
         Screens.idle(1500);
         Touch.tap(main.getWindow().getDecorView(), "周末一起开黑");
@@ -328,7 +320,7 @@ public class NewsJobsTest {
         String shown = Views.shown(main.getWindow().getDecorView());
         assertTrue(shown, !shown.contains("周末一起开黑") && shown.contains("今晚八点开团"));
         // a feed opened anew lists what the stand-in holds: the deleted item no longer
-        main = (MainFragmentActivity) Screens.open(intent);
+        main = Screens.main();
         Touch.tap(main.getTabHost().getTabWidget(), "动态");
         Screens.idle(1500);
         shown = Views.shown(main.getWindow().getDecorView());

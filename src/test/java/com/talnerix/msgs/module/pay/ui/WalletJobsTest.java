@@ -15,7 +15,6 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
-import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -132,9 +131,7 @@ public class WalletJobsTest {
 
     @Test
     public void inviteFromTheMeTabShowsTheUsersCodeAndShares() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         main.findViewById(R.id.my_invitefriend_item).performClick();
@@ -166,9 +163,7 @@ public class WalletJobsTest {
         registered.await();
         Accounts.phoneAccount("13500000033", "secret3");
         Accounts.login("13500000031", "secret1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         Touch.tap(main.findViewById(R.id.my_invitefriend_item));

@@ -228,9 +228,7 @@ public class PlayFragmentTest {
     @Test
     public void theGameFilterOffersTheGamesTheOperatorRanks() throws Exception {
         StandInServer.setRoleGamePriority(Plays.GAME, 3);
-        android.content.Intent intent = new android.content.Intent(host, com.talnerix.msgs.MainFragmentActivity.class);
-        intent.putExtra(com.talnerix.msgs.config.ConfigKeys.ENTER_MODE, -2);
-        com.talnerix.msgs.MainFragmentActivity main = (com.talnerix.msgs.MainFragmentActivity) Screens.open(intent);
+        com.talnerix.msgs.MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(2);
         Screens.idle(1500);
         View filter = find(main.getWindow().getDecorView(), PlayDiscoverView.class).filterView;
@@ -247,9 +245,7 @@ public class PlayFragmentTest {
         StandInServer.setPlayStatus(Plays.createPlay("待审核", 40), 0);
         StandInServer.setRoleGamePriority(Plays.GAME, 3);
         Accounts.login("13800000002", "secret2");
-        android.content.Intent intent = new android.content.Intent(host, com.talnerix.msgs.MainFragmentActivity.class);
-        intent.putExtra(com.talnerix.msgs.config.ConfigKeys.ENTER_MODE, -2);
-        com.talnerix.msgs.MainFragmentActivity main = (com.talnerix.msgs.MainFragmentActivity) Screens.open(intent);
+        com.talnerix.msgs.MainFragmentActivity main = Screens.main();
         // The tab, another tab, the tab again.
         for (int tab : new int[] {2, 1, 2}) {
             Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(tab));

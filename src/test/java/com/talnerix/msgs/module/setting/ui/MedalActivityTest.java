@@ -3,14 +3,12 @@ package com.talnerix.msgs.module.setting.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.GridView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
-import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
@@ -20,7 +18,6 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,9 +33,7 @@ public class MedalActivityTest {
         StandInServer.addMedal(1, "手机勋章", "绑定手机获得", 1);
         Accounts.phoneAccount("13500000041", "secret1");
         Accounts.login("13500000041", "secret1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
 
@@ -61,9 +56,7 @@ public class MedalActivityTest {
 
     /** The medal wall, as the Me tab's row opens it. */
     private static MedalActivity medalWall() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         Views.tap(SettingFragment.getInstance().getView(), "我的勋章");

@@ -2,13 +2,11 @@ package com.talnerix.msgs.module.setting.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
-import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.sdk.xaction.server.StandInServer;
@@ -17,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
@@ -32,9 +29,7 @@ public class SettingFragmentTest {
     public void meTabShowsTheServersProfileAndBalance() throws Exception {
         Accounts.phoneAccount("13500000011", "secret1");
         Accounts.login("13500000011", "secret1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
 
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
@@ -53,9 +48,7 @@ public class SettingFragmentTest {
         StandInServer.addChatGroup(other, "night owls", false, me);
         com.talnerix.msgs.module.news.ui.NewsJobsTest.seedNews("周末一起开黑");
         com.talnerix.msgs.module.news.ui.NewsJobsTest.seedNews("今晚八点开团");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
 
         com.talnerix.msgs.Touch.tap(main.getWindow().getDecorView(), "设置");
         Screens.idle(800);

@@ -3,14 +3,12 @@ package com.talnerix.msgs.module.setting.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 
 import com.talnerix.msgs.LaunchActivity;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
-import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -38,9 +36,7 @@ public class SysSettingActivityTest {
         Screens.clearClickGuard();
         Accounts.phoneAccount("13500000021", "secret1");
         Accounts.login("13500000021", "secret1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
 

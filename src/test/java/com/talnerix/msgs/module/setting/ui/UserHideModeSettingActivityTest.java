@@ -13,7 +13,6 @@ import com.talnerix.msgs.Screens;
 import org.robolectric.shadows.ShadowToast;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.context.SystemContext;
@@ -62,9 +61,7 @@ public class UserHideModeSettingActivityTest {
         SystemContext.getInstance().reset();
         Accounts.login(account.getUsername(), account.getPassword());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         Touch.tap(SettingFragment.getInstance().getView(), "系统设置");

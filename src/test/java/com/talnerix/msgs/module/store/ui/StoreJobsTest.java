@@ -81,9 +81,7 @@ public class StoreJobsTest {
     @Test
     public void walletFromTheMeTabShowsTheBalance() throws Exception {
         StandInServer.giveYoubi(uid, 120);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
 
@@ -461,9 +459,7 @@ public class StoreJobsTest {
             given.await();
             Accounts.login("13500000021", "secret1");
             // 设置 → 我的U币 → U币商城 → 兑换记录 → 收到的礼物
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-            intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-            MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+            MainFragmentActivity main = Screens.main();
             Screens.idle(500);
             Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
             Screens.idle(500);

@@ -3,14 +3,12 @@ package com.talnerix.msgs.module.user.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.dorronex.msgs.R;
 
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
-import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
@@ -44,9 +42,7 @@ public class UbTaskDetailActivityTest {
         Accounts.Reply hidden = new Accounts.Reply();
         ModuleManager.getInstance().getUserProxy().setInvisible(hidden, RuntimeEnvironment.getApplication(), 1);
         hidden.await();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
 
@@ -71,9 +67,7 @@ public class UbTaskDetailActivityTest {
         StandInServer.addUbTask(9, 2, "充值一次", 1, 5, 134220729, 5);
         Accounts.phoneAccount("13500000032", "secret2");
         Accounts.login("13500000032", "secret2");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         Views.tap(SettingFragment.getInstance().getView(), "U币任务");

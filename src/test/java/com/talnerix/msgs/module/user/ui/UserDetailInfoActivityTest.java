@@ -102,9 +102,7 @@ public class UserDetailInfoActivityTest {
 
     /** The own profile, as the Me tab's detail row opens it. */
     static UserDetailInfoActivity ownProfile() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         Touch.tap(SettingFragment.getInstance().getView().findViewById(R.id.my_detailinfo_layout));

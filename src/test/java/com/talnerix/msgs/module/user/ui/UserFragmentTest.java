@@ -145,9 +145,7 @@ public class UserFragmentTest {
         PhoneContacts.rows = phone;
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         Views.tap(SettingFragment.getInstance().getView(), "通讯录");

@@ -71,9 +71,7 @@ public class UserRoleDetailActivityTest {
         bound.await();
         // The deployment's config, as the start loads it: game 5 asks for a role.
         AccountManager.getInstance().applyConfig(AccountManager.getInstance().parseConfig("{\"gameId\":5,\"showRole\":true}"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         // The tabs come once the role check answers.
         for (int i = 0; i < 300 && main.getTabHost().getTabWidget().getTabCount() == 0; i++) {
             Screens.idle(10);
@@ -100,9 +98,7 @@ public class UserRoleDetailActivityTest {
     /** My roles, as the Me tab's row opens them. */
     private static UserRoleDetailActivity myRoles() throws Exception {
         AccountManager.getInstance().applyConfig(AccountManager.getInstance().parseConfig("{\"gameId\":5,\"showRole\":true}"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class);
-        intent.putExtra(ConfigKeys.ENTER_MODE, -2);
-        MainFragmentActivity main = (MainFragmentActivity) Screens.open(intent);
+        MainFragmentActivity main = Screens.main();
         // The tabs come once the role check answers.
         for (int i = 0; i < 300 && main.getTabHost().getTabWidget().getTabCount() == 0; i++) {
             Screens.idle(10);
