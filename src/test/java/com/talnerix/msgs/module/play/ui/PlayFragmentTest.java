@@ -93,6 +93,10 @@ public class PlayFragmentTest {
         UserDetailInfoActivityTest.assertDrawn(icon, Plays.PICTURE);
         Touch.tap(icon);
         PlayDetailInfoActivity detail = Screens.follow(PlayDetailInfoActivity.class);
+        // the slider's picture view comes with the play's detail from the server
+        for (int i = 0; i < 50 && detail.findViewById(R.id.slider_image) == null; i++) {
+            Screens.idle(100);
+        }
         UserDetailInfoActivityTest.assertDrawn((ImageView) detail.findViewById(R.id.slider_image), Plays.PICTURE);
         OperatorWebServer.stop();
         // the title's create button says so
