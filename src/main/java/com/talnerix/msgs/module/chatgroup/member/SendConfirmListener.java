@@ -20,10 +20,9 @@ class SendConfirmListener implements DialogCallback {
 		if(!adapter.progressDialog.isShowing()){
 			adapter.progressDialog.show();
 		}
-		// Anonymous sends pass group id 0, and that 0 stays in the adapter's groupId afterwards.
-		adapter.groupId = (adapter.anonymous?0:adapter.groupId);
+		// Anonymous sends pass group id 0; the adapter keeps its groupId for later picks.
 		ModuleManager.getInstance().getGroupProxy()
-				.sendGift(new SendGiftCallback(this), adapter.context, adapter.recipientId, entry.getId(), adapter.groupId);
+				.sendGift(new SendGiftCallback(this), adapter.context, adapter.recipientId, entry.getId(), adapter.anonymous?0:adapter.groupId);
 	}
 
 	@Override

@@ -29,6 +29,7 @@ import com.talnerix.msgs.module.chatgroup.ui.RewardDetailInfoActivity;
 import com.talnerix.msgs.module.chatgroup.ui.MyChatGroupActivity;
 import com.talnerix.msgs.module.chatgroup.ui.SendGiftsActivity;
 import com.talnerix.msgs.module.chatgroup.ui.SendGiftsHistoryActivity;
+import com.talnerix.msgs.module.chatgroup.ui.SendGiftsSelectUserActivity;
 import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -441,6 +442,84 @@ public class GroupChatFragmentActivityTest {
         Screens.idle(800);
         String shown = Views.shown(history.getWindow().getDecorView());
         assertTrue(shown, shown.contains("我赠送给：nick0061") && shown.contains("【玫瑰】"));
+    }
+
+    /** Hands the screen what the screen it started for a result gave back. */
+    private static void returned(android.app.Activity screen, android.app.Activity started) throws Exception {
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
+                shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        Screens.idle(300);
+    }
+
+    @Test
+    public void afterAResendFromTheHistoryTheOwnersGiftsToMembersPickedInTheListGoWithTheGroup() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        StandInServer.addGift(Msgs$GiftEntry.newBuilder().setId(1).setName("玫瑰").setCostub(1).build());
+        Accounts.phoneLoggedIn("13500000065");
+        long first = SystemContext.getInstance().getUserId();
+        Accounts.phoneLoggedIn("13500000066");
+        long second = SystemContext.getInstance().getUserId();
+        myAccount = Accounts.phoneLoggedIn("13500000067");
+        me = SystemContext.getInstance().getUserId();
+        StandInServer.grantVip(me, 1);
+        StandInServer.giveYoubi(me, 10);
+        group = StandInServer.addChatGroup(me, "night raid", false, first, second);
+        StandInServer.postMessage(first, "mchat", group, "chat", "gifts please", null);
+        // an earlier gift to the first, from a 1:1 chat, is in the owner's history
+        Accounts.Reply earlier = new Accounts.Reply();
+        ModuleManager.getInstance().getGroupProxy().sendGift(earlier, RuntimeEnvironment.getApplication(), first, 1, 0);
+        earlier.await();
+        Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        View main = Screens.main().getWindow().getDecorView();
+        Screens.idle(1000);
+        Views.layout(main);
+        Touch.tap(rowWith(main, "gifts please"));
+        GroupChatFragmentActivity chat = Screens.follow(GroupChatFragmentActivity.class);
+        Screens.idle(1000);
+        Touch.tap(chat.findViewById(R.id.send_msg_extra_menu));
+        Touch.tap(chat.findViewById(R.id.send_msg_group_info));
+        SendGiftsActivity gifts = Screens.follow(SendGiftsActivity.class);
+        Screens.idle(800);
+        View screen = gifts.getWindow().getDecorView();
+        Touch.tap(screen, "历史");
+        SendGiftsHistoryActivity history = Screens.follow(SendGiftsHistoryActivity.class);
+        Screens.idle(800);
+        Touch.tap(history.getWindow().getDecorView(), "再送");
+        returned(gifts, history);
+        give(screen, "玫瑰");
+
+        String marked = "nick0065";
+        for (String member : new String[] {"nick0066", "nick0065"}) {
+            Touch.tap(gifts.findViewById(R.id.select_member_layout));
+            SendGiftsSelectUserActivity pick = Screens.follow(SendGiftsSelectUserActivity.class);
+            View picker = pick.getWindow().getDecorView();
+            Screens.idle(1000);
+            // a finger scrolls down to the members' rows, below the owner's
+            Touch.swipe(Views.find(picker, "nick0065"), -picker.getHeight() / 2f);
+            // the current recipient's row, and no other, shows the mark
+            for (String nick : new String[] {"nick0065", "nick0066"}) {
+                View row = Views.find(picker, nick);
+                while (row.findViewById(R.id.chatgroup_member_item_iv_select) == null) {
+                    row = (View) row.getParent();
+                }
+                android.widget.ImageView mark = row.findViewById(R.id.chatgroup_member_item_iv_select);
+                assertEquals(nick, nick.equals(marked), mark.isShown() && mark.getHeight() > 0 && mark.getDrawable() != null);
+            }
+            Touch.tap(picker, member);
+            returned(gifts, pick);
+            give(screen, "玫瑰");
+            marked = member;
+        }
+        List<java.util.Map<String, Object>> sent = StandInServer.chatGroupGifts();
+        assertEquals(4, sent.size());
+        long[][] held = {{first, 0}, {first, 0}, {second, group}, {first, group}};
+        for (int i = 0; i < held.length; i++) {
+            assertEquals(held[i][0], ((Number) sent.get(i).get("uid")).longValue());
+            assertEquals(held[i][1], ((Number) sent.get(i).get("cid")).longValue());
+        }
     }
 
     @Test
