@@ -12,8 +12,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TabWidget;
 import android.widget.TextView;
@@ -275,6 +277,43 @@ public class NewsJobsTest {
         assertEquals(other, tabColour(tabs, 0));
         shown = Views.shown(notices.getWindow().getDecorView());
         assertTrue(shown, shown.contains("赞了你") && shown.contains("nick0022"));
+        markShown(Views.find(notices.getWindow().getDecorView(), "赞了你"), R.id.news_dynamic_like);
+    }
+
+    /** The mark beside this row's text shows a picture, with a size and in sight. */
+    private static void markShown(View text, int mark) {
+        ImageView view = ((View) text.getParent()).findViewById(mark);
+        assertTrue(view.isShown() && view.getDrawable() != null && view.getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void anAdminPinsNewsAndTheFeedMarksIt() throws Exception {
+        seedNews("今晚八点开团");
+        seedNews("周末一起开黑");
+        Accounts.phoneAccount("13600000022", "secret2");
+        Accounts.login("13600000022", "secret2");
+        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
+        Accounts.login("13600000022", "secret2");
+        MainFragmentActivity main = Screens.main();
+        Touch.tap(main.getTabHost().getTabWidget(), "动态");
+        Screens.idle(1500);
+        // the newest item, not yet pinned, shows no mark
+        View feed = main.getWindow().getDecorView();
+        Views.layout(feed);
+        assertFalse(((View) Views.find(feed, "周末一起开黑").getParent()).findViewById(R.id.top_news).isShown());
+        Touch.tap(feed, "周末一起开黑");
+        Intent started = Screens.nextStarted(2000);
+        NewsDetailInfoActivity detail = (NewsDetailInfoActivity) Screens.open(started);
+        Screens.idle(1000);
+        Touch.tap(detail.getWindow().getDecorView(), "更多");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "置顶");
+        Screens.idle(1000);
+        Touch.tap(detail.getWindow().getDecorView(), "返回");
+        shadowOf(main).receiveResult(started, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Screens.idle(1000);
+        Views.layout(feed);
+        markShown(Views.find(feed, "周末一起开黑"), R.id.top_news);
     }
 
     @Test
