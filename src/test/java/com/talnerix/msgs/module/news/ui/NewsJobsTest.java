@@ -326,4 +326,58 @@ public class NewsJobsTest {
         shown = Views.shown(main.getWindow().getDecorView());
         assertTrue(shown, !shown.contains("周末一起开黑") && shown.contains("今晚八点开团"));
     }
+
+    /** The detail of the feed's item with this text, opened from the main screen, after a comment is sent there. */
+    private static NewsDetailInfoActivity commented(String text, String comment) throws Exception {
+        MainFragmentActivity main = Screens.main();
+        Touch.tap(main.getTabHost().getTabWidget(), "动态");
+        Screens.idle(1500);
+        Touch.tap(main.getWindow().getDecorView(), text);
+        NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
+        Screens.idle(1000);
+        detail.sendMsgView.getSendMsgEditText().setText(comment);
+        tap(detail.sendMsgView.getSendButton());
+        return detail;
+    }
+
+    /** The view with this id in the row showing the text (the topic's for null), scrolled into the list's sight if shown. */
+    private static View mark(NewsDetailInfoActivity detail, String text, int id) {
+        ListView list = detail.replyListView.getmPullRefreshListView().getRefreshableView();
+        list.setSelection(text == null ? 0 : list.getCount() - 1);
+        Views.layout(detail.getWindow().getDecorView());
+        View mark = text == null ? list : Touch.find(list, text);
+        while (mark.findViewById(id) == null) {
+            mark = (View) mark.getParent();
+        }
+        mark = mark.findViewById(id);
+        mark.requestRectangleOnScreen(new android.graphics.Rect(0, 0, mark.getWidth(), mark.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        int[] in = new int[2];
+        mark.getLocationInWindow(at);
+        list.getLocationInWindow(in);
+        assertTrue(!mark.isShown() || mark.getWidth() > 0 && mark.getHeight() > 0 && at[1] >= in[1]
+                && at[1] + mark.getHeight() <= in[1] + list.getHeight());
+        return mark;
+    }
+
+    @Test
+    public void anAdminsPostAndCommentInTheDetailShowTheAdminMark() throws Exception {
+        Accounts.phoneAccount("13600000022", "secret2");
+        Accounts.login("13600000022", "secret2");
+        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
+        Accounts.login("13600000022", "secret2");
+        seedNews("今晚八点开团");
+        commented("今晚八点开团", "算我一个");
+        Accounts.login("13600000021", "secret1");
+        NewsDetailInfoActivity detail = commented("今晚八点开团", "几点开始");
+        View admin = mark(detail, null, R.id.uban_manager);
+        assertTrue(admin.isShown());
+        assertEquals(R.drawable.news_icon_admin, shadowOf(((android.widget.ImageView) admin).getDrawable()).getCreatedFromResId());
+        // a comment's admin mark is drawn in its VIP place; a plain user's comment has none
+        assertTrue(mark(detail, "算我一个", R.id.news_reply_vip).isShown());
+        assertFalse(mark(detail, "几点开始", R.id.news_reply_vip).isShown());
+        seedNews("周末一起开黑");
+        assertFalse(mark(commented("周末一起开黑", "好"), null, R.id.uban_manager).isShown());
+    }
 }
