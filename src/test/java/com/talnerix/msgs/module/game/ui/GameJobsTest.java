@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
@@ -29,6 +32,7 @@ import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.postbar.ui.ApplyMasterActivity;
 import com.talnerix.msgs.module.postbar.ui.Bars;
 import com.talnerix.msgs.module.postbar.ui.GameTopicListActivity;
+import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicListActivity;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.module.user.ui.UserListActicity;
@@ -40,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -354,6 +359,61 @@ public class GameJobsTest {
         Screens.idle(1500);
 
         assertTrue(Views.shown(near.getWindow().getDecorView()).contains(Bars.GAME_NAME));
+    }
+
+    /** A master's pick from the more menu of a topic's detail, as TopicDetailActivityTest makes a topic essence. */
+    private static void moderate(TopicDetailActivity detail, int label) throws Exception {
+        Touch.tap(detail.findViewById(R.id.moreBtn));
+        ListView menu = detail.findViewById(R.id.expdlv);
+        menu.setSelection(menu.getCount() - 1);
+        Views.layout(menu);
+        View item = Views.find(menu, detail.getString(label));
+        int position = menu.getPositionForView(item);
+        menu.performItemClick(item, position, menu.getItemIdAtPosition(position));
+        Screens.idle(1500);
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void aMastersPinnedEssenceLockedTopicShowsItsMarksOnTheGameTab() throws Exception {
+        loggedIn();
+        StandInServer.addBarMaster(Bars.GAME, SystemContext.getInstance().getUserId());
+        Bars.follow();
+        Bars.publishTopic("闲聊", "今晚开黑");
+        Bars.publishTopic("版规", "文明发言");
+        MainFragmentActivity main = Screens.main();
+        Touch.tap(main.getWindow().getDecorView(), "游戏");
+        Screens.idle(1500);
+        // a master moderates from the bar, which the game's name opens
+        Touch.tap(main.getWindow().getDecorView(), Bars.GAME_NAME);
+        GameTopicListActivity bar = Screens.follow(GameTopicListActivity.class);
+        Screens.idle(1500);
+        Views.tap(bar.getWindow().getDecorView(), "版规");
+        TopicDetailActivity detail = Screens.follow(TopicDetailActivity.class);
+        Screens.idle(1500);
+        moderate(detail, R.string.postbar_master_action_dialog_settop);
+        moderate(detail, R.string.postbar_master_action_dialog_setessence);
+        moderate(detail, R.string.postbar_master_action_dialog_locktopic);
+
+        main = Screens.main();
+        Touch.tap(main.getWindow().getDecorView(), "游戏");
+        Screens.idle(1500);
+        View root = main.getWindow().getDecorView();
+        Views.layout(root);
+        int[] marks = {R.id.postbar_topic_list_item_istop, R.id.postbar_topic_list_item_isessence, R.id.postbar_topic_list_item_islock};
+        for (String title : new String[]{"版规", "闲聊"}) {
+            View row = Views.find(root, title);
+            while (row.findViewById(R.id.postbar_topic_list_item_islock) == null) {
+                row = (View) row.getParent();
+            }
+            for (int id : marks) {
+                ImageView mark = row.findViewById(id);
+                Rect seen = new Rect();
+                boolean shown = mark.isShown() && mark.getDrawable() != null && mark.getGlobalVisibleRect(seen)
+                        && seen.width() == mark.getWidth() && seen.height() == mark.getHeight();
+                assertEquals(title + " " + mark, title.equals("版规"), shown);
+            }
+        }
     }
 
     @Test
