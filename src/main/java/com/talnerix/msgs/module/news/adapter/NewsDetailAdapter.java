@@ -648,9 +648,8 @@ public class NewsDetailAdapter extends BaseAdapter {
                 setLevelIcon(dynamicsReplyDetail.getPlayMedal(), rholder.levelIcon);
 
                 final String loc = DistanceUtil.formatDistanceFrom(dynamicsReplyDetail.getPosition());
-                // For replies, the admin badge goes into vipIcon itself. A VIP admin gets it as
-                // the image, replacing the star; a non-VIP admin gets it as the background and the
-                // icon is made visible.
+                // For replies, the admin badge goes into vipIcon itself. A VIP admin gets it in
+                // place of the star; a non-VIP admin gets it and the icon is made visible.
                 if (dynamicsReplyDetail.getUserVip() > 0) {
                     rholder.vipIcon.setVisibility(View.VISIBLE);
                     rholder.name.setTextColor(context.getResources().getColor(R.color.con));
@@ -666,7 +665,7 @@ public class NewsDetailAdapter extends BaseAdapter {
                     if (dynamicsReplyDetail.getAdminType() <= 0) {
                         rholder.vipIcon.setVisibility(View.GONE);
                     } else {
-                        rholder.vipIcon.setBackgroundResource(R.drawable.group_guanliyuan);
+                        rholder.vipIcon.setImageResource(R.drawable.group_guanliyuan);
                         rholder.vipIcon.setVisibility(View.VISIBLE);
                     }
                 }

@@ -312,6 +312,7 @@ public class GameJobsTest {
         assertTrue(shown, shown.contains("raid crew") && !shown.contains("open crew"));
         Touch.tap(root, "raid crew");
         Screens.follow(ChatGroupDetailInfoActivity.class);
+        Screens.idle(1500);
     }
 
     @Test

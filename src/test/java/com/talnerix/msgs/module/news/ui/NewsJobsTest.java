@@ -414,7 +414,9 @@ public class NewsJobsTest {
         assertTrue(admin.isShown());
         assertEquals(R.drawable.news_icon_admin, shadowOf(((android.widget.ImageView) admin).getDrawable()).getCreatedFromResId());
         // a comment's admin mark is drawn in its VIP place; a plain user's comment has none
-        assertTrue(mark(detail, "算我一个", R.id.news_reply_vip).isShown());
+        View reply = mark(detail, "算我一个", R.id.news_reply_vip);
+        assertTrue(reply.isShown());
+        assertEquals(R.drawable.group_guanliyuan, shadowOf(((android.widget.ImageView) reply).getDrawable()).getCreatedFromResId());
         assertFalse(mark(detail, "几点开始", R.id.news_reply_vip).isShown());
         seedNews("周末一起开黑");
         assertFalse(mark(commented("周末一起开黑", "好"), null, R.id.uban_manager).isShown());
