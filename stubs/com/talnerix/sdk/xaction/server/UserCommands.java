@@ -62,7 +62,8 @@ import java.util.function.UnaryOperator;
  * rewards, paid into the user's U-coin account; the operator's medals, each user's status in them
  * read from the user's details; published contents such as feedback with its images; each user's
  * album of uploaded pictures (the newest is the avatar), contacts, zodiac sign (listing the users
- * who share it), and the operator's member rights by VIP level. What they send is kept here.
+ * who share it), the operator's member rights by VIP level, and the user operations sent (such as
+ * opening a group chat). What they send is kept here.
  */
 final class UserCommands {
     static final int MESSAGE_REMINDS = 134223729;
@@ -88,6 +89,7 @@ final class UserCommands {
     static final int MEMBER_VIP = 134224129;
     static final int SET_ZODIAC = 134223768;
     static final int ZODIAC_USERS = 134223740;
+    static final int USER_OPERATION = 134219160;
     /** uid mapping: type 0 matches phone numbers, other types Weibo ids. */
     static final int MAP_MOBILES = 0;
     /** Medal ids: held with a bound phone, a VIP level, a play-medal grade, a chosen zodiac sign. */
@@ -120,6 +122,8 @@ final class UserCommands {
     private final Map<Long, Map<Integer, int[]>> progress = new HashMap<>();
     private final Map<Integer, Msgs$UserMedalListResult$UserMedalEntry> medals = new TreeMap<>();
     private final List<Map<String, Object>> contents = new ArrayList<>();
+    /** Each user operation sent (op, tid, ttype, content) with its sender; nothing answers it but rc 0. */
+    private final List<Map<String, Object>> operations = new ArrayList<>();
     /** Per user, the uploaded pictures' resource ids, newest first. */
     private final Map<Long, List<String>> albums = new HashMap<>();
     private final Map<Long, Msgs$UploadContactsRequest> contacts = new HashMap<>();
@@ -154,6 +158,12 @@ final class UserCommands {
         handlers.put(USER_MEDALS, this::userMedals);
         handlers.put(PUBLISH_CONTENT, this::publish);
         handlers.put(PLAY_MEDAL, this::playMedal);
+        handlers.put(USER_OPERATION, request -> {
+            Map<String, Object> operation = new HashMap<>(request.args);
+            operation.put("uid", request.uid);
+            operations.add(operation);
+            return StandInServer.result(0);
+        });
         StandInServer.Handler configs = handlers.get(POINT_CONFIG);
         handlers.put(POINT_CONFIG, request -> request.number("count") == CONFIG_USER_GRADES ? userGrades()
                 : configs != null ? configs.handle(request) : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
