@@ -61,9 +61,10 @@ import java.util.function.UnaryOperator;
  * definitions, each counting one command code a user sends, and each user's progress and claimed
  * rewards, paid into the user's U-coin account; the operator's medals, each user's status in them
  * read from the user's details; published contents such as feedback with its images; each user's
- * album of uploaded pictures (the newest is the avatar), contacts, zodiac sign (listing the users
- * who share it), the operator's member rights by VIP level, and the user operations sent (such as
- * opening a group chat). What they send is kept here.
+ * album of uploaded pictures (the newest is the avatar), contacts and Weibo friends, zodiac sign
+ * (listing the users who share it), the operator's member rights by VIP level, and the user
+ * operations sent (such as opening a group chat); of the operator's configs only user grades are
+ * held. What they send is kept here.
  */
 final class UserCommands {
     static final int MESSAGE_REMINDS = 134223729;
@@ -75,7 +76,9 @@ final class UserCommands {
     static final int UB_TASKS = 134224135;
     static final int CLAIM_UB_TASK = 134223775;
     static final int POINT_CONFIG = 134223838;
+    static final int CONFIG_POINT_TASKS = 1;
     static final int CONFIG_USER_GRADES = 2;
+    static final int CONFIG_GROUP_GRADES = 3;
     static final int USER_MEDALS = 134224130;
     static final int PUBLISH_CONTENT = 134223736;
     static final int PLAY_MEDAL = 134224132;
@@ -84,6 +87,7 @@ final class UserCommands {
     static final int USER_COUNTS = 134224136;
     static final int MAP_UIDS = 134223753;
     static final int UPLOAD_CONTACTS = 134223757;
+    static final int UPLOAD_WEIBO_FRIENDS = 134223782;
     static final int USER_LOOKUP = 134223839;
     static final int MEMBER_RIGHTS = 134224131;
     static final int MEMBER_VIP = 134224129;
@@ -127,6 +131,8 @@ final class UserCommands {
     /** Per user, the uploaded pictures' resource ids, newest first. */
     private final Map<Long, List<String>> albums = new HashMap<>();
     private final Map<Long, Msgs$UploadContactsRequest> contacts = new HashMap<>();
+    /** Per user, the Weibo friends list as the app last sent it (its text form). */
+    private final Map<Long, String> weiboFriends = new HashMap<>();
     private final Map<Integer, Msgs$MemberRightsEntry> memberRights = new TreeMap<>();
     private long memberRightsTime;
     private final AccountCommands accounts;
@@ -148,6 +154,7 @@ final class UserCommands {
         handlers.put(USER_COUNTS, this::userCounts);
         handlers.put(MAP_UIDS, this::mapUids);
         handlers.put(UPLOAD_CONTACTS, this::uploadContacts);
+        handlers.put(UPLOAD_WEIBO_FRIENDS, this::uploadWeiboFriends);
         handlers.put(USER_LOOKUP, this::userLookup);
         handlers.put(MEMBER_RIGHTS, this::memberRights);
         handlers.put(MEMBER_VIP, this::memberVip);
@@ -166,6 +173,11 @@ final class UserCommands {
         });
         StandInServer.Handler configs = handlers.get(POINT_CONFIG);
         handlers.put(POINT_CONFIG, request -> request.number("count") == CONFIG_USER_GRADES ? userGrades()
+                : request.number("count") == CONFIG_POINT_TASKS ? StandInServer.result(0).setExtension(Msgs.pointConfigDataResult,
+                        Msgs$PointConfigDataResult.newBuilder().setUpdatetime(tick()).build())
+                // No group grades are held: rc 0 without a config, on which GradeConfigCallback reports
+                // the stored grades (an empty config list would leave its caller unanswered).
+                : request.number("count") == CONFIG_GROUP_GRADES ? StandInServer.result(0)
                 : configs != null ? configs.handle(request) : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
         handlers.put(MESSAGE_REMINDS, this::messageReminds);
         handlers.put(SET_MESSAGE_REMIND, this::setMessageRemind);
@@ -607,6 +619,14 @@ final class UserCommands {
             return StandInServer.result(XAction$ErrorCode.EC_ARGUMENT_INVALID.getNumber());
         }
         contacts.put(request.uid, (Msgs$UploadContactsRequest) request.args.get("contacts"));
+        return StandInServer.result(0);
+    }
+
+    private XAction$XActionResult$Builder uploadWeiboFriends(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        weiboFriends.put(request.uid, request.string("weibos"));
         return StandInServer.result(0);
     }
 
