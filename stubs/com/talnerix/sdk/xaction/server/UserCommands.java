@@ -78,7 +78,6 @@ final class UserCommands {
     static final int POINT_CONFIG = 134223838;
     static final int CONFIG_POINT_TASKS = 1;
     static final int CONFIG_USER_GRADES = 2;
-    static final int CONFIG_GROUP_GRADES = 3;
     static final int USER_MEDALS = 134224130;
     static final int PUBLISH_CONTENT = 134223736;
     static final int PLAY_MEDAL = 134224132;
@@ -175,9 +174,6 @@ final class UserCommands {
         handlers.put(POINT_CONFIG, request -> request.number("count") == CONFIG_USER_GRADES ? userGrades()
                 : request.number("count") == CONFIG_POINT_TASKS ? StandInServer.result(0).setExtension(Msgs.pointConfigDataResult,
                         Msgs$PointConfigDataResult.newBuilder().setUpdatetime(tick()).build())
-                // No group grades are held: rc 0 without a config, on which GradeConfigCallback reports
-                // the stored grades (an empty config list would leave its caller unanswered).
-                : request.number("count") == CONFIG_GROUP_GRADES ? StandInServer.result(0)
                 : configs != null ? configs.handle(request) : StandInServer.result(XAction$ErrorCode.EC_ACTION_NOTSUPPORTED.getNumber()));
         handlers.put(MESSAGE_REMINDS, this::messageReminds);
         handlers.put(SET_MESSAGE_REMIND, this::setMessageRemind);
