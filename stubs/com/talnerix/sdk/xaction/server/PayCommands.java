@@ -6,6 +6,7 @@ import com.talnerix.msgs.proto.Msgs$ErrorCode;
 import com.talnerix.msgs.proto.Msgs$MyCouponDetail;
 import com.talnerix.msgs.proto.Msgs$MyCouponsList;
 import com.talnerix.msgs.proto.Msgs$QRCodeDetail;
+import com.talnerix.msgs.proto.Msgs$RebateSchemeResult;
 import com.talnerix.msgs.proto.Msgs$RechargeOrderResult;
 import com.talnerix.msgs.proto.Msgs$RecommendRewardList;
 import com.talnerix.msgs.proto.Msgs$RecommendRewardList$RecommendReward;
@@ -31,8 +32,9 @@ import java.util.Map;
 
 /**
  * The U-coin wallet commands of the stand-in server: the recharge face values (published with
- * StandInServer.addRechargeOption), recharge orders and the record list and detail of each user's
- * orders, and each user's U-coin balance. Payment itself is not rebuilt: an order stays in progress
+ * StandInServer.addRechargeOption, each with the U-coins a yuan buys and no rebate, so the rebate
+ * scheme lists none), recharge orders and the record list and detail of each user's orders, and
+ * each user's U-coin balance. Payment itself is not rebuilt: an order stays in progress
  * (trade status 1) until the client reports it cancelled (2) or failed (3); only the payment
  * provider's notice, which a test gives through StandInServer.confirmRecharge, marks it paid (4)
  * and adds its U-coins to the balance. U-coins paid (goods, gifts, rewards, red packets) and
@@ -58,6 +60,7 @@ final class PayCommands {
     static final int PROMOTER = 134220741;
     static final int CASHOUT_TIPS = 134220742;
     static final int INVITES = 134219163;
+    static final int REBATE_SCHEMES = 134222730;
     /** The account actions of WITHDRAW. */
     static final int BIND = 1;
     static final int UNBIND = 2;
@@ -111,6 +114,8 @@ final class PayCommands {
         handlers.put(BANK_INFO, this::bankInfo);
         handlers.put(CASHOUT_TIPS, this::cashoutTips);
         handlers.put(INVITES, this::invites);
+        handlers.put(REBATE_SCHEMES, request -> StandInServer.result(0).setExtension(Msgs.rebateSchemeResult,
+                Msgs$RebateSchemeResult.getDefaultInstance()));
         handlers.put(PROMOTER, request -> request.uid == 0
                 ? StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber())
                 : StandInServer.result(0).setExtension(Msgs.qrCodeDetail,

@@ -8,7 +8,10 @@ import com.talnerix.msgs.proto.Msgs$GameRole$Builder;
 import com.talnerix.msgs.proto.Msgs$GameRoleBind;
 import com.talnerix.msgs.proto.Msgs$GameRoleBindResult;
 import com.talnerix.msgs.proto.Msgs$GameRoleBindResult$Builder;
+import com.talnerix.msgs.proto.Msgs$GameServerEntry;
 import com.talnerix.msgs.proto.Msgs$IdResult;
+import com.talnerix.msgs.proto.Msgs$UserGameServerResult;
+import com.talnerix.msgs.proto.Msgs$UserGameServerResult$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
 import com.talnerix.msgs.proto.Msgs$UserRoleData$Builder;
 import com.talnerix.msgs.proto.Msgs$UserRoleDetail;
@@ -23,9 +26,10 @@ import java.util.Map;
 /**
  * The game-role commands of the stand-in server: the games a role can be bound in (the catalogue
  * is added with StandInServer.addRoleGame), each game's role fields, and the roles each user binds (one a server),
- * which the user's role list hands out, with each field's attribute type from the game's keys; a
- * role's certification (status 1 once its picture is submitted; a role of the same game, server
- * and name is certified once). A game's priority is set with StandInServer.setRoleGamePriority.
+ * which the user's role list hands out, with each field's attribute type from the game's keys, and
+ * whose servers the user's game-server list names (one a role); a role's certification (status 1
+ * once its picture is submitted; a role of the same game, server and name is certified once).
+ * A game's priority is set with StandInServer.setRoleGamePriority.
  */
 final class RoleCommands {
     static final int GAME_ROLE = 134223748;
@@ -34,6 +38,7 @@ final class RoleCommands {
     static final int ROLE_LIST = 134223742;
     static final int CHECK_CERTIFY = 134223776;
     static final int CERTIFY = 134223746;
+    static final int USER_GAME_SERVERS = 134223829;
     static final int CERTIFIED = 1;
     /** The attribute type of a game's role-name field. */
     static final int ATTR_ROLE_NAME = 3;
@@ -55,6 +60,7 @@ final class RoleCommands {
         handlers.put(GAME_ROLE, this::gameRole);
         handlers.put(SUBMIT_ROLE, this::submitRole);
         handlers.put(ROLE_LIST, this::roleList);
+        handlers.put(USER_GAME_SERVERS, this::userGameServers);
         handlers.put(CHECK_CERTIFY, request -> certify(request, null));
         handlers.put(CERTIFY, request -> certify(request, request.args.get("image")));
     }
@@ -229,5 +235,20 @@ final class RoleCommands {
             }
         }
         return StandInServer.result(0).setExtension(Msgs.roleListResult, detail.build());
+    }
+
+    /** The servers the user has bound roles on, one a role, with the server's text ("" for a server its game does not list). */
+    private XAction$XActionResult$Builder userGameServers(StandInServer.Request request) {
+        if (request.uid == 0) {
+            return StandInServer.result(XAction$ErrorCode.EC_NEED_AUTHENTICATED.getNumber());
+        }
+        Msgs$UserGameServerResult$Builder servers = Msgs$UserGameServerResult.newBuilder().setUid(request.uid);
+        for (Map.Entry<String, Msgs$UserRoleData> role : roles.entrySet()) {
+            if (role.getKey().startsWith(request.uid + ":")) {
+                servers.addEntry(Msgs$GameServerEntry.newBuilder().setId(role.getValue().getSid())
+                        .setName(serverName(role.getValue().getRoleid(), "")));
+            }
+        }
+        return StandInServer.result(0).setExtension(Msgs.userGameServerResult, servers.build());
     }
 }
