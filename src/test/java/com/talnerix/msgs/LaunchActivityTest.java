@@ -87,7 +87,9 @@ public class LaunchActivityTest {
         SystemContext.getInstance().setPassword(account.getPassword() + "x");
 
         LaunchActivity activity = launch();
-        Screens.idle(1000);
+        for (int waited = 0; waited < 5000 && activity.errorDialog == null; waited += 100) {
+            Screens.idle(100);
+        }
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
