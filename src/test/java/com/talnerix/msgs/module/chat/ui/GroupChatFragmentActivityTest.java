@@ -501,11 +501,7 @@ public class GroupChatFragmentActivityTest {
             Touch.swipe(Views.find(picker, "nick0065"), -picker.getHeight() / 2f);
             // the current recipient's row, and no other, shows the mark
             for (String nick : new String[] {"nick0065", "nick0066"}) {
-                View row = Views.find(picker, nick);
-                while (row.findViewById(R.id.chatgroup_member_item_iv_select) == null) {
-                    row = (View) row.getParent();
-                }
-                android.widget.ImageView mark = row.findViewById(R.id.chatgroup_member_item_iv_select);
+                android.widget.ImageView mark = Views.inRow(Views.find(picker, nick), R.id.chatgroup_member_item_iv_select);
                 assertEquals(nick, nick.equals(marked), mark.isShown() && mark.getHeight() > 0 && mark.getDrawable() != null);
             }
             Touch.tap(picker, member);

@@ -56,6 +56,14 @@ public final class Views {
         return null;
     }
 
+    /** The view with this id in the nearest row (ancestor) of the view that holds one. */
+    public static <T extends View> T inRow(View view, int id) {
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(id);
+    }
+
     /** How a text colour reads on a background colour, as WCAG measures it: 4.5 or more reads. */
     public static double contrast(int text, int background) {
         float a = android.graphics.Color.luminance(text), b = android.graphics.Color.luminance(background);

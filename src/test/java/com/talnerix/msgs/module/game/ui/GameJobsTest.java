@@ -404,11 +404,8 @@ public class GameJobsTest {
         int[] marks = {R.id.postbar_topic_list_item_istop, R.id.postbar_topic_list_item_isessence, R.id.postbar_topic_list_item_islock};
         for (String title : new String[]{"版规", "闲聊"}) {
             View row = Views.find(root, title);
-            while (row.findViewById(R.id.postbar_topic_list_item_islock) == null) {
-                row = (View) row.getParent();
-            }
             for (int id : marks) {
-                ImageView mark = row.findViewById(id);
+                ImageView mark = Views.inRow(row, id);
                 Rect seen = new Rect();
                 boolean shown = mark.isShown() && mark.getDrawable() != null && mark.getGlobalVisibleRect(seen)
                         && seen.width() == mark.getWidth() && seen.height() == mark.getHeight();

@@ -280,6 +280,14 @@ public class NewsJobsTest {
         markShown(Views.find(notices.getWindow().getDecorView(), "赞了你"), R.id.news_dynamic_like);
     }
 
+    /** Registers and logs in user 22, whom the operator makes an admin (the admin's login carries it). */
+    private static void loggedInAdmin() throws Exception {
+        Accounts.phoneAccount("13600000022", "secret2");
+        Accounts.login("13600000022", "secret2");
+        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
+        Accounts.login("13600000022", "secret2");
+    }
+
     /** The mark beside this row's text shows a picture, with a size and in sight. */
     private static void markShown(View text, int mark) {
         ImageView view = ((View) text.getParent()).findViewById(mark);
@@ -291,10 +299,7 @@ public class NewsJobsTest {
     public void anAdminPinsNewsAndTheFeedMarksIt() throws Exception {
         seedNews("今晚八点开团");
         seedNews("周末一起开黑");
-        Accounts.phoneAccount("13600000022", "secret2");
-        Accounts.login("13600000022", "secret2");
-        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
-        Accounts.login("13600000022", "secret2");
+        loggedInAdmin();
         MainFragmentActivity main = Screens.main();
         Touch.tap(main.getTabHost().getTabWidget(), "动态");
         Screens.idle(1500);
@@ -320,10 +325,7 @@ public class NewsJobsTest {
     public void anAdminDeletesAnotherUsersNewsWithAReason() throws Exception {
         seedNews("今晚八点开团");
         seedNews("周末一起开黑");
-        Accounts.phoneAccount("13600000022", "secret2");
-        Accounts.login("13600000022", "secret2");
-        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
-        Accounts.login("13600000022", "secret2");
+        loggedInAdmin();
         MainFragmentActivity main = Screens.main();
         Touch.tap(main.getTabHost().getTabWidget(), "动态");
         Screens.idle(1500);
@@ -384,11 +386,7 @@ public class NewsJobsTest {
         ListView list = detail.replyListView.getmPullRefreshListView().getRefreshableView();
         list.setSelection(text == null ? 0 : list.getCount() - 1);
         Views.layout(detail.getWindow().getDecorView());
-        View mark = text == null ? list : Touch.find(list, text);
-        while (mark.findViewById(id) == null) {
-            mark = (View) mark.getParent();
-        }
-        mark = mark.findViewById(id);
+        View mark = Views.inRow(text == null ? list : Touch.find(list, text), id);
         mark.requestRectangleOnScreen(new android.graphics.Rect(0, 0, mark.getWidth(), mark.getHeight()), true);
         ShadowLooper.idleMainLooper();
         int[] at = new int[2];
@@ -402,10 +400,7 @@ public class NewsJobsTest {
 
     @Test
     public void anAdminsPostAndCommentInTheDetailShowTheAdminMark() throws Exception {
-        Accounts.phoneAccount("13600000022", "secret2");
-        Accounts.login("13600000022", "secret2");
-        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
-        Accounts.login("13600000022", "secret2");
+        loggedInAdmin();
         seedNews("今晚八点开团");
         commented("今晚八点开团", "算我一个");
         Accounts.login("13600000021", "secret1");
