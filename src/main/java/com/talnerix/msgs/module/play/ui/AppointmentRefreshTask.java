@@ -15,9 +15,11 @@ class AppointmentRefreshTask extends TimerTask {
 
     @Override
     public void run() {
-        // The view may not exist yet when the timer fires.
-        if (fragment.appointmentView != null) {
-            fragment.appointmentView.loadTimes();
+        // The view may not exist yet when the timer fires. The reload shows a dialog, so it runs
+        // on the view's thread, not the Timer's.
+        final AppointmentTimeView view = fragment.appointmentView;
+        if (view != null) {
+            view.post(view::loadTimes);
         }
     }
 }

@@ -297,7 +297,9 @@ public class PlayBookingTest {
         Screens.idle(500);
 
         Touch.tap(enroll.findViewById(R.id.timeLayout));
-        AppointmentTimeFragmentActivity picker = Screens.follow(AppointmentTimeFragmentActivity.class);
+        ActivityController<AppointmentTimeFragmentActivity> pickerScreen =
+                Robolectric.buildActivity(AppointmentTimeFragmentActivity.class, Screens.nextStarted(2000)).setup();
+        AppointmentTimeFragmentActivity picker = pickerScreen.get();
         Screens.idle(1000);
         // The play takes bookings from 09:00 (slot 18) to 22:00 (slot 44): the hours before rest.
         String shown = Views.shown(picker.getWindow().getDecorView());
@@ -321,6 +323,17 @@ public class PlayBookingTest {
         Touch.tap(confirm);
         assertTrue(picker.isFinishing());
         assertEquals("18:00", shadowOf(picker).getResultIntent().getStringExtra("starttime"));
+
+        // Each page's Timer reloads its hours every five minutes on the Timer's own thread.
+        Throwable[] thrown = new Throwable[1];
+        Thread timer = new Thread(new AppointmentRefreshTask((AppointmentFragment) picker.fragments.get(1)));
+        timer.setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        timer.start();
+        timer.join();
+        Screens.idle(500);
+        assertNull(thrown[0]);
+        // The finished picker is destroyed, as on a device, which cancels those Timers.
+        pickerScreen.destroy();
     }
 
     @Test
