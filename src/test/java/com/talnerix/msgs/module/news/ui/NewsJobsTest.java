@@ -288,6 +288,17 @@ public class NewsJobsTest {
         Accounts.login("13600000022", "secret2");
     }
 
+    /** Two news items, the newest 周末一起开黑, and the admin on the main screen's 动态 tab. */
+    private static MainFragmentActivity adminOnTheFeed() throws Exception {
+        seedNews("今晚八点开团");
+        seedNews("周末一起开黑");
+        loggedInAdmin();
+        MainFragmentActivity main = Screens.main();
+        Touch.tap(main.getTabHost().getTabWidget(), "动态");
+        Screens.idle(1500);
+        return main;
+    }
+
     /** The mark beside this row's text shows a picture, with a size and in sight. */
     private static void markShown(View text, int mark) {
         ImageView view = ((View) text.getParent()).findViewById(mark);
@@ -297,12 +308,7 @@ public class NewsJobsTest {
     @Test
     @Config(qualifiers = "w320dp-h480dp")
     public void anAdminPinsNewsAndTheFeedMarksIt() throws Exception {
-        seedNews("今晚八点开团");
-        seedNews("周末一起开黑");
-        loggedInAdmin();
-        MainFragmentActivity main = Screens.main();
-        Touch.tap(main.getTabHost().getTabWidget(), "动态");
-        Screens.idle(1500);
+        MainFragmentActivity main = adminOnTheFeed();
         // the newest item, not yet pinned, shows no mark
         View feed = main.getWindow().getDecorView();
         Views.layout(feed);
@@ -323,12 +329,7 @@ public class NewsJobsTest {
 
     @Test
     public void anAdminDeletesAnotherUsersNewsWithAReason() throws Exception {
-        seedNews("今晚八点开团");
-        seedNews("周末一起开黑");
-        loggedInAdmin();
-        MainFragmentActivity main = Screens.main();
-        Touch.tap(main.getTabHost().getTabWidget(), "动态");
-        Screens.idle(1500);
+        MainFragmentActivity main = adminOnTheFeed();
         Touch.tap(main.getWindow().getDecorView(), "周末一起开黑");
         Intent started = Screens.nextStarted(2000);
         NewsDetailInfoActivity detail = (NewsDetailInfoActivity) Screens.open(started);
