@@ -654,11 +654,11 @@ public class SystemContext {
     }
 
     public void setGameFollowSyncTime(long time) {
-        putLong("game_follow_sync_time", time);
+        putLong("game_follow_sync_time_" + getUserId(), time);
     }
 
     public long getGameFollowSyncTime() {
-        return prefs().getLong("game_follow_sync_time", 0L);
+        return prefs().getLong("game_follow_sync_time_" + getUserId(), 0L);
     }
 
     public void setPrimaryWordsVersion(String version) {

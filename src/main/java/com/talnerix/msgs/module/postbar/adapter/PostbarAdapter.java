@@ -198,6 +198,8 @@ public class PostbarAdapter extends BaseAdapter {
         holder.praiseCount.setOnClickListener(new SupportClickListener(this, detail));
         holder.replyCount.setText(String.valueOf(detail.getComments()));
         convertView.setOnClickListener(new DetailClickListener(this, detail));
+        // a held finger goes on to the list's OnItemLongClickListener (the topic's menu)
+        convertView.setLongClickable(true);
         return convertView;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -19,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
@@ -34,6 +36,7 @@ import com.talnerix.msgs.module.postbar.ui.Bars;
 import com.talnerix.msgs.module.postbar.ui.GameTopicListActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicListActivity;
+import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.module.user.ui.UserListActicity;
 import com.talnerix.msgs.module.chatgroup.ui.ChatGroupDetailInfoActivity;
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -362,6 +366,88 @@ public class GameJobsTest {
         assertTrue(Views.shown(near.getWindow().getDecorView()).contains(Bars.GAME_NAME));
     }
 
+    /** The followed game's bar, from the main screen: the 游戏 tab, then the game's name. */
+    private static GameTopicListActivity barFromTheGameTab(MainFragmentActivity main) throws Exception {
+        Touch.tap(main.getWindow().getDecorView(), "游戏");
+        Screens.idle(1500);
+        Touch.tap(main.getWindow().getDecorView(), Bars.GAME_NAME);
+        GameTopicListActivity bar = Screens.follow(GameTopicListActivity.class);
+        Screens.idle(1500);
+        return bar;
+    }
+
+    /** Holds a finger on the bar's topic row, swiped into sight, and returns the menu's words, "" when none opens. */
+    private static String holdOnTopic(GameTopicListActivity bar, String title) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        View list = bar.findViewById(R.id.refreshList);
+        for (int i = 0; i < 3 && Views.find(list, title) == null; i++) {
+            Touch.swipe(list, -150);
+            // a swipe past the end loads the next page, which holds the list's touches until it is in
+            Screens.idle(1500);
+        }
+        Touch.longPress(Views.find(list, title));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        return menu == before || !menu.isShowing() ? "" : Views.shown(menu.getWindow().getDecorView());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void aFingerHeldOnABarTopicOpensItsMenuForMastersAndItsPoster() throws Exception {
+        Accounts.phoneAccount("13800000002", "secret2");
+        Accounts.login("13800000002", "secret2");
+        Bars.follow();
+        Bars.publishTopic("求组队", "晚上八点");
+        loggedIn();
+        StandInServer.addBarMaster(Bars.GAME, SystemContext.getInstance().getUserId());
+        Bars.follow();
+        Bars.publishTopic("闲聊", "今晚开黑");
+        Bars.publishTopic("版规", "文明发言");
+        MainFragmentActivity main = Screens.main();
+        GameTopicListActivity bar = barFromTheGameTab(main);
+
+        // the master: 置顶 on one topic, 设为精华 on another, 删除帖子 asks first and 取消 keeps it
+        assertTrue(holdOnTopic(bar, "版规").contains("设为精华"));
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "置顶");
+        Screens.idle(1500);
+        holdOnTopic(bar, "闲聊");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "设为精华");
+        Screens.idle(1500);
+        holdOnTopic(bar, "求组队");
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除帖子");
+        Screens.idle(500);
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cannelBtn));
+        Screens.idle(1500);
+        View list = bar.findViewById(R.id.refreshList);
+        Views.layout(list);
+        assertEquals("[顶]", ((TextView) Views.inRow(Views.find(list, "版规"), R.id.flags)).getText().toString());
+        assertEquals("[精]", ((TextView) Views.inRow(Views.find(list, "闲聊"), R.id.flags)).getText().toString());
+        StringBuilder held = new StringBuilder();
+        for (Msgs$PostbarTopicDetail topic : Bars.topics()) {
+            held.append(topic.getTitle()).append(topic.getIsTop() ? "顶" : "").append(topic.getIsEssence() ? "精" : "").append(' ');
+        }
+        assertEquals("版规顶 闲聊精 求组队 ", held.toString());
+
+        // the poster, no master, next on the phone: its followed game opens the bar; no menu on another's topic, 删除帖子 on their own deletes it
+        bar.finish();
+        LoginActivity login = Accounts.logOut(main, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_account)).setText("13800000002");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret2");
+        Touch.tap(login.findViewById(R.id.login_btn));
+        Screens.follow(LoadDataAcitvity.class);
+        bar = barFromTheGameTab(Screens.follow(MainFragmentActivity.class));
+        assertEquals("", holdOnTopic(bar, "版规"));
+        assertEquals("删除帖子", holdOnTopic(bar, "求组队").trim());
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除帖子");
+        Screens.idle(500);
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+        Screens.idle(1500);
+        assertEquals(2, Bars.topics().size());
+        assertEquals(null, Views.find(bar.findViewById(R.id.refreshList), "求组队"));
+        // a plain tap still opens the topic
+        Touch.tap(bar.getWindow().getDecorView(), "闲聊");
+        Screens.follow(TopicDetailActivity.class);
+    }
+
     /** A master's pick from the more menu of a topic's detail, as TopicDetailActivityTest makes a topic essence. */
     private static void moderate(TopicDetailActivity detail, int label) throws Exception {
         Touch.tap(detail.findViewById(R.id.moreBtn));
@@ -382,13 +468,8 @@ public class GameJobsTest {
         Bars.follow();
         Bars.publishTopic("闲聊", "今晚开黑");
         Bars.publishTopic("版规", "文明发言");
-        MainFragmentActivity main = Screens.main();
-        Touch.tap(main.getWindow().getDecorView(), "游戏");
-        Screens.idle(1500);
         // a master moderates from the bar, which the game's name opens
-        Touch.tap(main.getWindow().getDecorView(), Bars.GAME_NAME);
-        GameTopicListActivity bar = Screens.follow(GameTopicListActivity.class);
-        Screens.idle(1500);
+        GameTopicListActivity bar = barFromTheGameTab(Screens.main());
         Views.tap(bar.getWindow().getDecorView(), "版规");
         TopicDetailActivity detail = Screens.follow(TopicDetailActivity.class);
         Screens.idle(1500);
@@ -396,7 +477,7 @@ public class GameJobsTest {
         moderate(detail, R.string.postbar_master_action_dialog_setessence);
         moderate(detail, R.string.postbar_master_action_dialog_locktopic);
 
-        main = Screens.main();
+        MainFragmentActivity main = Screens.main();
         Touch.tap(main.getWindow().getDecorView(), "游戏");
         Screens.idle(1500);
         View root = main.getWindow().getDecorView();
