@@ -382,8 +382,6 @@ public class GameJobsTest {
         View list = bar.findViewById(R.id.refreshList);
         for (int i = 0; i < 3 && Views.find(list, title) == null; i++) {
             Touch.swipe(list, -150);
-            // a swipe past the end loads the next page, which holds the list's touches until it is in
-            Screens.idle(1500);
         }
         Touch.longPress(Views.find(list, title));
         Dialog menu = ShadowDialog.getLatestDialog();
@@ -436,6 +434,8 @@ public class GameJobsTest {
         Screens.follow(LoadDataAcitvity.class);
         bar = barFromTheGameTab(Screens.follow(MainFragmentActivity.class));
         assertEquals("", holdOnTopic(bar, "版规"));
+        // with no menu the lifted finger opens the topic, as a tap does; left unopened, so the tap below is checked on its own
+        Screens.nextStarted(0);
         assertEquals("删除帖子", holdOnTopic(bar, "求组队").trim());
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除帖子");
         Screens.idle(500);
