@@ -686,7 +686,7 @@ final class PostbarCommands {
     /**
      * A topic action: favorite (309) and unfavorite (310) by anyone, report (311) with a reason,
      * delete (302) by its poster or the bar's master, the rest by the master: top 303/306,
-     * essence 304/307, notice 305/308, lock 313/314.
+     * essence 304/307, notice 305/308, lock 313/314. The app's admins act as masters of every bar.
      */
     private XAction$XActionResult$Builder operateTopic(StandInServer.Request request) {
         Topic topic = topics.get(request.number("targetId"));
@@ -695,7 +695,7 @@ final class PostbarCommands {
         }
         int op = (int) request.number("subType");
         Msgs$PostbarTopicDetail$Builder d = topic.detail;
-        boolean master = isMaster(d.getGameid(), request.uid);
+        boolean master = isMaster(d.getGameid(), request.uid) || user(request.uid).getIsAdmin() > 0;
         switch (op) {
             case 309:
                 topic.favorites.add(request.uid);

@@ -344,6 +344,18 @@ public class TopicDetailActivityTest {
     @Test
     public void theBarsMasterMakesTheTopicEssence() throws Exception {
         StandInServer.addBarMaster(Bars.GAME, SystemContext.getInstance().getExtUserVo().getUserid());
+        makesTheTopicEssence();
+    }
+
+    @Test
+    public void anAdminWhoIsNoMasterMakesTheTopicEssence() throws Exception {
+        StandInServer.makeAdmin(SystemContext.getInstance().getUserId());
+        Accounts.login("13800000001", "secret1");
+        makesTheTopicEssence();
+    }
+
+    /** 设为精华 from the detail's more menu: the stand-in holds it and the menu then offers 取消精华. */
+    private static void makesTheTopicEssence() throws Exception {
         TopicDetailActivity detail = openTopic();
 
         tap(detail.findViewById(R.id.moreBtn));
