@@ -250,6 +250,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             case 3:
             case 4:
                 holder.imageLayout.setVisibility(View.VISIBLE);
+                holder.imageLayout.setOnLongClickListener(new ChatFragmentLongClickListener(this, message));
                 if (chatType == TYPE_GROUP && type == VIEW_LEFT && !loadImages.contains(message.getId())) {
                     Object cached = groupCache.containsKey(toId) ? ((SoftReference) groupCache.get(toId)).get() : null;
                     if (cached != null) {

@@ -213,6 +213,18 @@ public class UserChatFragmentActivityTest {
     }
 
     @Test
+    public void aFingerHeldOnAPictureOpensItsActionsAndDeletesIt() throws Exception {
+        UserChatFragmentActivity chat = chatWithAnAnswer();
+        sendPhoto(chat, 64);
+        Touch.longPress(newestPicture(chat));
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        Screens.idle(300);
+
+        assertEquals(null, newestPicture(chat));
+        assertEquals(2, stored().size());
+    }
+
+    @Test
     public void swipingTheChatsImageBrowserMovesItsPageIndicator() throws Exception {
         UserChatFragmentActivity chat = chatWithAnAnswer();
         sendPhoto(chat, 64);
