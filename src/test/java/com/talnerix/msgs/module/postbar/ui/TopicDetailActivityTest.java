@@ -107,6 +107,21 @@ public class TopicDetailActivityTest {
         assertEquals(2, Bars.topics().get(0).getComments());
     }
 
+    /** The floor's 回复 addresses the box to that floor, and the sent reply is quoted under it. */
+    @Test
+    public void aFloorsReplyAnswersThatFloor() throws Exception {
+        TopicDetailActivity detail = openTopic();
+        Touch.tap(Views.inRow(Views.find(detail.detailFragment.pullListView, "学到了"), R.id.replyTxt));
+        Screens.idle(300);
+        assertEquals("nick0001", detail.detailFragment.replyToNameText.getText().toString());
+        detail.detailFragment.sendMsgView.getSendMsgEditText().setText("同感");
+        Touch.tap(detail.detailFragment.sendMsgView.getSendButton());
+        Screens.idle(1500);
+
+        assertEquals("同感", Bars.replies(topicId).get(0).getQuotesReplyDetail(0).getPostContent().getElements(0).getText());
+        assertTrue(Views.shown(detail.getWindow().getDecorView()).contains("nick0001 回复 nick0001: 同感"));
+    }
+
     /** On a phone's screen, where the picked picture leaves the camera button in sight. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
