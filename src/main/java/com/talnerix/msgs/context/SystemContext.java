@@ -84,6 +84,7 @@ public class SystemContext {
     private Object memberVip;
     private long memberVipUserId;
     private List memberRights;
+    private long memberRightsUpdateTime;
     private List playMedalConfigs;
     private List payList;
     private Object channelShowRules;
@@ -144,6 +145,7 @@ public class SystemContext {
         userGrades = null;
         memberVip = null;
         memberRights = null;
+        memberRightsUpdateTime = 0L;
         playMedalConfigs = null;
         userGameServerResult = null;
         loggedIn = false;
@@ -341,12 +343,12 @@ public class SystemContext {
     }
 
     public boolean isRemindEnabled(String name) {
-        return prefs().getBoolean(name, true);
+        return prefs().getBoolean(name + "_" + getUserId(), true);
     }
 
     public void setRemindEnabled(String name, boolean enabled) {
         if (name != null) {
-            putBoolean(name, enabled);
+            putBoolean(name + "_" + getUserId(), enabled);
         }
     }
 
@@ -578,11 +580,11 @@ public class SystemContext {
     }
 
     public void setMemberRightsUpdateTime(long time) {
-        putLong("member_rights_update_time", time);
+        memberRightsUpdateTime = time;
     }
 
     public long getMemberRightsUpdateTime() {
-        return prefs().getLong("member_rights_update_time", 0L);
+        return memberRightsUpdateTime;
     }
 
     public void setPlayMedalConfigs(List configs) {
@@ -773,11 +775,11 @@ public class SystemContext {
     }
 
     public void recordChatDate(long userId, int day) {
-        putInt("chat_date_" + userId, day);
+        putInt("chat_date_" + getUserId() + "_" + userId, day);
     }
 
     public int getLastStatDay(long userId) {
-        return prefs().getInt("chat_date_" + userId, 0);
+        return prefs().getInt("chat_date_" + getUserId() + "_" + userId, 0);
     }
 
     /** Drops the cached copies of an image whose content changed under the same url. */

@@ -1,10 +1,18 @@
 package com.talnerix.msgs.module.setting.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.EditText;
+import android.widget.GridView;
 
 
+import com.dorronex.msgs.R;
 import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
@@ -59,5 +67,75 @@ public class SysSettingActivityTest {
         RestartTest.restart();
         Robolectric.buildActivity(LaunchActivity.class).setup();
         Screens.follow(LoginActivity.class);
+    }
+
+    /** The 消息提醒 screen, from the main screen's 设置 → 系统设置. */
+    private static MessageRemindActivity reminders(MainFragmentActivity main) throws Exception {
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
+        SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
+        Touch.tap(settings.getWindow().getDecorView(), "消息提醒");
+        MessageRemindActivity reminders = Screens.follow(MessageRemindActivity.class);
+        Screens.idle(500);
+        settings.finish();
+        return reminders;
+    }
+
+    /** Whether the chat switch looks on, as the news switch, which no one turned off, does. */
+    private static boolean chatOn(MessageRemindActivity reminders) {
+        return pixel(reminders.findViewById(R.id.chatOffOn)) == pixel(reminders.findViewById(R.id.newsOffOn));
+    }
+
+    private static int pixel(android.view.View toggle) {
+        return ((BitmapDrawable) toggle.getBackground()).getBitmap().getPixel(24, 24);
+    }
+
+    /** The member levels, as the VIP medal of the 我的勋章 wall opens them. */
+    private static String memberLevels(MainFragmentActivity main) throws Exception {
+        main.getTabHost().setCurrentTab(4);
+        Screens.idle(500);
+        Views.tap(SettingFragment.getInstance().getView(), "我的勋章");
+        MedalActivity medals = Screens.follow(MedalActivity.class);
+        Screens.idle(1000);
+        Views.layout(medals.getWindow().getDecorView());
+        Screens.clearClickGuard();
+        Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
+        VipDetailInfoActivity vip = Screens.follow(VipDetailInfoActivity.class);
+        Screens.idle(1000);
+        String shown = Views.shown(vip.getWindow().getDecorView());
+        medals.finish();
+        vip.finish();
+        return shown;
+    }
+
+    @Test
+    public void theNextAccountLoggedInOnThePhoneHasItsOwnReminderSwitchesAndSeesTheMemberLevels() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Screens.clearClickGuard();
+        StandInServer.addMedal(2, "VIP勋章", "开通会员获得", 2);
+        StandInServer.addMemberRight(1, "青铜会员", 30, 0.95f);
+        Accounts.phoneAccount("13500000022", "secret2");
+        Accounts.phoneAccount("13500000023", "secret3");
+        Accounts.login("13500000022", "secret2");
+        StandInServer.grantVip(SystemContext.getInstance().getUserId(), 1);
+        MainFragmentActivity main = Screens.main();
+        assertTrue(memberLevels(main).contains("青铜会员"));
+        MessageRemindActivity reminders = reminders(main);
+        Touch.tap(reminders.findViewById(R.id.chatOffOn));
+        Screens.idle(300);
+        assertFalse(chatOn(reminders));
+        reminders.finish();
+
+        LoginActivity login = Accounts.logOut(main, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_account)).setText("13500000023");
+        ((EditText) login.findViewById(R.id.login_password)).setText("secret3");
+        Touch.tap(login.findViewById(R.id.login_btn));
+        Screens.follow(LoadDataAcitvity.class);
+        main = Screens.follow(MainFragmentActivity.class);
+        StandInServer.grantVip(SystemContext.getInstance().getUserId(), 1);
+        assertTrue(chatOn(reminders(main)));
+        assertTrue(memberLevels(main).contains("青铜会员"));
     }
 }

@@ -28,6 +28,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.account.ui.Accounts;
+import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.module.setting.ui.SettingFragment;
 import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
@@ -37,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -98,6 +100,29 @@ public class UserDetailInfoActivityTest {
         Screens.idle(800);
         assertFalse(StandInServer.follows(me, other));
         assertEquals("添加关注", profile.followTextView.getText().toString());
+    }
+
+    @Test
+    public void eachAccountOnThePhoneThatFollowsAUserGreetsThem() throws Exception {
+        long followed = userOf("13500000023", "secret23");
+        for (String phone : new String[] {"13500000024", "13500000025"}) {
+            userOf(phone, "secret");
+            openProfile(followed).findViewById(R.id.user_detail_follow).performClick();
+            Screens.idle(800);
+        }
+
+        Accounts.login("13500000023", "secret23");
+        // the server's push of the waiting greetings starts the message service, which syncs them
+        Intent push;
+        while ((push = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            Robolectric.buildService(MessageService.class, push).create().startCommand(0, 1);
+        }
+        Screens.idle(1000);
+        MainFragmentActivity main = Screens.main();
+        main.getTabHost().setCurrentTab(0);
+        Screens.idle(1000);
+        String shown = Views.shown(main.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("nick0024关注了你") && shown.contains("nick0025关注了你"));
     }
 
     /** The own profile, as the Me tab's detail row opens it. */
