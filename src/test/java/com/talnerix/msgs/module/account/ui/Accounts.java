@@ -2,6 +2,9 @@ package com.talnerix.msgs.module.account.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.EditText;
+
+import com.dorronex.msgs.R;
 
 import com.talnerix.msgs.LaunchActivity;
 import com.talnerix.msgs.LoadDataAcitvity;
@@ -106,6 +109,15 @@ public final class Accounts {
         Screens.follow(LoadDataAcitvity.class);
         Screens.follow(MainFragmentActivity.class);
         return Screens.follow(LoginActivity.class);
+    }
+
+    /** Logs in on the login screen, as a user types the account; returns the main screen after the data load. */
+    public static MainFragmentActivity logIn(LoginActivity login, String account, String password) throws Exception {
+        ((EditText) login.findViewById(R.id.login_account)).setText(account);
+        ((EditText) login.findViewById(R.id.login_password)).setText(password);
+        Touch.tap(login.findViewById(R.id.login_btn));
+        Screens.follow(LoadDataAcitvity.class);
+        return Screens.follow(MainFragmentActivity.class);
     }
 
     /** Logs out in the main screen's 设置 → 系统设置, and opens the screen that follows. */

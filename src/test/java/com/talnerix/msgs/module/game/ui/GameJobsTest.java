@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
@@ -427,12 +426,7 @@ public class GameJobsTest {
 
         // the poster, no master, next on the phone: its followed game opens the bar; no menu on another's topic, 删除帖子 on their own deletes it
         bar.finish();
-        LoginActivity login = Accounts.logOut(main, LoginActivity.class);
-        ((EditText) login.findViewById(R.id.login_account)).setText("13800000002");
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret2");
-        Touch.tap(login.findViewById(R.id.login_btn));
-        Screens.follow(LoadDataAcitvity.class);
-        bar = barFromTheGameTab(Screens.follow(MainFragmentActivity.class));
+        bar = barFromTheGameTab(Accounts.logIn(Accounts.logOut(main, LoginActivity.class), "13800000002", "secret2"));
         assertEquals("", holdOnTopic(bar, "版规"));
         // with no menu the lifted finger opens the topic, as a tap does; left unopened, so the tap below is checked on its own
         Screens.nextStarted(0);

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.EditText;
 import android.widget.GridView;
-
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.LaunchActivity;
-import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
@@ -128,12 +125,7 @@ public class SysSettingActivityTest {
         assertFalse(chatOn(reminders));
         reminders.finish();
 
-        LoginActivity login = Accounts.logOut(main, LoginActivity.class);
-        ((EditText) login.findViewById(R.id.login_account)).setText("13500000023");
-        ((EditText) login.findViewById(R.id.login_password)).setText("secret3");
-        Touch.tap(login.findViewById(R.id.login_btn));
-        Screens.follow(LoadDataAcitvity.class);
-        main = Screens.follow(MainFragmentActivity.class);
+        main = Accounts.logIn(Accounts.logOut(main, LoginActivity.class), "13500000023", "secret3");
         StandInServer.grantVip(SystemContext.getInstance().getUserId(), 1);
         assertTrue(chatOn(reminders(main)));
         assertTrue(memberLevels(main).contains("青铜会员"));
