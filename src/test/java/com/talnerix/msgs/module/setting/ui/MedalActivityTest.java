@@ -56,7 +56,10 @@ public class MedalActivityTest {
 
     /** The medal wall, as the Me tab's row opens it. */
     private static MedalActivity medalWall() throws Exception {
-        MainFragmentActivity main = Screens.main();
+        return medalWall(Screens.main());
+    }
+
+    static MedalActivity medalWall(MainFragmentActivity main) throws Exception {
         main.getTabHost().setCurrentTab(4);
         Screens.idle(500);
         Views.tap(SettingFragment.getInstance().getView(), "我的勋章");

@@ -90,12 +90,7 @@ public class SysSettingActivityTest {
 
     /** The member levels, as the VIP medal of the 我的勋章 wall opens them. */
     private static String memberLevels(MainFragmentActivity main) throws Exception {
-        main.getTabHost().setCurrentTab(4);
-        Screens.idle(500);
-        Views.tap(SettingFragment.getInstance().getView(), "我的勋章");
-        MedalActivity medals = Screens.follow(MedalActivity.class);
-        Screens.idle(1000);
-        Views.layout(medals.getWindow().getDecorView());
+        MedalActivity medals = MedalActivityTest.medalWall(main);
         Screens.clearClickGuard();
         Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
         VipDetailInfoActivity vip = Screens.follow(VipDetailInfoActivity.class);
