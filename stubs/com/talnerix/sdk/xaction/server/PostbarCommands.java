@@ -209,6 +209,11 @@ final class PostbarCommands {
     }
 
     /** Makes a user the master of a game's bar. */
+    void setLogo(long gid, String resourceId) {
+        Game game = games.get(gid);
+        game.detail = game.detail.toBuilder().setLogo(resourceId).setUtime(tick()).build();
+    }
+
     void addMaster(long gid, long uid) {
         games.get(gid).masters.add(uid);
     }

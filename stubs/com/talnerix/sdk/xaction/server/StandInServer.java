@@ -40,6 +40,7 @@ public final class StandInServer {
 
     private static final ExtensionRegistryLite REGISTRY = ExtensionRegistryLite.newInstance();
     private static final Map<Integer, Handler> handlers = new HashMap<>();
+    private static final Map<Integer, Integer> received = new HashMap<>();
     private static AccountCommands accounts;
     private static RoleCommands roles;
     private static CoreCommands core;
@@ -107,6 +108,7 @@ public final class StandInServer {
     /** Forgets everything the commands stored; each test calls it first. */
     public static synchronized void reset() {
         handlers.clear();
+        received.clear();
         accounts = new AccountCommands();
         accounts.register(handlers);
         roles = new RoleCommands();
@@ -352,7 +354,13 @@ public final class StandInServer {
         return XAction$XActionResult.newBuilder().setRc(rc);
     }
 
+    /** How many requests of command cmd arrived since the last reset. */
+    public static synchronized int received(int cmd) {
+        return received.getOrDefault(cmd, 0);
+    }
+
     static synchronized byte[] handle(Request request) {
+        received.merge(request.cmd, 1, Integer::sum);
         Handler handler = handlers.get(request.cmd);
         XAction$XActionResult$Builder result = handler == null
                 ? result(XAction$ErrorCode.EC_ACTION_COMMAND_NOT_EXISTED.getNumber()) : handler.handle(request);
@@ -363,6 +371,11 @@ public final class StandInServer {
     /** Adds a game and its bar, as the operator publishes them. */
     public static synchronized void addGame(long gid, String name, String category, String publisher) {
         postbars.addGame(gid, name, category, publisher);
+    }
+
+    /** The operator uploads a game's logo picture; the game then names it as its logo. */
+    public static synchronized void setGameLogo(long gid, byte[] picture) {
+        postbars.setLogo(gid, core.store(picture));
     }
 
     /** Makes a user the master of a game's bar. */

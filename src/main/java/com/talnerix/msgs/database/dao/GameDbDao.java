@@ -43,11 +43,13 @@ public class GameDbDao {
 
     /**
      * One page (pageNo from 1) of the games the current user has the given relation with,
-     * updated at or after utime.
+     * updated at or after utime. A game with no stored row comes with its id only.
      */
     public List<GameVo> queryGames(int relation, long utime, int pageNo, int pageSize) {
-        String sql = "SELECT g.* FROM games g JOIN gamefollow f ON g.gameid = f.gameid"
-                + " WHERE f.relation = ? AND g.utime >= ? ORDER BY f.lastupdatetime DESC, g.gameid"
+        String sql = "SELECT g.id, f.gameid, g.gamename, g.gamelogo, g.description, g.gamepackageid, g.gtype,"
+                + " g.publisher, g.type, g.status, g.utime, g.gputime, g.likes, g.dislike, g.mlike, g.mdislike"
+                + " FROM gamefollow f LEFT JOIN games g ON g.gameid = f.gameid"
+                + " WHERE f.relation = ? AND (g.utime IS NULL OR g.utime >= ?) ORDER BY f.lastupdatetime DESC, f.gameid"
                 + " LIMIT ? OFFSET ?";
         long offset = (long) (pageNo - 1) * pageSize;
         return readRows(db.rawQuery(sql, new String[] { String.valueOf(relation), String.valueOf(utime),

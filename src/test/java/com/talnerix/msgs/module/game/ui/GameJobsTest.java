@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -20,7 +21,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
@@ -37,13 +41,18 @@ import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicListActivity;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
+import com.talnerix.msgs.module.user.ui.UserDetailInfoActivityTest;
 import com.talnerix.msgs.module.user.ui.UserListActicity;
 import com.talnerix.msgs.module.chatgroup.ui.ChatGroupDetailInfoActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -58,6 +67,11 @@ public class GameJobsTest {
         StandInServer.reset();
         SystemContext.getInstance().reset();
         Bars.addGame();
+    }
+
+    @After
+    public void stopWebServer() {
+        OperatorWebServer.stop();
     }
 
     private static void loggedIn() throws InterruptedException {
@@ -495,5 +509,62 @@ public class GameJobsTest {
         tab(3);
         Intent started = Screens.nextStarted(2000);
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** The command the 游戏 tab's header asks its games' topic counts with. */
+    private static final int TOPIC_COUNTS = 134224330;
+
+    /** Waits 2 s with no finger on the screen; returns how many count requests went out meanwhile. */
+    private static int countsAskedWhileIdle() throws InterruptedException {
+        int before = StandInServer.received(TOPIC_COUNTS);
+        Screens.idle(2000);
+        return StandInServer.received(TOPIC_COUNTS) - before;
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void gamesFollowedElsewhereShowOnTheGameTabWithTheirCountsAskedOncePerShow() throws Exception {
+        StandInServer.addGame(502, "王者峡谷", "竞技", "峡谷工作室");
+        String pictures = RuntimeEnvironment.getApplication().getCacheDir() + "/logo";
+        StandInServer.setGameLogo(Bars.GAME, UserDetailInfoActivityTest.picture(pictures + "1.jpg", Color.RED));
+        StandInServer.setGameLogo(502, UserDetailInfoActivityTest.picture(pictures + "2.jpg", Color.BLUE));
+        loggedIn();
+        Bars.publishTopic("开荒心得", "先造兵营");
+        // followed from another phone: this one never stored the games
+        for (long gid : new long[] {Bars.GAME, 502}) {
+            Accounts.Reply followed = new Accounts.Reply();
+            ModuleManager.getInstance().getUserProxy().sendAction(followed, RuntimeEnvironment.getApplication(), gid, 1, 50, null, null, null);
+            followed.await();
+        }
+        RestartTest.restart();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+        View screen = main.getWindow().getDecorView();
+        // the logos are served beside the operator's web server
+        OperatorWebServer.start();
+        ImageLoader.getInstance().clearMemoryCache();
+        Touch.tap(screen, "游戏");
+        Screens.idle(1500);
+
+        assertTrue(countsAskedWhileIdle() <= 4);
+        View cell = (View) Touch.find(screen, Bars.GAME_NAME).getParent();
+        TextView count = cell.findViewById(R.id.game_topiccount);
+        assertEquals("1", count.getText().toString());
+        assertTrue(count.isShown());
+        UserDetailInfoActivityTest.assertDrawn(cell.findViewById(R.id.gamelogo), Color.RED);
+        UserDetailInfoActivityTest.assertDrawn(((View) Touch.find(screen, "王者峡谷").getParent()).findViewById(R.id.gamelogo), Color.BLUE);
+        Touch.swipe(main.findViewById(R.id.refreshList), 300);
+        assertTrue(countsAskedWhileIdle() <= 4);
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(0));
+        Touch.tap(screen, "游戏");
+        assertTrue(countsAskedWhileIdle() <= 4);
+        for (long gid : new long[] {Bars.GAME, 502}) {
+            Screens.clearClickGuard();
+            Touch.tap(screen, gid == 502 ? "王者峡谷" : Bars.GAME_NAME);
+            Intent opened = Screens.nextStarted(2000);
+            assertEquals(GameTopicListActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(gid, opened.getBundleExtra(ConfigKeys.KEY_BUNDLE).getLong(ConfigKeys.KEY_GAME_ID));
+        }
     }
 }
