@@ -208,12 +208,13 @@ final class PostbarCommands {
         games.put(gid, game);
     }
 
-    /** Makes a user the master of a game's bar. */
+    /** Names the stored picture resourceId as the game's logo. */
     void setLogo(long gid, String resourceId) {
         Game game = games.get(gid);
         game.detail = game.detail.toBuilder().setLogo(resourceId).setUtime(tick()).build();
     }
 
+    /** Makes a user the master of a game's bar. */
     void addMaster(long gid, long uid) {
         games.get(gid).masters.add(uid);
     }

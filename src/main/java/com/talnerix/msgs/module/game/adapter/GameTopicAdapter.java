@@ -637,7 +637,7 @@ public class GameTopicAdapter extends BaseAdapter {
         }
     }
 
-    final void refreshTopicCounts() {
+    public final void refreshTopicCounts() {
          long count = 0;
         // With no cached counts there is nothing to show. Counts arrive later through
         // fetchGamesInfo.

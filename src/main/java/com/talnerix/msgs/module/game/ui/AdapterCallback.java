@@ -3,8 +3,8 @@ package com.talnerix.msgs.module.game.ui;
 import com.talnerix.msgs.module.game.adapter.Refreshable;
 
 /**
- * The adapter calls refresh once the followed games' topic counts are in; the list is then redrawn
- * without binding its header again, which would ask for the counts once more.
+ * The adapter calls refresh once the followed games' topic counts are in; the cells then show
+ * them. The header is not bound again, which would ask for the counts once more.
  */
 class AdapterCallback implements Refreshable {
     final GameFragment fragment;
@@ -15,6 +15,6 @@ class AdapterCallback implements Refreshable {
 
     @Override
     public void refresh() {
-        fragment.refreshList.invalidate();
+        fragment.adapter.refreshTopicCounts();
     }
 }

@@ -21,8 +21,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.LaunchActivity;
-import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.Screens;
@@ -55,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -521,10 +520,17 @@ public class GameJobsTest {
         return StandInServer.received(TOPIC_COUNTS) - before;
     }
 
+    /** The topic count a game's cell in the 游戏 tab's header shows, "" while hidden. */
+    private static String countOn(View screen, String game) {
+        TextView count = ((View) Touch.find(screen, game).getParent()).findViewById(R.id.game_topiccount);
+        return count.isShown() ? count.getText().toString() : "";
+    }
+
     @Test
     @Config(qualifiers = "w320dp-h480dp")
     public void gamesFollowedElsewhereShowOnTheGameTabWithTheirCountsAskedOncePerShow() throws Exception {
         StandInServer.addGame(502, "王者峡谷", "竞技", "峡谷工作室");
+        StandInServer.addGame(503, "龙之谷", "角色扮演", "龙谷工作室");
         String pictures = RuntimeEnvironment.getApplication().getCacheDir() + "/logo";
         StandInServer.setGameLogo(Bars.GAME, UserDetailInfoActivityTest.picture(pictures + "1.jpg", Color.RED));
         StandInServer.setGameLogo(502, UserDetailInfoActivityTest.picture(pictures + "2.jpg", Color.BLUE));
@@ -537,28 +543,42 @@ public class GameJobsTest {
             followed.await();
         }
         RestartTest.restart();
-        Robolectric.buildActivity(LaunchActivity.class).setup();
-        Screens.follow(LoadDataAcitvity.class);
-        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+        Accounts.login("13800000001", "secret1");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class).putExtra(ConfigKeys.ENTER_MODE, -2);
+        ActivityController<MainFragmentActivity> launched = Robolectric.buildActivity(MainFragmentActivity.class, start).setup();
+        MainFragmentActivity main = launched.get();
         View screen = main.getWindow().getDecorView();
         // the logos are served beside the operator's web server
         OperatorWebServer.start();
         ImageLoader.getInstance().clearMemoryCache();
+        Screens.clearClickGuard();
         Touch.tap(screen, "游戏");
         Screens.idle(1500);
 
         assertTrue(countsAskedWhileIdle() <= 4);
-        View cell = (View) Touch.find(screen, Bars.GAME_NAME).getParent();
-        TextView count = cell.findViewById(R.id.game_topiccount);
-        assertEquals("1", count.getText().toString());
-        assertTrue(count.isShown());
-        UserDetailInfoActivityTest.assertDrawn(cell.findViewById(R.id.gamelogo), Color.RED);
+        assertEquals("1", countOn(screen, Bars.GAME_NAME));
+        UserDetailInfoActivityTest.assertDrawn(((View) Touch.find(screen, Bars.GAME_NAME).getParent()).findViewById(R.id.gamelogo), Color.RED);
         UserDetailInfoActivityTest.assertDrawn(((View) Touch.find(screen, "王者峡谷").getParent()).findViewById(R.id.gamelogo), Color.BLUE);
+        // the first swipe scrolls the list to its top, the second pulls
+        Touch.swipe(main.findViewById(R.id.refreshList), 300);
         Touch.swipe(main.findViewById(R.id.refreshList), 300);
         assertTrue(countsAskedWhileIdle() <= 4);
         Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(0));
         Touch.tap(screen, "游戏");
         assertTrue(countsAskedWhileIdle() <= 4);
+        // a third game followed from 添加游戏 joins the header, and the counts stay
+        Touch.tap(screen, "添加游戏");
+        RecommendGameActivity recommended = Screens.follow(RecommendGameActivity.class);
+        launched.pause().stop();
+        Screens.idle(1500);
+        Touch.tap(((View) Views.find(recommended.getWindow().getDecorView(), "龙之谷").getParent().getParent()).findViewById(R.id.functionBtn));
+        Screens.idle(1000);
+        recommended.finish();
+        launched.restart().resume();
+        Screens.idle(1500);
+        assertTrue(countsAskedWhileIdle() <= 4);
+        assertEquals("1", countOn(screen, Bars.GAME_NAME));
+        assertTrue(Touch.find(screen, "龙之谷").isShown());
         for (long gid : new long[] {Bars.GAME, 502}) {
             Screens.clearClickGuard();
             Touch.tap(screen, gid == 502 ? "王者峡谷" : Bars.GAME_NAME);
