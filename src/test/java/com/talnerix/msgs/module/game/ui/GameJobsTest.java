@@ -551,6 +551,7 @@ public class GameJobsTest {
         // the logos are served beside the operator's web server
         OperatorWebServer.start();
         ImageLoader.getInstance().clearMemoryCache();
+        ImageLoader.getInstance().clearDiskCache();
         Screens.clearClickGuard();
         Touch.tap(screen, "游戏");
         Screens.idle(1500);
