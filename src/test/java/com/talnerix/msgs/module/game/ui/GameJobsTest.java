@@ -520,9 +520,14 @@ public class GameJobsTest {
         return StandInServer.received(TOPIC_COUNTS) - before;
     }
 
-    /** The topic count a game's cell in the 游戏 tab's header shows, "" while hidden. */
+    /** A game's cell in the 游戏 tab's header, found by the name it shows. */
+    private static View cellOf(View screen, String game) {
+        return (View) Touch.find(screen, game).getParent();
+    }
+
+    /** The topic count a game's cell shows, "" while hidden. */
     private static String countOn(View screen, String game) {
-        TextView count = ((View) Touch.find(screen, game).getParent()).findViewById(R.id.game_topiccount);
+        TextView count = cellOf(screen, game).findViewById(R.id.game_topiccount);
         return count.isShown() ? count.getText().toString() : "";
     }
 
@@ -558,8 +563,8 @@ public class GameJobsTest {
 
         assertTrue(countsAskedWhileIdle() <= 4);
         assertEquals("1", countOn(screen, Bars.GAME_NAME));
-        UserDetailInfoActivityTest.assertDrawn(((View) Touch.find(screen, Bars.GAME_NAME).getParent()).findViewById(R.id.gamelogo), Color.RED);
-        UserDetailInfoActivityTest.assertDrawn(((View) Touch.find(screen, "王者峡谷").getParent()).findViewById(R.id.gamelogo), Color.BLUE);
+        UserDetailInfoActivityTest.assertDrawn(cellOf(screen, Bars.GAME_NAME).findViewById(R.id.gamelogo), Color.RED);
+        UserDetailInfoActivityTest.assertDrawn(cellOf(screen, "王者峡谷").findViewById(R.id.gamelogo), Color.BLUE);
         // the first swipe scrolls the list to its top, the second pulls
         Touch.swipe(main.findViewById(R.id.refreshList), 300);
         Touch.swipe(main.findViewById(R.id.refreshList), 300);
