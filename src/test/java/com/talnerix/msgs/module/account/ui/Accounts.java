@@ -16,6 +16,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.setting.ui.SysSettingActivity;
+import com.talnerix.msgs.module.setting.ui.SysSettingActivityTest;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 import org.robolectric.Robolectric;
@@ -122,10 +123,7 @@ public final class Accounts {
 
     /** Logs out in the main screen's 设置 → 系统设置, and opens the screen that follows. */
     public static <T extends Activity> T logOut(MainFragmentActivity main, Class<T> next) throws Exception {
-        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
-        Screens.idle(500);
-        Touch.tap(main.getWindow().getDecorView(), "系统设置");
-        SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
+        SysSettingActivity settings = SysSettingActivityTest.systemSettings(main);
         Touch.tap(settings.getWindow().getDecorView(), "退出登录");
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         return Screens.follow(next);

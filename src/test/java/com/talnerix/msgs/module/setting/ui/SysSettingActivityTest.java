@@ -41,12 +41,7 @@ public class SysSettingActivityTest {
         Screens.clearClickGuard();
         Accounts.phoneAccount("13500000021", "secret1");
         Accounts.login("13500000021", "secret1");
-        MainFragmentActivity main = Screens.main();
-        main.getTabHost().setCurrentTab(4);
-        Screens.idle(500);
-
-        Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
-        SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
+        SysSettingActivity settings = systemSettings(Screens.main());
         CacheManager.getInstance().saveCache(12, "plays");
         Touch.tap(settings.getWindow().getDecorView(), "清除缓存");
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
@@ -66,12 +61,17 @@ public class SysSettingActivityTest {
         Screens.follow(LoginActivity.class);
     }
 
+    /** The 系统设置 screen, from the main screen's 设置 tab. */
+    public static SysSettingActivity systemSettings(MainFragmentActivity main) throws Exception {
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        Touch.tap(main.getWindow().getDecorView(), "系统设置");
+        return Screens.follow(SysSettingActivity.class);
+    }
+
     /** The 消息提醒 screen, from the main screen's 设置 → 系统设置. */
     private static MessageRemindActivity reminders(MainFragmentActivity main) throws Exception {
-        main.getTabHost().setCurrentTab(4);
-        Screens.idle(500);
-        Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
-        SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
+        SysSettingActivity settings = systemSettings(main);
         Touch.tap(settings.getWindow().getDecorView(), "消息提醒");
         MessageRemindActivity reminders = Screens.follow(MessageRemindActivity.class);
         Screens.idle(500);

@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.talnerix.msgs.module.account.object.RegisterResult;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.Touch;
-import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.sdk.xaction.server.StandInServer;
@@ -61,11 +60,7 @@ public class UserHideModeSettingActivityTest {
         SystemContext.getInstance().reset();
         Accounts.login(account.getUsername(), account.getPassword());
 
-        MainFragmentActivity main = Screens.main();
-        main.getTabHost().setCurrentTab(4);
-        Screens.idle(500);
-        Touch.tap(SettingFragment.getInstance().getView(), "系统设置");
-        SysSettingActivity settings = Screens.follow(SysSettingActivity.class);
+        SysSettingActivity settings = SysSettingActivityTest.systemSettings(Screens.main());
         Touch.tap(settings.getWindow().getDecorView(), "隐身模式");
         UserHideModeSettingActivity screen = Screens.follow(UserHideModeSettingActivity.class);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.careSeetick).getVisibility());
