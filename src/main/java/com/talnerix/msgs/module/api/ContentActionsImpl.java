@@ -208,18 +208,16 @@ public class ContentActionsImpl implements ContentActions {
 
     @Override
     public void uploadContactList(XActionCallback callback, Context context, List contacts) {
-        // The phone's contacts (maps of "display_name" and "data1") go as one message value.
+        // The phone's contacts (maps of "display_name" and "data1") go as one message value; both
+        // fields are required, so a contact without a name goes with "" and one without a number stays out.
         Msgs$UploadContactsRequest$Builder request = Msgs$UploadContactsRequest.newBuilder();
         for (Object contact : contacts) {
             Map entry = (Map) contact;
             Msgs$UploadContactsRequest$ContactsEntry$Builder row = Msgs$UploadContactsRequest$ContactsEntry.newBuilder();
-            if (entry.get("display_name") != null) {
-                row.setName((String) entry.get("display_name"));
-            }
+            row.setName(entry.get("display_name") == null ? "" : (String) entry.get("display_name"));
             if (entry.get("data1") != null) {
-                row.setPhoneNumber((String) entry.get("data1"));
+                request.addEntry(row.setPhoneNumber((String) entry.get("data1")));
             }
-            request.addEntry(row);
         }
         send(callback, context, 134223757, "contacts", request.build());
     }

@@ -142,6 +142,9 @@ public class UserFragmentTest {
         MatrixCursor phone = new MatrixCursor(new String[]{"display_name", "data1"});
         phone.addRow(new Object[]{"Alice", "+86 135 0000 0051"});
         phone.addRow(new Object[]{"Bob", "13900000009"});
+        // a contact saved without a name, and one without a number
+        phone.addRow(new Object[]{null, "13900000008"});
+        phone.addRow(new Object[]{"Carol", null});
         PhoneContacts.rows = phone;
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
 
@@ -167,8 +170,11 @@ public class UserFragmentTest {
         Touch.tap(contacts.groupTab);
         Screens.idle(300);
         assertEquals("Bob", ((Map) contacts.groupListAdapter.items.get(0)).get("name"));
-        assertEquals(1, contacts.groupListAdapter.items.size());
+        assertEquals("13900000008", ((Map) contacts.groupListAdapter.items.get(1)).get("name"));
+        assertEquals(2, contacts.groupListAdapter.items.size());
         assertEquals("Bob", StandInServer.uploadedContacts(me).getEntry(1).getName());
+        assertEquals("", StandInServer.uploadedContacts(me).getEntry(2).getName());
+        assertEquals(3, StandInServer.uploadedContacts(me).getEntryCount());
     }
 
     /**
