@@ -359,7 +359,7 @@ final class ChatCommands {
         }
         int from = Math.max(0, before.size() - (int) request.number("count"));
         return StandInServer.result(0).setExtension(Msgs.syncResponse, Msgs$SyncMessageResponse.newBuilder()
-                .setMcode(channel).addAllMessageDatas(before.subList(from, before.size())).build());
+                .setMcode(channel).setContinue(from > 0).addAllMessageDatas(before.subList(from, before.size())).build());
     }
 
     private Msgs$ClusterDetail detail(Cluster cluster) {

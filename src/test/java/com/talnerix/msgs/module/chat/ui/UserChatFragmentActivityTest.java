@@ -41,6 +41,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -264,32 +265,41 @@ public class UserChatFragmentActivityTest {
         return friendsChat;
     }
 
-    /** The row view of the chat's newest picture. */
-    private static View newestPicture(android.app.Activity chat) {
+    /** The row views of the chat's pictures, oldest first. */
+    private static List<View> pictures(android.app.Activity chat) {
         View root = chat.getWindow().getDecorView();
         Views.layout(root);
-        View newest = null;
+        List<View> pictures = new ArrayList<>();
         for (View view : root.getTouchables()) {
             if (view.getId() == R.id.chat_item_image_layout) {
-                newest = view;
+                pictures.add(view);
             }
         }
-        return newest;
+        return pictures;
     }
 
-    /** Taps the newest picture of the chat, drawn in its row; returns the width of the picture its viewer draws (0: none). */
-    private static int shownFullSize(android.app.Activity chat) throws Exception {
-        View newest = newestPicture(chat);
-        Touch.tap(newest);
+    /** The row view of the chat's newest picture. */
+    private static View newestPicture(android.app.Activity chat) {
+        List<View> pictures = pictures(chat);
+        return pictures.isEmpty() ? null : pictures.get(pictures.size() - 1);
+    }
+
+    /**
+     * Taps the picture, drawn in its row; returns the width of the picture its viewer draws (0: none),
+     * still open stay ms after it drew.
+     */
+    private static int shownFullSize(View picture, long stay) throws Exception {
+        Touch.tap(picture);
         ChatImageBrowerActivity browser = Screens.follow(ChatImageBrowerActivity.class);
         for (int i = 0; i < 50 && !(browser.imageAdapter.getCurrentView().getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) browser.imageAdapter.getCurrentView().getDrawable()).getBitmap().getWidth() == 64); i++) {
             Screens.idle(100);
         }
+        Screens.idle(stay);
         android.graphics.drawable.Drawable drawn = browser.imageAdapter.getCurrentView().getDrawable();
         browser.finish();
         // the row in the chat draws the picture too
-        ImageView row = (ImageView) newest.findViewById(R.id.chat_item_image);
+        ImageView row = (ImageView) picture.findViewById(R.id.chat_item_image);
         assertEquals(64, ((BitmapDrawable) row.getDrawable()).getBitmap().getWidth());
         return drawn instanceof BitmapDrawable ? ((BitmapDrawable) drawn).getBitmap().getWidth() : 0;
     }
@@ -302,7 +312,7 @@ public class UserChatFragmentActivityTest {
             ImageLoader.getInstance().clearDiskCache();
             UserChatFragmentActivity chat = openChat();
             sendPhoto(chat, 64);
-            assertEquals(64, shownFullSize(chat));
+            assertEquals(64, shownFullSize(newestPicture(chat), 0));
 
             // The friend's phone, which holds none of my files, syncs the picture, and the friend taps it.
             chat.finish();
@@ -310,7 +320,48 @@ public class UserChatFragmentActivityTest {
             ImageLoader.getInstance().clearMemoryCache();
             ImageLoader.getInstance().clearDiskCache();
             UserChatFragmentActivity friendsChat = friendSyncsAndOpensTheChat();
-            assertEquals(64, shownFullSize(friendsChat));
+            assertEquals(64, shownFullSize(newestPicture(friendsChat), 0));
+        } finally {
+            OperatorWebServer.stop();
+        }
+    }
+
+    /** The command a chat's earlier messages are fetched from the server with (MessageStore.CMD_HISTORY). */
+    private static final int HISTORY = 134224432;
+
+    @Test
+    public void photosReceivedAfterClearingTheChatOpenFullSizeAndTheirViewerFetchesTheEarlierMessages() throws Exception {
+        OperatorWebServer.start();
+        try {
+            ImageLoader.getInstance().clearMemoryCache();
+            ImageLoader.getInstance().clearDiskCache();
+            chatWithAnAnswer().finish();
+            // The friend reads my message on the friend's phone and clears the chat from its menu.
+            UserChatFragmentActivity friendsChat = friendSyncsAndOpensTheChat();
+            Touch.tap(friendsChat.getWindow().getDecorView(), "更多");
+            Screens.idle(500);
+            Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空聊天记录");
+            friendsChat.finish();
+            Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+            UserChatFragmentActivity chat = chatWith(friendId);
+            sendPhoto(chat, 64);
+            sendPhoto(chat, 64);
+            chat.finish();
+
+            // The friend taps the older photo, whose viewer fetches the messages before it, then the newer one.
+            friendsChat = friendSyncsAndOpensTheChat();
+            List<View> pictures = pictures(friendsChat);
+            assertEquals(64, shownFullSize(pictures.get(0), 0));
+            // answered with rc 0: the messages before the photos are stored, as a history answer is
+            List<MessageVo> friends = ModuleManager.getInstance().getMessageProxy().loadMessages("chat", me, "u", "chat");
+            assertEquals(1, StandInServer.received(HISTORY));
+            assertEquals(4, friends.size());
+            assertEquals("nine it is", friends.get(2).getContent());
+            assertEquals("see you at nine", friends.get(3).getContent());
+            assertEquals(64, shownFullSize(pictures.get(1), 10000));
+            Screens.idle(10000);
+            assertFalse(friendsChat.isFinishing());
+            assertEquals(2, pictures(friendsChat).size());
         } finally {
             OperatorWebServer.stop();
         }
