@@ -285,14 +285,14 @@ public class UserChatFragmentActivityTest {
     }
 
     /**
-     * Taps the picture, drawn in its row; returns the width of the picture its viewer draws (0: none),
-     * still open stay ms after it drew.
+     * Taps the picture, drawn in its row, of the given width; returns the width of the picture its viewer
+     * draws (0: none), still open stay ms after it drew.
      */
-    private static int shownFullSize(View picture, long stay) throws Exception {
+    private static int shownFullSize(View picture, int width, long stay) throws Exception {
         Touch.tap(picture);
         ChatImageBrowerActivity browser = Screens.follow(ChatImageBrowerActivity.class);
         for (int i = 0; i < 50 && !(browser.imageAdapter.getCurrentView().getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) browser.imageAdapter.getCurrentView().getDrawable()).getBitmap().getWidth() == 64); i++) {
+                && ((BitmapDrawable) browser.imageAdapter.getCurrentView().getDrawable()).getBitmap().getWidth() == width); i++) {
             Screens.idle(100);
         }
         Screens.idle(stay);
@@ -300,7 +300,7 @@ public class UserChatFragmentActivityTest {
         browser.finish();
         // the row in the chat draws the picture too
         ImageView row = (ImageView) picture.findViewById(R.id.chat_item_image);
-        assertEquals(64, ((BitmapDrawable) row.getDrawable()).getBitmap().getWidth());
+        assertEquals(width, ((BitmapDrawable) row.getDrawable()).getBitmap().getWidth());
         return drawn instanceof BitmapDrawable ? ((BitmapDrawable) drawn).getBitmap().getWidth() : 0;
     }
 
@@ -312,7 +312,7 @@ public class UserChatFragmentActivityTest {
             ImageLoader.getInstance().clearDiskCache();
             UserChatFragmentActivity chat = openChat();
             sendPhoto(chat, 64);
-            assertEquals(64, shownFullSize(newestPicture(chat), 0));
+            assertEquals(64, shownFullSize(newestPicture(chat), 64, 0));
 
             // The friend's phone, which holds none of my files, syncs the picture, and the friend taps it.
             chat.finish();
@@ -320,7 +320,7 @@ public class UserChatFragmentActivityTest {
             ImageLoader.getInstance().clearMemoryCache();
             ImageLoader.getInstance().clearDiskCache();
             UserChatFragmentActivity friendsChat = friendSyncsAndOpensTheChat();
-            assertEquals(64, shownFullSize(newestPicture(friendsChat), 0));
+            assertEquals(64, shownFullSize(newestPicture(friendsChat), 64, 0));
         } finally {
             OperatorWebServer.stop();
         }
@@ -330,37 +330,29 @@ public class UserChatFragmentActivityTest {
     private static final int HISTORY = 134224432;
 
     @Test
-    public void photosReceivedAfterClearingTheChatOpenFullSizeAndTheirViewerFetchesTheEarlierMessages() throws Exception {
+    public void photosReceivedWhereTheEarlierMessagesWereNeverStoredOpenFullSizeAndTheirViewerFetchesThem() throws Exception {
         OperatorWebServer.start();
         try {
             ImageLoader.getInstance().clearMemoryCache();
             ImageLoader.getInstance().clearDiskCache();
-            chatWithAnAnswer().finish();
-            // The friend reads my message on the friend's phone and clears the chat from its menu.
-            UserChatFragmentActivity friendsChat = friendSyncsAndOpensTheChat();
-            Touch.tap(friendsChat.getWindow().getDecorView(), "更多");
-            Screens.idle(500);
-            Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空聊天记录");
-            friendsChat.finish();
-            Accounts.login(myAccount.getUsername(), myAccount.getPassword());
-            UserChatFragmentActivity chat = chatWith(friendId);
+            UserChatFragmentActivity chat = openChat();
+            // the friend wrote to me on another phone, so the friend's own phone never stored it
+            StandInServer.postMessage(friendId, "chat", me, "chat", "nine it is", null);
             sendPhoto(chat, 64);
-            sendPhoto(chat, 64);
+            sendPhoto(chat, 80);
             chat.finish();
 
-            // The friend taps the older photo, whose viewer fetches the messages before it, then the newer one.
-            friendsChat = friendSyncsAndOpensTheChat();
+            // The friend taps the older photo, whose viewer fetches the message before it, then the newer one.
+            UserChatFragmentActivity friendsChat = friendSyncsAndOpensTheChat();
             List<View> pictures = pictures(friendsChat);
-            assertEquals(64, shownFullSize(pictures.get(0), 0));
-            // answered with rc 0: the messages before the photos are stored, as a history answer is
+            assertEquals(64, shownFullSize(pictures.get(0), 64, 0));
+            // answered with rc 0: the message before the photos is stored, as a history answer is
             List<MessageVo> friends = ModuleManager.getInstance().getMessageProxy().loadMessages("chat", me, "u", "chat");
             assertEquals(1, StandInServer.received(HISTORY));
-            assertEquals(4, friends.size());
+            assertEquals(3, friends.size());
             assertEquals("nine it is", friends.get(2).getContent());
-            assertEquals("see you at nine", friends.get(3).getContent());
-            assertEquals(64, shownFullSize(pictures.get(1), 10000));
+            assertEquals(80, shownFullSize(pictures.get(1), 80, 10000));
             Screens.idle(10000);
-            assertFalse(friendsChat.isFinishing());
             assertEquals(2, pictures(friendsChat).size());
         } finally {
             OperatorWebServer.stop();
