@@ -11,6 +11,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.GridView;
 
 import com.talnerix.msgs.QueryProvider;
@@ -64,6 +65,9 @@ public class ImageGridActivityTest {
     public void returnsThePickedImagesToItsCaller() {
         SelectorConfig.maxCount = 9;
         ImageGridActivity activity = pick(0, 2);
+        // a cell shows its photo at the cell's 110dp, not squeezed to the height of its tick
+        View cell = ((GridView) activity.findViewById(R.id.image_grid)).getChildAt(0);
+        assertEquals(Math.round(110 * activity.getResources().getDisplayMetrics().density), cell.findViewById(R.id.image).getHeight());
 
         activity.findViewById(R.id.btn_sel).performClick();
 

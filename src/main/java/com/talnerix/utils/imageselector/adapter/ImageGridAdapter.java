@@ -3,6 +3,7 @@ package com.talnerix.utils.imageselector.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -100,7 +101,7 @@ public class ImageGridAdapter extends BaseAdapter implements BucketCallback {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = View.inflate(context, R.layout.img_grid_item, null);
+			convertView = LayoutInflater.from(context).inflate(R.layout.img_grid_item, parent, false);
 		}
 		ImageItem item = (ImageItem) imageList.get(position);
 		ImageView imageView = (ImageView) convertView.findViewById(R.id.image);
