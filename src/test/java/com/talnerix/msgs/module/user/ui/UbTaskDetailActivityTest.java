@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.user.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 
 import com.dorronex.msgs.R;
 
@@ -22,12 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class UbTaskDetailActivityTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDoneTaskIsListedAndClaimingItPaysItsUcoins() throws Exception {
         StandInServer.reset();
         SystemContext.getInstance().reset();
@@ -51,6 +55,8 @@ public class UbTaskDetailActivityTest {
         Screens.idle(1000);
         String shown = Views.shown(tasks.getWindow().getDecorView());
         assertTrue(shown, shown.contains("隐身一次") && shown.contains("隐身三次") && shown.contains("未完成"));
+        // the header pinned over the top section is as tall as the section's row, so no strip of the row's arrow shows below it
+        assertEquals(tasks.listView.getChildAt(0).getHeight(), ((View) ReflectionHelpers.getField(tasks.listView, "headerView")).getHeight());
         Views.tap(tasks.getWindow().getDecorView(), "领取");
         Screens.idle(500);
 
