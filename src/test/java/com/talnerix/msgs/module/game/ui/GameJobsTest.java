@@ -55,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -195,6 +196,7 @@ public class GameJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theGameTabsAddButtonFollowsARecommendedGame() throws Exception {
         loggedIn();
         Touch.tap(tab(3).getWindow().getDecorView(), "添加");
@@ -202,7 +204,10 @@ public class GameJobsTest {
         Screens.idle(1500);
 
         View row = Views.find(recommended.getWindow().getDecorView(), Bars.GAME_NAME);
-        ((View) row.getParent().getParent()).findViewById(R.id.functionBtn).performClick();
+        ImageView follow = ((View) row.getParent().getParent()).findViewById(R.id.functionBtn);
+        // the follow icon draws: the row's hot area fades a background of its own
+        assertEquals(255, follow.getDrawable().getAlpha());
+        follow.performClick();
         Screens.idle(1000);
 
         assertTrue(StandInServer.gameFollowers(Bars.GAME).contains(SystemContext.getInstance().getExtUserVo().getUserid()));

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
+import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
@@ -74,13 +77,21 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void theOwnerInvitesAFollowedUserFromTheGuildChat() throws Exception {
+    public void theOwnerInvitesAFollowedUserFromTheGuildChatWhoseMenuStaysWhite() throws Exception {
+        // from the start a guest is sent to log in: the guild's owner has a phone
+        Accounts.phoneLoggedIn("13600000081");
+        me = SystemContext.getInstance().getUserId();
         Accounts.Reply followed = new Accounts.Reply();
         ModuleManager.getInstance().getUserProxy().followUser(followed, RuntimeEnvironment.getApplication(), owner, true);
         followed.await();
         long guild = StandInServer.addChatGroup(me, "铁血公会", false);
-        MyChatGroupActivity myGroups = (MyChatGroupActivity) Screens.open(
-                new Intent(RuntimeEnvironment.getApplication(), MyChatGroupActivity.class));
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        MainFragmentActivity main = Screens.follow(MainFragmentActivity.class);
+        Touch.tap(main.getTabHost().getTabWidget().getChildTabViewAt(4));
+        Screens.idle(500);
+        Touch.tap(main.getWindow().getDecorView(), "群组");
+        MyChatGroupActivity myGroups = Screens.follow(MyChatGroupActivity.class);
         Screens.idle(1000);
         Views.tap(myGroups.getWindow().getDecorView(), "铁血公会");
         GroupChatFragmentActivity chat = Screens.follow(GroupChatFragmentActivity.class);
@@ -101,5 +112,11 @@ public class GroupJobsTest {
         invite.findViewById(R.id.group_manage_confirm).performClick();
         Screens.idle(1000);
         assertEquals(1, StandInServer.chatGroupRole(guild, owner));
+
+        // back in the chat, the menu is still drawn white: the list's hot areas faded their own background alone
+        Touch.tap(invite.findViewById(R.id.group_manage_back));
+        Touch.tap(titleButtons.getChildAt(titleButtons.getChildCount() - 1));
+        Screens.idle(300);
+        assertEquals(255, android.graphics.Color.alpha(Views.fill((android.view.View) menu.findViewById(R.id.menu_detail).getParent())));
     }
 }
