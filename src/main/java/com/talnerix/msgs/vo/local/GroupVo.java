@@ -25,7 +25,7 @@ public class GroupVo implements Parcelable {
 	private String presidentAvatar;
 	private long gid;
 	private long sid;
-	private int netoffon = -1;
+	private int netoffon;
 	private int msgoffon = -1;
 	private int relWithGroup = -1;
 	private int status;

@@ -16,7 +16,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
+import com.talnerix.msgs.LaunchActivity;
+import com.talnerix.msgs.LoadDataAcitvity;
 import com.talnerix.msgs.MainFragmentActivity;
+import com.talnerix.msgs.RestartTest;
 import com.talnerix.msgs.common.TagSpan;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
@@ -34,6 +37,8 @@ import com.talnerix.msgs.proto.Msgs$GiftEntry;
 import com.talnerix.msgs.service.MessageService;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.sdk.xaction.server.StandInServer;
+import com.talnerix.web.server.OperatorWebServer;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 
 import java.util.ArrayList;
@@ -271,6 +276,41 @@ public class GroupChatFragmentActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aMemberWhoStartsTheAppSeesEachPhotoSentInTheGroupChatAndOpensIt() throws Exception {
+        ImageLoader.getInstance().clearMemoryCache();
+        ImageLoader.getInstance().clearDiskCache();
+        openFromMyGroups().finish();
+        Accounts.login(ownerAccount.getUsername(), ownerAccount.getPassword());
+        GroupChatFragmentActivity chat = openGroupChat();
+        UserChatFragmentActivityTest.sendPhoto(chat, 64);
+        UserChatFragmentActivityTest.sendPhoto(chat, 80);
+        chat.finish();
+
+        // The member starts the app on their own phone and opens the group from the messages tab.
+        Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+        RestartTest.restart();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        Screens.follow(LoadDataAcitvity.class);
+        View main = Screens.follow(MainFragmentActivity.class).getWindow().getDecorView();
+        push();
+        for (int i = 0; i < 50 && !Views.shown(main).contains("night raid"); i++) {
+            Screens.idle(100);
+        }
+        // the pictures' bytes are served over HTTP (started after the launch, whose app config would ask for a role)
+        OperatorWebServer.start();
+        try {
+            Touch.tap(rowWith(main, "night raid"));
+            chat = Screens.follow(GroupChatFragmentActivity.class);
+            Screens.idle(1000);
+            List<View> pictures = UserChatFragmentActivityTest.pictures(chat);
+            assertEquals(64, UserChatFragmentActivityTest.shownFullSize(pictures.get(0), 64, 0));
+            assertEquals(80, UserChatFragmentActivityTest.shownFullSize(pictures.get(1), 80, 0));
+        } finally {
+            OperatorWebServer.stop();
+        }
     }
 
     @Test

@@ -173,7 +173,7 @@ public class UserChatFragmentActivityTest {
     }
 
     /** Takes a photo of the given width with the chat's camera and sends it from the preview. */
-    private static void sendPhoto(UserChatFragmentActivity chat, int width) throws Exception {
+    static void sendPhoto(Activity chat, int width) throws Exception {
         if (Touch.find(chat.getWindow().getDecorView(), "拍照") == null) {
             Touch.tap(chat.getWindow().getDecorView(), "图片");
         }
@@ -266,7 +266,7 @@ public class UserChatFragmentActivityTest {
     }
 
     /** The row views of the chat's pictures, oldest first. */
-    private static List<View> pictures(android.app.Activity chat) {
+    static List<View> pictures(android.app.Activity chat) {
         View root = chat.getWindow().getDecorView();
         Views.layout(root);
         List<View> pictures = new ArrayList<>();
@@ -288,7 +288,7 @@ public class UserChatFragmentActivityTest {
      * Taps the picture, drawn in its row, of the given width; returns the width of the picture its viewer
      * draws (0: none), still open stay ms after it drew.
      */
-    private static int shownFullSize(View picture, int width, long stay) throws Exception {
+    static int shownFullSize(View picture, int width, long stay) throws Exception {
         Touch.tap(picture);
         ChatImageBrowerActivity browser = Screens.follow(ChatImageBrowerActivity.class);
         for (int i = 0; i < 50 && !(browser.imageAdapter.getCurrentView().getDrawable() instanceof BitmapDrawable
