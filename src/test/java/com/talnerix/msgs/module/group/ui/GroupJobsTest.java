@@ -107,9 +107,8 @@ public class GroupJobsTest {
         GroupManageUserListActivity invite = Screens.follow(GroupManageUserListActivity.class);
         Screens.idle(1000);
         ListView list = (ListView) invite.findViewById(R.id.group_manage_list);
-        shadowOf(list).populateItems();
-        list.getChildAt(0).findViewById(R.id.checkBox).performClick();
-        invite.findViewById(R.id.group_manage_confirm).performClick();
+        Touch.tap(list.getChildAt(0).findViewById(R.id.checkBox));
+        Touch.tap(invite.findViewById(R.id.group_manage_confirm));
         Screens.idle(1000);
         assertEquals(1, StandInServer.chatGroupRole(guild, owner));
 
