@@ -49,6 +49,7 @@ public class AudioPlayer {
             player.start();
         } catch (IOException e) {
             Log.e("AudioPlayer", "prepare() failed");
+            release();
         }
     }
 
@@ -70,6 +71,9 @@ public class AudioPlayer {
         // The in-call audio mode is set before playback; stop() puts it back to normal.
         audiomanager.setMode(AudioManager.MODE_IN_CALL);
         playFile(recordFilePath);
+        if (player == null) {
+            audiomanager.setMode(AudioManager.MODE_NORMAL);
+        }
     }
     
 
