@@ -16,7 +16,7 @@ class RecordTouchListener implements  View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Only down and up are consumed; any other action, including cancel, returns false and
+        // Down, up and cancel are consumed; any other action returns false and
         // leaves the recorder untouched.
         switch (event.getAction()) {
         case MotionEvent.ACTION_DOWN:
@@ -36,6 +36,10 @@ class RecordTouchListener implements  View.OnTouchListener {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            break;
+        case MotionEvent.ACTION_CANCEL:
+            button.setText("按下开始录音");
+            button.activity.recorder.stopRecording();
             break;
         default:
             return false;
