@@ -25,6 +25,8 @@ public class Recorder {
             mediaRecorder.start();
         } catch (IOException e) {
             Log.e("Recorder", "prepare() failed");
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
     }
 
