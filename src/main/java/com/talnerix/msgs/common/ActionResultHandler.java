@@ -76,8 +76,8 @@ public class ActionResultHandler {
             			 callback.onFailure(actionResult.getRc(), null);
             		 }
                  } else {
-                     // Once the flag is cleared, these two codes are passed to onSuccess.
-                     callback.onSuccess(actionResult);
+                     // Once the flag is cleared, these two codes are passed to onFailure.
+                     callback.onFailure(actionResult.getRc(), null);
                  }
             } else {
             	// Only the first matching extension is used, in this order: service message,

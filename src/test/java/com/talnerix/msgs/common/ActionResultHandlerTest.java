@@ -77,4 +77,16 @@ public class ActionResultHandlerTest {
         assertNull(callback.success);
         assertNull(callback.code);
     }
+
+    @Test
+    public void aSecondSessionLossIsStillAFailure() {
+        boolean before = ActionResultHandler.retryAllowed;
+        for (int i = 0; i < 2; i++) {
+            RecordingCallback callback = new RecordingCallback();
+            new ActionResultHandler(null, callback, reply(20401).build()).dispatchResult();
+            assertNull(callback.success);
+            assertEquals(Integer.valueOf(20401), callback.code);
+        }
+        ActionResultHandler.retryAllowed = before;
+    }
 }
