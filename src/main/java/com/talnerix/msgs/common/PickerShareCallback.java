@@ -26,8 +26,7 @@ class PickerShareCallback implements ResultCallback {
     }
 
     /**
-     * A null or empty result only closes the loading dialog; the share callback is not told, so
-     * the caller gets neither success nor failure.
+     * A null or empty result closes the loading dialog and reports failure to the callback.
      */
     public void onUploadResult(String result) {
         if (result != null && !result.isEmpty()) {
@@ -35,6 +34,8 @@ class PickerShareCallback implements ResultCallback {
             shareHelper.shareWithUpload(context, shareInfo, content, result, picker, callback);
         } else {
             picker.dismiss();
+            ToastUtil.show(context, "分享失败，请稍后再试……");
+            callback.onFailed();
         }
 
     }

@@ -26,7 +26,7 @@ class ShareUploadCallback implements ResultCallback {
     }
 
     /**
-     * A null or empty result only closes the dialog and never reaches the callback.
+     * A null or empty result closes the dialog and reports failure to the callback.
      */
     public void onUploadResult(String result) {
         if (result != null && !result.isEmpty()) {
@@ -37,6 +37,8 @@ class ShareUploadCallback implements ResultCallback {
             shareHelper.shareWithUpload(context, shareInfo, content, result, picker, callback);
         } else {
             picker.dismiss();
+            ToastUtil.show(context, "分享失败，请稍后再试……");
+            callback.onFailed();
         }
 
     }
