@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import android.app.Activity;
 import android.content.Context;
@@ -388,7 +389,7 @@ public class SystemContext {
     }
 
     public void setLocation(BDLocation location) {
-        position = String.format("%.6f,%.6f", location.getLatitude(), location.getLongitude());
+        position = String.format(Locale.US, "%.6f,%.6f", location.getLatitude(), location.getLongitude());
     }
 
     public String getPosition() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.amap.api.services.core.PoiItem;
+import java.util.Locale;
 
 /**
  * Returns the chosen place to the calling activity on the activity's own intent, then finishes it.
@@ -27,7 +28,7 @@ class PoiSelectListener implements View.OnClickListener {
 		intent.putExtra("place", place.toString());
 		// Longitude comes before latitude, with %f's six decimals; longitude 121.5 and latitude
 		// 31.2 give "121.500000,31.200000".
-		intent.putExtra("location", String.format("%f,%f", poiItem.getLatLonPoint().getLongitude(), poiItem.getLatLonPoint().getLatitude()));
+		intent.putExtra("location", String.format(Locale.US, "%f,%f", poiItem.getLatLonPoint().getLongitude(), poiItem.getLatLonPoint().getLatitude()));
 		activity.activity.setResult(Activity.RESULT_OK, intent);
 		activity.activity.finish();
 	}
