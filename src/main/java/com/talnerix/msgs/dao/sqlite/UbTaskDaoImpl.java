@@ -93,11 +93,24 @@ public class UbTaskDaoImpl implements UbTaskDao {
         return null;
     }
 
+    private long findIdByTaskid(int taskId) {
+        if (null == db) {
+            return -1;
+        }
+        Cursor cursor = db.query(tableName, new String[] { "id" }, "taskid=?",
+                new String[] { Integer.toString(taskId) }, null, null, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : -1;
+        } finally {
+            cursor.close();
+        }
+    }
+
     public UbTaskVo saveOrUpdate(UbTaskVo ubtaskVo) {
         // The old row's id is copied over because update matches on id, not on taskid.
-        UbTaskVo oldVo = getByTaskid(ubtaskVo.getTaskid());
-        if (oldVo != null) {
-            ubtaskVo.setId(oldVo.getId());
+        long oldId = findIdByTaskid(ubtaskVo.getTaskid());
+        if (oldId >= 0) {
+            ubtaskVo.setId(oldId);
             update(ubtaskVo);
         } else {
             ubtaskVo = insert(ubtaskVo);
@@ -203,6 +216,8 @@ public class UbTaskDaoImpl implements UbTaskDao {
                 values.put("toid", ubtaskVo.getToid());
             if (ubtaskVo.getDetail() != null)
                 values.put("detail", ubtaskVo.getDetail());
+            if (ubtaskVo.getDetailsBytes() != null)
+                values.put("detailsBytes", ubtaskVo.getDetailsBytes());
 
             // The id must already be set; saveOrUpdate takes it from the stored row.
             String[] args = { Long.toString(ubtaskVo.getId()) };
