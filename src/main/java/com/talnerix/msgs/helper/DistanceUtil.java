@@ -69,7 +69,7 @@ public class DistanceUtil
     {
         // Locations are "longitude,latitude" strings. A zero position on either end or a wrong
         // part count yields "" instead of a distance.
-        if(location.equals("0.000000,0.000000")){
+        if("0.000000,0.000000".equals(location)){
             return "";
         }
         String myLocation = SystemContext.getInstance().getPosition();
