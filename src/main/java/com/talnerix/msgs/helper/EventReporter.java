@@ -58,9 +58,9 @@ public class EventReporter {
 
             if (success != null) {
                 if (success)
-                    map.put("msgs_opt_to_obj_name", "1");
+                    map.put("msgs_opt_success", "1");
                 else
-                    map.put("msgs_opt_to_obj_name", "0");
+                    map.put("msgs_opt_success", "0");
             }
 
             MobclickAgent.onEvent(context, eventId, map);
