@@ -58,6 +58,8 @@ class UserInfoDetailCallback extends XActionCallback<XAction$XActionResult> {
 			} else {
 				owner.owner.callback.getInternalHandler().onFailure(-101, null);
 			}
+		} else {
+			owner.owner.callback.getInternalHandler().onFailure(-101, null);
 		}
 	}
 	@Override
