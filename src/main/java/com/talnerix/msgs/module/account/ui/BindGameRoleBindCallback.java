@@ -49,6 +49,7 @@ class BindGameRoleBindCallback implements ResultCallback {
             // affect navigation.
             ModuleManager.getInstance().getUserProxy().sendAction(new BindGameRoleRefreshCallback(this), activity, -1L, -1, 470, "10615", null, null);
         } else {
+            activity.loadingDialog.dismiss();
             ToastUtil.show(activity, "角色绑定失败，请重试");
             activity.completeButton.setEnabled(true);
             activity.completeButton.setBackgroundResource(R.drawable.add_game_role_btn_selector);
