@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.account.ui.register;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -65,6 +66,12 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
         commitButton.setClickable(false);
         Dialog dialog = new Dialog(this, R.style.SampleTheme_Light);
         dialog.setContentView(R.layout.user_role_dialog);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                commitButton.setClickable(true);
+            }
+        });
         dialog.findViewById(R.id.role_cannelBtn).setOnClickListener(new PasswordDialogClickListener(this, dialog));
         TextView content = (TextView) dialog.findViewById(R.id.content_dialog);
         if (nickname.isEmpty()) {

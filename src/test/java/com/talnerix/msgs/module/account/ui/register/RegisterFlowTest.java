@@ -1,9 +1,11 @@
 package com.talnerix.msgs.module.account.ui.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.dorronex.msgs.R;
@@ -80,5 +82,28 @@ public class RegisterFlowTest {
 
         assertEquals(verify.getString(R.string.ec_captcha_invalid), ShadowToast.getTextOfLatestToast());
         assertEquals(null, Screens.nextStarted(100));
+    }
+
+    @Test
+    public void backingOutOfTheConfirmLetsTheUserCommitAgain() throws Exception {
+        verify.findViewById(R.id.act_reg_getvcodebtn).performClick();
+        Screens.idle(300);
+        ((EditText) verify.findViewById(R.id.act_reg_vcodeTxt)).setText(StandInServer.smsTo(PHONE));
+        verify.findViewById(R.id.act_lookuppw_nextstepBtn).performClick();
+        SetPasswordActivity setPassword = Screens.follow(SetPasswordActivity.class);
+        ((EditText) setPassword.findViewById(R.id.set_pwd_nickname)).setText("newbie");
+        ((EditText) setPassword.findViewById(R.id.set_pwd_password)).setText("pass123");
+        Touch.tap(setPassword.findViewById(R.id.set_pwd_commit));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Screens.idle(300);
+
+        Touch.tap(setPassword.findViewById(R.id.set_pwd_commit));
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(confirm, again);
+        Touch.tap(again.findViewById(R.id.role_commitBtn));
+        Intent next = Screens.nextStarted(5000);
+        assertEquals(LoadDataAcitvity.class.getName(), next.getComponent().getClassName());
     }
 }
