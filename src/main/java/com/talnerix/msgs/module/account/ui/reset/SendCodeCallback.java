@@ -39,6 +39,7 @@ class SendCodeCallback implements ResultCallback {
                 break;
             default:
                 activity.getVcodeButton.setClickable(true);
+                activity.codeSent = false;
                 ToastUtil.show(activity, activity.getString(R.string.ec_account_not_exist));
         }
         dialog.dismiss();
