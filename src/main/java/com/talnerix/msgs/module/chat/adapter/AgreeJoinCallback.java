@@ -103,6 +103,7 @@ class AgreeJoinCallback implements ResultCallback {
                     break;
                 }
             default:
+                dialog.dismiss();
                 ErrorHandler.handleError(context, responseCode,
                         null);
                 break;
