@@ -351,7 +351,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         if (game != null) {
             holder.gameLogo.setVisibility(View.VISIBLE);
             ImageLoader2.loadImage(context, holder.gameLogo, ((GameVo) game).getGamelogo(), R.drawable.common_default_icon);
-        } else if (!gameCache.containsKey(gameId)) {
+        } else {
             gameCache.put(gameId, new SoftReference(null));
             ModuleManager.getInstance().getGameProxy().getGameById(
                     new GameInfoCallback(this, gameId, holder, messageId, content), context, gameId);

@@ -24,21 +24,20 @@ class GameInfoCallback implements ResultCallback {
 	}
 
 	/**
-	 * Only a non-null result is cached. bindGameInfo runs in both cases, so the row is bound even
-	 * when the game is unknown.
+	 * Only a non-null result is cached and bound; an unknown game is asked for again when the
+	 * row is next bound.
 	 */
 	public void handleGame(GameVo gamevo) {
-		if (gamevo != null)
+		if (gamevo != null) {
 			adapter.gameCache.put(Long.valueOf(gameId), new SoftReference(gamevo));
-		adapter.bindGameInfo(holder, gameId, messageId, content);
+			adapter.bindGameInfo(holder, gameId, messageId, content);
+		}
 	}
 
 	/**
-	 * The row is still bound on failure, just without a new cache entry, so it is not left
-	 * unbound.
+	 * The game is asked for again when the row is next bound.
 	 */
 	public void onFailure(Integer integer, String s) {
-		adapter.bindGameInfo(holder, gameId, messageId, content);
 		LogUtil.logError("ChatMessageAdapter", "获得贴吧信息异常");
 	}
 
