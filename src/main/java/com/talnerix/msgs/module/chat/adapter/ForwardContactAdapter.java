@@ -69,7 +69,7 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
             if (mesageExtra.getPayload() != null
                     && (mesageExtra.getPayload() instanceof UserVo)) {
                 String n = ((UserVo) mesageExtra.getPayload()).getUsername();
-                if (n != null)
+                if (n != null && n.length() > 0)
                     if (PinyinHelper.toPinyin(n).toUpperCase().charAt(0) == section)
                         return i;
             }
