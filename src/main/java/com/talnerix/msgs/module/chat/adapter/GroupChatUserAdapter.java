@@ -383,7 +383,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 
 		} else {
 			// 恢复默认头像
-			if (!holder.avatarImage.getTag().equals(R.drawable.common_user_icon_default)) {
+			if (!Integer.valueOf(R.drawable.common_user_icon_default).equals(holder.avatarImage.getTag())) {
 				holder.avatarImage.setImageResource(R.drawable.common_user_icon_default);
 				holder.avatarImage.setTag(R.drawable.common_user_icon_default);
 			}
@@ -393,7 +393,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 		}
 
 		// 显示最后一条消息
-		MessageVo msg = vo.getLastMessage();
+		MessageVo msg = vo != null ? vo.getLastMessage() : null;
 		if (msg != null) {
 			String summary = msg.getSummary();
 
@@ -412,7 +412,12 @@ public class GroupChatUserAdapter extends BaseAdapter {
 
 		// Runs on every bind, so a recycled row never keeps the previous member's button state or
 		// listener.
-		updateActionButton(vo, holder);
+		if (vo != null) {
+			updateActionButton(vo, holder);
+		} else {
+			holder.badgeImage.setVisibility(View.INVISIBLE);
+			holder.badgeImage.setOnClickListener(null);
+		}
 
 		return convertView;
 	}
