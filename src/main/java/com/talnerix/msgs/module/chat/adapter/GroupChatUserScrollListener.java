@@ -24,6 +24,7 @@ class GroupChatUserScrollListener implements AbsListView.OnScrollListener {
 		switch (scrollState) {
 			// 当不滚动时
 			case OnScrollListener.SCROLL_STATE_IDLE:
+				adapter.idle = true;
 				try {
 					int startIndex = adapter.listView.getFirstVisiblePosition();
 
