@@ -315,6 +315,9 @@ public class GroupUserAdapter extends BaseAdapter {
 					holder.timeView.setCompoundDrawables(female, null, null, null);
 					holder.timeView.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4.0F));
 					holder.timeView.setBackgroundResource(R.drawable.common_item_jh_shap);
+				} else {
+					holder.timeView.setCompoundDrawables(null, null, null, null);
+					holder.timeView.setBackgroundResource(0);
 				}
 			} else {
 				holder.timeView.setText("");
@@ -342,6 +345,7 @@ public class GroupUserAdapter extends BaseAdapter {
 			if (vo.getVo().getGrade() == 0) {
 				holder.countView.setVisibility(View.GONE);
 			} else {
+				holder.countView.setVisibility(View.VISIBLE);
 				holder.countView.setText(context.getString(R.string.groupchat_users_uservip, new Object[] { vo.getVo()
 						.getGrade() }));
 			}
