@@ -48,12 +48,11 @@ class SenderClickListener implements View.OnClickListener {
 
 				// userCache holds SoftReferences whose user may already be collected, so the
 				// referent is checked before use.
-				if (adapter.userCache.containsKey(message.getFromId())
-						&& ((SoftReference) adapter.userCache
-								.get(message.getFromId())).get() != null) {
+				if (adapter.userCache.containsKey(message.getFromId())) {
 					UserVo user = (UserVo) ((SoftReference) adapter.userCache
 							.get(message.getFromId())).get();
-					bundle.putString(ConfigKeys.KEY_USER_NAME, user.getGremarksName());
+					if (user != null)
+						bundle.putString(ConfigKeys.KEY_USER_NAME, user.getGremarksName());
 				}
 				bundle.putBoolean(ConfigKeys.KEY_FROM_GROUP, true);
 			}
