@@ -156,9 +156,10 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 	@Override
 	public void onDestroy() {
-		if (!readOnly && messageReceiver != null && receiverIntent != null) {
+		if (!readOnly && messageReceiver != null) {
 			getActivity().unregisterReceiver(messageReceiver);
 			receiverIntent = null;
+			messageReceiver = null;
 		}
 		if (gifView != null){
 			gifView.release();
@@ -193,7 +194,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		initViews(view);
 
 		if (!readOnly) {
-			if (receiverIntent == null) {
+			if (messageReceiver == null) {
 				IntentFilter filter;
 				messageReceiver = new ChatMessageReceiver(this);
 				filter = new IntentFilter();
@@ -261,7 +262,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 						message.setContent(content);
 						ModuleManager.getInstance().getMessageProxy().updateMessageContent(message.getId(), message.getContentType(), content);
 						chatAdapter.notifyDataSetChanged();
-						return;
+						break;
 					}
 				}
 			}
@@ -831,6 +832,8 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 			} else {
 
 				ModuleManager.getInstance().getMessageProxy().deleteMessage(tobeSendMessage.getId());
+				sending = false;
+				sendMsgView.getSendButton().setClickable(true);
 
 			}
 
