@@ -83,31 +83,31 @@ class ForwardResultCallback implements ResultCallback {
             ToastUtil.show(activity, "消息转发成功");
         } else if (activity.mode == ConfigKeys.MODE_SHARE) {
             LogUtil.logInfo("ForwardingMessageFragmentActivity", "分享成功:" + (message != null ? message.toString() : ""));
-            if (this.type == "postbar") {
+            if ("postbar".equals(this.type)) {
                 ToastUtil.show(activity, "帖子分享成功");
             }
-            if (this.type == "game") {
+            if ("game".equals(this.type)) {
                 ToastUtil.show(activity, "贴吧分享成功");
             }
-            if (this.type == "goods") {
+            if ("goods".equals(this.type)) {
                 ToastUtil.show(activity, "商品分享成功");
             }
-            if (this.type == "group") {
+            if ("group".equals(this.type)) {
                 ToastUtil.show(activity, "公会资料分享成功");
             }
-            if (this.type == "user") {
+            if ("user".equals(this.type)) {
                 ToastUtil.show(activity, "用户资料分享成功");
             }
-            if (this.type == "play") {
+            if ("play".equals(this.type)) {
                 ToastUtil.show(activity, "陪练分享成功");
             }
-            if (this.type == "recommender") {
+            if ("recommender".equals(this.type)) {
                 ToastUtil.show(activity, "邀请分享成功");
             }
-            if (this.type == "chatgroup") {
+            if ("chatgroup".equals(this.type)) {
                 ToastUtil.show(activity, "群组分享成功");
             }
-            if (this.type == "ubgoods") {
+            if ("ubgoods".equals(this.type)) {
                 ToastUtil.show(activity, "商品分享成功");
             }
         }
