@@ -180,7 +180,7 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 	    	// negated value shifts the popup left.
 	    	int xoffInPixels = (moreButton.getWidth())/2;
 	    	int xoffInDp = DensityUtil.pxToDp(this,xoffInPixels);
-	    	popupWindow.showAsDropDown(v,-xoffInDp,0);
+	    	popupWindow.showAsDropDown(v,-xoffInPixels,0);
             ListView lv = (ListView)view.findViewById(R.id.listView_popwindow);
             lv.setOnItemClickListener(this);
             lv.setOnKeyListener(new BackKeyListener(this));
