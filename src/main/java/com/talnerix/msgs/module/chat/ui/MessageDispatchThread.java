@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.chat.ui;
 
+import android.app.Activity;
+
 import com.talnerix.msgs.vo.local.GradeItemVo;
 import com.talnerix.msgs.vo.local.MessageVo;
 
@@ -32,17 +34,19 @@ class MessageDispatchThread extends Thread {
                     // The message is polled even without an activity, so it is dropped in that
                     // case.
                     final MessageVo message = this.fragment.pendingMessages.poll();
-                    if (this.fragment.getActivity() != null) {
-                        this.fragment.getActivity().runOnUiThread(new MessageDisplayRunnable(this, message));
+                    final Activity activity = this.fragment.getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(new MessageDisplayRunnable(this, message));
                     }
                 }
                 // voicePlaying is set before posting, so later passes start no other item until
                 // VoiceTaskCallback clears it.
                 if (!this.fragment.pendingVoices.isEmpty() && this.fragment.autoPlay && !this.fragment.voicePlaying) {
-                    final GradeItemVo item = this.fragment.pendingVoices.poll();
-                    this.fragment.voicePlaying = true;
-                    if (this.fragment.getActivity() != null) {
-                        this.fragment.getActivity().runOnUiThread(new VoiceDispatchRunnable(this, item));
+                    final Activity activity = this.fragment.getActivity();
+                    if (activity != null) {
+                        final GradeItemVo item = this.fragment.pendingVoices.poll();
+                        this.fragment.voicePlaying = true;
+                        activity.runOnUiThread(new VoiceDispatchRunnable(this, item));
                     }
                 }
                 try {
