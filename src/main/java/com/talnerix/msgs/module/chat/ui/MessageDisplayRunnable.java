@@ -28,7 +28,8 @@ class MessageDisplayRunnable implements Runnable {
         // Only non-null MessageVo entries among the last four are compared by msgId, so older
         // duplicates are still added.
         for (int n = 0; n < 4 && n < this.thread.fragment.messages.size(); ++n) {
-            if (this.thread.fragment.messages.get(this.thread.fragment.messages.size() - 1 - n) instanceof MessageVo && this.message.getMsgId() == ((MessageVo) this.thread.fragment.messages.get(this.thread.fragment.messages.size() - 1 - n)).getMsgId()) {
+            final int i = this.thread.fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING ? n : this.thread.fragment.messages.size() - 1 - n;
+            if (this.thread.fragment.messages.get(i) instanceof MessageVo && this.message.getMsgId() == ((MessageVo) this.thread.fragment.messages.get(i)).getMsgId()) {
                 b = false;
                 break;
             }
