@@ -32,6 +32,7 @@ class MessageLoadCallback implements ResultCallback {
 	public void onMessagesLoaded(List list) {
 		fragment.pullListView.onRefreshComplete();
 		if (fragment.getActivity() != null) {
+			int added = 0;
 			if (list != null && list.size() > 0) {
 				for (int i = 0; i < list.size(); i++) {
 					MessageVo vo = (MessageVo) list.get(i);
@@ -39,6 +40,7 @@ class MessageLoadCallback implements ResultCallback {
 					if (vo.getStatus() == 4) {
 						continue;
 					}
+					added++;
 					// DEFAULT_SPACING mode appends; other modes insert each item at 0, so page
 					// [a,b,c] lands as [c,b,a,...older].
 					if (fragment.mode == NewsDynamicAdapter.DEFAULT_SPACING) {
@@ -92,14 +94,14 @@ class MessageLoadCallback implements ResultCallback {
 							.setSelection(((ListView) fragment.pullListView.getRefreshableView())
 									.getAdapter().getCount() - 1);
 				}
-				// Shifts the view by the page size so the row the user saw stays put; first
-				// visible 0 plus 15 new rows becomes 15.
-				if (list != null && list.size() > 0) {
+				// Shifts the view by the number of rows added so the row the user saw stays put;
+				// first visible 0 plus 15 new rows becomes 15.
+				if (added > 0) {
 					((ListView) fragment.pullListView.getRefreshableView())
 							.setSelectionFromTop(
 									((ListView) fragment.pullListView.getRefreshableView())
 											.getFirstVisiblePosition()
-											+ list.size(), 0);
+											+ added, 0);
 				}
 			}
 		}
