@@ -759,6 +759,9 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
 
     @Override
     protected void onDestroy() {
+        if (menuDialog != null && menuDialog.isShowing()) {
+            menuDialog.dismiss();
+        }
         super.onDestroy();
     }
 

@@ -250,6 +250,9 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
 
     @Override
     protected void onDestroy() {
+        if (menuDialog != null && menuDialog.isShowing()) {
+            menuDialog.dismiss();
+        }
         super.onDestroy();
     }
 
