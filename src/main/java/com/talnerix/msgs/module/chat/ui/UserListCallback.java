@@ -26,6 +26,7 @@ class UserListCallback implements ResultCallback {
 
 	@Override
 	public void onFailure(Integer arg0, String arg1) {
+		fragment.onLoadFinished();
 	}
 
 	/**
