@@ -178,8 +178,8 @@ public class ApplyListAdapter extends BaseAdapter {
 						context, 4.0F));
 				holder.timeText.setBackgroundResource(R.drawable.common_item_jh_shap);
 			} else {
-				// Only padding and background are set here; text and any earlier compound drawable
-				// stay as they were.
+				// No gender icon is shown; padding and background are set here.
+				holder.timeText.setCompoundDrawables(null, null, null, null);
 				holder.timeText.setCompoundDrawablePadding(0);
 				holder.timeText.setBackgroundResource(R.drawable.common_item_jh2_shap);
 			}
@@ -245,8 +245,8 @@ public class ApplyListAdapter extends BaseAdapter {
 		} else {
 			holder.statusText.setText("这个人很懒，什么都没写！");
 		}
-		// Only status 0 and 1 reset the buttons. Any other status leaves them as the recycled row
-		// had them.
+		// Every status is passed on to setButtonState, which resets the buttons for the states it
+		// knows.
 		switch (entry.getStatus()) {
 		case 0:
 			setButtonState(holder,0);
@@ -255,6 +255,7 @@ public class ApplyListAdapter extends BaseAdapter {
 			setButtonState(holder, 1);
 			break;
 		default:
+			setButtonState(holder, entry.getStatus());
 			break;
 		}
 		// Listeners are rebound on every bind so a recycled row acts on its current entry.
