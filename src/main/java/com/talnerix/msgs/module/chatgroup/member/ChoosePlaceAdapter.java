@@ -34,7 +34,7 @@ public class ChoosePlaceAdapter extends NullDataAdapter {
 
 	/**
 	 * Non-null items must be PoiItem and display through toString. A null item with no place name
-	 * leaves the row's visibility, text and listener unchanged.
+	 * hides the row and clears its text and listener.
 	 */
 	private void bindPlaceView(PlaceRowHolder holder, Object item) {
 
@@ -53,6 +53,10 @@ public class ChoosePlaceAdapter extends NullDataAdapter {
 			holder.container
 					.setOnClickListener(new PlaceConfirmClickListener(this));
 
+		} else {
+			holder.container.setVisibility(View.GONE);
+			holder.placeText.setText("");
+			holder.container.setOnClickListener(null);
 		}
 
 	}
