@@ -274,8 +274,7 @@ public class GroupListAdapter extends BaseAdapter {
 		} else {
 			holder.introText.setText("");
 		}
-		// Groups with sid > 0 show no distance. A null position leaves the distance text as it
-		// was.
+		// Groups with sid > 0 show no distance. A null position clears the distance text.
 		if (groupVo.getPosition() != null) {
 			if (groupVo.getSid() > 0) {
 				holder.distanceText.setText("");
@@ -283,6 +282,8 @@ public class GroupListAdapter extends BaseAdapter {
 				holder.distanceText.setText(DistanceUtil.formatDistanceFrom(groupVo
 						.getPosition()));
 			}
+		} else {
+			holder.distanceText.setText("");
 		}
 
 		// A new listener is created on every bind, so a click uses the GroupVo bound now, not the
