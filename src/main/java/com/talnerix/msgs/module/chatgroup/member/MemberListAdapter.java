@@ -177,6 +177,7 @@ public abstract class MemberListAdapter extends BaseAdapter {
                 holder.ageView.setBackgroundResource(R.drawable.common_item_jh_shap);
             } else {
                 //保密
+                holder.ageView.setCompoundDrawables(null, null, null, null);
                 holder.ageView.setCompoundDrawablePadding(0);
                 holder.ageView.setBackgroundResource(R.drawable.common_item_jh2_shap);
             }

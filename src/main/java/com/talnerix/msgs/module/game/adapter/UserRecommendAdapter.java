@@ -193,6 +193,8 @@ public class UserRecommendAdapter extends SimpleAdapter {
 									item.getContext(), 4.0F));
 					holder.infoText
 							.setBackgroundResource(R.drawable.common_item_jh_shap);
+				} else {
+					holder.infoText.setCompoundDrawables(null, null, null, null);
 				}
 
 			} else {

@@ -74,6 +74,8 @@ class UserInfoBinder implements ResultCallback {
                         ageView.setCompoundDrawables(drawable, null, null, null);
                         ageView.setCompoundDrawablePadding(DensityUtil.dip2px(activity, 4.0F));
                         ageView.setBackgroundResource(R.drawable.common_item_jh_shap);
+                    } else {
+                        ageView.setCompoundDrawables(null, null, null, null);
                     }
                 } else {
                     // With no age the view is an icon-only badge with zero padding. An unknown sex

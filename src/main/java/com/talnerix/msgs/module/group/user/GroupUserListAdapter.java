@@ -372,6 +372,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 					ageText.setBackgroundResource(R.drawable.common_item_jh_shap);
 				}
 			} else {
+				ageText.setCompoundDrawables(null, null, null, null);
 				ageText.setCompoundDrawablePadding(0);
 				ageText.setBackgroundResource(R.drawable.common_item_jh2_shap);
 			}

@@ -344,6 +344,7 @@ public class NewsDynamicAdapter extends NullDataAdapter {
                 labText.setTextColor(context3.getResources().getColor(R.color.cgirl));
                 labText.setBackgroundResource(R.drawable.play_hotranking_women_shap);
             } else {
+                labText.setCompoundDrawables(null, null, null, null);
                 labText.setCompoundDrawablePadding(0);
                 labText.setTextColor(context3.getResources().getColor(R.color.cboy));
                 labText.setBackgroundResource(R.drawable.play_hotranking_man_shap);

@@ -165,6 +165,7 @@ public class ZodiacRecommendAdapter extends BaseAdapter {
                 holder.secondaryText.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4));
                 holder.secondaryText.setBackgroundResource(R.drawable.common_item_jh_shap);
             } else {
+                holder.secondaryText.setCompoundDrawables(null, null, null, null);
                 holder.secondaryText.setCompoundDrawablePadding(0);
 
                 holder.secondaryText.setBackgroundResource(R.drawable.common_item_jh2_shap);

@@ -182,6 +182,8 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	            viewHolder.ageView.setCompoundDrawables(drawable, null, null, null);
 	            viewHolder.ageView.setCompoundDrawablePadding(DensityUtil.dip2px(v.getContext(), 4.0F));
 	            viewHolder.ageView.setBackgroundResource(R.drawable.common_item_jh_shap);
+	        } else {
+	            viewHolder.ageView.setCompoundDrawables(null, null, null, null);
 	        }
 	    } else {
 	        // With no positive age, the badge shows the gender icon alone with zero padding. An
