@@ -325,6 +325,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 						context, 4.0F));
 				holder.timeText.setBackgroundResource(R.drawable.common_item_jh_shap);
 			}else{
+				holder.timeText.setCompoundDrawables(null, null, null, null);
 				holder.timeText.setCompoundDrawablePadding(0);
 				holder.timeText.setBackgroundResource(R.drawable.common_item_jh2_shap);
 			}
