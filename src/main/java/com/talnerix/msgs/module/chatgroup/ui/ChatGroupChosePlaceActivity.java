@@ -64,7 +64,7 @@ public class ChatGroupChosePlaceActivity extends BaseFragmentActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-			// The loading dialog is dismissed only in onPoiSearched, once a search reply arrives.
+			// The loading dialog is dismissed in onPoiSearched once a search reply arrives, or in run if no fix arrives.
 			m_pDialog = LoadingDialog.create(ChatGroupChosePlaceActivity.this);
 			if (!m_pDialog.isShowing()) {
 				m_pDialog.show();
@@ -83,6 +83,12 @@ public class ChatGroupChosePlaceActivity extends BaseFragmentActivity implements
 		super.onPause();
 		// Location updates stop whenever the activity leaves the foreground.
 		stopLocating();
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(this);
+		super.onDestroy();
 	}
 
 	private void initView() {
@@ -263,6 +269,9 @@ public class ChatGroupChosePlaceActivity extends BaseFragmentActivity implements
 		// abandoned with a toast.
 		if(this.location==null){
 			ToastUtil.show(ChatGroupChosePlaceActivity.this, "定位失败，请检查网络!");
+			if (m_pDialog.isShowing()) {
+				m_pDialog.dismiss();
+			}
 			stopLocating();
 		}
 	}
