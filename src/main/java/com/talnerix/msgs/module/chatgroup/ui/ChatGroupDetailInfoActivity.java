@@ -418,7 +418,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
                 // re-enables it, and onResume re-enables it on return.
                 v.setEnabled(false);
                 v.setClickable(false);
-                if (relWithGroup == 0) { // 未加入
+                if (relWithGroup != GroupUserRelVo.REL_ADMIN && relWithGroup != GroupUserRelVo.REL_NORMALADMIN && relWithGroup != GroupUserRelVo.REL_USER) { // 未加入
                     // A full group is refused locally before any request. For example, 200 members
                     // with a max of 200 is refused.
                     if (groupInfo.getMemberCount() >= groupInfo.getMaxCount()) {
@@ -499,12 +499,12 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
         // Must run before initViews, which looks up the local group by groupId.
         this.readIntentExtras();
         this.initViews();
+        setResult(RESULT_OK);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        setResult(RESULT_OK);
     }
 
     @Override
