@@ -312,6 +312,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
         commitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 finish();
             }
         });
@@ -361,8 +362,10 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
                             oldBitmap = photoBitmap;
                             photoBitmap = BitmapUtil.decodeUri(getContentResolver(), photoUri);
                         } catch (Exception e) {
+                            oldBitmap = null;
                             e.printStackTrace();
                         } catch (OutOfMemoryError e) {
+                            oldBitmap = null;
                             e.printStackTrace();
                         }
                         if (photoBitmap != null) {
@@ -509,6 +512,7 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
                 showConfirmDialog(mode == 1 ? "群组创建还没有完成，确定返回吗？" : "群组修改还没有完成，确定返回吗？");
             else
                 finish();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -232,6 +233,24 @@ public class ChatGroupJobsTest {
                 intent(ChatGroupDetailInfoActivity.class, group));
         Screens.idle(1000);
         assertTrue(shown(detail), shown(detail).contains("Riverside Park") && !shown(detail).contains("31.2,121.5"));
+    }
+
+    @Test
+    public void theBackKeyOnAHalfFilledNewGroupAsksBeforeDroppingIt() throws Exception {
+        Accounts.guestLoggedIn();
+        CreateAndEditChatGroupActivity create = (CreateAndEditChatGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), CreateAndEditChatGroupActivity.class));
+        ((EditText) create.findViewById(R.id.nameTxt)).setText("lantern club");
+        View window = create.getWindow().getDecorView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Screens.idle(800);
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask != null && ask.isShowing()
+                && Views.texts(ask.getWindow().getDecorView()).contains("群组创建还没有完成"));
+        assertFalse(create.isFinishing());
+        click(ask.findViewById(R.id.role_commitBtn));
+        assertTrue(create.isFinishing());
     }
 
     @Test
