@@ -29,5 +29,6 @@ class ForbiddenStatusCallback2 implements ResultCallback {
 
     @Override
     public void onFailure(Integer errorCode, String errorMessage) {
+        activity.showMessageDialog(errorMessage);
     }
 }
