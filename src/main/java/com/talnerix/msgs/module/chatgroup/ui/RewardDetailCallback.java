@@ -58,11 +58,12 @@ class RewardDetailCallback implements ResultCallback {
 	@Override
 	public void onFailure(Integer errorCode, String msg) {
 		   LogUtil.logDebug("getRecommendRewardList", "失败" + errorCode + msg);
-	        // A failure changes no data. It only closes the dialog and sets the pull mode.
+	        // A failure changes no data. It only closes the dialog, ends the loading state and sets the pull mode.
 	        if (this.activity.loadingDialog != null && this.activity.loadingDialog.isShowing())
 	        {
 	            this.activity.loadingDialog.dismiss();
 	        }
+	        this.activity.rewardListView.onLoadComplete();
 	        this.activity.rewardListView.setRefreshMode(PullToRefreshBase.Mode.PULL_FROM_END);
 	}
 
