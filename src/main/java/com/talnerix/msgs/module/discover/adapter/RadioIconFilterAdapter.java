@@ -42,6 +42,7 @@ public class RadioIconFilterAdapter extends FilterBaseAdapter {
 			if (item.hasExtra) {
 				// When extraText is empty, no image is loaded and the icon view is left as it is.
 				if  (!TextUtils.isEmpty(item.extraText)) {
+					holder.iconView.setVisibility(ImageView.VISIBLE);
 					ImageLoader2.loadImage(context, holder.iconView, item.extraText, R.drawable.common_default_icon);
 				}
 			} else {
