@@ -172,6 +172,8 @@ public class GameListAdapter extends BaseGameAdapter {
 		if (map.get("top") != null) {
 			holder.badgeImage.setVisibility(View.VISIBLE);
 			setTopBackground((Integer) map.get("top"), holder.badgeImage);
+		} else {
+			holder.badgeImage.setVisibility(View.GONE);
 		}
 
 		// gid must be present as a Long, or unboxing throws.
