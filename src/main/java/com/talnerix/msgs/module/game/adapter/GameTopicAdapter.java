@@ -403,6 +403,7 @@ public class GameTopicAdapter extends BaseAdapter {
                 viewHolder.footerText.setCompoundDrawablePadding(DensityUtil.dip2px(convertview.getContext(), 4.0F));
                 viewHolder.footerText.setBackgroundResource(R.drawable.common_item_jh_shap);
             } else {
+                viewHolder.footerText.setCompoundDrawables(null, null, null, null);
                 viewHolder.footerText.setCompoundDrawablePadding(0);
                 viewHolder.footerText.setBackgroundResource(R.drawable.common_item_jh2_shap);
             }
