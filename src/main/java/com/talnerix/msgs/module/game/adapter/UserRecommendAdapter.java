@@ -374,6 +374,8 @@ public class UserRecommendAdapter extends SimpleAdapter {
 			bindUser(userVo, view, holder);
 
 		} else {
+			holder.infoText.setVisibility(View.GONE);
+			holder.timeText.setVisibility(View.GONE);
 			if(scrollIdle){
 				fetchUserDetail(userId, view,
 						holder);
