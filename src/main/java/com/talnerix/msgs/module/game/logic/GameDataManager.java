@@ -26,7 +26,7 @@ public class GameDataManager implements GameDataApi {
      * Zero-length array used only as the monitor for creating the instance.
      */
     private static byte[] lock = new byte[0];
-    private static GameDataManager instance = null;
+    private static volatile GameDataManager instance = null;
     /**
      * The services are read from ModuleManager2 when the instance is built, so ModuleManager2 must
      * be ready before the first getInstance.
