@@ -23,12 +23,14 @@ class GameExtDataCallback extends XActionCallback{
     public void onExtDataResult(XAction$XActionResult result) {
         if (result.hasExtension(Msgs.contentExtDataResult)) {
             Msgs$ContentExtDataResult listResult = result.getExtension(Msgs.contentExtDataResult);
-            // If the extension is present but the list is empty, no handler method is called at
-            // all.
+            // If the extension is present but the list is empty, success is reported with a null
+            // payload.
             if (listResult != null && listResult.getContentExtDataListList() != null && listResult.getContentExtDataListList().size() > 0){
                 Msgs$ContentExtDataResult$ContentExtData extData = listResult.getContentExtDataListList().get(0);
                 GameStatistics gameVo = ClusterMemberConverter.toGameStatistics(extData);
                 this.callback.listener.getInternalHandler().onSuccess(gameVo);
+            } else {
+                this.callback.listener.getInternalHandler().onSuccess(null);
             }
         } else {
             // A reply without the extension still counts as success, with a null payload.
