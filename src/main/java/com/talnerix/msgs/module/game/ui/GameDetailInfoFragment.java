@@ -51,6 +51,7 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
     private BroadcastReceiver downloadReceiver=new DownloadStatusReceiver(this);
     void handleDownloadIntent(Intent intent){
         DownloadManager.Query query=new DownloadManager.Query();
+        query.setFilterById(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
         // Reads only the first row the query returns. If the cursor is empty, nothing is logged or
         // shown.
         Cursor c= downloadManager.query(query);
@@ -78,6 +79,7 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
                     break;
             }
         }
+        c.close();
     }
 
     private void initViews(View v, LayoutInflater inflater) {
@@ -110,7 +112,7 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
             String url = ImageUrls.getImageUrl(iconUrl);
             imgDisplay.displayImage(url, 10, photo, R.drawable.common_default_icon);
         } else {
-            new ImageDisplayer().displayImage("drawable://2130837799", 10, photo);
+            new ImageDisplayer().displayImage("drawable://" + R.drawable.common_default_icon, 10, photo);
         }
     }
 
