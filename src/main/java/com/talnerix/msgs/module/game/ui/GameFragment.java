@@ -200,7 +200,7 @@ public class GameFragment extends BaseFragment implements AdapterView.OnItemClic
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         int index = (int)parent.getAdapter().getItemId(position);
-        Object obj = dataList.get(index);
+        Object obj = index != -1 ? dataList.get(index) : null;
         // Index 0 is the items list, not a topic. Only PostbarTopicDetail entries open
         // TopicDetailActivity.
         if(index != -1 && index != 0 && obj instanceof Msgs$PostbarTopicDetail){
