@@ -70,6 +70,7 @@ public class SearchGameActivity extends BaseActivity implements TextView.OnEdito
         keyword = searchEdit.getText().toString().trim();
         if (keyword.length() > 0) {
             dataList.clear();
+            adapter.notifyDataSetChanged();
             hasMore = true;
             search(0);
         }
