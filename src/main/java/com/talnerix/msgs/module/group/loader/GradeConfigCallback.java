@@ -58,6 +58,11 @@ class GradeConfigCallback extends XActionCallback<XAction$XActionResult> {
 
                 task.callback.getInternalHandler().onSuccess(SystemContext.getInstance().groupGrades);
 
+            } else {
+                if (SystemContext.getInstance().groupGrades == null) {
+                    SystemContext.getInstance().groupGrades = builder.queryAll();
+                }
+                task.callback.getInternalHandler().onSuccess(SystemContext.getInstance().groupGrades);
             }
         } else {
             // Without the extension, the cached grades are kept; the table is read only when the
