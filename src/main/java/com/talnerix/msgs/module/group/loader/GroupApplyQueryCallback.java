@@ -53,9 +53,11 @@ class GroupApplyQueryCallback extends XActionCallback<XAction$XActionResult> {
 
             } else {
                 loadTask.task.getInternalHandler().onFailure(-101, null);
+                return;
             }
         } else {
             loadTask.task.getInternalHandler().onFailure(-101, null);
+            return;
         }
         loadTask.task.getInternalHandler().onSuccess(groupList);
     }
