@@ -48,7 +48,7 @@ public class GroupServiceImpl implements GroupService{
      * This zero-length array serves only as the monitor for getInstance.
      */
     private static byte[] LOCK = new byte[0];
-    private static GroupServiceImpl instance = null;
+    private static volatile GroupServiceImpl instance = null;
 
     /**
      * The second null check inside the lock keeps two threads that both saw null from each
@@ -256,11 +256,8 @@ public class GroupServiceImpl implements GroupService{
         GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
         GroupVo vo = groupDao.findByGrid(id);
         if (vo != null) {
-            // Removal needs both a local row and a non-null groupId field; the id argument only
-            // selects the row.
-            if (groupId!= null) {
-                groupDao.removeGroup(vo);
-            }
+            // Removal needs a local row; the id argument selects the row.
+            groupDao.removeGroup(vo);
         }
         // Status 0 is reported whether or not a row was removed.
         Integer status_code = 0;
