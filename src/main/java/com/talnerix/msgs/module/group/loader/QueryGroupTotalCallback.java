@@ -23,6 +23,7 @@ class QueryGroupTotalCallback extends XActionCallback<XAction$XActionResult> {
                 total = res.getTotal();
             } else {
                 task.task.getInternalHandler().onFailure(-101, null);
+                return;
             }
             task.task.getInternalHandler().onSuccess(total);
         }else{
