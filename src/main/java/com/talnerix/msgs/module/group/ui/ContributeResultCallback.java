@@ -67,9 +67,20 @@ class ContributeResultCallback implements ResultCallback {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            showFailure();
         } catch (Exception e) {
             e.printStackTrace();
+            showFailure();
         }
+    }
+
+    private void showFailure() {
+        activity.loadingDialog.dismiss();
+        activity.resultTitleView.setText("贡献失败");
+        activity.resultDetailView.setVisibility(View.GONE);
+        activity.resultDialog.show();
+        activity.pointInput.setText("");
+        activity.contributeButton.setEnabled(true);
     }
 
     @Override
