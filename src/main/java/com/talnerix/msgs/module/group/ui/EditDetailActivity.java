@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseActivity;
@@ -110,6 +111,7 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
                     null, bytes, null, null, null, null, groupId);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "图片处理失败，请重新选择", Toast.LENGTH_SHORT).show();
         }
     }
 }
