@@ -42,6 +42,8 @@ class MemberLoadCallback implements ResultCallback {
     @Override
     public void onFailure(Integer code, String message) {
         // Failure also keeps the loaded members and shows the hint only when the list is empty.
+        activity.hideLoading();
+        activity.loading = false;
         if (activity.members.size() == 0) {
             activity.showEmptyHint();
             activity.contentView.setVisibility(View.INVISIBLE);
