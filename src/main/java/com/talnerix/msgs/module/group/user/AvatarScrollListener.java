@@ -45,7 +45,7 @@ class AvatarScrollListener implements OnScrollListener {
                 // there is no earlier row.
                 if (firstVisibleItem > 0)
                     startIndex = firstVisibleItem - 1;
-                for (int index = startIndex; index < lastVisibleItem; index++) {
+                for (int index = startIndex; index <= lastVisibleItem; index++) {
                     int type = adapter.getItemViewType(index);
                     // Rows of view type 0 are skipped; every other row is read as a user map
                     // holding a "uid".
