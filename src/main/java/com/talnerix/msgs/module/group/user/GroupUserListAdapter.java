@@ -190,6 +190,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 		// The default icon goes first, so a recycled row never keeps another user's avatar when
 		// the map has no "avatar".
 		holder.avatarImage.setImageResource(R.drawable.common_default_icon);
+		holder.avatarImage.setOnClickListener(null);
 		if (map.containsKey("avatar")) {
 			String avatar = (String) map.get("avatar");
 			// Once an avatar was displayed for a uid, it keeps loading after loadAvatars is turned
@@ -227,7 +228,6 @@ public class GroupUserListAdapter extends BaseAdapter {
 				holder.gradeText.setText("LV" + map.get("grade"));
 			}else
 				holder.gradeText.setVisibility(View.GONE);	
-			holder.gradeText.setVisibility(View.VISIBLE);
 		} else
 			holder.gradeText.setVisibility(View.GONE);
 
@@ -407,7 +407,6 @@ public class GroupUserListAdapter extends BaseAdapter {
 			}
 
 		}
-		ageText.setVisibility(View.VISIBLE);
 
 	}
 
