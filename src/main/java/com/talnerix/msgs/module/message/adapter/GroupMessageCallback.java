@@ -73,8 +73,8 @@ class GroupMessageCallback implements ResultCallback {
                     // stores the fetched user under the same key.
                     String string = "u" + String.valueOf(this.message.getFromId());
                     // A cleared SoftReference counts as a miss and leads to a fetch.
-                    if (this.adapter.cache.containsKey(string) && ((SoftReference) this.adapter.cache.get(string)).get() != null) {
-                        UserVo userVo = (UserVo) ((SoftReference) this.adapter.cache.get(string)).get();
+                    UserVo userVo = this.adapter.cache.containsKey(string) ? (UserVo) ((SoftReference) this.adapter.cache.get(string)).get() : null;
+                    if (userVo != null) {
                         String username = userVo.getUsername();
                         if (this.message.getToDomain().equals("qun")) {
                             GroupUserRelVo groupUserRelVo = this.adapter.groupUserManager.getGroupUserRel(this.message.getToId(), userVo.getUserid());
