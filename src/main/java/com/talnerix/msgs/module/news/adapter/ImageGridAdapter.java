@@ -69,9 +69,11 @@ public class ImageGridAdapter extends BaseAdapter {
 
             String url = (String) images.get(position);
             ImageLoader2.loadImage(context, holder.image, url, R.color.bgc5);
-            // One entry is added on every getView call, including repeated calls for the same
-            // position.
-            this.drawingCaches.add(holder.image.getDrawingCache());
+            // One entry is kept per position; repeated calls for the same position replace it.
+            while (this.drawingCaches.size() <= position) {
+                this.drawingCaches.add(null);
+            }
+            this.drawingCaches.set(position, holder.image.getDrawingCache());
             holder.image.setOnClickListener(new ImageItemClickListener(this, position));
         }
         return view;
