@@ -124,8 +124,8 @@ public class NewsAdapter extends BaseAdapter {
                 default:
                     break;
             }
-            // Unpinning re-sorts the NewsVo entries by TopComparator and rebuilds the list from
-            // them, so the unpinned post moves back among the others.
+            // Unpinning re-sorts the NewsVo entries by TopComparator and writes them back into
+            // the NewsVo slots, so the unpinned post moves back among the others.
             if (topic) {
                 List<NewsVo> tmp = new ArrayList<NewsVo>();
                 for (Object o : items) {
@@ -134,8 +134,12 @@ public class NewsAdapter extends BaseAdapter {
                     }
                 }
                 Collections.sort(tmp, new TopComparator(this));
-                items.clear();
-                items.addAll(tmp);
+                int j = 0;
+                for (int i = 0; i < items.size(); i++) {
+                    if (items.get(i) instanceof NewsVo) {
+                        items.set(i, tmp.get(j++));
+                    }
+                }
             }
             // Only reached when the id matched; type 0 just redraws.
             notifyDataSetChanged();
@@ -572,6 +576,7 @@ public class NewsAdapter extends BaseAdapter {
                 itm.age.setCompoundDrawablePadding(DensityUtil.dip2px(view.getContext(), 4f));
                 itm.age.setBackgroundResource(R.drawable.common_item_jh_shap);
             } else{
+                itm.age.setCompoundDrawables(null, null, null, null);
                 itm.age.setCompoundDrawablePadding(0);
                 itm.age.setBackgroundResource(R.drawable.common_item_jh2_shap);
             }
