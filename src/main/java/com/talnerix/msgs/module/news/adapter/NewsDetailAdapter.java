@@ -196,10 +196,8 @@ public class NewsDetailAdapter extends BaseAdapter {
         // in a reply are never displayed.
         if (holder != null && streamImages.size() > 0) {
             holder.gridView.setVisibility(View.VISIBLE);
-            if (likeUserAdapter == null) {
-                likeUserAdapter = new ImageGridAdapter(context, streamImages, rid, objectType);
-                holder.gridView.setAdapter(likeUserAdapter);
-            }
+            likeUserAdapter = new ImageGridAdapter(context, streamImages, rid, objectType);
+            holder.gridView.setAdapter(likeUserAdapter);
             likeUserAdapter.notifyDataSetChanged();
             likeUserAdapter.notifyDataSetInvalidated();
         } else if (holder != null && streamImages.size() <= 0) {
@@ -258,6 +256,7 @@ public class NewsDetailAdapter extends BaseAdapter {
             } else {
                 // No icon is attached for a sex other than 0 or 1, so the gap is reset to zero and
                 // the text is not pushed right.
+                ageSex.setCompoundDrawables(null, null, null, null);
                 ageSex.setCompoundDrawablePadding(0);
                 if (selectType == 0) {
 
