@@ -193,7 +193,7 @@ public class NewsDynamicAdapter extends NullDataAdapter {
             String sex;
 
             String insivibleType = null;
-            if (json.toString().contains("id")) {
+            if (json.has("id")) {
                 id = json.getString("id").toString();
             } else {
                 id = null;
@@ -228,7 +228,7 @@ public class NewsDynamicAdapter extends NullDataAdapter {
             } else {
                 repliedNickname = null;
             }
-            if (json.toString().contains("time")) {
+            if (json.has("createtime")) {
                 time = json.getString("createtime").toString();
             } else {
                 time = null;
@@ -399,12 +399,14 @@ public class NewsDynamicAdapter extends NullDataAdapter {
         }
         // The action picks the description: 1 is a like, 2 is reply text alone, and 3 is a reply
         // prefixed with "回复 " and the replied nickname.
-        int action = Integer.valueOf(maps.get("action").toString());
+        int action = maps.get("action") != null ? Integer.valueOf(maps.get("action").toString()) : 0;
 
         //设置人物头像
         if (maps.containsKey("avatar") && maps.get("avatar") != null) {
             String url = (String) maps.get("avatar");
             ImageLoader2.loadImage(context3, holder.avatar, url, R.drawable.common_user_icon_default);
+        } else {
+            holder.avatar.setImageResource(R.drawable.common_user_icon_default);
         }
         // This is set again on every bind, so a recycled row opens the profile of its current
         // user.
@@ -442,6 +444,8 @@ public class NewsDynamicAdapter extends NullDataAdapter {
         if (maps.containsKey("nickname") && maps.get("nickname") != null) {
             String nickname = (String) maps.get("nickname");
             holder.nickname.setText(nickname);
+        } else {
+            holder.nickname.setText("");
         }
         int age = 0;
         if (maps.containsKey("age") && maps.get("age") != null) {
