@@ -16,7 +16,7 @@ public class NewsProxyImpl implements NewsProxy {
     /**
      * Checked once outside LOCK and again inside it, so the constructor runs at most once.
      */
-    private static NewsProxyImpl instance = null;
+    private static volatile NewsProxyImpl instance = null;
     private static String TAG = NewsProxyImpl.class.getSimpleName();
     /**
      * A zero-length array serves only as the monitor for getInstance.
