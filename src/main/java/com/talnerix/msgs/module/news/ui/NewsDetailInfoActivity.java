@@ -118,6 +118,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
             lastReplyIndex = replyListView.items.size()-1;
             sendMsgView.attachButton.setEnabled(true);
             sendMsgView.attachButton.setBackgroundResource(R.drawable.chat_msg_addattachments_selector);
+            replyTipsView.setVisibility(View.GONE);
         }else{
             String replyUserName;
             if(replyItem instanceof Msgs$DynamicsReplyDetail){
@@ -131,7 +132,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
             }
             sendMsgView.attachButton.setEnabled(false);
             sendMsgView.attachButton.setBackgroundResource(R.drawable.chat_msg_addattachments_pre2);
-            replyTipsView.setVisibility(View.GONE);
+            replyTipsView.setVisibility(View.VISIBLE);
             replyUserNameView.setText(replyUserName);
             sendMsgView.setEditTextHint(getString(R.string.postbar_reply_sendedit_hint, replyUserName));
             sendMsgView.showSoftInput();

@@ -179,6 +179,25 @@ public class NewsJobsTest {
     }
 
     @Test
+    public void tappingACommentShowsWhomTheReplyGoesTo() throws Exception {
+        seedNews("周末一起开黑");
+        PlayerNewsActivity mine = myNews();
+        Views.tap(mine.getWindow().getDecorView(), "周末一起开黑");
+        NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
+        Screens.idle(1000);
+        detail.sendMsgView.getSendMsgEditText().setText("算我一个");
+        tap(detail.sendMsgView.getSendButton());
+        ListView comments = detail.replyListView.getmPullRefreshListView().getRefreshableView();
+        comments.setSelection(comments.getCount() - 1);
+        Screens.idle(500);
+        com.talnerix.msgs.Touch.tap(detail.getWindow().getDecorView(), "算我一个");
+        Screens.idle(500);
+        View tips = detail.findViewById(R.id.news_topicreply_bottom_tips);
+        assertTrue(tips.isShown() && tips.getHeight() > 0);
+        assertTrue(Views.shown(tips).contains("nick0021"));
+    }
+
+    @Test
     public void praisingNewsCountsThePraise() throws Exception {
         seedNews("周末一起开黑");
         PlayerNewsActivity mine = myNews();
