@@ -37,8 +37,9 @@ public class NewsPraiseFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = View.inflate(getActivity(), R.layout.news_msgs_content, null);
         // A container of its own: the activity's manager finds containers by id, and a replace in
-        // the remark tab's R.id.news_content would take the remark chat out.
-        int contentId = View.generateViewId();
+        // the remark tab's R.id.news_content would take the remark chat out. The id is fixed, so a
+        // chat restored after the activity is recreated finds its container again.
+        int contentId = R.id.news_praise_content;
         view.findViewById(R.id.news_content).setId(contentId);
         chatFragment = new ChatFragment();
         Bundle roomBundle = new Bundle();
