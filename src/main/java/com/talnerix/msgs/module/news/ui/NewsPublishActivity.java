@@ -204,6 +204,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
         // in the error toast instead of a crash.
         if (resultCode == Activity.RESULT_OK) {
             byte[] bytes = null;
+            String imagePath = photoPath;
             switch (requestCode) {
                 case 1000:
                     try {
@@ -223,6 +224,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
                 case 1001: {
                         ContentResolver contentResolver = getContentResolver();
                         Uri uri = data.getData();
+                        imagePath = uri.toString();
                         try {
                             Bitmap bitmap = BitmapUtil.decodeUri(contentResolver, uri, -1, ConfigKeys.IMAGE_MAX_SIZE, true);
                             if (bitmap != null) {
@@ -249,7 +251,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
             // Null bytes cover a failed decode, a thrown error and unknown request codes, and all
             // of them show the same toast.
             if (bytes != null) {
-                appendImage(bytes, photoPath);
+                appendImage(bytes, imagePath);
             } else {
                 ToastUtil.show(this, getResources().getString(R.string.common_add_photo_error));
             }
@@ -488,6 +490,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
             } else {
                 super.finishActivity();
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -126,6 +127,21 @@ public class NewsJobsTest {
         shadowOf(mine).receiveResult(started, shadowOf(publish).getResultCode(), null);
         Screens.idle(1000);
         assertTrue(Views.shown(mine.getWindow().getDecorView()).contains("周末一起开黑"));
+    }
+
+    @Test
+    public void backWithUnpublishedTextAsksBeforeLeavingAndKeepsTheText() throws Exception {
+        PlayerNewsActivity mine = myNews();
+        Touch.tap(mine.getWindow().getDecorView(), "发布");
+        NewsPublishActivity publish = (NewsPublishActivity) Screens.open(Screens.nextStarted(2000));
+        EditText content = (EditText) publish.findViewById(R.id.news_publish_content);
+        content.setText("周末一起开黑");
+        publish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        publish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Screens.idle(500);
+        assertTrue(Views.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定放弃吗"));
+        assertFalse(publish.isFinishing());
+        assertEquals("周末一起开黑", content.getText().toString());
     }
 
     @Test
