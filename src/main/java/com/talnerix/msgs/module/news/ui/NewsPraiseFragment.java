@@ -55,4 +55,18 @@ public class NewsPraiseFragment extends BaseFragment {
         transaction.commit();
         return view;
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        sInstance = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (sInstance == this) {
+            sInstance = null;
+        }
+        super.onDestroy();
+    }
 }

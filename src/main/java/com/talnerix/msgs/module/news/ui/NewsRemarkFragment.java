@@ -24,7 +24,7 @@ public class NewsRemarkFragment extends BaseFragment {
 	private String notifyTag;
 	private String userTag;
 	/**
-	 * The last instance created; it stays set after destruction.
+	 * The last instance created or resumed; cleared when that instance is destroyed.
 	 */
 	private static NewsRemarkFragment sInstance;
 	private ChatFragment chatFragment;
@@ -79,6 +79,15 @@ public class NewsRemarkFragment extends BaseFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
+		sInstance = this;
+	}
+
+	@Override
+	public void onDestroy() {
+		if (sInstance == this) {
+			sInstance = null;
+		}
+		super.onDestroy();
 	}
 
 }

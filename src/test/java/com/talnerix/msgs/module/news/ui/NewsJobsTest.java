@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -313,6 +314,48 @@ public class NewsJobsTest {
         shown = Views.shown(notices.getWindow().getDecorView());
         assertTrue(shown, shown.contains("赞了你") && shown.contains("nick0022"));
         markShown(Views.find(notices.getWindow().getDecorView(), "赞了你"), R.id.news_dynamic_like);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h900dp")
+    public void clearingTheNoticesAfterASecondNoticeScreenClosedEmptiesTheListShown() throws Exception {
+        seedNews("周末一起开黑");
+        Accounts.phoneAccount("13600000022", "secret2");
+        Accounts.login("13600000022", "secret2");
+        MainFragmentActivity main = Screens.main();
+        Touch.tap(main.getTabHost().getTabWidget(), "动态");
+        Screens.idle(1500);
+        Touch.tap(main.getWindow().getDecorView(), "周末一起开黑");
+        NewsDetailInfoActivity detail = Screens.follow(NewsDetailInfoActivity.class);
+        Screens.idle(1000);
+        detail.sendMsgView.getSendMsgEditText().setText("算我一个");
+        tap(detail.sendMsgView.getSendButton());
+        Notification notification = posterSyncs();
+        Accounts.login("13600000021", "secret1");
+        // the notice is tapped twice: a second notice screen opens over the first, then is closed
+        notification.contentIntent.send();
+        ActivityController<NewsMsgsListActivity> first = Robolectric.buildActivity(NewsMsgsListActivity.class,
+                Screens.nextStarted(10000)).setup();
+        Screens.idle(1500);
+        notification.contentIntent.send();
+        first.pause().stop();
+        ActivityController<NewsMsgsListActivity> second = Robolectric.buildActivity(NewsMsgsListActivity.class,
+                Screens.nextStarted(10000)).setup();
+        Screens.idle(1500);
+        Touch.tap(second.get().getWindow().getDecorView(), "返回");
+        assertTrue(second.get().isFinishing());
+        second.pause();
+        first.restart().start().resume();
+        second.stop().destroy();
+        Screens.idle(500);
+        View screen = first.get().getWindow().getDecorView();
+        assertTrue(Views.shown(screen).contains("算我一个"));
+        Touch.tap(screen, "清空");
+        Screens.idle(500);
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.idle(1000);
+        String shown = Views.shown(screen);
+        assertFalse(shown, shown.contains("算我一个"));
     }
 
     /** Registers and logs in user 22, whom the operator makes an admin (the admin's login carries it). */
