@@ -81,9 +81,9 @@ class ReplyItemListener implements ReplyItemCallback {
         ExtUserVo user = SystemContext.getInstance().getExtUserVo();
         // Delete is offered to the reply's poster, or to an admin whose level is above the reply's
         // adminType. Other users never see the delete button.
-        if (user == null || user.getIsAdmin() > 0
+        if (user != null && (user.getIsAdmin() > 0
                 || user.getUserid() == ((Msgs$DynamicsReplyDetail) activity.replyListView.items
-                        .get(position)).getPosterUid()) {
+                        .get(position)).getPosterUid())) {
             if (user.getIsAdmin() > 0
                     && user.getIsAdmin() <= ((Msgs$DynamicsReplyDetail) activity.replyListView.items
                             .get(position)).getAdminType()
