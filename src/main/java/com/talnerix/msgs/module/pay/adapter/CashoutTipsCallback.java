@@ -14,13 +14,15 @@ class CashoutTipsCallback extends XActionCallback {
 
 	/**
 	 * A null result or a nonzero rc is delivered as success with null, not as a failure. With rc
-	 * 0, the cashoutTipsDetail extension is delivered.
+	 * 0, the cashoutTipsDetail extension is delivered, or null if it is absent.
 	 */
 	public void handleResult(XAction$XActionResult result) {
 		if (result != null && result.getRc() == 0) {
 			if (result.hasExtension(Msgs.cashoutTipsDetail)) {
 				Object cashoutTipsDetail = result.getExtension(Msgs.cashoutTipsDetail);
 				task.executor.getInternalHandler().onSuccess(cashoutTipsDetail);
+			} else {
+				task.executor.getInternalHandler().onSuccess(null);
 			}
 		} else {
 			task.executor.getInternalHandler().onSuccess(null);
