@@ -21,7 +21,7 @@ public class PayProxyImpl implements ActionCallback {
      * A zero-length array used only as the monitor while the instance is created.
      */
     private static byte[] LOCK = new byte[0];
-    private static PayProxyImpl instance = null;
+    private static volatile PayProxyImpl instance = null;
     /**
      * Resolved once, when the single instance is built. A different proxy registered in
      * ModuleManager2 later is not picked up here.
