@@ -14,13 +14,15 @@ class UserBankInfoCallback extends XActionCallback {
 
 	/**
 	 * A null result or a nonzero rc is delivered as success with null, not as a failure. With rc
-	 * 0, the userBankInfoList extension is delivered.
+	 * 0, the userBankInfoList extension is delivered, or null when it is absent.
 	 */
 	public void handleResult(XAction$XActionResult result) {
 		if (result != null && result.getRc() == 0) {
 			if (result.hasExtension(Msgs.userBankInfoList)) {
 				Object userBankInfoList = result.getExtension(Msgs.userBankInfoList);
 				task.executor.getInternalHandler().onSuccess(userBankInfoList);
+			} else {
+				task.executor.getInternalHandler().onSuccess(null);
 			}
 		} else {
 			task.executor.getInternalHandler().onSuccess(null);
