@@ -91,7 +91,7 @@ public class WithdrawRecordAdapter extends BaseAdapter {
                     for(int i=0;i<start.length()-4;i++){
                         tmp=tmp+"*";
                     }
-                    String result=start.replaceAll(start.substring(4), tmp);
+                    String result=start.substring(0,4)+tmp;
                     text=result+"@"+text.split("@")[1];
                 }
                 LogUtil.logInfo("text", text);

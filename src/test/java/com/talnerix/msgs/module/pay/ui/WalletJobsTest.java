@@ -108,6 +108,25 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void aCashOutToALongEmailIsListedWithItsFirstFourCharactersAndStars() throws Exception {
+        StandInServer.giveYoubi(uid, 50);
+        bindAlipay("12341234@qq.com", "张三");
+        Accounts.Reply cashed = new Accounts.Reply();
+        ModuleManager.getInstance().getPayProxy().submitPayRequest(cashed, RuntimeEnvironment.getApplication(), 3, 2,
+                "12341234@qq.com", 20F, "张三", null, null, null, null);
+        cashed.await();
+        openWallet().findViewById(R.id.ub_despoit).performClick();
+        payDespoitActivity cashOut = Screens.follow(payDespoitActivity.class);
+        Screens.idle(500);
+        cashOut.findViewById(R.id.despoit_history).performClick();
+        PayWithdrawListDetailActivity records = Screens.follow(PayWithdrawListDetailActivity.class);
+        Screens.idle(500);
+        Views.layout(records.getWindow().getDecorView());
+        String shown = Views.shown(records.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("支付宝 1234****@qq.com"));
+    }
+
+    @Test
     public void unboundAccountSendsTheNextCashOutToBinding() throws Exception {
         bindAlipay("pay@example.com", "张三");
         openWallet().findViewById(R.id.ub_despoit).performClick();
