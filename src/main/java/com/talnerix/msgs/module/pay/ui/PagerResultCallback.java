@@ -67,6 +67,7 @@ class PagerResultCallback implements ResultCallback {
 
 		LogUtil.logDebug( "pay", "接口" + integer );
 		activity.loadingDialog.dismiss();
+		activity.listView.onLoadComplete();
 		if ( activity.listView.items.size() == 0 ) {
 			activity.listView.showEmptyView();
 		}
