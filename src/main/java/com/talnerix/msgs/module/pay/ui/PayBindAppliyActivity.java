@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.pay.ui;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -43,6 +44,12 @@ public class PayBindAppliyActivity extends BaseActivity{
 		dialog.setContentView(R.layout.user_role_dialog);
 		// Taps outside do not close it; only the two buttons or the back key do.
 		dialog.setCanceledOnTouchOutside(false);
+		dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			@Override
+			public void onCancel(DialogInterface d) {
+				bindButton.setClickable(true);
+			}
+		});
 
 		TextView message = (TextView) dialog.findViewById(R.id.content_dialog);
 	   	message.setText("确定绑定"+alipayMessage+",姓名"+nameEdit.getText().toString()+"如果输入无误,请点确定");

@@ -81,6 +81,21 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void aBindConfirmationLeftWithTheBackKeyIsAskedAgainAtTheNextTap() throws Exception {
+        openWallet().findViewById(R.id.ub_despoit).performClick();
+        PayBindAppliyActivity bind = Screens.follow(PayBindAppliyActivity.class);
+        ((EditText) bind.findViewById(R.id.appily_account)).setText("pay@example.com");
+        ((EditText) bind.findViewById(R.id.appily_name)).setText("张三");
+        Touch.tap(bind.findViewById(R.id.appily_bind));
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.onBackPressed();
+        assertFalse(first.isShowing());
+
+        Touch.tap(bind.findViewById(R.id.appily_bind));
+        assertTrue(ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void cashOutTakesTheUcoinsAndIsListedAsPending() throws Exception {
         StandInServer.giveYoubi(uid, 50);
         bindAlipay("pay@example.com", "张三");
