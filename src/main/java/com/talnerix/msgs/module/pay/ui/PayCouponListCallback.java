@@ -31,6 +31,7 @@ class PayCouponListCallback implements ResultCallback {
         if (activity.loadingDialog.isShowing())
             activity.loadingDialog.dismiss();
         ToastUtil.show(activity, "获取兑换券失败！" + code);
+        activity.couponList.onLoadComplete();
     }
 
     public void showCoupons(Msgs$MyCouponsList couponsList) {
