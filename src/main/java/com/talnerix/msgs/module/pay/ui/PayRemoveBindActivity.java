@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.pay.ui;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -42,6 +43,12 @@ public class PayRemoveBindActivity extends BaseActivity {
                 ((TextView) dialog.findViewById(R.id.sys_confirm_text)).setText("确定解除绑定该帐号？");
                 dialog.findViewById(R.id.sys_confirm_ok).setOnClickListener(new PayRemoveBindConfirmListener(PayRemoveBindActivity.this, dialog));
                 dialog.findViewById(R.id.sys_confirm_cancel).setOnClickListener(new PayRemoveBindCancelListener(PayRemoveBindActivity.this, dialog));
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        unbindButton.setClickable(true);
+                    }
+                });
                 dialog.show();
             }
         });

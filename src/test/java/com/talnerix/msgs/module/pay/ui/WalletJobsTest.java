@@ -142,6 +142,24 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void anUnbindConfirmationLeftWithTheBackKeyIsAskedAgainAtTheNextTap() throws Exception {
+        bindAlipay("pay@example.com", "张三");
+        openWallet().findViewById(R.id.ub_despoit).performClick();
+        payDespoitActivity cashOut = Screens.follow(payDespoitActivity.class);
+        Screens.idle(500);
+        cashOut.findViewById(R.id.related_account).performClick();
+        PayRemoveBindActivity account = Screens.follow(PayRemoveBindActivity.class);
+        Screens.idle(500);
+        Touch.tap(account.findViewById(R.id.pay_unbind_button));
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.onBackPressed();
+        assertFalse(first.isShowing());
+
+        Touch.tap(account.findViewById(R.id.pay_unbind_button));
+        assertTrue(ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void unboundAccountSendsTheNextCashOutToBinding() throws Exception {
         bindAlipay("pay@example.com", "张三");
         openWallet().findViewById(R.id.ub_despoit).performClick();
