@@ -26,6 +26,7 @@ class PayWithdrawListCallback implements ResultCallback {
     public void onFailure(Integer code, String msg) {
         LogUtil.logDebug("pay","接口"+code);
         activity.loadingDialog.dismiss();
+        activity.listView.onLoadComplete();
     }
 
     public void showPage(PagerVo pagerVo) {
