@@ -279,6 +279,7 @@ public class AppointmentMerchantTimeAdapter extends BaseAdapter {
 
 		// 结束时间
 		int endTimeH = (maxTime / 2) + (maxTime % 2);
+		int endTimeI = ((maxTime + 1) % 2 == 0) ? 0 : 30;
 
 		StringBuffer sbf = new StringBuffer("");
 		sbf.append("预约了");
@@ -305,11 +306,11 @@ public class AppointmentMerchantTimeAdapter extends BaseAdapter {
 		}
 		sbf.append(":");
 
-		// 结束时间的分钟沿用开始时间的分钟
-		if ((startTimeI / 10) > 0) {
-			sbf.append("" + startTimeI);
+		// 结束时间的分钟由最后一个时间段得出
+		if ((endTimeI / 10) > 0) {
+			sbf.append("" + endTimeI);
 		} else {
-			sbf.append("0" + startTimeI);
+			sbf.append("0" + endTimeI);
 		}
 
 		return sbf.toString();
