@@ -245,6 +245,7 @@ public class GoddessRankingAdapter extends BaseAdapter {
             rankingRowHolder.leftCharm.setText(""+uentry.getCharmValue());
         }
 
+        rankingRowHolder.leftLayout.setVisibility(View.VISIBLE);
         if(position==0){
             LinearLayout.LayoutParams rightLp=new LinearLayout.LayoutParams(0,topItemWidth,1);
             rankingRowHolder.leftLayout.setLayoutParams(rightLp);
