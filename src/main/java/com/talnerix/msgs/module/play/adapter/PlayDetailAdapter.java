@@ -69,6 +69,11 @@ public class PlayDetailAdapter extends BaseAdapter {
         return data instanceof Msgs$PlayInfo ? viewTypeItem : viewTypeEmpty;
     }
 
+    @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
     @SuppressLint("InflateParams")
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -167,6 +172,7 @@ public class PlayDetailAdapter extends BaseAdapter {
 
         detailHolder.remark.setText(info.getRemark());
         detailHolder.serverName.setText(info.getServername());
+        detailHolder.playServices.setText("");
         // Both values must be non-null. A sids value of "0" marks support for all servers;
         // otherwise the server names are listed in parentheses when there are any.
         if (info.getSids() != null && info.getGameServerList() != null) {
