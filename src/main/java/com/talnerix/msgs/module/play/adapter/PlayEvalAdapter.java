@@ -192,6 +192,8 @@ public class PlayEvalAdapter extends NullDataAdapter {
             } else {
                 remarkHolder.remarkUserIcon.setImageResource(R.drawable.nimingpingjia_icon);
                 remarkHolder.remarkUser.setText("匿名用户");
+                remarkHolder.vipIcon.setVisibility(View.GONE);
+                remarkHolder.remarkUser.setTextColor(context.getResources().getColor(R.color.tc1));
             }
             // A star value n from 0 to 5 fills the first n icons and leaves the rest empty, so 3
             // gives three filled and two empty. Other values leave the icons as the recycled row
