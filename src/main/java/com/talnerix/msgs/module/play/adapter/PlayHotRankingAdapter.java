@@ -145,7 +145,8 @@ public class PlayHotRankingAdapter extends BaseAdapter {
             holder.nickname.setText(userInfo.getNickname());
             bindAgeSex(holder.age, userInfo.getAge(), userInfo.getSex());
             //play image
-            ImageLoader2.loadImage(context, holder.iconImage, splitByComma(item.getResourceid())[0], R.drawable.common_image_loading_nobg);
+            String[] resources = splitByComma(item.getResourceid());
+            ImageLoader2.loadImage(context, holder.iconImage, resources == null ? "" : resources[0], R.drawable.common_image_loading_nobg);
             //play info
             holder.description.setText(item.getRemark());
             holder.serverName.setText(item.getServername());
@@ -271,6 +272,11 @@ public class PlayHotRankingAdapter extends BaseAdapter {
         return i;
     }
 
+
+    @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
 
     @Override
     public int getItemViewType(int position) {
