@@ -87,6 +87,7 @@ public class PlayImageAdapter extends BaseAdapter {
             itemHolder.imageView
                     .setImageResource(R.drawable.common_user_icon_default);
         }
+        view.setVisibility(View.VISIBLE);
         final Object item = items.get(position);
         // The last position is the add slot. It is hidden when it equals hiddenPosition; otherwise
         // it shows the add button without a delete badge.
