@@ -117,6 +117,10 @@ public class PlayMasterShowAdapter extends BaseAdapter {
             String startTime = DateUtils2.formatDate(activityEntry.getOrdersttime());
             String endTime = DateUtils2.formatDate(activityEntry.getOrderentime());
             holder.appointTimeView.setText("报名时间："+startTime+" ~ "+endTime);
+        } else {
+            holder.remainCount.setText("");
+            holder.remainLabel.setText("");
+            holder.appointTimeView.setText("");
         }
         holder.introView.setText(entry.getServerName());
         holder.serverView.setText(entry.getSids());
