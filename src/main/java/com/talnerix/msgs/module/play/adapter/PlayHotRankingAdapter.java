@@ -88,7 +88,8 @@ public class PlayHotRankingAdapter extends BaseAdapter {
                 text.setTextColor(context.getResources().getColor(R.color.cgirl));
                 text.setBackgroundResource(R.drawable.play_hotranking_women_shap);
             } else {
-                // Unknown sex with a known age keeps the male colours but no icon padding.
+                // Unknown sex with a known age keeps the male colours but no icon.
+                text.setCompoundDrawables(null, null, null, null);
                 text.setCompoundDrawablePadding(0);
                 text.setTextColor(context.getResources().getColor(R.color.cboy));
                 text.setBackgroundResource(R.drawable.play_hotranking_man_shap);

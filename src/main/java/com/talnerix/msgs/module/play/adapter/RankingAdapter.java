@@ -71,6 +71,7 @@ public class RankingAdapter extends BaseAdapter {
                 textView.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4.0F));
                 textView.setBackgroundResource(R.drawable.common_item_jh_shap);
             } else {
+                textView.setCompoundDrawables(null, null, null, null);
                 textView.setCompoundDrawablePadding(0);
                 textView.setBackgroundResource(R.drawable.common_item_jh2_shap);
             }
