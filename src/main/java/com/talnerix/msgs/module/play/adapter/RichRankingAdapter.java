@@ -74,6 +74,7 @@ public class RichRankingAdapter extends BaseAdapter {
                 tv.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4));
                 tv.setBackgroundResource(R.drawable.common_item_jh_shap);
             } else {
+                tv.setCompoundDrawables(null, null, null, null);
                 tv.setCompoundDrawablePadding(0);
                 tv.setBackgroundResource(R.drawable.common_item_jh2_shap);
             }
