@@ -20,7 +20,7 @@ class ApplyOrderListCallback extends XActionCallback<XAction$XActionResult> {
 
     @Override
     public void onSuccess(XAction$XActionResult msg) {
-        LogUtil.logInfo("proxyImp-success", msg.toString());
+        LogUtil.logInfo("proxyImp-success", String.valueOf(msg));
         if (msg != null && msg.getRc() == 0) {
             if (msg.hasExtension(Msgs.playApplyOrderListResult)) {
                 Msgs$PlayApplyOrderList orderList = msg.getExtension(Msgs.playApplyOrderListResult);
