@@ -18,7 +18,7 @@ class PlayDeleteCallback extends XActionCallback<XAction$XActionResult> {
 			// of success.
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
 		} else {
-			owner.callback.getInternalHandler().onFailure(result.getRc(), null);
+			owner.callback.getInternalHandler().onFailure(result != null ? result.getRc() : null, null);
 		}
 	}
 
