@@ -18,7 +18,7 @@ class PlayEvalSubmitCallback extends XActionCallback<XAction$XActionResult> {
 		if (result != null && result.getRc() == 0) {
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
 		} else {
-			owner.callback.getInternalHandler().onFailure(result.getRc(), null);
+			owner.callback.getInternalHandler().onFailure(result != null ? result.getRc() : null, null);
 		}
 	}
 
