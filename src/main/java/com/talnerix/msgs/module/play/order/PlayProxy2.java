@@ -25,7 +25,7 @@ public class PlayProxy2 implements PlayProxy {
      */
     private static byte[] LOCK = new byte[0];
 
-    private static PlayProxy2 INSTANCE = null;
+    private static volatile PlayProxy2 INSTANCE = null;
 
     /**
      * Read once, when the singleton is built. Tasks that use proxy.module keep this reference even
