@@ -27,7 +27,7 @@ class PlaySubmitCallback extends XActionCallback<XAction$XActionResult> {
 			// reload the user's game servers after a successful submit
 			ModuleManager.getInstance().getGameProxy().saveUserDefaultGameServer(new UserGameServerCallback(this), owner.context);
 		} else {
-			owner.callback.getInternalHandler().onFailure(result.getRc(), null);
+			owner.callback.getInternalHandler().onFailure(result != null ? result.getRc() : null, null);
 		}
 	}
 
