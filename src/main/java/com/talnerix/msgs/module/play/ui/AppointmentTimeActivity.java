@@ -71,7 +71,7 @@ public class AppointmentTimeActivity extends BaseActivity implements
 	private int timeLength;
 	/** 预约时长 */
 	private TextView timeLengthText;
-	private final long dayMillis = 84600000L;
+	private final long dayMillis = 86400000L;
 	/** 保存预约时段的数据 key:代表第几天，value：选择的时段 */
 	final Map dayTimesMap = new HashMap();
 
