@@ -47,7 +47,7 @@ public class AppointmentTimeFragmentActivity extends BaseFragmentActivity
 	private int selectedDay;
 
 	private static final int dayCount = 5;
-	private static final long DAY_MILLIS = 84600000L;
+	private static final long DAY_MILLIS = 86400000L;
 	private final Map selectedTimes;
 	private List dateLabels;
 	private long todayMillis;
@@ -137,10 +137,10 @@ public class AppointmentTimeFragmentActivity extends BaseFragmentActivity
 				arraylist.add(Integer.valueOf(k));
 
 			long l = date - DateUtils2.getDayStart(0);
-			// Day offset of the passed date from today's start. Offsets outside 0..6 fall back to
-			// the first tab.
+			// Day offset of the passed date from today's start. Offsets outside 0..dayCount-1 fall
+			// back to the first tab.
 			selectedDay = (int) (l / DAY_MILLIS);
-			if (selectedDay < 0 || selectedDay > 6)
+			if (selectedDay < 0 || selectedDay >= dayCount)
 				selectedDay = 0;
 			selectedIndex = selectedDay;
 			// Only the preselected day gets an entry, so every other day's fragment receives a

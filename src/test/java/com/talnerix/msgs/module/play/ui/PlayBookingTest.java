@@ -337,6 +337,58 @@ public class PlayBookingTest {
     }
 
     @Test
+    public void theAppointmentPickerOpensAgainOnTheDayPickedLateInTheEvening() throws Exception {
+        // The owner takes bookings until midnight.
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Accounts.Reply edited = new Accounts.Reply();
+        ModuleManager.getInstance().getPlayProxy().editPlayInfo(edited, RuntimeEnvironment.getApplication(), playId, null,
+                StandInServer.play(playId).toBuilder().setEndtime(48).build(), "");
+        edited.await();
+        Accounts.login(buyer.getUsername(), buyer.getPassword());
+        Intent intent = intent(PlayDetailInfoActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        intent.putExtra(ConfigKeys.KEY_SOURCE_TYPE, 1);
+        Touch.tap(((PlayDetailInfoActivity) open(intent)).enrollButton);
+        CreateEnrollInfoActivity enroll = Screens.follow(CreateEnrollInfoActivity.class);
+        Screens.idle(500);
+
+        // 21:30 on the last of the five days
+        Touch.tap(enroll.findViewById(R.id.timeLayout));
+        Intent started = Screens.nextStarted(2000);
+        ActivityController<AppointmentTimeFragmentActivity> pickerScreen =
+                Robolectric.buildActivity(AppointmentTimeFragmentActivity.class, started).setup();
+        AppointmentTimeFragmentActivity picker = pickerScreen.get();
+        Screens.idle(1000);
+        drawFrames(picker);
+        ViewGroup content = (ViewGroup) picker.findViewById(android.R.id.content);
+        Touch.tap(content.getChildAt(content.getChildCount() - 1));
+        Touch.tap(picker.findViewById(R.id.indicator),
+                ((android.support.v4.view.ViewPager) picker.findViewById(R.id.pager)).getAdapter().getPageTitle(4).toString());
+        drawFrames(picker);
+        ViewGroup hours = (ViewGroup) ((AppointmentFragment) picker.fragments.get(4)).getAppointmentView()
+                .findViewById(R.id.appointment_gridview);
+        Touch.tap(hours.getChildAt(21).findViewById(R.id.appointment_item_img_right));
+        Touch.tap(picker.findViewById(R.id.rightText));
+        Intent picked = shadowOf(picker).getResultIntent();
+        assertEquals("21:30", picked.getStringExtra("starttime"));
+        pickerScreen.destroy();
+        shadowOf(enroll).receiveResult(started, Activity.RESULT_OK, picked);
+
+        // Opened again, the picker shows that day with the hour chosen, and keeps them.
+        Touch.tap(enroll.findViewById(R.id.timeLayout));
+        pickerScreen = Robolectric.buildActivity(AppointmentTimeFragmentActivity.class, Screens.nextStarted(2000)).setup();
+        picker = pickerScreen.get();
+        Screens.idle(1000);
+        drawFrames(picker);
+        assertEquals(4, ((android.support.v4.view.ViewPager) picker.findViewById(R.id.pager)).getCurrentItem());
+        Touch.tap(picker.findViewById(R.id.rightText));
+        assertTrue(picker.isFinishing());
+        assertEquals(picked.getStringExtra("date"), shadowOf(picker).getResultIntent().getStringExtra("date"));
+        assertEquals("21:30", shadowOf(picker).getResultIntent().getStringExtra("starttime"));
+        pickerScreen.destroy();
+    }
+
+    @Test
     public void aReportOfThePlayNamesItsOwner() throws Exception {
         Intent intent = intent(PlayDetailInfoActivity.class);
         intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
