@@ -138,11 +138,12 @@ public class AppointmentTimeActivity extends BaseActivity implements
 	 *            年月日毫秒数
 	 */
 	private void loadTimeSlots(long date) {
-		// Offline, only a toast is shown and no request is sent.
+		// Offline, the loading dialog closes, a toast is shown and no request is sent.
 		if (NetworkUtil.isNetworkAvailable(getApplicationContext())) {
 			ModuleManager.getInstance().getPlayProxy().getApplyOrderList(new ApplyOrderListCallback(this, date),
 					this, activityId, date);
 		} else {
+			loadingDialog.dismiss();
 			ToastUtil.show(getApplicationContext(), "当前网络已经断开！");
 		}
 	}

@@ -188,9 +188,10 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 	 * 请求课表数据第一步 加载数据
 	 */
 	private void loadOrders() {
-		if (!NetworkUtil.isNetworkAvailable(getApplicationContext()))
+		if (!NetworkUtil.isNetworkAvailable(getApplicationContext())) {
+			loadingDialog.dismiss();
 			ToastUtil.show(getApplicationContext(), "当前网络已经断开！");
-		else
+		} else
 			ModuleManager
 					.getInstance()
 					.getPlayProxy()
