@@ -272,12 +272,12 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
             strs1[i] = detail.getContent();
         }
         leftPicker.setDisplayedValues(strs1);
+        // putNatureValue replaces by key. The first top-level entry is stored first, and
+        // setupNestedPicker then replaces it under currentId with the first child, if any.
+        putNatureValue(currentId, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
         if (((Msgs$GameKeysDetail) list.get(0)).getDetailListList().size() > 0) {
             setupNestedPicker(dialog, ((Msgs$GameKeysDetail) list.get(0)).getDetailListList(), str, currentId);
         }
-        // putNatureValue replaces by key. This line therefore overwrites the child that
-        // setupNestedPicker just stored under currentId with the first top-level entry.
-        putNatureValue(currentId, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
         leftPicker.setOnValueChangedListener(
                 new DetailPickerListener(this, list, currentId, dialog, str)
         );
@@ -466,13 +466,13 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
      */
     private void addImageFromPath(String pathFromUperLoad) {
         ImageVo vo = new ImageVo();
-        imageItems.add(pathFromUperLoad);
         try {
             Bitmap bitmap = BitmapUtil.decodeFile(pathFromUperLoad, -1, ConfigKeys.IMAGE_MAX_SIZE, true);
             byte[] data = BitmapUtil.compress(bitmap, Bitmap.CompressFormat.JPEG, ConfigKeys.IMAGE_QUALITY);
             vo.setPath(pathFromUperLoad);
             vo.setData(data);
             imageVos.add(vo);
+            imageItems.add(pathFromUperLoad);
             // The bitmap is no longer needed once its bytes are taken.
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
@@ -584,7 +584,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         if (!startChange.equals("结束") && !startChange.isEmpty() && !endChange.equals("开始")) {
             if (startChange != null) {
                 int endHour = Integer.parseInt(startChange.substring(0, startChange.indexOf(":")));
-                int endMin = Integer.parseInt(startChange.substring(startChange.indexOf(":") + 1, startChange.length() - 1));
+                int endMin = Integer.parseInt(startChange.substring(startChange.indexOf(":") + 1, startChange.length()));
                 int startHour = Integer.parseInt(pickedHour);
                 int startMin = Integer.parseInt(pickedMinute);
                 if ((endHour - startHour) >= 1) {
@@ -650,7 +650,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         String qqContent = qqEdit.getText().toString();
         String phoneContent = phoneEdit.getText().toString();
         byte[] coverImage = coverBytes;
-        if (!payContent.equals("") && !remarkContent.equals("") && !qqContent.equals("") && !phoneContent.equals("") && coverImage != null || !protocolCheck.isChecked()) {
+        if (!payContent.equals("") || !remarkContent.equals("") || !qqContent.equals("") || !phoneContent.equals("") || coverImage != null || protocolCheck.isChecked()) {
             filled = true;
         }
         return filled;
@@ -1285,7 +1285,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
                     if (((GameKeyVo) gameKeys.get(i)).getAttrType() != 1) {
                         View keyView = (View) keyViews.get(((GameKeyVo) gameKeys.get(i)).getId());
                         TextView value = (TextView) keyView.findViewById(R.id.play_nature_values);
-                        if (!value.getText().toString().equals(((GameKeyVo) gameKeys.get(i)).getName()) || !value.getText().toString().equals("")) {
+                        if (!value.getText().toString().equals(((GameKeyVo) gameKeys.get(i)).getName()) && !value.getText().toString().equals("")) {
                         } else {
                             ToastUtil.show(this, "你还未选择你的" + ((GameKeyVo) gameKeys.get(i)).getName() + "哦！");
                             break;
