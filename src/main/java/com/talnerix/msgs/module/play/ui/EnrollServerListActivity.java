@@ -74,7 +74,7 @@ public class EnrollServerListActivity extends BaseActivity
 				while (iterator.hasNext())
 				{
 					Msgs$GameKeysDetail mgamekeysdetail = (Msgs$GameKeysDetail) iterator.next();
-					if (mgameserverentry.getId() == mgamekeysdetail.getId())
+					if (mgameserverentry.getId() == mgamekeysdetail.getId() && sid != mgamekeysdetail.getId())
 						servers.add(mgamekeysdetail);
 					else if (sid == mgamekeysdetail.getId() && flag)
 					{
