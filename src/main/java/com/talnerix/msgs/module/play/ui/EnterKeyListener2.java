@@ -13,6 +13,6 @@ class EnterKeyListener2 implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView exView, int actionId, KeyEvent keyEvent) {
         // Consumes the Enter key so the field does not act on it; other keys pass through.
-        return keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER;
+        return keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER;
     }
 }
