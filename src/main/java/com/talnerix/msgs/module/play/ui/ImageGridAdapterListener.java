@@ -49,9 +49,9 @@ class ImageGridAdapterListener
     }
     else if ((localObject instanceof Bitmap))
     {
-      // Removes imageVos at size minus two minus selected paths; four items and one path remove
-      // index 1, then delete its file.
-      this.activity.deleteImageFile(((ImageVo)this.activity.imageVos.remove(-1 + (-1 + this.activity.imageItems.size() - this.activity.selectedPaths.size()))).getPath());
+      // Removes the imageVo matching the tapped saved image, counted among the saved images
+      // before it, then deletes its file.
+      this.activity.deleteImageFile(((ImageVo)this.activity.imageVos.remove(savedIndexOf(paramInt))).getPath());
     }
     this.activity.imageItems.remove(paramInt);
     SelectorConfig.maxCount = 5 - this.activity.selectedPaths.size();
@@ -64,5 +64,16 @@ class ImageGridAdapterListener
     this.activity.addPhotoLayout.setVisibility(0);
     this.activity.imageGridLayout.setVisibility(8);
     this.activity.addPhotoView.setImageResource(R.drawable.user_setting_add_photo_selector);
+  }
+
+  private int savedIndexOf(int paramInt)
+  {
+    int i = 0;
+    for (int j = 0; j < paramInt; j++)
+    {
+      if ((this.activity.imageItems.get(j) instanceof Bitmap))
+        i++;
+    }
+    return i;
   }
 }

@@ -30,6 +30,7 @@ import com.talnerix.msgs.module.play.adapter.PlayApplyOrderAdapter;
 import com.talnerix.msgs.proto.Msgs$GameKey;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
+import com.talnerix.msgs.module.user.ui.UserDetailInfoActivityTest;
 import com.talnerix.msgs.module.user.ui.UserRoleDetailActivity;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
@@ -615,6 +616,38 @@ public class PlayBookingTest {
 
         assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
         assertEquals("谢谢好评", Plays.evaluations(playId).getPlayEval(0).getEvalReply(0).getContent());
+    }
+
+    @Test
+    public void aNewPictureDeletedBeforeSavingLeavesTheOtherOne() throws Exception {
+        StandInServer.setPlayStatus(playId, 2);
+        Accounts.login(owner.getUsername(), owner.getPassword());
+        Intent intent = intent(UserPlayEditActivity.class);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        UserPlayEditActivity edit = open(intent);
+        java.io.File red = new java.io.File(edit.getCacheDir(), "red.jpg");
+        java.io.File blue = new java.io.File(edit.getCacheDir(), "blue.jpg");
+        UserDetailInfoActivityTest.picture(red.getPath(), 0xFFCC3333);
+        UserDetailInfoActivityTest.picture(blue.getPath(), 0xFF3399CC);
+        // The grid's last cell adds pictures from the album.
+        Views.layout(edit.getWindow().getDecorView());
+        ViewGroup grid = (ViewGroup) edit.imageGridLayout.getChildAt(0);
+        Touch.tap(grid.getChildAt(grid.getChildCount() - 1));
+        Touch.tap(edit.popupWindow.getContentView(), "从相册选择");
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("image_map", new java.util.ArrayList<>(java.util.Arrays.asList(red.getPath(), blue.getPath()))));
+        Screens.idle(500);
+        Views.layout(edit.getWindow().getDecorView());
+        grid = (ViewGroup) edit.imageGridLayout.getChildAt(0);
+        assertEquals(4, grid.getChildCount());
+        // 删除 on the red one, the first new picture
+        Touch.tap(grid.getChildAt(1).findViewById(R.id.play_item_del));
+        System.setProperty("stub.location", "30.5,114.3");
+        tap(edit.submitButton);
+
+        assertTrue(edit.isFinishing());
+        assertTrue(blue.exists());
+        assertEquals(2, StandInServer.play(playId).getResourceid().split(",").length);
     }
 
     @Test
