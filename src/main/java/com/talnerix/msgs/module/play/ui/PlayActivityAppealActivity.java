@@ -334,7 +334,8 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
         role_commitBtn.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
 
-                PlayActivityAppealActivity.this.finishActivity();
+                showDialog.dismiss();
+                PlayActivityAppealActivity.super.finishActivity();
             }
         });
         role_cannelBtn.setOnClickListener(new OnClickListener() {
@@ -500,6 +501,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
             case KeyEvent.KEYCODE_BACK:// 监听返回键
                 if (hasSelection()) { // 如果有选调退出游戏、预约接单等之一，点击back会弹提示框
                     showGiveUpDialog();
+                    return true;
                 } else {
                     // With no selection, back calls the base finishActivity directly and skips
                     // this class's override.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -105,6 +106,36 @@ public class PlayEventTest {
         // the filter bar above the list opens its options
         Touch.tap(page.getWindow().getDecorView(), "筛选");
         assertTrue(Touch.find(page.getWindow().getDecorView(), "只看女") != null);
+    }
+
+    @Test
+    public void aPickedPlaysApplicationIsGivenUpOnlyAfterAsking() throws Exception {
+        Intent show = new Intent(RuntimeEnvironment.getApplication(), PlayCelebrateActivity.class);
+        show.putExtra("activityKey", event);
+        PlayCelebrateActivity eventPage = (PlayCelebrateActivity) Screens.open(show);
+        Screens.idle(1000);
+        Touch.tap(eventPage.getWindow().getDecorView(), "我要参加");
+        PlayActivityAppealActivity apply = Screens.follow(PlayActivityAppealActivity.class);
+        Screens.idle(500);
+        tap(apply.findViewById(R.id.activity_play_content));
+        Intent pick = Screens.nextStarted(2000);
+        PlayDetailsActivity mine = (PlayDetailsActivity) Screens.open(pick);
+        Screens.idle(500);
+        mine.listView.getOnItemClickListener().onItemClick(mine.listView, null, 0, 0);
+        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, shadowOf(mine).getResultIntent());
+        Screens.idle(500);
+        assertTrue(Touch.find(apply.getWindow().getDecorView(), "带你上分") != null);
+
+        // The back key asks first and keeps the form.
+        apply.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        apply.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Screens.idle(500);
+        assertTrue(!apply.isFinishing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_cannelBtn));
+        // The title bar's back asks too, and giving up leaves.
+        tap(apply.findViewById(R.id.leftBtn));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        assertTrue(apply.isFinishing());
     }
 
     /** A published play of game 104 by the logged-in user, in 东区 at the level given, applied to the event. */
