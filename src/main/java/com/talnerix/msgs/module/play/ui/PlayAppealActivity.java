@@ -2,12 +2,14 @@ package com.talnerix.msgs.module.play.ui;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -112,7 +114,16 @@ public class PlayAppealActivity extends BaseActivity implements View.OnClickList
     }
 
     private void addImage(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int limit = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+        options.inSampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > limit) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         if (bitmap == null) {
             return;
         }
@@ -226,7 +237,17 @@ public class PlayAppealActivity extends BaseActivity implements View.OnClickList
             addImage(photoPath);
         } else if (requestCode == CameraHelper.REQUEST_ALBUM && data != null && data.getData() != null) {
             Uri uri = data.getData();
-            addImage(uri.getPath());
+            String path = uri.getPath();
+            if ("content".equals(uri.getScheme())) {
+                Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+                if (cursor != null) {
+                    if (cursor.moveToFirst()) {
+                        path = cursor.getString(0);
+                    }
+                    cursor.close();
+                }
+            }
+            addImage(path);
         }
     }
 }
