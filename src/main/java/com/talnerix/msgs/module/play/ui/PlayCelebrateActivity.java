@@ -39,6 +39,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 	private TextView titleView,timeTipsView,dayTextView;
 	private TextView dayView,hourView,minuteView,secondView;
 	private LoadingDialog loadingDialog;
+	private CelebrateCountdownTimer countDownTimer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -166,8 +167,20 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 	}
 	private void startCountdown(long times) {
 		
-		CelebrateCountdownTimer countDownTimer = new CelebrateCountdownTimer(this,times, 1000);
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		countDownTimer = new CelebrateCountdownTimer(this,times, 1000);
 		countDownTimer.start();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+			countDownTimer = null;
+		}
+		super.onDestroy();
 	}
 	
 	void updateTimeState(PlayOrder playOrder) {
