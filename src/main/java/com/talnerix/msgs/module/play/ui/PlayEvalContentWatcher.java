@@ -17,6 +17,7 @@ class PlayEvalContentWatcher implements TextWatcher {
     private CharSequence previousText;
     private int previousStart;
     private int selectionEnd;
+    private boolean undoing;
 
     PlayEvalContentWatcher(PlayEvaluationActivity activity){
         this.activity = activity;
@@ -24,15 +25,23 @@ class PlayEvalContentWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
+        if (undoing) {
+            return;
+        }
         selectionEnd = activity.inputText.getSelectionEnd();
         if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(previousText.toString())) {// 判断敏感词，不让过
             ToastUtil.show(activity, "你输入的内容含有敏感词哦!");
             // Deletes from the edit start to the cursor, which is the text just entered, then puts
             // the cursor back at the edit start.
-            s.delete(previousStart, selectionEnd);
-            int tempSelection = previousStart;
-            activity.inputText.setText(s);
-            activity.inputText.setSelection(tempSelection);
+            undoing = true;
+            try {
+                s.delete(previousStart, selectionEnd);
+                int tempSelection = previousStart;
+                activity.inputText.setText(s);
+                activity.inputText.setSelection(tempSelection);
+            } finally {
+                undoing = false;
+            }
         }
 
         // The length limit runs after the sensitive-word check, on whatever text remains.

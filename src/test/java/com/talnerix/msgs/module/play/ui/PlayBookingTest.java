@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.object.RegisterResult;
@@ -543,6 +545,25 @@ public class PlayBookingTest {
         detailIntent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
         PlayDetailInfoActivity detail = open(detailIntent);
         assertEquals(1, ((LinearLayout) detail.findViewById(R.id.evalList)).getChildCount());
+    }
+
+    @Test
+    public void aBlockedWordLeftByABackspaceInTheEvaluationIsTold() throws Exception {
+        // the flagged list, as the word-list update hands it over
+        ModuleManager2.getInstance().getWordFilter().updateSecondaryWords("违禁词");
+        long orderId = orderAs(3);
+        Intent intent = intent(PlayEvaluationActivity.class);
+        intent.putExtra(ConfigKeys.ORDER_ID, orderId);
+        intent.putExtra(ConfigKeys.KEY_PLAY_ID, playId);
+        PlayEvaluationActivity evaluation = open(intent);
+        evaluation.inputText.setText("违禁了词");
+        // the cursor after 了, whose backspace leaves the blocked word
+        evaluation.inputText.setSelection(3);
+        evaluation.inputText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        evaluation.inputText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        Screens.idle(500);
+        assertEquals("你输入的内容含有敏感词哦!", ShadowToast.getTextOfLatestToast());
+        assertTrue(!evaluation.isFinishing());
     }
 
     @Test
