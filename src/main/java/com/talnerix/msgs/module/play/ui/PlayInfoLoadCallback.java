@@ -19,7 +19,7 @@ class PlayInfoLoadCallback
 
   public void applyPlayInfo(Msgs$PlayInfo paramPlayInfo)
   {
-    // A null result or a failure leaves the loading dialog up and the content hidden.
+    // A null result leaves the loading dialog up and the content hidden.
     if (paramPlayInfo != null)
     {
       // Fields are filled before showPlayInfo so that it sees the loaded data.
@@ -38,6 +38,7 @@ class PlayInfoLoadCallback
   @Override
   public void onFailure(Integer paramInteger, String paramString)
   {
+    this.dialog.dismiss();
   }
 
   @Override
