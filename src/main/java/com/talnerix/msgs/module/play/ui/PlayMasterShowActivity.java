@@ -32,6 +32,7 @@ public class PlayMasterShowActivity extends BaseActivity {
     private TextView hourView;
     private TextView minuteView;
     private TextView secondView;
+    private PlayMasterCountdownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,8 +128,20 @@ public class PlayMasterShowActivity extends BaseActivity {
 
     // 开始倒计时
     private void startCountdown(long time){
-        PlayMasterCountdownTimer countDownTimer =  new PlayMasterCountdownTimer(this,time,1000);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer =  new PlayMasterCountdownTimer(this,time,1000);
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     // 供倒计时器刷新界面
