@@ -59,7 +59,7 @@ public class PlayVouchersActivity extends BaseActivity implements View.OnClickLi
         noUseLayout.setOnClickListener(this);
 
         voucherList = new PlayVouchersListView(this, this, 0, true);
-        voucherList.setBackgroundColor(R.color.bgc2);
+        voucherList.setBackgroundColor(getResources().getColor(R.color.bgc2));
         couponContainer.addView(voucherList, layoutParams);
         voucherAdapter = new CouponAdapter(this, voucherList.items);
         ((ListView) voucherList.getmPullRefreshListView().getRefreshableView()).setDividerHeight(0);
