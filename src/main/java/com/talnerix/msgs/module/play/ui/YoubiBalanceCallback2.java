@@ -17,7 +17,7 @@ class YoubiBalanceCallback2 implements ResultCallback {
     }
 
     public void onYoubiResult(Msgs$YoubiSchemeResult schemeResult) {
-        // The loading dialog is closed on success only. The failure path just shows a toast.
+        // The loading dialog is closed on success and on failure.
         if (this.activity.loadingDialog.isShowing()) {
             this.activity.loadingDialog.dismiss();
         }
@@ -30,6 +30,9 @@ class YoubiBalanceCallback2 implements ResultCallback {
 
     @Override
     public void onFailure(Integer resultCode, String resultMsg) {
+        if (this.activity.loadingDialog.isShowing()) {
+            this.activity.loadingDialog.dismiss();
+        }
         ToastUtil.show(this.activity, "获取U币失败！");
     }
 
