@@ -92,7 +92,11 @@ public class PostbarConstants extends BaseAdapter {
     public void addQuoteReply(Msgs$QuotesReplyDetail quote, int position) {
         if (position > 0 && position < replies.size() && replies.get(position) instanceof Msgs$PostbarTopicReplyDetail) {
             Msgs$PostbarTopicReplyDetail reply = (Msgs$PostbarTopicReplyDetail) replies.get(position);
-            replies.set(position, reply.toBuilder().addQuotesReplyDetail(quote).build());
+            Msgs$PostbarTopicReplyDetail updated = reply.toBuilder().addQuotesReplyDetail(quote).build();
+            if (praiseStates.containsKey(reply)) {
+                praiseStates.put(updated, praiseStates.remove(reply));
+            }
+            replies.set(position, updated);
             notifyDataSetChanged();
         }
     }
