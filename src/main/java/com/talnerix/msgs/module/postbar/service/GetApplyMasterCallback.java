@@ -19,7 +19,7 @@ class GetApplyMasterCallback extends XActionCallback {
      */
     public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
-            this.request.task.getInternalHandler().onFailure(result.getRc(), null);
+            this.request.task.getInternalHandler().onFailure(result == null ? -1 : result.getRc(), null);
             return;
         }
         // The caller gets -1 when the response has no applyMasterResult, so -1 must be told apart
