@@ -23,7 +23,7 @@ class GetLimitedOpCountsCallback extends XActionCallback {
      */
     public void handleResult(XAction$XActionResult xativityResult) {
         if (xativityResult == null || xativityResult.getRc() != 0) {
-            this.request.task.getInternalHandler().onFailure(xativityResult.getRc(), null);
+            this.request.task.getInternalHandler().onFailure(xativityResult == null ? null : xativityResult.getRc(), null);
             return;
         }
         // Maps each lop to its count. A repeated lop keeps the last count: entries (1, 3) then (1,
