@@ -20,7 +20,7 @@ class GetReplyDetailCallback extends XActionCallback {
      */
     public void handleResult(XAction$XActionResult xativityResult) {
         if (xativityResult == null || xativityResult.getRc() != 0) {
-            this.request.task.getInternalHandler().onFailure(xativityResult.getRc(), null);
+            this.request.task.getInternalHandler().onFailure(xativityResult == null ? null : xativityResult.getRc(), null);
             return;
         }
         Msgs$PostbarTopicReplyDetail postbarTopicReplyDetail = null;
