@@ -22,7 +22,7 @@ class GetTagsCallback extends XActionCallback {
      */
     public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
-            this.request.task.getInternalHandler().onFailure(result.getRc(), null);
+            this.request.task.getInternalHandler().onFailure(result == null ? null : result.getRc(), null);
             return;
         }
         ArrayList arrayList = new ArrayList();
