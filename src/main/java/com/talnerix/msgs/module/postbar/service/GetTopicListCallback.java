@@ -21,7 +21,7 @@ class GetTopicListCallback extends XActionCallback {
      */
     public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
-            this.request.task.getInternalHandler().onFailure(result.getRc(), null);
+            this.request.task.getInternalHandler().onFailure(result == null ? null : Integer.valueOf(result.getRc()), null);
             return;
         }
         ArrayList arrayList = new ArrayList();

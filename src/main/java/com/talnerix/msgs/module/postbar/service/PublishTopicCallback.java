@@ -17,7 +17,7 @@ class PublishTopicCallback extends XActionCallback {
      */
     public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
-            this.request.task.getInternalHandler().onFailure(result.getRc(), null);
+            this.request.task.getInternalHandler().onFailure(result == null ? null : result.getRc(), null);
             return;
         }
         this.request.task.getInternalHandler().onSuccess(0);
