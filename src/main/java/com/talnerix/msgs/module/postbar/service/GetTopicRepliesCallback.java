@@ -18,7 +18,7 @@ class GetTopicRepliesCallback extends XActionCallback {
      */
     public void handleResult(XAction$XActionResult result) {
         if (result == null || result.getRc() != 0) {
-            this.request.task.getInternalHandler().onFailure(result.getRc(), null);
+            this.request.task.getInternalHandler().onFailure(result == null ? null : Integer.valueOf(result.getRc()), null);
             return;
         }
         if (result.hasExtension(Msgs.postbarTopicReplyListResult) && result.getExtension(Msgs.postbarTopicReplyListResult) != null) {
