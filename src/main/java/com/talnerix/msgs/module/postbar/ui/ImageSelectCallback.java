@@ -73,12 +73,20 @@ class ImageSelectCallback implements BucketCallback {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                activity.inputPanel.imageContainer.removeView(container);
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                activity.inputPanel.imageContainer.removeView(container);
+                return;
             } catch (Exception e) {
                 e.printStackTrace();
+                activity.inputPanel.imageContainer.removeView(container);
+                return;
             } catch (OutOfMemoryError e) {
                 e.printStackTrace();
+                activity.inputPanel.imageContainer.removeView(container);
+                return;
             }
             // Thumbnail clicks remove the image. The other view opens the preview.
             thumb.setOnClickListener(new ThumbnailDeleteListener(ImageSelectCallback.this));
