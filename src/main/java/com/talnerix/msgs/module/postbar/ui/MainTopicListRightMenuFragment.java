@@ -65,7 +65,7 @@ public class MainTopicListRightMenuFragment extends BaseFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ShareSdkInitializer.init(activity);
+        ShareSdkInitializer.init(getActivity());
 
         super.onCreate(savedInstanceState);
     }
