@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.postbar.ui;
 
+import android.app.Activity;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.proto.Msgs;
@@ -25,9 +27,13 @@ class ReplyMyFragmentDetailCallback implements ResultCallback {
     }
 
     public void onTopicDetailLoaded(Msgs$PostbarTopicDetail detail) {
-        // Requires the fragment to be attached, since getActivity() is null otherwise. Navigation
+        // Does nothing once the fragment is detached, since getActivity() is null then. Navigation
         // is posted to the UI thread.
-        fragment.getActivity().runOnUiThread(new ReplyMyFragmentDetailRunnable(this, detail));
+        Activity activity = fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ReplyMyFragmentDetailRunnable(this, detail));
     }
 
     @Override
