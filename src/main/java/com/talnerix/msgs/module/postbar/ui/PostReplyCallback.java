@@ -121,20 +121,21 @@ class PostReplyCallback implements ResultCallback {
 
 			// Index 0 is the topic, so the last item is cast as a reply. Example: last level 20,
 			// page size 10 gives 30; below totalCount the list is reset and the page holding level
-			// levelCount + 1 is loaded, otherwise the last page.
+			// levelCount + 1 (a new comment's; levelCount after a quote) is loaded, otherwise the
+			// last page.
 			if (tpReplyCallback.fragment.items.size() > 1) {
 				int tempLevel = ((Msgs$PostbarTopicReplyDetail) tpReplyCallback.fragment.items.get(tpReplyCallback.fragment.items.size() - 1)).getLevel() + ConfigKeys.REPLY_PAGE_SIZE;
 				if (tempLevel < tpReplyCallback.fragment.totalCount) {
 					tpReplyCallback.fragment.items.clear();
 					tpReplyCallback.fragment.items.add(tpReplyCallback.fragment.topicDetail);
-					tpReplyCallback.fragment.loadReplyPage(tpReplyCallback.fragment.getPageIndex(tpReplyCallback.fragment.levelCount + 1, ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, tpReplyCallback.fragment.sortType);
+					tpReplyCallback.fragment.loadReplyPage(tpReplyCallback.fragment.getPageIndex(tpReplyCallback.fragment.levelCount + (tpReplyCallback.fragment.scrollToBottom ? 1 : 0), ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, tpReplyCallback.fragment.sortType);
 					tpReplyCallback.fragment.pullListView.setMode(PullToRefreshBase.Mode.BOTH);
 				} else {
 					tpReplyCallback.fragment.loadLastPage();
 				}
 			} else {
 				// Only the topic is listed, so the page holding the new level is loaded directly.
-				tpReplyCallback.fragment.loadReplyPage(tpReplyCallback.fragment.getPageIndex(tpReplyCallback.fragment.levelCount + 1, ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, tpReplyCallback.fragment.sortType);
+				tpReplyCallback.fragment.loadReplyPage(tpReplyCallback.fragment.getPageIndex(tpReplyCallback.fragment.levelCount + (tpReplyCallback.fragment.scrollToBottom ? 1 : 0), ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, tpReplyCallback.fragment.sortType);
 				tpReplyCallback.fragment.pullListView.setMode(PullToRefreshBase.Mode.BOTH);
 			}
 

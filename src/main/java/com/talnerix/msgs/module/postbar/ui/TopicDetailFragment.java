@@ -190,7 +190,7 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
             pullListView.post(new RefreshCompleteRunnable(this));
             return;
         }
-        int next = filterMode == 0 ? getPageIndex(lastLevel + 1, ConfigKeys.REPLY_PAGE_SIZE) : (items.size() - 1) / ConfigKeys.REPLY_PAGE_SIZE + 1;
+        int next = filterMode == 0 ? getPageIndex(lastLevel + 1, ConfigKeys.REPLY_PAGE_SIZE) : (items.size() - 1) / ConfigKeys.REPLY_PAGE_SIZE + pageIndex;
         ModuleManager.getInstance().getPostbarProxy().getReplyMyList(new TopicRefreshCallback(this), getActivity(), topicId, next,
                 ConfigKeys.REPLY_PAGE_SIZE, filterMode, 0L, 0);
     }
@@ -244,7 +244,8 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
 
     final void loadLastPage() {
         pageChanged = true;
-        loadReplyPage(getPageIndex(levelCount + 1, ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, 0);
+        // A comment just sent (scrollToBottom) is floor levelCount + 1; a quote adds no floor.
+        loadReplyPage(getPageIndex(scrollToBottom ? levelCount + 1 : levelCount, ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, 0);
     }
 
     /**

@@ -122,6 +122,68 @@ public class TopicDetailActivityTest {
         assertTrue(Views.shown(detail.getWindow().getDecorView()).contains("nick0001 回复 nick0001: 同感"));
     }
 
+    /** With a full first page of floors, a floor's reply adds no floor: that page comes back with it. */
+    @Test
+    public void aFloorsReplyOnAFullPageShowsUnderThatFloor() throws Exception {
+        for (int i = 2; i <= ConfigKeys.REPLY_PAGE_SIZE; i++) {
+            Bars.reply(topicId, "第" + i + "楼");
+        }
+        TopicDetailActivity detail = openTopic();
+        Touch.tap(Views.inRow(Views.find(detail.detailFragment.pullListView, "学到了"), R.id.replyTxt));
+        Screens.idle(300);
+        detail.detailFragment.sendMsgView.getSendMsgEditText().setText("同感");
+        Touch.tap(detail.detailFragment.sendMsgView.getSendButton());
+        Screens.idle(1500);
+
+        ListView list = detail.detailFragment.pullListView.getRefreshableView();
+        list.setSelection(0);
+        Views.layout(list);
+        assertTrue(Views.shown(detail.getWindow().getDecorView()).contains("nick0001 回复 nick0001: 同感"));
+    }
+
+    /** Only the poster's floors, page 2 picked: pulling up adds page 3, not page 2 again. */
+    @Test
+    public void pullingUpAfterAJumpAddsThePageAfterIt() throws Exception {
+        for (int i = 2; i <= 2 * ConfigKeys.REPLY_PAGE_SIZE + 1; i++) {
+            Bars.reply(topicId, "第" + i + "楼");
+        }
+        TopicDetailActivity detail = openTopic();
+        pickFromMenu(detail, R.string.postbar_topic_detail_right_menu_filter_onlyposter);
+        pickFromMenu(detail, R.string.postbar_topic_detail_right_menu_page_page);
+        View pages = detail.detailFragment.pagePopup.getContentView();
+        ((android.widget.Gallery) pages.findViewById(R.id.pageGallery)).setSelection(1);
+        Screens.idle(300);
+        tap(pages.findViewById(R.id.commitBtn));
+
+        ListView list = detail.detailFragment.pullListView.getRefreshableView();
+        list.setSelection(list.getCount() - 1);
+        Screens.idle(100);
+        View pull = detail.detailFragment.pullListView;
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = pull.getWidth() / 2f;
+        float y = pull.getHeight() - 10f;
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, x, y - 300, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y - 300, 0));
+        Screens.idle(1500);
+
+        list.setSelection(list.getCount() - 1);
+        Views.layout(list);
+        assertTrue(Views.shown(detail.getWindow().getDecorView()).contains("第41楼"));
+    }
+
+    /** Opens the detail's more menu and taps the item with the given text. */
+    private static void pickFromMenu(TopicDetailActivity detail, int text) throws Exception {
+        tap(detail.findViewById(R.id.moreBtn));
+        ListView menu = detail.rightMenuFragment.listView;
+        menu.setSelection(menu.getCount() - 1);
+        Views.layout(menu);
+        View item = Views.find(menu, detail.getString(text));
+        int position = menu.getPositionForView(item);
+        menu.performItemClick(item, position, menu.getItemIdAtPosition(position));
+        Screens.idle(1500);
+    }
+
     /** On a phone's screen, where the picked picture leaves the camera button in sight. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
