@@ -22,7 +22,8 @@ class TopicDetailRefreshCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        updateTopic((Msgs$PostbarTopicDetail) result);
+        if (result != null)
+            updateTopic((Msgs$PostbarTopicDetail) result);
     }
 
     /**
