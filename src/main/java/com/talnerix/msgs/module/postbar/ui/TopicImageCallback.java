@@ -74,6 +74,7 @@ class TopicImageCallback implements BucketCallback {
 				}
 				imageView.setOnClickListener(new ImageRemoveClickListener(this));
 				deleteView.setOnClickListener(new ImageReselectClickListener(this));
+				return;
 			} catch(FileNotFoundException e) {
 				e.printStackTrace();
 			} catch(IOException e) {
@@ -83,7 +84,7 @@ class TopicImageCallback implements BucketCallback {
 			} catch(OutOfMemoryError e) {
 				e.printStackTrace();
 			}
-			// These are set after the try, so they apply whether or not loading threw.
+			// These are set after the try and are reached only when loading threw.
 			imageView.setOnClickListener(new ImageRemoveNoTextClickListener(this));
 			deleteView.setOnClickListener(new ImageReselectNoTextClickListener(this));
 		} else {
