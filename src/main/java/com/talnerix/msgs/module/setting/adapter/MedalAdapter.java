@@ -176,6 +176,7 @@ public class MedalAdapter extends BaseAdapter {
 	
 	private void bindDisabledMedal(MedalViewHolder holder,DisabledMedal item, int position) {
 	    holder.icon.setImageResource(R.drawable.me_medal_dis);
+	    holder.layout.setOnClickListener(null);
 	}
 	
 	
