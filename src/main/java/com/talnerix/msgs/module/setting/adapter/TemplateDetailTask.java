@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import org.json.JSONArray;
@@ -91,8 +92,10 @@ class TemplateDetailTask extends AsyncTask<String, Integer, String> {
             this.owner.dialog.show();
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.show(this.owner.context, "兑换信息加载失败");
         } catch (Exception e) {
             ;
+            ToastUtil.show(this.owner.context, "兑换信息加载失败");
         }
 
     }
