@@ -17,6 +17,7 @@ class ConfigLoadTask implements Task<String> {
     final ResultCallback listener;
     final SettingStore store;
     final AsyncResponseTask handler;
+    private volatile boolean requestFailed;
 
     ConfigLoadTask(SettingStore store, ResultCallback listener, AsyncResponseTask handler) {
         this.store = store;
@@ -32,6 +33,7 @@ class ConfigLoadTask implements Task<String> {
         } catch (Exception e) {
             LogUtil.logError(SettingStore.TAG,
                     "请求配置失败：" + e.getMessage());
+            requestFailed = true;
             if (listener != null) {
                 // -102 is the one failure code used on every failure path in this task.
                 handler.getInternalHandler().onFailure(-102, null);
@@ -70,7 +72,7 @@ class ConfigLoadTask implements Task<String> {
                 e.printStackTrace();
             }
         } else {
-            if (listener != null) {
+            if (listener != null && !requestFailed) {
                 handler.getInternalHandler().onFailure(-102, null);
             }
         }
