@@ -70,7 +70,7 @@ class SensitiveWordsTask implements Task<String> {
                     ModuleManager2.getInstance().getWordFilter().updateSecondaryWords(content);
                 }
 
-            } catch (IOException e1) {
+            } catch (IOException | IllegalArgumentException e1) {
                 e1.printStackTrace();
             }
         }
