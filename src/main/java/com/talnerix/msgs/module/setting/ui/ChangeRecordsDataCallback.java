@@ -36,12 +36,12 @@ class ChangeRecordsDataCallback implements ResultCallback {
                this.activity.hasMore = false;
             }
          }
-      } else if (this.requestType == this.activity.requestRefresh && list != null && list.size() > 0) {
+      } else if (this.requestType == this.activity.requestRefresh && list != null) {
          // After a refresh the offset equals the number of rows now shown.
          this.activity.offset = list.size();
          this.activity.records.clear();
          this.activity.records.addAll(list);
-         this.activity.hasMore = true;
+         this.activity.hasMore = list.size() > 0;
          this.activity.adapter.notifyDataSetChanged();
          this.activity.adapter.notifyDataSetInvalidated();
       }
