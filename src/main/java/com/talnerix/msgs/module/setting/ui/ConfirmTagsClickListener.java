@@ -29,7 +29,7 @@ class ConfirmTagsClickListener implements android.view.View.OnClickListener {
 
         activity.tagsDialog.dismiss();
         // Drops the trailing '%'. For texts "a" and "b%c" the submitted string is "a%b c".
-        String tag = builder.toString().substring(0, builder.toString().length() - 1);
+        String tag = builder.length() == 0 ? "" : builder.toString().substring(0, builder.toString().length() - 1);
         activity.submit(tag);
         activity.tagTexts.clear();
     }
