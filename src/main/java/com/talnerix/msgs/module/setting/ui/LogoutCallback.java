@@ -50,7 +50,7 @@ class LogoutCallback implements ResultCallback<Integer> {
         view.setEnabled(true);
         // Each failure uses up one retry. onLogoutFailed runs only once none are left.
         if (activity.retryCount > 0) {
-            activity.retryCount--;
+            activity.retryLogout(view);
         } else {
             activity.onLogoutFailed();
         }
