@@ -21,6 +21,7 @@ import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.account.ui.register.BundPhoneActivity;
 import com.talnerix.msgs.module.chat.ui.SystemChatFragmentActivity;
@@ -199,6 +200,33 @@ public class TopicDetailActivityTest {
         List<Msgs$PostbarTopicReplyDetail> floors = Bars.replies(topicId);
         assertEquals("截图", floors.get(1).getContent());
         assertEquals(1, Bars.pictures(floors.get(1).getPostContent()));
+    }
+
+    /** Pictures alone, refused while the topic was locked, are sent again once it is open. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void picturesRefusedWhileLockedAreSentAgain() throws Exception {
+        StandInServer.addBarMaster(Bars.GAME, SystemContext.getInstance().getExtUserVo().getUserid());
+        TopicDetailActivity detail = openTopic();
+        Touch.tap(detail.getWindow().getDecorView(), "评论(1)");
+        Bars.addTwoPictures(detail);
+        lock(detail, 313);
+        Touch.tap(detail.detailFragment.sendMsgView.getSendButton());
+        Screens.idle(1500);
+        lock(detail, 314);
+        Touch.tap(detail.detailFragment.sendMsgView.getSendButton());
+        Screens.idle(1500);
+
+        List<Msgs$PostbarTopicReplyDetail> floors = Bars.replies(topicId);
+        assertEquals(2, floors.size());
+        assertEquals(2, Bars.pictures(floors.get(1).getPostContent()));
+    }
+
+    /** The bar's master locks (313) or opens (314) the topic from elsewhere. */
+    private void lock(TopicDetailActivity detail, int action) throws InterruptedException {
+        Accounts.Reply done = new Accounts.Reply();
+        ModuleManager.getInstance().getPostbarProxy().operateTopic(done, detail, topicId, action, null);
+        done.await();
     }
 
     @Test
