@@ -345,14 +345,13 @@ public class ChatMessageAdapter extends BaseAdapter {
         }
     }
 
-    /** 游戏图标：先查缓存，没有时向服务器取一次。 */
+    /** 游戏图标：先查缓存，没有时向服务器取。 */
     void bindGameInfo(ChatViewHolder holder, long gameId, long messageId, String content) {
         Object game = gameCache.containsKey(gameId) ? ((SoftReference) gameCache.get(gameId)).get() : null;
         if (game != null) {
             holder.gameLogo.setVisibility(View.VISIBLE);
             ImageLoader2.loadImage(context, holder.gameLogo, ((GameVo) game).getGamelogo(), R.drawable.common_default_icon);
         } else {
-            gameCache.put(gameId, new SoftReference(null));
             ModuleManager.getInstance().getGameProxy().getGameById(
                     new GameInfoCallback(this, gameId, holder, messageId, content), context, gameId);
         }

@@ -23,7 +23,6 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.adapter.ChatMessageAdapter;
 import com.talnerix.msgs.module.chat.adapter.MenuListAdapter;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.utils.DensityUtil;
 import com.umeng.analytics.MobclickAgent;
 import com.dorronex.msgs.R;
 
@@ -176,10 +175,8 @@ public class GroupMassMsgFragmentActivity extends BaseFragmentActivity implement
 	    	popupWindow.setOutsideTouchable(false);
 	    	popupWindow.setTouchable(true);
 	    	popupWindow.setFocusable(true);
-	    	// Example: a 96 px button gives 48, and pxToDp turns that into 24 at density 2.0. The
-	    	// negated value shifts the popup left.
+	    	// Example: a 96 px button gives 48. The negated value shifts the popup left.
 	    	int xoffInPixels = (moreButton.getWidth())/2;
-	    	int xoffInDp = DensityUtil.pxToDp(this,xoffInPixels);
 	    	popupWindow.showAsDropDown(v,-xoffInPixels,0);
             ListView lv = (ListView)view.findViewById(R.id.listView_popwindow);
             lv.setOnItemClickListener(this);
