@@ -55,24 +55,15 @@ class GradeConfigCallback extends XActionCallback<XAction$XActionResult> {
 
                 //读取所有GroupGradeVo
                 SystemContext.getInstance().groupGrades = builder.queryAll();
-
-                task.callback.getInternalHandler().onSuccess(SystemContext.getInstance().groupGrades);
-
-            } else {
-                if (SystemContext.getInstance().groupGrades == null) {
-                    SystemContext.getInstance().groupGrades = builder.queryAll();
-                }
-                task.callback.getInternalHandler().onSuccess(SystemContext.getInstance().groupGrades);
             }
-        } else {
-            // Without the extension, the cached grades are kept; the table is read only when the
-            // cache is still empty.
-            if (SystemContext.getInstance().groupGrades == null) {
-                SystemContext.getInstance().groupGrades = builder.queryAll();
-            }
-
-            task.callback.getInternalHandler().onSuccess(SystemContext.getInstance().groupGrades);
         }
+        // Without the extension or new configs, the cached grades are kept; the table is read only
+        // when the cache is still empty.
+        if (SystemContext.getInstance().groupGrades == null) {
+            SystemContext.getInstance().groupGrades = builder.queryAll();
+        }
+
+        task.callback.getInternalHandler().onSuccess(SystemContext.getInstance().groupGrades);
 
     }
 

@@ -10,7 +10,6 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseActivity;
@@ -24,6 +23,7 @@ import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.BitmapUtil;
+import com.talnerix.utils.ToastUtil;
 
 /**
  * 编辑公会资料：头像、名称、简介和附加说明，逐项修改
@@ -111,7 +111,7 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
                     null, bytes, null, null, null, null, groupId);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this, "图片处理失败，请重新选择", Toast.LENGTH_SHORT).show();
+            ToastUtil.show(this, "图片处理失败，请重新选择");
         }
     }
 }

@@ -17,10 +17,8 @@ class PlayReportCallback extends XActionCallback<XAction$XActionResult> {
 		// that code and no message.
 		if (result != null && result.getRc() == 0) {
 			owner.callback.getInternalHandler().onSuccess(result.getRc());
-		} else if (result == null) {
-			onFailure(null, "no result");
 		} else {
-			owner.callback.getInternalHandler().onFailure(result.getRc(), null);
+			owner.callback.getInternalHandler().onFailure(result != null ? result.getRc() : null, null);
 		}
 	}
 

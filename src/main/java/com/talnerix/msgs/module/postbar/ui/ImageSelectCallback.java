@@ -12,8 +12,6 @@ import com.talnerix.utils.BitmapUtil;
 import com.talnerix.utils.imageselector.BucketCallback;
 import com.dorronex.msgs.R;
 
-import java.io.FileNotFoundException;
-import java.io.IOException;
 
 /**
  * Turns a picked image file into upload data and adds it to the list.
@@ -71,19 +69,7 @@ class ImageSelectCallback implements BucketCallback {
                             .setTextColor(activity.getResources().getColor(
                                     R.color.message_send_add_image_txt_color));
                 }
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-                activity.inputPanel.imageContainer.removeView(container);
-                return;
-            } catch (IOException e) {
-                e.printStackTrace();
-                activity.inputPanel.imageContainer.removeView(container);
-                return;
-            } catch (Exception e) {
-                e.printStackTrace();
-                activity.inputPanel.imageContainer.removeView(container);
-                return;
-            } catch (OutOfMemoryError e) {
+            } catch (Exception | OutOfMemoryError e) {
                 e.printStackTrace();
                 activity.inputPanel.imageContainer.removeView(container);
                 return;

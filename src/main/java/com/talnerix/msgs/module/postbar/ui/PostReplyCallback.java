@@ -128,14 +128,14 @@ class PostReplyCallback implements ResultCallback {
 				if (tempLevel < tpReplyCallback.fragment.totalCount) {
 					tpReplyCallback.fragment.items.clear();
 					tpReplyCallback.fragment.items.add(tpReplyCallback.fragment.topicDetail);
-					tpReplyCallback.fragment.loadReplyPage(tpReplyCallback.fragment.getPageIndex(tpReplyCallback.fragment.levelCount + (tpReplyCallback.fragment.scrollToBottom ? 1 : 0), ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, tpReplyCallback.fragment.sortType);
+					tpReplyCallback.fragment.loadReplyPage(tpReplyCallback.fragment.getPageIndex(tpReplyCallback.fragment.sentLevel(), ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, tpReplyCallback.fragment.sortType);
 					tpReplyCallback.fragment.pullListView.setMode(PullToRefreshBase.Mode.BOTH);
 				} else {
 					tpReplyCallback.fragment.loadLastPage();
 				}
 			} else {
 				// Only the topic is listed, so the page holding the new level is loaded directly.
-				tpReplyCallback.fragment.loadReplyPage(tpReplyCallback.fragment.getPageIndex(tpReplyCallback.fragment.levelCount + (tpReplyCallback.fragment.scrollToBottom ? 1 : 0), ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, tpReplyCallback.fragment.sortType);
+				tpReplyCallback.fragment.loadReplyPage(tpReplyCallback.fragment.getPageIndex(tpReplyCallback.fragment.sentLevel(), ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, tpReplyCallback.fragment.sortType);
 				tpReplyCallback.fragment.pullListView.setMode(PullToRefreshBase.Mode.BOTH);
 			}
 

@@ -244,8 +244,12 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
 
     final void loadLastPage() {
         pageChanged = true;
-        // A comment just sent (scrollToBottom) is floor levelCount + 1; a quote adds no floor.
-        loadReplyPage(getPageIndex(scrollToBottom ? levelCount + 1 : levelCount, ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, 0);
+        loadReplyPage(getPageIndex(sentLevel(), ConfigKeys.REPLY_PAGE_SIZE), ConfigKeys.REPLY_PAGE_SIZE, 0);
+    }
+
+    /** A comment just sent (scrollToBottom) is floor levelCount + 1; a quote adds no floor. */
+    final int sentLevel() {
+        return scrollToBottom ? levelCount + 1 : levelCount;
     }
 
     /**

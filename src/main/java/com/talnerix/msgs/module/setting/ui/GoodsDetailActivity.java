@@ -183,21 +183,12 @@ public class GoodsDetailActivity extends BaseActivity {
      */
     String readFile(String path) {
         StringBuilder text = new StringBuilder();
-        BufferedReader reader = null;
-        try {
-            reader = new BufferedReader(new FileReader(path));
+        try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
             for (String line; (line = reader.readLine()) != null; ) {
                 text.append(line);
             }
-            reader.close();
             return text.toString();
         } catch (IOException e) {
-            if (reader != null) {
-                try {
-                    reader.close();
-                } catch (IOException ignored) {
-                }
-            }
             return null;
         }
     }
