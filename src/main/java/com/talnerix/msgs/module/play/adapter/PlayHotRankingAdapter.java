@@ -146,8 +146,7 @@ public class PlayHotRankingAdapter extends BaseAdapter {
             holder.nickname.setText(userInfo.getNickname());
             bindAgeSex(holder.age, userInfo.getAge(), userInfo.getSex());
             //play image
-            String[] resources = splitByComma(item.getResourceid());
-            ImageLoader2.loadImage(context, holder.iconImage, resources == null ? "" : resources[0], R.drawable.common_image_loading_nobg);
+            ImageLoader2.loadImage(context, holder.iconImage, splitByComma(item.getResourceid())[0], R.drawable.common_image_loading_nobg);
             //play info
             holder.description.setText(item.getRemark());
             holder.serverName.setText(item.getServername());
