@@ -159,13 +159,7 @@ public class TopicDetailActivityTest {
         ListView list = detail.detailFragment.pullListView.getRefreshableView();
         list.setSelection(list.getCount() - 1);
         Screens.idle(100);
-        View pull = detail.detailFragment.pullListView;
-        long now = android.os.SystemClock.uptimeMillis();
-        float x = pull.getWidth() / 2f;
-        float y = pull.getHeight() - 10f;
-        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, x, y - 300, 0));
-        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y - 300, 0));
+        Touch.swipe(detail.detailFragment.pullListView, -300);
         Screens.idle(1500);
 
         list.setSelection(list.getCount() - 1);
