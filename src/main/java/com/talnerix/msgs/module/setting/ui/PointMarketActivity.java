@@ -188,7 +188,7 @@ public class PointMarketActivity extends BaseSuperActivity implements View.OnCli
         // item with status 4 is dropped, otherwise it takes its old slot. For 5 items and
         // exchangeIndex 2 the result is items 0-1, the new item, then items 3-4. The pieces are
         // copied into temp first because subList views become invalid once goodsList is cleared.
-        if (pendingIndex == currentTab) {
+        if (pendingIndex == currentTab && data != null) {
             // 刷新要兑换列表
             Goods goods = (Goods) data.getExtras().getSerializable("goods");
             List temp = new ArrayList();
