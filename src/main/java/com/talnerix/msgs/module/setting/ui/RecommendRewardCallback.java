@@ -68,8 +68,9 @@ class RecommendRewardCallback implements ResultCallback {
     @Override
     public void onFailure(Integer integer, String msg) {
         LogUtil.logDebug("getRecommendRewardList", "失败" + integer + msg);
-        // A failure leaves the list rows, the summary and the refresh indicators untouched.
+        // A failure leaves the list rows and the summary untouched, and ends the loading indicators.
         activity.loadingDialog.dismiss();
+        activity.pullListView.onLoadComplete();
     }
 
     @Override
