@@ -10,6 +10,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.setting.vo.ExchangeRecord;
 import com.talnerix.msgs.module.setting.vo.ExchangeResult;
 import com.talnerix.utils.DensityUtil;
+import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import org.json.JSONArray;
@@ -99,7 +100,8 @@ class ExchangeInfoTask extends AsyncTask<String, Integer, String> {
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e2) {
-
+            e2.printStackTrace();
+            ToastUtil.show(host.context, "获取兑换信息失败");
         }
 
     }
