@@ -100,7 +100,11 @@ public class ExchangeRecordAdapter extends BaseAdapter {
         }
         // 将系统时区设为 GMT+08:00
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        am.setTimeZone("Asia/Shanghai");
+        try {
+            am.setTimeZone("Asia/Shanghai");
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
         final ExchangeRecord detailInfo = getGoods(position);
         ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(detailInfo.getIcon()), holder.icon, R.drawable.common_default_icon, R.drawable.common_default_icon,
                 R.drawable.common_default_icon, null, true);
