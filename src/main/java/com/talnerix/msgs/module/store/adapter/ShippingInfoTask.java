@@ -36,8 +36,8 @@ class ShippingInfoTask extends AsyncTask<String, Void, String> {
         String goodsDetailTemplate = owner.downloadText(goodsDetailUrl);
         String logisticsInfoTemplate = owner.downloadText(logisticsInfoUrl);
 
-        // 在模板之间加 "line" 以便解析
-        String multiTemplate = logisticsInfoTemplate + "line"
+        // 在模板之间加 NUL 字符以便解析
+        String multiTemplate = logisticsInfoTemplate + "\0"
                 + goodsDetailTemplate;
         // The logistics template comes first. onPostExecute treats part 0 as logistics and adds
         // the status row after it.
@@ -50,7 +50,7 @@ class ShippingInfoTask extends AsyncTask<String, Void, String> {
             // Closed before parsing, so it goes away even if a JSONException follows.
             owner.loadingDialog.dismiss();
 
-            // This string holds both templates joined by "line", not only the logistics one.
+            // This string holds both templates joined by a NUL character, not only the logistics one.
             final String mDetailText = logisticsInfoTemplate;
             final View dialogView = View.inflate(owner.context,
                     R.layout.dialog_pop, null);
@@ -81,10 +81,9 @@ class ShippingInfoTask extends AsyncTask<String, Void, String> {
             // drops trailing empty parts, so "a%b%%" gives ["a", "b"].
             String[] userInputValuesNum = userInputValues.split("%");
 
-            // Splits at every "line" occurrence. A template containing that text itself would be
-            // cut into invalid parts.
-            for (int k = 0; k < mDetailText.split("line").length; k++) {
-                String ss = mDetailText.split("line")[k];
+            // Splits at the NUL separator, which valid JSON text cannot contain unescaped.
+            for (int k = 0; k < mDetailText.split("\0").length; k++) {
+                String ss = mDetailText.split("\0")[k];
                 // Each part must be a JSON object whose "templateDetail" is itself a JSON array
                 // string. A parse failure skips show().
                 String templateDetail = new JSONObject(ss)
@@ -100,9 +99,9 @@ class ShippingInfoTask extends AsyncTask<String, Void, String> {
                     TextView mContent = (TextView) view
                             .findViewById(R.id.show_content);
                     mTitle.setText(jo.getString("detailItem") + ":");
-                    // Needs at least as many values as items across both templates. For example, 2
-                    // logistics and 3 goods items need five values.
-                    mContent.setText("" + userInputValuesNum[intCount]);
+                    // Items beyond the available values across both templates are shown empty.
+                    mContent.setText(intCount < userInputValuesNum.length
+                            ? "" + userInputValuesNum[intCount] : "");
                     content.addView(view, ll);
                     // intCount is not reset per template. Goods items read the values that follow
                     // the logistics ones.
