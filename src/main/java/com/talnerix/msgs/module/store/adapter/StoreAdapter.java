@@ -437,6 +437,7 @@ public class StoreAdapter extends BaseAdapter {
             holder.price1.setText("");
             holder.count1.setText("");
             holder.icon2.setImageBitmap(null);
+            holder.divider1.setOnClickListener(null);
         }
     }
 
@@ -466,6 +467,7 @@ public class StoreAdapter extends BaseAdapter {
             holder.price2.setText("");
             holder.count2.setText("");
             holder.icon4.setImageBitmap(null);
+            holder.divider2.setOnClickListener(null);
         }
     }
 
@@ -496,6 +498,7 @@ public class StoreAdapter extends BaseAdapter {
             holder.price3.setText("");
             holder.count3.setText("");
             holder.icon6.setImageBitmap(null);
+            holder.divider3.setOnClickListener(null);
         }
     }
 
@@ -526,6 +529,7 @@ public class StoreAdapter extends BaseAdapter {
             holder.label2.setText("");
             holder.label3.setText("");
             holder.badge.setImageBitmap(null);
+            holder.divider4.setOnClickListener(null);
         }
     }
 
