@@ -89,14 +89,26 @@ public class GoodsListView extends LinearLayout {
             offset = 0;
         }
         else{
-            // offset moves before the request is sent: 0, then 20, 40 and so on. Each request asks
-            // for limit items, which is also 20.
-            offset += pageSize;
+            // offset is the number of goods already shown, so a page that failed is asked for
+            // again. Each request asks for limit items, which is also 20.
+            offset = countLoadedGoods();
         }
 
         ModuleManager.getInstance().getStoreProxy().getGoodsList(new GoodsListCallback(this, refresh), context, categoryId, sortKey, sortOrder, offset, limit);
 
 
+    }
+
+    private int countLoadedGoods() {
+        int count = 0;
+        for (Object item : items) {
+            if (item instanceof Msgs$Goods[]) {
+                for (Msgs$Goods goods : (Msgs$Goods[]) item) {
+                    if (goods != null) count++;
+                }
+            }
+        }
+        return count;
     }
 
     public GoodsListView(Context context, long categoryId) {
