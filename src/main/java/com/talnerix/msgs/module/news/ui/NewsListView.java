@@ -257,6 +257,9 @@ public class NewsListView extends LinearLayout {
                     index = items.size() > 0 ? items.size() - 1 : 0;
                 else
                     index = items.size();
+                // A placeholder row holds no loaded data, so it is not counted either.
+                if (index > 0 && items.get(items.size() - 1) instanceof AdapterOwner)
+                    index--;
                 // Rounds the row count up to a whole page. For example, 45 rows gives 5 % 20 != 0,
                 // so 1 + 2 = 3 pages and a start of 60. 40 rows gives a start of 40.
                 startIndex = ((index % pageSize) != 0 ? 1 : 0) + (index / pageSize);

@@ -85,6 +85,8 @@ public class GoodsListView extends LinearLayout {
         if (loading) return;
         loading = true;
 
+        // With no goods loaded, as after a failed refresh, loading more reloads from the start
+        refresh = refresh || countLoadedGoods() == 0;
         if (refresh) {
             offset = 0;
         }

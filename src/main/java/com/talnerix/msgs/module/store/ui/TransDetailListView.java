@@ -62,10 +62,15 @@ public class TransDetailListView extends LinearLayout {
         loading = true;
         int startIndex = 0;
 
+        // A lone placeholder holds no loaded data, so loading more reloads from the start
+        if (!refresh && items.size() == 1 && items.get(0) instanceof StoreOuterRef) {
+            refresh = true;
+        }
+
         // Load more continues from the next full page boundary
         if (!refresh) {
             // Rounds the item count up to a multiple of pageSize. For example, 0 gives 0, 20 gives
-            // 20 and 25 gives 40. A lone placeholder counts as an item, so it gives 20.
+            // 20 and 25 gives 40.
             startIndex = (items.size() % pageSize != 0 ? 1 : 0) + items.size()
                     / pageSize;
             startIndex = startIndex * pageSize;
