@@ -62,6 +62,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 // 更新时间
                 SystemContext.getInstance().setGameSyncTime(
                         result.getUpdatedtime());
+                callback.onSuccess(requestCode);
             } else {
                 callback.onSuccess(requestCode);
             }
@@ -88,7 +89,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                     vo.setTargetId(entry.getId());
                     vo.setTargetType(entry.getType());
                     vo.setTargetName(entry.getName());
-                    vo.setUpdateTime(entry.getGameid());
+                    vo.setUpdateTime(entry.getUpdatetime());
                     relationVos.add(vo);
                 }
             } else {
