@@ -19,14 +19,15 @@ import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam$Build
  */
 public class ContentDetailRequester implements ContentDetailService {
     private static byte[] lock = new byte[0];
-    private static ContentDetailRequester instance = null;
+    private static volatile ContentDetailRequester instance = null;
     ContentSyncHandler store = null;
     public static ContentDetailRequester getInstance() {
         if (null == instance) {
             synchronized (lock) {
                 if (null == instance){
-                    instance = new ContentDetailRequester();
-                    instance.store = new ContentSyncProcessor();
+                    ContentDetailRequester created = new ContentDetailRequester();
+                    created.store = new ContentSyncProcessor();
+                    instance = created;
                 }
             }
         }
