@@ -14,15 +14,16 @@ import java.util.Map;
 public class ContentUpdateRequester implements ContentUpdateService {
     
     private static byte[] lock = new byte[0];
-    private static ContentUpdateRequester instance = null;
+    private static volatile ContentUpdateRequester instance = null;
     RelationSyncHandler store = null;
     
     public static ContentUpdateRequester getInstance() {
         if (null == instance) {
             synchronized (lock) {
                 if (null == instance){
-                    instance = new ContentUpdateRequester();
-                    instance.store = new RelationSyncProcessor();
+                    ContentUpdateRequester created = new ContentUpdateRequester();
+                    created.store = new RelationSyncProcessor();
+                    instance = created;
                 }
             }
         }
