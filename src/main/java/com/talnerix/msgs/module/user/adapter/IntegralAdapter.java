@@ -65,7 +65,11 @@ public class IntegralAdapter extends BaseAdapter {
             holder = (IntegralHolder) convertView.getTag();
         }
         UserPointDetailVo pointDetail = (UserPointDetailVo) items.get(position);
-        ((AlarmManager) context.getSystemService("alarm")).setTimeZone("GMT+08:00");
+        try {
+            ((AlarmManager) context.getSystemService("alarm")).setTimeZone("GMT+08:00");
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
         // getTime holds seconds. Multiplying by 1000L gives milliseconds in long arithmetic, so 90
         // becomes 90000 and large values do not overflow int.
         holder.timeText.setText(DateUtils2.formatDate(pointDetail.getOptime() * 1000L));
