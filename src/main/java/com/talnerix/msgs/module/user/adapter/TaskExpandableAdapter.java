@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * children runs parallel to groups: entry i is the List of child Maps for group i. Each group Map
@@ -105,8 +106,18 @@ public class TaskExpandableAdapter extends BaseExpandableListAdapter implements 
 		rewardText.setText("+" + reward + "U币");
 		tipText.setText("完成任务成功,获取" + reward + "U币");
 		dialog.show();
-		Timer timer = new Timer();
-		timer.schedule(new DismissTask(this,dialog), 2000);
+		final Timer timer = new Timer();
+		final TimerTask dismissTask = new DismissTask(this,dialog);
+		timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+				try {
+					dismissTask.run();
+				} finally {
+					timer.cancel();
+				}
+			}
+		}, 2000);
 		dialog.setOnDismissListener(new RewardDismissListener(this,groupPosition,childPosition));
 		
 	}
@@ -171,7 +182,7 @@ public class TaskExpandableAdapter extends BaseExpandableListAdapter implements 
 		int ub = task.getVo().getUb();
 		setUbText(holder.ubAccount, "+" + ub + "U币");
 		// Status 1 is not completed and status 2 is claimable, and only status 2 gets a click
-		// listener. Any other status just turns clicking off.
+		// listener. Any other status clears the label and turns clicking off.
 		if (task.getStatus() == 1) {
 			holder.ubGet.setText("未完成");
 			holder.ubGet.setTextColor(context.getResources().getColor(R.color.con));
@@ -184,6 +195,8 @@ public class TaskExpandableAdapter extends BaseExpandableListAdapter implements 
 			holder.ubGet.setBackgroundResource(R.drawable.commit_next_btn_selector);
 			holder.ubGet.setOnClickListener( new TaskRewardClickListener(this,task,groupPosition,childPosition));
 		} else {
+			holder.ubGet.setText("");
+			holder.ubGet.setBackgroundResource(0);
 			holder.ubGet.setClickable(false);
 		}
         } else {
@@ -281,7 +294,7 @@ public class TaskExpandableAdapter extends BaseExpandableListAdapter implements 
 			// (indices 1 to 3). The text must contain "U", or indexOf returns -1 and setSpan
 			// throws.
 			ubText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.con)), text.indexOf("+")+1, text.indexOf("U"),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-			ubTextView.setText(ubText.toString());
+			ubTextView.setText(ubText);
 	}
 	@Override
 	public void setGroupState(int groupPosition, int state) {
