@@ -132,6 +132,8 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	    if(hashmap.containsKey("pic") && hashmap.get("pic") != null){
 	        String pic = (String) hashmap.get("pic");
 	        ImageLoader2.loadImage(context, viewHolder.iconView, pic, R.drawable.common_user_icon_default);
+	    } else {
+	        viewHolder.iconView.setImageResource(R.drawable.common_user_icon_default);
 	    }
 
 	    // An alpha of 0 hides the hot area's background while it stays clickable.
@@ -140,6 +142,7 @@ public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
 	    viewHolder.moodView.setText("");
 	    viewHolder.submitBtn.setVisibility(View.VISIBLE);
 	    viewHolder.submitTxt.setVisibility(View.VISIBLE);
+	    viewHolder.hotArea.setVisibility(View.VISIBLE);
 	    if (hashmap.containsKey("title") && hashmap.get("title") != null) {
 	        String title = (String) hashmap.get("title");
 	        viewHolder.nicknameView.setText(title);
