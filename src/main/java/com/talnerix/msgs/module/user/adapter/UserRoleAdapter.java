@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.user.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ public class UserRoleAdapter extends BaseAdapter {
     private UserRoleDetailInfoActivity activity;
     private LayoutInflater inflater;
     private List roles;
+    private ColorStateList defaultCertColors;
 
     public UserRoleAdapter(UserRoleDetailInfoActivity activity, List list) {
         this.activity = activity;
@@ -39,6 +41,8 @@ public class UserRoleAdapter extends BaseAdapter {
         ImageLoader2.loadImage(this.activity, holder.icon, role.getAvatar(), R.drawable.postbar_thumbimg_default);
         List attrs = role.getList();
         StringBuilder gradeBuilder = new StringBuilder();
+        holder.sNameText.setText("");
+        holder.nameText.setText("");
         // Attribute type 1 fills the short name and 3 the name; if either repeats, the last one
         // wins. Every other type is appended to the grade line with a trailing space, so "A" and
         // "B" give "A B ".
@@ -64,8 +68,10 @@ public class UserRoleAdapter extends BaseAdapter {
             holder.certText.setTextColor(this.activity.getResources().getColor(R.color.cbn));
         } else if (role.getStatus() == 2) {
             holder.certText.setText("未通过");
+            holder.certText.setTextColor(this.defaultCertColors);
         } else if (role.getStatus() == 3) {
             holder.certText.setText("未验证");
+            holder.certText.setTextColor(this.defaultCertColors);
         } else if (role.getStatus() == 5) {
             holder.certText.setText("未认证");
             holder.certText.setTextColor(this.activity.getResources().getColor(R.color.cbn));
@@ -96,6 +102,7 @@ public class UserRoleAdapter extends BaseAdapter {
             holder.sNameText = (TextView) view.findViewById(R.id.user_role_sname);
             holder.gradeText = (TextView) view.findViewById(R.id.user_role_grade);
             holder.certText = (TextView) view.findViewById(R.id.user_role_rz);
+            this.defaultCertColors = holder.certText.getTextColors();
             holder.deleteButton = (Button) view.findViewById(R.id.delete_user_role);
             holder.lineView = (ImageView) view.findViewById(R.id.role_item_line);
             view.setTag(holder);
