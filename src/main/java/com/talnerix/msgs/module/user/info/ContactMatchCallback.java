@@ -71,7 +71,7 @@ class ContactMatchCallback extends XActionCallback<XAction$XActionResult> {
 
 	@Override
 	public void onFailure(Integer errorCode, String errorMsg) {
-		task.callback.getInternalHandler().onFailure(errorCode, null);
+		task.callback.getInternalHandler().onFailure(errorCode, errorMsg);
 	}
 
 }

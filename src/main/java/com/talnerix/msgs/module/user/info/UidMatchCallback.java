@@ -87,8 +87,7 @@ class UidMatchCallback extends XActionCallback {
 
     @Override
     public void onFailure(final Integer code, final String data) {
-        // The server's message is dropped, and only the code is forwarded.
-        this.parent.parent.executor.getInternalHandler().onFailure(code, null);
+        this.parent.parent.executor.getInternalHandler().onFailure(code, data);
     }
 
     @Override
