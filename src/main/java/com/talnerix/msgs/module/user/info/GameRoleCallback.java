@@ -56,6 +56,6 @@ class GameRoleCallback extends XActionCallback<XAction$XActionResult> {
 
     @Override
     public void onFailure(Integer type, String value) {
-
+        owner.asyncTask.getInternalHandler().onFailure(type, value);
     }
 }
