@@ -21,17 +21,19 @@ class GetUserMedalListCallback extends XActionCallback<XAction$XActionResult>
     @Override
     public void onSuccess(XAction$XActionResult xactionresult)
     {
-        // Only a reply with rc 0, the userMedalListResult extension and at least one entry is
-        // passed to onSuccess.
+        // A reply with rc 0 and the userMedalListResult extension is passed to onSuccess, even
+        // with no entry.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.userMedalListResult))
         {
             Msgs$UserMedalListResult usermedallistresult = (Msgs$UserMedalListResult)xactionresult.getExtension(Msgs.userMedalListResult);
             List list = usermedallistresult.getEntryList();
-            if (list != null && list.size() > 0)
+            if (list != null)
             {
                 task.callback.getInternalHandler().onSuccess(list);
+                return;
             }
         }
+        task.callback.getInternalHandler().onFailure(xactionresult != null ? xactionresult.getRc() : null, null);
     }
 
     @Override
