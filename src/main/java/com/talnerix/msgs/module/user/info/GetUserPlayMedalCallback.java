@@ -40,6 +40,10 @@ class GetUserPlayMedalCallback extends XActionCallback<XAction$XActionResult>
             // available even when the list was empty.
             task.callback.getInternalHandler().onSuccess(userplaymedalresult);
         }
+        else
+        {
+            onFailure(xactionresult != null ? Integer.valueOf(xactionresult.getRc()) : null, null);
+        }
     }
 
     @Override
