@@ -66,6 +66,8 @@ class GoodsListCallback extends XActionCallback<XAction$XActionResult>{
                 owner.listener.getInternalHandler().onSuccess(null);
             }
 
+        } else {
+            owner.listener.getInternalHandler().onSuccess(null);
         }
     }
 
