@@ -12,12 +12,14 @@ class IntRcResponse extends XActionCallback {
     }
 
     /**
-     * Both branches report success carrying rc. Callers must read the number to tell a zero rc
-     * from any other outcome.
+     * A non-null result reports success carrying rc; a null result reports a failure. Callers must
+     * read the number to tell a zero rc from any other outcome.
      */
     public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0) {
             task.callback.getInternalHandler().onSuccess(res.getRc());
+        } else if (res == null) {
+            task.callback.getInternalHandler().onFailure(null, null);
         } else {
             task.callback.getInternalHandler().onSuccess(res.getRc());
         }
