@@ -11,12 +11,15 @@ class LongIntStrResponse extends XActionCallback {
     }
 
     /**
-     * Both branches report success with the raw rc. Callers must inspect that number to tell a
+     * A non-null result is reported as success with the raw rc; a null result is reported as a
+     * failure. Callers must inspect that number to tell a
      * zero rc from any other outcome.
      */
     public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0) {
             task.callback.getInternalHandler().onSuccess(res.getRc());
+        } else if (res == null) {
+            task.callback.getInternalHandler().onFailure(null, null);
         } else {
             task.callback.getInternalHandler().onSuccess(res.getRc());
         }
