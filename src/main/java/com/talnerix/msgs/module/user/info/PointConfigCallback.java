@@ -51,7 +51,7 @@ class PointConfigCallback extends XActionCallback{
 				pointTaskVo.setExp(pointTaskConfig.getExp());
 				pointTaskVo.setExptimes(pointTaskConfig.getExptimes());
 				pointTaskVo.setGids(pointTaskConfig.getGids());
-				pointTaskVo.setDetailsBytes(pointTaskConfig.getDetailsBytes().toString());
+				pointTaskVo.setDetailsBytes(pointTaskConfig.getDetailsBytes().toStringUtf8());
 				pointTaskVo.setPostContent(pointTaskConfig.getDetailsContent());
 				pointTaskVo.setStatus(pointTaskConfig.getStatus());
 				
