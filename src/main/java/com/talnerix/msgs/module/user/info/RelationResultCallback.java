@@ -57,7 +57,7 @@ class RelationResultCallback extends XActionCallback{
 			}
 		}else{
 			// A non-zero return code is passed on as the failure code, with no message.
-			task.callback.getInternalHandler().onFailure(xactionresult.getRc(), null);
+			task.callback.getInternalHandler().onFailure(xactionresult == null ? null : Integer.valueOf(xactionresult.getRc()), null);
 		}
 	}
 
