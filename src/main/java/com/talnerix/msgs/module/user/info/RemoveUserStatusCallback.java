@@ -24,7 +24,7 @@ class RemoveUserStatusCallback extends XActionCallback<XAction$XActionResult>
             task.callback.getInternalHandler().onSuccess(Integer.valueOf(xactionresult.getRc()));
         } else
         {
-            task.callback.getInternalHandler().onSuccess(Integer.valueOf(xactionresult.getRc()));
+            task.callback.getInternalHandler().onSuccess(xactionresult == null ? null : Integer.valueOf(xactionresult.getRc()));
         }
     }
 
