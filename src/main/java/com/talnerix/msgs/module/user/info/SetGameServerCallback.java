@@ -23,7 +23,7 @@ class SetGameServerCallback extends XActionCallback<XAction$XActionResult> {
             // Refresh the user's game servers kept in the system context
             ModuleManager.getInstance().getGameProxy().saveUserDefaultGameServer(new UserGameServerCallback(this), owner.context);
         } else {
-            owner.asyncTask.getInternalHandler().onFailure(result.getRc(), null);
+            owner.asyncTask.getInternalHandler().onFailure(result != null ? result.getRc() : null, null);
         }
     }
 
