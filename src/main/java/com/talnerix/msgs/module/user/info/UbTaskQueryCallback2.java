@@ -53,7 +53,7 @@ class UbTaskQueryCallback2 extends XActionCallback {
                 vo.setType(c.getType());
                 vo.setToid(c.getToid());
                 vo.setDetail(c.getDetails());
-                vo.setDetailsBytes(c.getDetailsBytes().toString());
+                vo.setDetailsBytes(c.getDetailsBytes().toStringUtf8());
                 vo.setPostContent(c.getDetailsContent());
                 vo.setStatus(c.getStatus());
                 // Keyed by task id, so a repeated id keeps only the last config in the map while
