@@ -30,7 +30,7 @@ class UpdateUserRoleCallback extends XActionCallback<XAction$XActionResult>
             ModuleManager.getInstance().getGameProxy().saveUserDefaultGameServer(new GameServerResultCallback(this), task.context);
         } else
         {
-            task.callback.getInternalHandler().onFailure(Integer.valueOf(xactionresult.getRc()), null);
+            task.callback.getInternalHandler().onFailure(xactionresult == null ? null : Integer.valueOf(xactionresult.getRc()), null);
         }
     }
 
