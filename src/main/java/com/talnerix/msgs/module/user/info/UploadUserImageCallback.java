@@ -27,7 +27,7 @@ class UploadUserImageCallback extends XActionCallback<XAction$XActionResult>
         }
         // A non-zero reply reports onFailure only when it carries the id extension. The id is
         // passed as a string in the message slot.
-        if (xactionresult.hasExtension(Msgs.id))
+        if (xactionresult != null && xactionresult.hasExtension(Msgs.id))
         {
             Msgs$IdResult idresult = (Msgs$IdResult)xactionresult.getExtension(Msgs.id);
             task.callback.getInternalHandler().onFailure(Integer.valueOf(xactionresult.getRc()), String.valueOf(idresult.getId()));
