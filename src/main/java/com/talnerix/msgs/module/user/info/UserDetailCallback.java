@@ -33,8 +33,9 @@ class UserDetailCallback extends XActionCallback<XAction$XActionResult> {
 			if (msgsRpcResult != null) {
 				List<Msgs$UserInfoDetail> details = msgsRpcResult
 						.getUserInfoDetailList();
-				// An empty list returns without calling the callback at all.
+				// An empty list reports the users collected so far and returns.
 				if(details == null||details.size()<=0){
+					task.callback.getInternalHandler().onSuccess(task.users);
 					return;
 				}
 				int size = details.size();
