@@ -40,7 +40,7 @@ public class UserProxy implements UserRequestSender{
      * A zero-length array used only as the monitor for creating the singleton.
      */
     private static byte[] LOCK = new byte[0];
-    private static UserProxy instance = null;
+    private static volatile UserProxy instance = null;
 
     /**
      * These are read once, when the singleton is built, so they hold whatever ModuleManager2
