@@ -22,11 +22,12 @@ class FollowResultCallback implements ResultCallback {
     }
 
     /**
-     * On failure only a log line is written; the dialog is not dismissed here.
+     * On failure a log line is written and the dialog is dismissed.
      */
     @Override
     public void onFailure(Integer errorNo, String message) {
         LogUtil.logError("UserListActicity", "关注失败");
+        pickerDialog.dismiss();
     }
 
     @Override
