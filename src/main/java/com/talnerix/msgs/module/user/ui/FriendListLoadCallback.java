@@ -41,7 +41,7 @@ class FriendListLoadCallback implements ResultCallback {
             ((FollowGameListView) this.listView).showEmptyView();
             this.sideBar.setVisibility(View.INVISIBLE);
         }
-        // Only this failure path dismisses the dialog, and the dialog may be null.
+        // Both the failure and success paths dismiss the dialog, and the dialog may be null.
         if (this.dialog != null) {
             this.dialog.dismiss();
         }
@@ -55,6 +55,9 @@ class FriendListLoadCallback implements ResultCallback {
     public void handleFriendResult(List result) {
         this.listView.onLoadComplete();
         this.listView.loading = false;
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
         if (result == null || result.size() <= 0) {
             // Items are cleared first, so the size check below always passes and the empty view
             // always appears.
