@@ -22,6 +22,8 @@ class SupportUserPageCallback implements ResultCallback {
             if (users.getPraiseUserInfoList().size() < this.loader.activity.pageSize) {
                 this.loader.activity.listView.hasMore = false;
             }
+        } else {
+            this.loader.activity.listView.hasMore = false;
         }
 
         // This runs even for an empty page; users must not be null, since its list is read

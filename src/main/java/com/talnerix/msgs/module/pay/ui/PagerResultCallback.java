@@ -43,6 +43,7 @@ class PagerResultCallback implements ResultCallback {
 			activity.listView.onDataChanged();
 		} else {
 			LogUtil.logDebug( "PayDetailInfoActivity", "数据为空" );
+			activity.listView.hasMore = false;
 			if ( activity.listView.items.size() <= 0 )
 				activity.listView.showEmptyView();
 

@@ -57,6 +57,7 @@ class PayCouponListCallback implements ResultCallback {
             activity.couponList.updateFooter();
         } else {
             LogUtil.logDebug("PayCouponDetailsActivity", "数据为空");
+            activity.couponList.hasMore = false;
 
             // An empty reply shows the empty view only when no coupons are listed yet. Existing
             // coupons stay.

@@ -54,6 +54,7 @@ class PayWithdrawListCallback implements ResultCallback {
             // The empty view appears only if no rows were loaded before. The tip is re-added in
             // both cases.
             LogUtil.logDebug("PayDetailInfoActivity", "数据为空");
+            activity.listView.hasMore = false;
             if (activity.listView.items.size() <= 0) {
                 activity.listView.showEmptyView();
             }

@@ -48,6 +48,7 @@ class ApplyListCallback implements ResultCallback
         else
         {
             LogUtil.logDebug("ApplyListFragment", "数据为空");
+            this.fragment.listView.hasMore = false;
 
             // An empty page keeps existing rows. The empty view shows only if nothing was loaded
             // before.

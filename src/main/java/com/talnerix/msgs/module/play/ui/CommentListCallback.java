@@ -64,6 +64,7 @@ class CommentListCallback implements ResultCallback {
                 activity.commentAdapter.removePlaceholder();
             } else {
                 LogUtil.logDebug(activity.logTag, "数据为空");
+                activity.commentList.hasMore = false;
                 if (activity.commentList.items.size() <= 0) {
                     activity.commentAdapter.addPlaceholder();
                 }

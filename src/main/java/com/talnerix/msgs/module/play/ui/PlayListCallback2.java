@@ -63,6 +63,7 @@ class PlayListCallback2 implements ResultCallback{
             fragment.listView.showListView();
         } else {
             LogUtil.logDebug("CreatListFragment", "数据为空");
+            fragment.listView.hasMore = false;
             if (fragment.listView.items.size() <= 0) {
                 fragment.listView.showEmptyView();
             }

@@ -55,6 +55,7 @@ class PlayManageListCallback implements ResultCallback
             fragment.listAdapter.hideEmptyView();
         } else
         {
+            fragment.listView.hasMore = false;
             // The tab count is zeroed only when nothing was loaded before. An empty later page
             // keeps the earlier count.
             if (fragment.listView.offset == 0L && activity != null)

@@ -52,6 +52,7 @@ class VoucherListCallback implements ResultCallback{
 			activity.noUseLayout.setVisibility(View.VISIBLE);
 			activity.voucherLine.setVisibility(View.VISIBLE);
 		} else {
+			activity.voucherList.hasMore = false;
 			// The empty view shows only when no earlier page left rows, so an empty later page
 			// keeps shown coupons.
 			if (activity.voucherList.items.size() <= 0) {

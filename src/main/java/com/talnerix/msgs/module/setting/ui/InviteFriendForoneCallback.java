@@ -24,8 +24,8 @@ class InviteFriendForoneCallback implements ResultCallback {
             activity.pullListView.clearData();
         }
         activity.pullListView.onLoadComplete();
+        activity.pullListView.hasMore = rewards != null && rewards.getRewardList().size() >= activity.pullListView.pageSize;
         if (rewards != null && rewards.getRewardList().size() > 0) {
-            activity.pullListView.hasMore = rewards.getRewardList().size() >= activity.pullListView.pageSize;
             activity.inviteText.setText(activity.recommendName + "为你带来" + rewards.getTotalub() + "U币");
             activity.pullListView.items.addAll(rewards.getRewardList());
             activity.pullListView.updateFooter();

@@ -45,6 +45,7 @@ class RecommendRewardCallback implements ResultCallback {
             activity.pullListView.updateFooter();
         } else {
             LogUtil.logDebug("InviteFriendDetailActivity", "数据为空");
+            activity.pullListView.hasMore = false;
             // The empty view appears only when no earlier page has added rows.
             if (activity.pullListView.items.size() <= 0) {
                 activity.pullListView.showEmptyView();

@@ -54,6 +54,7 @@ class CharmGivingCallback implements ResultCallback {
             fragment.charmListView.showListView();
         } else {
             LogUtil.logDebug("CharmGivingFragment", "数据为空");
+            fragment.charmListView.hasMore = false;
             if (fragment.charmListView.items.size() <= 0) {
                 fragment.charmListView.showEmptyView();
             }

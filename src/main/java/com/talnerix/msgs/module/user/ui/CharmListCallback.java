@@ -57,6 +57,7 @@ class CharmListCallback implements ResultCallback {
             fragment.charmListView.updateFooter();
         } else {
             LogUtil.logDebug("CharmGivingFragment", "数据为空");
+            fragment.charmListView.hasMore = false;
             if (fragment.charmListView.items.size() <= 0) {
                 fragment.charmListView.showEmptyView();
             }

@@ -37,6 +37,8 @@ class SupportUserLoadCallback implements ResultCallback {
 			if (dataList.size() < owner.activity.pageSize) {
 				owner.activity.pullView.hasMore = false;
 			}
+		} else {
+			owner.activity.pullView.hasMore = false;
 		}
 		owner.activity.pullView.items.addAll(owner.activity.convertToMaps(dataList));
 		owner.activity.pullView.adapter.notifyDataSetChanged();
