@@ -26,6 +26,7 @@ class UbTaskSyncCallback implements ResultCallback {
 
 	@Override
 	public void onFailure(final Integer errorCode, String errorMessage) {
+		activity.loadingDialog.dismiss();
 		ToastUtil.show(activity, "" + errorCode);
 	}
 
