@@ -8,6 +8,7 @@ import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Handles the add-role reply. A result of 0 means success. Any other result, or a failure, makes
@@ -62,7 +63,18 @@ class UserAddRoleCreateCallback implements ResultCallback {
 			Intent intent = new Intent(activity, UserRoleDetailActivity.class);
 			// After 2000 ms, a Timer thread dismisses the success dialog and opens the role detail
 			// screen.
-			new Timer().schedule(new UserAddRoleNavigateTask(this, intent), 2000l);
+			final Timer timer = new Timer();
+			final TimerTask navigateTask = new UserAddRoleNavigateTask(this, intent);
+			timer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+					try {
+						navigateTask.run();
+					} finally {
+						timer.cancel();
+					}
+				}
+			}, 2000l);
 		} else {
 			ToastUtil.show(activity, "角色添加失败，请重试");
 			activity.addRoleButton.setClickable(true);
