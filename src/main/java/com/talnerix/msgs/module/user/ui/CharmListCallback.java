@@ -41,9 +41,9 @@ class CharmListCallback implements ResultCallback {
             fragment.charmValue = result.getCharmValue();
             SystemContext.getInstance().getExtUserVo().setCharmValue(fragment.charmValue);
 
-            if (fragment.selectedTab == 1) {
-                // Written only when tab 1 is selected. The target view is a static field on
-                // UserCharmValueActivity.
+            if (fragment.selectedTab == 1 && UserCharmValueActivity.charismaValueView != null) {
+                // Written only when tab 1 is selected and the screen is not destroyed. The target
+                // view is a static field on UserCharmValueActivity.
                 UserCharmValueActivity.charismaValueView.setText(fragment.charmValue + "");
             }
 

@@ -83,6 +83,14 @@ public class UserCharmValueActivity extends BaseFragmentActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (charismaValueView != null && charismaValueView.getContext() == this) {
+            charismaValueView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_EXCHANGE && resultCode == RESULT_OK) {
