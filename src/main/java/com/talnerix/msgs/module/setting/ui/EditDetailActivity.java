@@ -263,11 +263,14 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
         try {
             InputStream in = getContentResolver().openInputStream(uri);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
+            try {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             dialog.show();
             ModuleManager.getInstance().getUserProxy().uploadBytes(callback, this, out.toByteArray());
         } catch (IOException e) {

@@ -545,11 +545,14 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
         try {
             InputStream in = "file".equals(uri.getScheme()) ? new FileInputStream(uri.getPath()) : getContentResolver().openInputStream(uri);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
+            try {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             ModuleManager.getInstance().getUserProxy().uploadBytes(callback, this, out.toByteArray());
         } catch (IOException e) {
             callback.onFailure(0, e.getMessage());
