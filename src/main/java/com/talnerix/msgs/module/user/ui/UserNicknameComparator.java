@@ -25,15 +25,18 @@ class UserNicknameComparator implements Comparator {
 
     public int compareNicknames(UserObject user, UserObject otherUser) {
         try {
-            // A null nickname compares as equal. An exception, such as empty pinyin at charAt(0),
+            // A null nickname or empty pinyin sorts before all others. Any other exception
             // is logged and gives 0.
-            if (user.getNickname() == null || otherUser.getNickname() == null) {
-                return 0;
-            }
-            return String.valueOf(PinyinHelper.toPinyin(user.getNickname()).toUpperCase().charAt(0)).compareTo(String.valueOf(PinyinHelper.toPinyin(otherUser.getNickname()).toUpperCase().charAt(0)));
+            return initialOf(user.getNickname()).compareTo(initialOf(otherUser.getNickname()));
         } catch (Exception e) {
             LogUtil.logError("UserFragment", e.getMessage());
             return 0;
         }
+    }
+
+    /** The upper-cased first pinyin letter of the name; "" for a null or empty name. */
+    static String initialOf(String name) {
+        String pinyin = PinyinHelper.toPinyin(name);
+        return pinyin.isEmpty() ? "" : String.valueOf(pinyin.toUpperCase().charAt(0));
     }
 }

@@ -2,7 +2,6 @@ package com.talnerix.msgs.module.user.ui;
 
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.LogUtil;
-import com.talnerix.utils.PinyinHelper;
 
 import java.util.Comparator;
 
@@ -25,15 +24,17 @@ class UserRemarkComparator implements Comparator {
     // Orders by the first pinyin letter of the remark name, or of the user name when there is no remark or tab 1 is shown.
     public int compareUsers(UserVo user, UserVo otherUser) {
         try {
-            // A null username on either side compares as equal. An exception, such as a null
-            // remark name or empty pinyin, is logged and also gives 0.
-            if (user.getUsername() == null || otherUser.getUsername() == null) {
-                return 0;
-            }
-            return String.valueOf(PinyinHelper.toPinyin((!user.getRemarksName().equals("") && this.fragment.currentTab != 1) ? user.getRemarksName() : user.getUsername()).toUpperCase().charAt(0)).compareTo(String.valueOf(PinyinHelper.toPinyin((!otherUser.getRemarksName().equals("") && this.fragment.currentTab != 1) ? otherUser.getRemarksName() : otherUser.getUsername()).toUpperCase().charAt(0)));
+            // A missing name, or one with empty pinyin, sorts before all others. Any other
+            // exception is logged and gives 0.
+            return UserNicknameComparator.initialOf(nameOf(user)).compareTo(UserNicknameComparator.initialOf(nameOf(otherUser)));
         } catch (Exception e) {
             LogUtil.logError("UserFragment", e.getMessage());
             return 0;
         }
+    }
+
+    private String nameOf(UserVo user) {
+        String remark = user.getRemarksName();
+        return remark != null && !remark.equals("") && this.fragment.currentTab != 1 ? remark : user.getUsername();
     }
 }
