@@ -47,6 +47,7 @@ class UserQueryRefreshCallback implements ResultCallback {
         if (activity.followButton != null) {
             activity.followButton.setEnabled(true);
         }
+        activity.hideLoading();
         // On failure pull-up is enabled regardless of list type.
         activity.setRefreshMode(Mode.PULL_UP_TO_REFRESH);
         if (activity.dataList.size() <= 0) {
