@@ -30,6 +30,7 @@ class UserRoleDetailCallback implements ResultCallback {
         activity.loadingDialog.dismiss();
         // The content is revealed on failure too, so the screen is not left blank.
         activity.contentView.setVisibility(View.VISIBLE);
+        activity.roleListView.onLoadComplete();
     }
 
     public void handleDetail(Msgs$UserRoleDetail detail) {
