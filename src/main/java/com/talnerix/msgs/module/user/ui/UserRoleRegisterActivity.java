@@ -268,6 +268,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
                         if(null != photoUri) {
                             try {
                                 converPhoto = photoBitmap;
+                                photoBitmap = null;
 
                                 photoBitmap = BitmapUtil.decodeUri(this.getContentResolver(),
                                         photoUri);
