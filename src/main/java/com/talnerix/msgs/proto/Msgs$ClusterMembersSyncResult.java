@@ -108,6 +108,10 @@ public final class Msgs$ClusterMembersSyncResult extends
         return defaultInstance;
     }
 
+    public Parser<Msgs$ClusterMembersSyncResult> getParserForType() {
+        return PARSER;
+    }
+
     /**
      * Bits: 0x1 utime, 0x2 times, 0x4 totaltimes. The entry list has no bit; an empty list means
      * no entries.

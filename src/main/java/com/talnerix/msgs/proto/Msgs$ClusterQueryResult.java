@@ -298,6 +298,11 @@ public final class Msgs$ClusterQueryResult extends
         return newBuilder(this);
     }
 
+    @java.lang.Override
+    public Parser<Msgs$ClusterQueryResult> getParserForType() {
+        return PARSER;
+    }
+
     static {
         // The default instance has no entries, zero scalars and no presence bits.
         defaultInstance = new Msgs$ClusterQueryResult(true);

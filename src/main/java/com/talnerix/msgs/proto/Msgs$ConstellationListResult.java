@@ -32,6 +32,10 @@ public final class Msgs$ConstellationListResult extends
         return defaultInstance;
     }
 
+    public com.google.protobuf.Parser<Msgs$ConstellationListResult> getParserForType() {
+        return PARSER;
+    }
+
     // Reads the message from the wire until the end tag.
     Msgs$ConstellationListResult(
             com.google.protobuf.CodedInputStream input,

@@ -27,6 +27,10 @@ public final class Msgs$ConsumeDetailPB extends
 		return defaultInstance;
 	}
 
+	public com.google.protobuf.Parser<Msgs$ConsumeDetailPB> getParserForType() {
+		return PARSER;
+	}
+
 	// Reads the message from the wire until the end tag.
 	Msgs$ConsumeDetailPB(
 			com.google.protobuf.CodedInputStream input,

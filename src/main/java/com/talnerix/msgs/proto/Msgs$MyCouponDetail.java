@@ -142,6 +142,10 @@ public final class Msgs$MyCouponDetail extends
         return defaultInstance;
     }
 
+    public Parser<Msgs$MyCouponDetail> getParserForType() {
+        return PARSER;
+    }
+
     /**
      * Presence bits. A field whose bit is clear is neither written nor counted in the size.
      */

@@ -126,6 +126,10 @@ public final class Msgs$MyCouponsList extends
         return defaultInstance;
     }
 
+    public Parser<Msgs$MyCouponsList> getParserForType() {
+        return PARSER;
+    }
+
     int bitField0_;
     public static final int MYCOUPONDETAIL_FIELD_NUMBER = 1;
     /**

@@ -35,6 +35,10 @@ public final class Msgs$PointTaskResult extends
 		return defaultInstance;
 	}
 
+	public Parser<Msgs$PointTaskResult> getParserForType() {
+		return PARSER;
+	}
+
 	// repeated PointTaskConfig pointTaskConfig = 1;
 	public static final int POINTTASKCONFIG_FIELD_NUMBER = 1;
 	java.util.List pointTaskConfig_;

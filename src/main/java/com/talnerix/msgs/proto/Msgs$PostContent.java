@@ -33,6 +33,10 @@ public final class Msgs$PostContent extends GeneratedMessageLite implements
 		return defaultInstance;
 	}
 
+	public Parser<Msgs$PostContent> getParserForType() {
+		return PARSER;
+	}
+
 	// repeated PostElement elements = 1;
 	public static final int ELEMENTS_FIELD_NUMBER = 1;
 	java.util.List elements_;

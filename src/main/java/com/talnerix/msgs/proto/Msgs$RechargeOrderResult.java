@@ -27,6 +27,10 @@ public  final class Msgs$RechargeOrderResult extends
     return defaultInstance;
   }
 
+  public com.google.protobuf.Parser<Msgs$RechargeOrderResult> getParserForType() {
+      return PARSER;
+  }
+
   Msgs$RechargeOrderResult(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -160,6 +160,10 @@ public final class Msgs$RedPacketsResult extends
   public Msgs$RedPacketsResult getDefaultInstanceForType() {
     return defaultInstance;
   }
+
+  public com.google.protobuf.Parser<Msgs$RedPacketsResult> getParserForType() {
+      return PARSER;
+  }
   
   /**
    * One presence bit per optional field, in field order: 0x1 = uid up to 0x800 = endtime.

@@ -105,6 +105,10 @@ public final class Msgs$UploadContactsRequest$ContactsEntry extends GeneratedMes
         return defaultInstance;
     }
 
+    public Parser<Msgs$UploadContactsRequest$ContactsEntry> getParserForType() {
+        return PARSER;
+    }
+
     public static final int PHONENUMBER_FIELD_NUMBER = 1;
 
     Object phoneNumber_;
