@@ -81,6 +81,12 @@ public final class Msgs$RebateSchemeResult extends GeneratedMessageLite {
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        for (int i = 0; i < getRebateSchemeDetailCount(); i++) {
+            if (!getRebateSchemeDetail(i).isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
         memoizedIsInitialized = 1;
         return true;
     }
