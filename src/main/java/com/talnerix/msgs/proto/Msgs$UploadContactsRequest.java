@@ -97,6 +97,11 @@ public final class Msgs$UploadContactsRequest extends GeneratedMessageLite
         return defaultInstance;
     }
 
+    @Override
+    public Parser<Msgs$UploadContactsRequest> getParserForType() {
+        return PARSER;
+    }
+
     public static final int ENTRY_FIELD_NUMBER = 1;
 
     /**
