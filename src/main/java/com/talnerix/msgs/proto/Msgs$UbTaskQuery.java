@@ -113,6 +113,12 @@ public final class Msgs$UbTaskQuery extends GeneratedMessageLite {
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        for (int i = 0; i < getUbTaskConfigCount(); i++) {
+            if (!getUbTaskConfig(i).isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
         memoizedIsInitialized = 1;
         return true;
     }

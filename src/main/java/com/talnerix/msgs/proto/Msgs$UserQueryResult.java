@@ -95,6 +95,12 @@ public final class Msgs$UserQueryResult extends GeneratedMessageLite {
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        for (int i = 0; i < getEntryCount(); i++) {
+            if (!getEntry(i).isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
         memoizedIsInitialized = 1;
         return true;
     }

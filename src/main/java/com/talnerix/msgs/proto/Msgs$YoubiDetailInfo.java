@@ -79,6 +79,10 @@ public final class Msgs$YoubiDetailInfo extends GeneratedMessageLite {
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        if (hasDetail() && !getDetail().isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
         memoizedIsInitialized = 1;
         return true;
     }

@@ -81,6 +81,12 @@ public final class Msgs$YoubiDetailList extends GeneratedMessageLite implements 
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        for (int i = 0; i < getUserYoubiDetailCount(); i++) {
+            if (!getUserYoubiDetail(i).isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
         memoizedIsInitialized = 1;
         return true;
     }
