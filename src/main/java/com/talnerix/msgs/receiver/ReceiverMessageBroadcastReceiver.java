@@ -102,7 +102,7 @@ public class ReceiverMessageBroadcastReceiver extends BroadcastReceiver {
                         ModuleManager.getInstance().getNotifyProxy().notifyOfficialMessage(context, vo);
                     }
                 } else if (vo.getChannelType().equals("mchat") && (vo.getCategory().equals("chat")) && (vo.getSubjectDomain().equals("qun")) && SystemContext.getInstance().isRemindEnabled(SystemContext.MsgRemind.MSG_GLOBAL_REMIND.getName()) && SystemContext.getInstance().isRemindEnabled(SystemContext.MsgRemind.MSG_CHAT_REMIND.getName())) {//群聊消息
-                    if (!isNotifyOff) {
+                    if (!isNotifyOff && !isNotifyOffAll) {
 
                         String buildLastMessageTimeKey=buildLastMessageTimeKey(vo.getChannelType(),vo.getSubjectId(),vo.getSubjectDomain(),vo.getCategory());
                         long lastMessageTime=0;
