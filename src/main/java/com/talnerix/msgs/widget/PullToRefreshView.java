@@ -293,9 +293,9 @@ public class PullToRefreshView extends LinearLayout {
             headerArrow.clearAnimation();
             headerArrow.startAnimation(flipUpAnimation);
             headerState = 3;//下拉操作->下拉刷新释放重置状态
-        } else if (margin < 0 && margin > -headerHeight) {
+        } else if (margin < 0 && margin > -headerHeight && headerState != 2) {
             headerArrow.clearAnimation();
-            headerArrow.startAnimation(flipUpAnimation);
+            headerArrow.startAnimation(flipDownAnimation);
             headerText.setText(R.string.pull_to_refresh_pull_label);
             headerState = 2;//下拉操作->下拉刷新时重置状态
         }
@@ -314,9 +314,9 @@ public class PullToRefreshView extends LinearLayout {
             footerArrow.clearAnimation();
             footerArrow.startAnimation(flipUpAnimation);
             footerState = 3;
-        } else if (Math.abs(margin) < (headerHeight + footerHeight)) {
+        } else if (Math.abs(margin) < (headerHeight + footerHeight) && footerState != 2) {
             footerArrow.clearAnimation();
-            footerArrow.startAnimation(flipUpAnimation);
+            footerArrow.startAnimation(flipDownAnimation);
             footerText.setText(R.string.pull_to_refresh_footer_pull_label);
             footerState = 2;//上拉操作中默认，释放操作是尾view更换文字
         }
