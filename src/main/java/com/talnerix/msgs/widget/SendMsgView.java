@@ -375,7 +375,7 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
             return false;
         }
         int start = text.toString().lastIndexOf("[sm:", end - 1);
-        if (start < 0) {
+        if (start < 0 || text.toString().substring(start, end - 1).indexOf(']') >= 0) {
             return false;
         }
         text.delete(start, end);
