@@ -25,6 +25,13 @@ class ShowSmileyPanelRunnable implements Runnable {
         }
         // The measured height is known only after layout, so the pager height is set at pre-draw.
         ViewTreeObserver vto = view.smileyLayout.getViewTreeObserver();
-        vto.addOnPreDrawListener(new SmileyPanelHeightListener(this));
+        final ViewTreeObserver.OnPreDrawListener heightListener = new SmileyPanelHeightListener(this);
+        vto.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                view.smileyLayout.getViewTreeObserver().removeOnPreDrawListener(this);
+                return heightListener.onPreDraw();
+            }
+        });
     }
 }
