@@ -110,6 +110,15 @@ public class InfiniteIndicatorLayout extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(nextSlide);
+        if (interval > 0) {
+            handler.postDelayed(nextSlide, interval);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         handler.removeCallbacks(nextSlide);
         super.onDetachedFromWindow();
