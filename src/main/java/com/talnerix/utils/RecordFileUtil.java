@@ -60,9 +60,9 @@ public class RecordFileUtil {
 	}
 
 	public static long countRecords(String filename) throws IOException {
-		// Mode "rw" creates a missing file. An empty file gives 6 > 0 on the first pass, so the
-		// result is -1.
-		RandomAccessFile randomAccessFile = new RandomAccessFile(filename, "rw");
+		// Mode "r" opens read-only and throws for a missing file. An empty file gives 6 > 0 on
+		// the first pass, so the result is -1.
+		RandomAccessFile randomAccessFile = new RandomAccessFile(filename, "r");
 		return countRecordsInFile(randomAccessFile);
 	}
 }
