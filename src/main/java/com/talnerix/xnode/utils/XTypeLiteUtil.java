@@ -189,7 +189,8 @@ public class XTypeLiteUtil {
 	}
 
 	public static byte[] getMessageValueFromXValue(XType$XValue xvale, Class cls) {
-		byte[] valule = (byte[]) getValueFromXValue(xvale, cls);
+		Object o = getValueFromXValue(xvale, cls);
+		byte[] valule = (o instanceof MessageLite) ? ((MessageLite) o).toByteArray() : (byte[]) o;
 		return valule;
 	}
 
