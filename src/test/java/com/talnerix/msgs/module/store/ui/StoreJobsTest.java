@@ -264,6 +264,39 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void shippingInfoOfAFormWithMoreItemsThanTheAddressGaveShowsTheRestEmpty() throws Exception {
+        OperatorWebServer.start();
+        OperatorWebServer.put("/template/7.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"收货地址\\\"},"
+                + "{\\\"detailItem\\\":\\\"联系电话\\\"}]\"}");
+        OperatorWebServer.put("/template/8.json", "{\"templateDetail\":\"[{\\\"detailItem\\\":\\\"快递公司\\\"},"
+                + "{\\\"detailItem\\\":\\\"运单号\\\"}]\"}");
+        try {
+            StandInServer.addGoods(1, "游戏周边", Msgs$Goods.newBuilder().setId(15).setName("抱枕").setType(1)
+                    .setNeedPrice(10).setRemainNum(5).setDeliveryType(1).setTransTemplateID(7).setDeliveryTemplateID(8).build());
+            StandInServer.giveYoubi(uid, 100);
+            StoreDetailInfoActivity detail = openDetail(15);
+            Touch.tap(detail.getWindow().getDecorView(), "立即兑换");
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.sys_confirm_ok));
+            Dialog address = ShadowDialog.getLatestDialog();
+            ((EditText) address.findViewById(R.id.user_reason_edit)).setText("上海市1号");
+            Touch.tap(address.findViewById(R.id.user_reason_confirm));
+            Screens.idle(500);
+            StandInServer.shipExchange(1, "顺丰%SF100");
+            StoreExchangeRecordsActivity records = (StoreExchangeRecordsActivity) Screens.open(
+                    new Intent(RuntimeEnvironment.getApplication(), StoreExchangeRecordsActivity.class));
+            Screens.idle(500);
+
+            Touch.tap(records.getWindow().getDecorView(), "查看");
+            Screens.idle(1000);
+
+            String texts = Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(texts, texts.contains("SF100") && texts.contains("上海市1号") && texts.contains("联系电话"));
+        } finally {
+            OperatorWebServer.stop();
+        }
+    }
+
+    @Test
     public void aGoodsExchangedIsListedUnderPaymentsInTheWalletRecords() throws Exception {
         StandInServer.giveYoubi(uid, 100);
         StoreDetailInfoActivity detail = openDetail(11);
