@@ -78,6 +78,17 @@ public class StoreJobsTest {
         return detail;
     }
 
+    /** Puts the device's mobile network in the given state (null: none), as a user's phone reports it; returns the one before. */
+    private static android.net.NetworkInfo network(android.net.NetworkInfo mobile) {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo before = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(mobile);
+        shadowOf(connectivity).setNetworkInfo(android.net.ConnectivityManager.TYPE_MOBILE, mobile);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        return before;
+    }
+
     @Test
     public void walletFromTheMeTabShowsTheBalance() throws Exception {
         StandInServer.giveYoubi(uid, 120);
@@ -443,6 +454,36 @@ public class StoreJobsTest {
 
         String shown = Views.shown(category.getWindow().getDecorView());
         assertTrue(shown, shown.contains("鼠标垫") && shown.contains("键帽") && !shown.contains("改名卡"));
+    }
+
+    @Test
+    public void aCategoryPageThatFailedOfflineIsLoadedWhenThePullIsRetried() throws Exception {
+        for (int i = 1; i <= 22; i++) {
+            StandInServer.addGoods(2, "虚拟物品", Msgs$Goods.newBuilder().setId(100 + i).setName(String.format("卡片%02d", i))
+                    .setType(2).setNeedPrice(10).setRemainNum(5).build());
+        }
+        MainStoreActivity store = (MainStoreActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainStoreActivity.class));
+        Screens.idle(500);
+        tap(store, "虚拟物品");
+        StoreClassifyActivity category = Screens.follow(StoreClassifyActivity.class);
+        Screens.idle(500);
+        android.view.View list = category.findViewById(R.id.refreshList);
+        // the network drops, and the user pulls up for the next page
+        android.net.NetworkInfo mobile = network(null);
+        ShadowToast.reset();
+        for (int i = 0; i < 15 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Touch.swipe(list, -300);
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+        // back online, the user pulls up again
+        network(mobile);
+        for (int i = 0; i < 30 && Views.find(list, "卡片22") == null; i++) {
+            Touch.swipe(list, -300);
+        }
+
+        String shown = Views.shown(list);
+        assertTrue(shown, shown.contains("卡片21") && shown.contains("卡片22"));
     }
 
     @Test
