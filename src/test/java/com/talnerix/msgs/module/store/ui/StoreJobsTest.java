@@ -515,6 +515,33 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void receivedGiftsThatFailedToLoadOfflineAreListedWhenThePullIsRetried() throws Exception {
+        Accounts.phoneAccount("13500000024", "secret4");
+        Accounts.login("13500000024", "secret4");
+        StandInServer.giveYoubi(SystemContext.getInstance().getUserId(), 100);
+        Accounts.Reply given = new Accounts.Reply();
+        ModuleManager.getInstance().getStoreProxy().loadTransSuccessRange(given, RuntimeEnvironment.getApplication(), 11, uid);
+        given.await();
+        Accounts.login("13500000021", "secret1");
+        StoreExchangeRecordsActivity records = (StoreExchangeRecordsActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), StoreExchangeRecordsActivity.class));
+        Screens.idle(300);
+        // the network drops as the user opens the received gifts, then comes back and the user pulls up
+        android.net.NetworkInfo mobile = network(null);
+        tap(records, "收到的礼物");
+        ReceivedGiftsActivity gifts = Screens.follow(ReceivedGiftsActivity.class);
+        Screens.idle(500);
+        network(mobile);
+        android.view.View list = gifts.findViewById(R.id.refreshList);
+        for (int i = 0; i < 3 && Views.find(list, "鼠标垫") == null; i++) {
+            Touch.swipe(list, -300);
+        }
+
+        assertTrue(Views.shown(list).contains("鼠标垫"));
+        assertFalse(list.findViewById(R.id.bgIcon) != null && list.findViewById(R.id.bgIcon).isShown());
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp")
     public void giftWithADeliveryTemplateIsClaimedWithWhatTheReceiverFilledIn() throws Exception {
         // The operator's web server, where the gift's delivery form is published.
