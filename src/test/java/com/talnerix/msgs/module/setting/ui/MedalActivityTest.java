@@ -70,6 +70,19 @@ public class MedalActivityTest {
     }
 
     @Test
+    public void aWallWithNoMedalPublishedStopsLoadingWithoutAnError() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        Accounts.phoneAccount("13500000046", "secret6");
+        Accounts.login("13500000046", "secret6");
+
+        MedalActivity medals = medalWall();
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((GridView) medals.findViewById(R.id.medal_gridView)).getChildCount());
+    }
+
+    @Test
     public void theVipMedalOpensTheMemberRightsWithTheLevelBought() throws Exception {
         StandInServer.reset();
         SystemContext.getInstance().reset();
