@@ -150,6 +150,42 @@ public class UserRoleDetailActivityTest {
     }
 
     @Test
+    public void aSecondPhotoWhoseCropGivesNoPictureLeavesNoPhotoToCommit() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addRoleGame(5, "Lane Wars");
+        UserDetailInfoActivityTest.userOf("13500000063", "secret3");
+        bindNightblade();
+        UserRoleDetailActivity roles = myRoles();
+        Screens.clearClickGuard();
+        Touch.tap(roles.getWindow().getDecorView(), "认证");
+        Screens.idle(500);
+        UserRoleRegisterActivity register = Screens.follow(UserRoleRegisterActivity.class);
+        Touch.tap(register.findViewById(R.id.rg_image));
+        Screens.clearClickGuard();
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        UserDetailInfoActivityTest.pickPicture(register, 0xFF996633);
+        ShadowActivity.IntentForResult crop = shadowOf(register).getNextStartedActivityForResult();
+        UserDetailInfoActivityTest.picture(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath(), 0xFF669933);
+        shadowOf(register).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        Screens.clearClickGuard();
+        Touch.tap(register.findViewById(R.id.delete));
+        Screens.clearClickGuard();
+        Touch.tap(register.findViewById(R.id.rg_image));
+        Screens.clearClickGuard();
+        Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        UserDetailInfoActivityTest.pickPicture(register, 0xFF336699);
+        crop = shadowOf(register).getNextStartedActivityForResult();
+        // the crop answers, but wrote no picture
+        new java.io.File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()).delete();
+        shadowOf(register).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        Screens.idle(100);
+        assertEquals("图片添加失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, register.findViewById(R.id.delete).getVisibility());
+        assertTrue(!register.findViewById(R.id.commit).isEnabled());
+    }
+
+    @Test
     public void aPlayIsCreatedWithABoundRoleAndListedUnderTheRolesLevel() throws Exception {
         StandInServer.reset();
         SystemContext.getInstance().reset();
