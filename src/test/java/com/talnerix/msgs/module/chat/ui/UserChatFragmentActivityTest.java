@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.TextView;
 import android.graphics.drawable.BitmapDrawable;
@@ -137,6 +138,44 @@ public class UserChatFragmentActivityTest {
         MessageVo sent = stored().get(1);
         assertEquals("see you at nine", sent.getContent());
         assertEquals(2, sent.getStatus());
+    }
+
+    @Test
+    public void aBackspaceAfterATypedBracketTakesThatBracketAndNotTheSmileyBeforeIt() throws Exception {
+        UserChatFragmentActivity chat = openChat();
+        Touch.tap(chat.getWindow().getDecorView(), "表情");
+        Screens.idle(500);
+        Views.layout(chat.getWindow().getDecorView());
+        View grid = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(chat.findViewById(R.id.send_msg_smiley_panel));
+        while (grid == null && !views.isEmpty()) {
+            View view = views.poll();
+            if (view.getId() == R.id.smiley_pager_gridview && view.isShown()) {
+                grid = view;
+            }
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                views.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        // a finger on the first smiley of the grid
+        View first = ((android.view.ViewGroup) grid).getChildAt(0);
+        int[] at = new int[2];
+        grid.getLocationInWindow(at);
+        float x = at[0] + first.getLeft() + first.getWidth() / 2f;
+        float y = at[1] + first.getTop() + first.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        chat.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        chat.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.idle(300);
+        android.widget.EditText field = chat.chatFragment.getSendMsgView().getSendMsgEditText();
+        String smiley = field.getText().toString();
+        assertTrue(smiley, smiley.startsWith("[sm:"));
+        for (int key : new int[] {KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_RIGHT_BRACKET, KeyEvent.KEYCODE_DEL}) {
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertEquals(smiley + "a", field.getText().toString());
     }
 
     @Test
