@@ -25,13 +25,6 @@ class ShowSmileyPanelRunnable implements Runnable {
         }
         // The measured height is known only after layout, so the pager height is set at pre-draw.
         ViewTreeObserver vto = view.smileyLayout.getViewTreeObserver();
-        final ViewTreeObserver.OnPreDrawListener heightListener = new SmileyPanelHeightListener(this);
-        vto.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-            @Override
-            public boolean onPreDraw() {
-                view.smileyLayout.getViewTreeObserver().removeOnPreDrawListener(this);
-                return heightListener.onPreDraw();
-            }
-        });
+        vto.addOnPreDrawListener(new SmileyPanelHeightListener(this));
     }
 }

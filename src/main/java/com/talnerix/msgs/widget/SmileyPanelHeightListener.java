@@ -13,10 +13,12 @@ class SmileyPanelHeightListener implements ViewTreeObserver.OnPreDrawListener {
     }
 
     /**
-     * Runs before every draw while registered. Returning true lets the draw go ahead.
+     * Runs once, before the next draw, and removes itself, so a panel hidden later keeps its
+     * height of 0. Returning true lets the draw go ahead.
      */
     @Override
     public boolean onPreDraw() {
+        owner.view.smileyLayout.getViewTreeObserver().removeOnPreDrawListener(this);
         owner.view.setSmileyViewPagerHeight(owner.view.smileyLayout.getMeasuredHeight());
         return true;
     }
