@@ -85,15 +85,16 @@ public class GoodsListView extends LinearLayout {
         if (loading) return;
         loading = true;
 
+        int loaded = countLoadedGoods();
         // With no goods loaded, as after a failed refresh, loading more reloads from the start
-        refresh = refresh || countLoadedGoods() == 0;
+        refresh = refresh || loaded == 0;
         if (refresh) {
             offset = 0;
         }
         else{
             // offset is the number of goods already shown, so a page that failed is asked for
             // again. Each request asks for limit items, which is also 20.
-            offset = countLoadedGoods();
+            offset = loaded;
         }
 
         ModuleManager.getInstance().getStoreProxy().getGoodsList(new GoodsListCallback(this, refresh), context, categoryId, sortKey, sortOrder, offset, limit);
