@@ -9,11 +9,9 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
+import com.talnerix.utils.TimerUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
-
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Result handler for the role-binding request.
@@ -45,18 +43,7 @@ class BindGameRoleBindCallback implements ResultCallback {
 
             // The success dialog stays up for 1000 ms before the exit task dismisses it and opens
             // the main screen.
-            final Timer timer = new Timer();
-            final TimerTask exitTask = new BindGameRoleExitTask(this, intent);
-            timer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    try {
-                        exitTask.run();
-                    } finally {
-                        timer.cancel();
-                    }
-                }
-            }, 1000);
+            TimerUtil.scheduleOnce(new BindGameRoleExitTask(this, intent), 1000);
             // The action report is sent once the bind has succeeded, and its result does not
             // affect navigation.
             ModuleManager.getInstance().getUserProxy().sendAction(new BindGameRoleRefreshCallback(this), activity, -1L, -1, 470, "10615", null, null);

@@ -29,13 +29,12 @@ import com.talnerix.msgs.vo.local.UserGradeVo;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.BitmapUtil;
+import com.talnerix.utils.TimerUtil;
 import com.dorronex.msgs.R;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * children runs parallel to groups: entry i is the List of child Maps for group i. Each group Map
@@ -106,18 +105,7 @@ public class TaskExpandableAdapter extends BaseExpandableListAdapter implements 
 		rewardText.setText("+" + reward + "U币");
 		tipText.setText("完成任务成功,获取" + reward + "U币");
 		dialog.show();
-		final Timer timer = new Timer();
-		final TimerTask dismissTask = new DismissTask(this,dialog);
-		timer.schedule(new TimerTask() {
-			@Override
-			public void run() {
-				try {
-					dismissTask.run();
-				} finally {
-					timer.cancel();
-				}
-			}
-		}, 2000);
+		TimerUtil.scheduleOnce(new DismissTask(this,dialog), 2000);
 		dialog.setOnDismissListener(new RewardDismissListener(this,groupPosition,childPosition));
 		
 	}

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.talnerix.msgs.common.ResultCallback;
+import com.talnerix.utils.TimerUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
-
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Handles the add-role reply. A result of 0 means success. Any other result, or a failure, makes
@@ -63,18 +61,7 @@ class UserAddRoleCreateCallback implements ResultCallback {
 			Intent intent = new Intent(activity, UserRoleDetailActivity.class);
 			// After 2000 ms, a Timer thread dismisses the success dialog and opens the role detail
 			// screen.
-			final Timer timer = new Timer();
-			final TimerTask navigateTask = new UserAddRoleNavigateTask(this, intent);
-			timer.schedule(new TimerTask() {
-				@Override
-				public void run() {
-					try {
-						navigateTask.run();
-					} finally {
-						timer.cancel();
-					}
-				}
-			}, 2000l);
+			TimerUtil.scheduleOnce(new UserAddRoleNavigateTask(this, intent), 2000l);
 		} else {
 			ToastUtil.show(activity, "角色添加失败，请重试");
 			activity.addRoleButton.setClickable(true);
