@@ -12,8 +12,7 @@ class LongIntStrResponse extends XActionCallback {
 
     /**
      * A non-null result is reported as success with the raw rc; a null result is reported as a
-     * failure. Callers must inspect that number to tell a
-     * zero rc from any other outcome.
+     * failure. Callers must inspect that number to tell a zero rc from any other outcome.
      */
     public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0) {
