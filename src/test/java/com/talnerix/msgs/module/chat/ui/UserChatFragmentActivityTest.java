@@ -146,18 +146,9 @@ public class UserChatFragmentActivityTest {
         Touch.tap(chat.getWindow().getDecorView(), "表情");
         Screens.idle(500);
         Views.layout(chat.getWindow().getDecorView());
-        View grid = null;
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
-        views.add(chat.findViewById(R.id.send_msg_smiley_panel));
-        while (grid == null && !views.isEmpty()) {
-            View view = views.poll();
-            if (view.getId() == R.id.smiley_pager_gridview && view.isShown()) {
-                grid = view;
-            }
-            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                views.add(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
+        // the grid of the first smiley page, the one shown
+        View grid = chat.findViewById(R.id.send_msg_smiley_panel).findViewById(R.id.smiley_pager_gridview);
+        assertTrue(grid.isShown());
         // a finger on the first smiley of the grid
         View first = ((android.view.ViewGroup) grid).getChildAt(0);
         int[] at = new int[2];
