@@ -480,6 +480,7 @@ public class StoreJobsTest {
         network(mobile);
         for (int i = 0; i < 30 && Views.find(list, "卡片22") == null; i++) {
             Touch.swipe(list, -300);
+            Screens.idle(100);
         }
 
         String shown = Views.shown(list);
@@ -535,6 +536,8 @@ public class StoreJobsTest {
         android.view.View list = gifts.findViewById(R.id.refreshList);
         for (int i = 0; i < 3 && Views.find(list, "鼠标垫") == null; i++) {
             Touch.swipe(list, -300);
+            // the answer comes back from the store's worker thread
+            Screens.idle(300);
         }
 
         assertTrue(Views.shown(list).contains("鼠标垫"));
