@@ -83,7 +83,7 @@ public interface PlayProxy {
 			Long playInfo, byte[] data, Msgs$PlayInfo tag, String type);
 
 	/**
-	 * UserRankingsTask calls this and reads a userRankingsResult extension from the reply.
+	 * GoddessRankingsTask calls this and reads a userRankingsResult extension from the reply.
 	 */
 	public void getGoddessRankingList(ResultCallback callBack, Context context);
 
@@ -100,7 +100,7 @@ public interface PlayProxy {
 			long playId, long userId);
 
 	/**
-	 * TopRankingsTask calls this and reads a userRankingsResult extension from the reply.
+	 * NewPeopleRankingsTask calls this and reads a userRankingsResult extension from the reply.
 	 */
 	public void getNewPeopleRankingList(ResultCallback callBack, Context context);
 

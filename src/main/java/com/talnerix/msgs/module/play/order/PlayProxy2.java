@@ -193,7 +193,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void getGoddessRankingList(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        UserRankingsTask task2 = new UserRankingsTask(this, task, context);
+        GoddessRankingsTask task2 = new GoddessRankingsTask(this, task, context);
         task.execute(task2);
     }
 
@@ -223,7 +223,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void getNewPeopleRankingList(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        TopRankingsTask task2 = new TopRankingsTask(this, task, context);
+        NewPeopleRankingsTask task2 = new NewPeopleRankingsTask(this, task, context);
         task.execute(task2);
     }
 
@@ -237,7 +237,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void getRichRankingList(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        WeekRankingsTask task2 = new WeekRankingsTask(this, task, context);
+        RichRankingsTask task2 = new RichRankingsTask(this, task, context);
         task.execute(task2);
     }
 

@@ -10,10 +10,10 @@ import com.talnerix.msgs.proto.Msgs$UserRankingsResult;
 /**
  * Wraps the ranking entries in a PagerVo whose only populated field is items.
  */
-class WeekRankingsCallback extends XActionCallback<XAction$XActionResult> {
-    final WeekRankingsTask owner;
+class NewPeopleRankingsCallback extends XActionCallback<XAction$XActionResult> {
+    final NewPeopleRankingsTask owner;
 
-    WeekRankingsCallback(WeekRankingsTask owner) {
+    NewPeopleRankingsCallback(NewPeopleRankingsTask owner) {
         super();
         this.owner = owner;
     }

@@ -7,15 +7,15 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Issues openPlay on the play proxy. TopRankingsCallback then expects a userRankingsResult extension
- * in the reply.
+ * Issues startPlay on the play proxy. GoddessRankingsCallback then expects a userRankingsResult
+ * extension in the reply.
  */
-class TopRankingsTask implements Task<Void> {
+class GoddessRankingsTask implements Task<Void> {
 
     final PlayProxy2 owner;
     final Context context;
     final AsyncResponseTask callback;
-    TopRankingsTask(PlayProxy2 owner, AsyncResponseTask callback, Context context) {
+    GoddessRankingsTask(PlayProxy2 owner, AsyncResponseTask callback, Context context) {
         this.owner=owner;
         this.callback=callback;
         this.context=context;
@@ -31,7 +31,7 @@ class TopRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().openPlay(new TopRankingsCallback(this), context);
+        ModuleManager2.getInstance().getPlayProxy().startPlay(new GoddessRankingsCallback(this),context);
         return null;
     }
 

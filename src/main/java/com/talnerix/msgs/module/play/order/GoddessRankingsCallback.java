@@ -10,10 +10,10 @@ import com.talnerix.msgs.proto.Msgs$UserRankingsResult;
 /**
  * Wraps the ranking entries in a PagerVo whose only populated field is items.
  */
-class UserRankingsCallback extends XActionCallback<XAction$XActionResult> {
-    final UserRankingsTask owner;
+class GoddessRankingsCallback extends XActionCallback<XAction$XActionResult> {
+    final GoddessRankingsTask owner;
 
-    UserRankingsCallback(UserRankingsTask owner) {
+    GoddessRankingsCallback(GoddessRankingsTask owner) {
         super();
         this.owner = owner;
     }

@@ -7,18 +7,18 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Issues startPlay on the play proxy. UserRankingsCallback then expects a userRankingsResult
+ * Issues pausePlay on the play proxy. RichRankingsCallback then expects a userRankingsResult
  * extension in the reply.
  */
-class UserRankingsTask implements Task<Void> {
+class RichRankingsTask implements Task<Void> {
 
     final PlayProxy2 owner;
     final Context context;
     final AsyncResponseTask callback;
-    UserRankingsTask(PlayProxy2 owner, AsyncResponseTask callback, Context context) {
-        this.owner=owner;
-        this.callback=callback;
-        this.context=context;
+    RichRankingsTask(PlayProxy2 owner, AsyncResponseTask callback, Context context) {
+        this.owner = owner;
+        this.callback = callback;
+        this.context = context;
     }
 
     /**
@@ -31,8 +31,7 @@ class UserRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().startPlay(new UserRankingsCallback(this),context);
+        ModuleManager2.getInstance().getPlayProxy().pausePlay(new RichRankingsCallback(this), context);
         return null;
     }
-
 }

@@ -7,18 +7,18 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Issues pausePlay on the play proxy. WeekRankingsCallback then expects a userRankingsResult
- * extension in the reply.
+ * Issues openPlay on the play proxy. NewPeopleRankingsCallback then expects a userRankingsResult extension
+ * in the reply.
  */
-class WeekRankingsTask implements Task<Void> {
+class NewPeopleRankingsTask implements Task<Void> {
 
     final PlayProxy2 owner;
     final Context context;
     final AsyncResponseTask callback;
-    WeekRankingsTask(PlayProxy2 owner, AsyncResponseTask callback, Context context) {
-        this.owner = owner;
-        this.callback = callback;
-        this.context = context;
+    NewPeopleRankingsTask(PlayProxy2 owner, AsyncResponseTask callback, Context context) {
+        this.owner=owner;
+        this.callback=callback;
+        this.context=context;
     }
 
     /**
@@ -31,7 +31,8 @@ class WeekRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().pausePlay(new WeekRankingsCallback(this), context);
+        ModuleManager2.getInstance().getPlayProxy().openPlay(new NewPeopleRankingsCallback(this), context);
         return null;
     }
+
 }

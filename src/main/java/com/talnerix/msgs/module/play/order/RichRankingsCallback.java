@@ -10,10 +10,10 @@ import com.talnerix.msgs.proto.Msgs$UserRankingsResult;
 /**
  * Wraps the ranking entries in a PagerVo whose only populated field is items.
  */
-class TopRankingsCallback extends XActionCallback<XAction$XActionResult> {
-    final TopRankingsTask owner;
+class RichRankingsCallback extends XActionCallback<XAction$XActionResult> {
+    final RichRankingsTask owner;
 
-    TopRankingsCallback(TopRankingsTask owner) {
+    RichRankingsCallback(RichRankingsTask owner) {
         super();
         this.owner = owner;
     }
