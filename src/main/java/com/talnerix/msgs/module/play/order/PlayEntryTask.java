@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.ModuleManager2;
 
 /**
- * Requests queryPlayStatus with playId, type, userId and version, and PlayListCallback2 handles
+ * Requests queryPlayStatus with playId, type, userId and version, and PlayEntryCallback handles
  * the reply. playId and type are boxed and may be null.
  */
 class PlayEntryTask implements Task<Void> {
@@ -40,7 +40,7 @@ class PlayEntryTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().queryPlayStatus(new PlayListCallback2(this), context, playId, type, userId, version);
+        ModuleManager2.getInstance().getPlayProxy().queryPlayStatus(new PlayEntryCallback(this), context, playId, type, userId, version);
         return null;
     }
 }

@@ -10,9 +10,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * and a null message. An rc of 0 without playInfoResult succeeds with null.
  */
 class PlayInfoCallback extends XActionCallback<XAction$XActionResult> {
-    final PlayListTask2 owner;
+    final PlayInfoTask owner;
 
-    PlayInfoCallback(PlayListTask2 owner) {
+    PlayInfoCallback(PlayInfoTask owner) {
         super();
         this.owner = owner;
     }

@@ -23,7 +23,7 @@ class PlayListFetchCallback extends XActionCallback {
 
     /**
      * A null result, a nonzero rc or a missing playListResult all give onSuccess(null). Unlike
-     * PlayListCallback2, it never stores the user play status.
+     * PlayEntryCallback, it never stores the user play status.
      */
     public void onResult(XAction$XActionResult xActionResult) {
         if (xActionResult != null && xActionResult.getRc() == 0

@@ -135,7 +135,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void getPlayManageList(ResultCallback resultCallback, Context context, long userId, String phone, long rank, int type) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        ApplyOrderListTask2 task2 = new ApplyOrderListTask2(this, task, context, userId, phone, rank, type);
+        ApplyOrderPageTask task2 = new ApplyOrderPageTask(this, task, context, userId, phone, rank, type);
         task.execute(task2);
     }
 
@@ -179,7 +179,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void searchOrdersByStatus(ResultCallback resultCallback, Context context, Long corpUserId, Long pageIndex, String teamName) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        PlayListTask2 task2 = new PlayListTask2(this, task, context, corpUserId, pageIndex, teamName);
+        PlayInfoTask task2 = new PlayInfoTask(this, task, context, corpUserId, pageIndex, teamName);
         task.execute(task2);
     }
 

@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Passes userId, gameId and keyword to manager.module.payPlayOrder. The boxed ids may be null
  * and are sent as given; PlayInfoCallback handles the reply.
  */
-class PlayListTask2 implements Task<Void> {
+class PlayInfoTask implements Task<Void> {
 	final PlayProxy2 manager;
 	final AsyncResponseTask callback;
 	final Context context;
@@ -17,7 +17,7 @@ class PlayListTask2 implements Task<Void> {
 	final Long gameId;
 	final String keyword;
 
-	PlayListTask2(PlayProxy2 manager, AsyncResponseTask callback,
+	PlayInfoTask(PlayProxy2 manager, AsyncResponseTask callback,
 			Context context, Long userId, Long gameId, String keyword) {
 		this.manager = manager;
 		this.callback = callback;

@@ -11,11 +11,11 @@ import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
 /**
  * Turns a playApplyOrderListResult into a PagerVo holding the total count and the order items.
  */
-class ApplyOrderListCallback2 extends XActionCallback<XAction$XActionResult> {
+class ApplyOrderPageCallback extends XActionCallback<XAction$XActionResult> {
 
-	final ApplyOrderListTask2 owner;
+	final ApplyOrderPageTask owner;
 
-	ApplyOrderListCallback2(ApplyOrderListTask2 task) {
+	ApplyOrderPageCallback(ApplyOrderPageTask task) {
 		this.owner = task;
 	}
 

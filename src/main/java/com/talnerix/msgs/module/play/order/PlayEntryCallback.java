@@ -15,11 +15,11 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Delivers the result of a PlayEntryTask request to that task's callback handler. Every server
  * answer is reported through onSuccess, and only onFailure reports an error.
  */
-class PlayListCallback2 extends XActionCallback {
+class PlayEntryCallback extends XActionCallback {
 
     final PlayEntryTask owner;
 
-    PlayListCallback2(PlayEntryTask task) {
+    PlayEntryCallback(PlayEntryTask task) {
         this.owner = task;
     }
 

@@ -8,9 +8,9 @@ import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Holds the arguments for one apply-order-list request. doInBackground only starts the call and returns
- * null; the outcome reaches callback through ApplyOrderListCallback2.
+ * null; the outcome reaches callback through ApplyOrderPageCallback.
  */
-class ApplyOrderListTask2 implements Task<Void> {
+class ApplyOrderPageTask implements Task<Void> {
 	final PlayProxy2 manager;
 	final AsyncResponseTask callback;
 	final Context context;
@@ -19,7 +19,7 @@ class ApplyOrderListTask2 implements Task<Void> {
 	final long targetId;
 	final int type;
 
-	ApplyOrderListTask2(PlayProxy2 manager, AsyncResponseTask callback,
+	ApplyOrderPageTask(PlayProxy2 manager, AsyncResponseTask callback,
 			Context context, long orderId, String remark, long targetId,
 			int type) {
 		this.manager = manager;
@@ -42,7 +42,7 @@ class ApplyOrderListTask2 implements Task<Void> {
 		// reads.
 		ModuleManager2.getInstance().getPlayProxy()
 				.submitPlayResult(
-						new ApplyOrderListCallback2(this),
+						new ApplyOrderPageCallback(this),
 						context, orderId, remark, targetId, type);
 		return null;
 	}
