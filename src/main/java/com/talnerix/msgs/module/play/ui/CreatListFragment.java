@@ -44,7 +44,7 @@ public class CreatListFragment extends BaseFragment
 	final void loadPlays()
 	{
 		// Requests the page at the list's current offset and size, with both filters null.
-		ModuleManager.getInstance().getPlayProxy().getCreatedPlays(new PlayListCallback2(this), getActivity(), null, null, listView.offset, listView.pageSize);
+		ModuleManager.getInstance().getPlayProxy().getCreatedPlays(new CreatedPlayListCallback(this), getActivity(), null, null, listView.offset, listView.pageSize);
 	}
 
 	public void refreshList()

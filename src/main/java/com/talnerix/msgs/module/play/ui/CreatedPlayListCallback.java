@@ -5,11 +5,11 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.utils.LogUtil;
 
-class PlayListCallback2 implements ResultCallback{
+class CreatedPlayListCallback implements ResultCallback{
 
     final CreatListFragment fragment;
 
-    PlayListCallback2(CreatListFragment fragment) {
+    CreatedPlayListCallback(CreatListFragment fragment) {
         this.fragment=fragment;
     }
 
