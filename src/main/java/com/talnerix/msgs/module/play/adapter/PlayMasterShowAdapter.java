@@ -78,7 +78,7 @@ public class PlayMasterShowAdapter extends BaseAdapter {
      * @param entry
      * @param posion
      */
-    private void bindPlayItem(PlayItemHolder2 holder, PlayOrder entry, int posion) {
+    private void bindPlayItem(PlayMasterShowViewHolder holder, PlayOrder entry, int posion) {
         //进入详情
         holder.itemLayout.setOnClickListener(new OpenPlayDetailListener(this,entry));
         ImageLoader2.loadImage(context, holder.playIcon, firstPart(entry.getGameDesc()), R.drawable.play_celebrate_icon_default);
@@ -215,7 +215,7 @@ public class PlayMasterShowAdapter extends BaseAdapter {
 
         View view = null;
         int type = getItemViewType(posion);
-        PlayItemHolder2 itemHolder = null;
+        PlayMasterShowViewHolder itemHolder = null;
         PlayEmptyHolder emptyHolder = null;
 
         // New views are built per type and their holder is stored as the tag. Recycled views reuse
@@ -223,7 +223,7 @@ public class PlayMasterShowAdapter extends BaseAdapter {
         if (convertView == null) {
             switch (type) {
                 case typeItem:
-                    itemHolder = new PlayItemHolder2(this);
+                    itemHolder = new PlayMasterShowViewHolder(this);
                     view = inflater.inflate(R.layout.play_master_show_item, parent, false);
                     itemHolder.itemLayout = (RelativeLayout) view.findViewById(R.id.play_mastershow_item_layout);
                     itemHolder.remainBackground = (TextView) view.findViewById(R.id.play_mastershow_item_remain_tv_bg);
@@ -256,7 +256,7 @@ public class PlayMasterShowAdapter extends BaseAdapter {
             view = convertView;
             switch (type) {
                 case typeItem:
-                    itemHolder = (PlayItemHolder2) view.getTag();
+                    itemHolder = (PlayMasterShowViewHolder) view.getTag();
                     break;
                 case typeEmpty:
                     emptyHolder = (PlayEmptyHolder) view.getTag();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Cached views of one order row, kept as the row's tag so recycled rows skip findViewById.
  */
-class PlayItemHolder2 {
+class PlayMasterShowViewHolder {
     RelativeLayout itemLayout;
 
     /**
@@ -24,7 +24,7 @@ class PlayItemHolder2 {
     TextView appointTimeView;
     final PlayMasterShowAdapter adapter; // Explicit outer reference
 
-    PlayItemHolder2(PlayMasterShowAdapter adapter) {
+    PlayMasterShowViewHolder(PlayMasterShowAdapter adapter) {
         this.adapter = adapter;
     }
 }
