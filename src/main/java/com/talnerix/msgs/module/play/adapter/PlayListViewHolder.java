@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Views of one row of PlayListAdapter2, kept as the row's tag.
+ * Views of one row of CreatedPlayListAdapter, kept as the row's tag.
  */
 class PlayListViewHolder {
-    final PlayListAdapter2 adapter;
+    final CreatedPlayListAdapter adapter;
     TextView age;
     View bottom;
     TextView creatTime;
@@ -26,7 +26,7 @@ class PlayListViewHolder {
     TextView ucount;
     RelativeLayout userInfo;
 
-    PlayListViewHolder(PlayListAdapter2 adapter) {
+    PlayListViewHolder(CreatedPlayListAdapter adapter) {
         this.adapter = adapter;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.talnerix.msgs.common.BaseFragment;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.play.adapter.PlayListAdapter2;
+import com.talnerix.msgs.module.play.adapter.CreatedPlayListAdapter;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.dorronex.msgs.R;
@@ -36,7 +36,7 @@ public class CreatListFragment extends BaseFragment
 		lin.findViewById(R.id.creatPlay).setOnClickListener(new CreatePlayClickListener(this));
 		listView.emptyView.addView(lin,lp);
 		listView.listView.setOnItemClickListener(new PlayItemClickListener(this));
-		adapter = new PlayListAdapter2(getActivity(), listView.items);
+		adapter = new CreatedPlayListAdapter(getActivity(), listView.items);
 		listView.setAdapter(adapter);
 		return listView;
 	}
@@ -91,7 +91,7 @@ public class CreatListFragment extends BaseFragment
 		}
 	}
 
-	private PlayListAdapter2 adapter;
+	private CreatedPlayListAdapter adapter;
 	PagedListAdapter listView;
 	Context context;
 	boolean autoRefresh;

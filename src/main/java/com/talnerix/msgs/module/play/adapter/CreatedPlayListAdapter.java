@@ -26,7 +26,7 @@ import com.talnerix.msgs.proto.Msgs$PlayInfo;
 /**
  * Rows of PlayInfo entries. The list is raw, and getView casts every element to Msgs$PlayInfo.
  */
-public class PlayListAdapter2 extends BaseAdapter {
+public class CreatedPlayListAdapter extends BaseAdapter {
 
     private Context context;
     private LayoutInflater inflater;
@@ -80,7 +80,7 @@ public class PlayListAdapter2 extends BaseAdapter {
         return convertView;
     }
 
-    public PlayListAdapter2(Context context, List orders) {
+    public CreatedPlayListAdapter(Context context, List orders) {
         this.context = context;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.orders = orders;
