@@ -82,7 +82,7 @@ public class ApplyListFragment extends BaseFragment {
     	}
     	// Asks again from offset 0 with the current count as limit; with 20 items loaded it
     	// requests offset 0, limit 20.
-    	ModuleManager.getInstance().getPlayProxy().getMyApplyPlayList(new ApplyListCallback2(this),getActivity(), 0L,listView.items.size());
+    	ModuleManager.getInstance().getPlayProxy().getMyApplyPlayList(new ApplyListReloadCallback(this),getActivity(), 0L,listView.items.size());
     }
 
     /**

@@ -3,10 +3,10 @@ package com.talnerix.msgs.module.play.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.vo.local.PagerVo;
 
-class ApplyListCallback2 implements ResultCallback {
+class ApplyListReloadCallback implements ResultCallback {
     final ApplyListFragment fragment;
 
-    ApplyListCallback2(ApplyListFragment frag) {
+    ApplyListReloadCallback(ApplyListFragment frag) {
         this.fragment = frag;
     }
 
