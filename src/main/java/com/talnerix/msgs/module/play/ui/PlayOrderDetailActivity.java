@@ -679,7 +679,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		if (!loadingDialog.isShowing())
 			loadingDialog.show();
 
-		ModuleManager.getInstance().getPlayProxy().cancelOrder(new CancelOrderCallback2(this), context, orderid);
+		ModuleManager.getInstance().getPlayProxy().cancelOrder(new CancelOrderNoticeCallback(this), context, orderid);
 	}
 
 }

@@ -9,11 +9,11 @@ import com.talnerix.msgs.proto.Msgs$CancelOrderNoticeType;
  * Reports the server's answer to an order-cancel request; both outcomes first close the progress
  * dialog.
  */
-class CancelOrderCallback2 implements ResultCallback<Msgs$CancelOrderNoticeType> {
+class CancelOrderNoticeCallback implements ResultCallback<Msgs$CancelOrderNoticeType> {
 
     final PlayOrderDetailActivity activity;
 
-    CancelOrderCallback2(PlayOrderDetailActivity activity) {
+    CancelOrderNoticeCallback(PlayOrderDetailActivity activity) {
         this.activity = activity;
     }
 
