@@ -297,7 +297,7 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
     final void doLeavePlay(String tip) {
         Dialog dialog = createDialog(tip);
         dialog.findViewById(R.id.role_commitBtn).setOnClickListener(new DialogConfirmClickListener(this, dialog));
-        dialog.findViewById(R.id.role_cannelBtn).setOnClickListener(new DialogCloseClickListener2(this, dialog));
+        dialog.findViewById(R.id.role_cannelBtn).setOnClickListener(new LeavePlayCancelClickListener(this, dialog));
         dialog.setOnDismissListener(new DialogDismissListener(this));
         dialog.show();
     }

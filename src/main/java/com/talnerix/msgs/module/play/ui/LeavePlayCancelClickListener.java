@@ -7,11 +7,11 @@ import android.view.View;
  * Re-enables the action button before closing the dialog, since its click was blocked while the
  * dialog was open.
  */
-class DialogCloseClickListener2 implements View.OnClickListener{
+class LeavePlayCancelClickListener implements View.OnClickListener{
 
 	final PlayDetailInfoActivity activity;
 	final Dialog dialog;
-	DialogCloseClickListener2(PlayDetailInfoActivity activity,
+	LeavePlayCancelClickListener(PlayDetailInfoActivity activity,
 			Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
