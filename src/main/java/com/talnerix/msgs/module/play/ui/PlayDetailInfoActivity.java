@@ -368,7 +368,7 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
     final void openEditor() {
         Dialog dialog = createDialog("陪练每天只能编辑一次，确定要编辑吗？");
         dialog.findViewById(R.id.role_commitBtn).setOnClickListener(new EditPlayClickListener(this, dialog));
-        dialog.findViewById(R.id.role_cannelBtn).setOnClickListener(new DialogDismissClickListener2(this, dialog));
+        dialog.findViewById(R.id.role_cannelBtn).setOnClickListener(new EditPlayCancelClickListener(this, dialog));
         dialog.show();
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Closes the dialog only if it is still showing, so a repeated click does nothing.
  */
-class DialogDismissClickListener2 implements View.OnClickListener{
+class EditPlayCancelClickListener implements View.OnClickListener{
 
 	final PlayDetailInfoActivity activity;
 	final Dialog dialog;
-	DialogDismissClickListener2(PlayDetailInfoActivity activity,
+	EditPlayCancelClickListener(PlayDetailInfoActivity activity,
 			Dialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
