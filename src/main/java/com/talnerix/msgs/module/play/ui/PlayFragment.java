@@ -165,7 +165,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		ImageLoader2.loadImage(this.context, advertIconView, info.getResourceid());
 		advertIconView.setOnClickListener(new AdvertisementClickListener(this, info, dialog));
 		dialog.setOnShowListener(new DialogShowListener(this, view));
-		dialog.setOnDismissListener(new DialogDismissListener2(this));
+		dialog.setOnDismissListener(new NextAdvertDismissListener(this));
 		dialog.show();
 	}
 

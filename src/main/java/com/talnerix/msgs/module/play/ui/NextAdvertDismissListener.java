@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 /**
  * Each dismissal moves to the next advert, so adverts are shown one after another.
  */
-class DialogDismissListener2 implements DialogInterface.OnDismissListener {
+class NextAdvertDismissListener implements DialogInterface.OnDismissListener {
 
     final PlayFragment fragment;
 
 
-    DialogDismissListener2(PlayFragment playfragment) {
+    NextAdvertDismissListener(PlayFragment playfragment) {
         this.fragment = playfragment;
     }
 
