@@ -77,7 +77,7 @@ public class PlayAppealActivity extends BaseActivity implements View.OnClickList
         statusText = (TextView) findViewById(R.id.appealStatus);
         addImageView = findViewById(R.id.appealAddImage);
         submitButton = (Button) findViewById(R.id.appealSubmit);
-        reasonEdit.setOnEditorActionListener(new EnterKeyListener2(this));
+        reasonEdit.setOnEditorActionListener(new AppealEnterKeyListener(this));
         addImageView.setOnClickListener(this);
         submitButton.setOnClickListener(this);
         if (appealMode == 1) {

@@ -3,10 +3,10 @@ package com.talnerix.msgs.module.play.ui;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-class EnterKeyListener2 implements TextView.OnEditorActionListener {
+class AppealEnterKeyListener implements TextView.OnEditorActionListener {
     final PlayAppealActivity activity;
 
-    EnterKeyListener2(PlayAppealActivity act) {
+    AppealEnterKeyListener(PlayAppealActivity act) {
         this.activity = act;
     }
 
