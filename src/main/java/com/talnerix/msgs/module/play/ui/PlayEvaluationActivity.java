@@ -85,7 +85,7 @@ public class PlayEvaluationActivity extends BaseActivity implements View.OnClick
 
         radioGroup.setOnCheckedChangeListener(new PlayEvalRadioListener(this));
         inputText.addTextChangedListener(new PlayEvalContentWatcher(this));
-        inputText.setOnEditorActionListener(new EnterKeyListener3(this));
+        inputText.setOnEditorActionListener(new EvaluationEnterKeyListener(this));
         inputText.setOnTouchListener(new AttachPanelTouchListener(this));
         rewardInput.addTextChangedListener(new PlayEvalRewardWatcher(this));
         rewardInput.setOnTouchListener(new HideEmojiTouchListener(this));

@@ -6,12 +6,12 @@ import android.widget.TextView;
 /**
  * Stops the Enter key in the evaluation text field.
  */
-class EnterKeyListener3 implements TextView.OnEditorActionListener {
+class EvaluationEnterKeyListener implements TextView.OnEditorActionListener {
 
     final PlayEvaluationActivity activity;
 
 
-    EnterKeyListener3(PlayEvaluationActivity playevaluationactivity) {
+    EvaluationEnterKeyListener(PlayEvaluationActivity playevaluationactivity) {
         this.activity = playevaluationactivity;
     }
 
