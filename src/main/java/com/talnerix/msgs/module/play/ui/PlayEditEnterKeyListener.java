@@ -3,10 +3,10 @@ package com.talnerix.msgs.module.play.ui;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-class EnterKeyListener4 implements TextView.OnEditorActionListener {
+class PlayEditEnterKeyListener implements TextView.OnEditorActionListener {
 	final UserPlayEditActivity activity;
 
-	EnterKeyListener4(UserPlayEditActivity activity) {
+	PlayEditEnterKeyListener(UserPlayEditActivity activity) {
 		this.activity = activity;
 	}
 
