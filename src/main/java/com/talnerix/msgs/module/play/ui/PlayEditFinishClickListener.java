@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Closes the whole activity on click; no result is set here.
  */
-class FinishActivityClickListener2
+class PlayEditFinishClickListener
   implements View.OnClickListener
 {
   final UserPlayEditActivity activity;
 
-  FinishActivityClickListener2(UserPlayEditActivity paramUserPlayEditActivity)
+  PlayEditFinishClickListener(UserPlayEditActivity paramUserPlayEditActivity)
   {
     this.activity = paramUserPlayEditActivity;
   }
