@@ -8,13 +8,13 @@ import com.talnerix.msgs.proto.Msgs$GameKey;
 /**
  * Passes its fixed game key to the activity for selection on every click.
  */
-class GameKeyClickListener2
+class SelectGameKeyClickListener
   implements View.OnClickListener
 {
   final UserPlayEditActivity activity;
   final Msgs$GameKey key;
 
-  GameKeyClickListener2(UserPlayEditActivity paramUserPlayEditActivity, Msgs$GameKey paramGameKey)
+  SelectGameKeyClickListener(UserPlayEditActivity paramUserPlayEditActivity, Msgs$GameKey paramGameKey)
   {
     this.activity = paramUserPlayEditActivity;
     this.key = paramGameKey;
