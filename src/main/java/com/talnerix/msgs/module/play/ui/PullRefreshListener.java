@@ -27,9 +27,9 @@ class PullRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
         if (controller.hasMore) {
             controller.loadPage(false);
         } else {
-            // Nothing is requested once hasMore is false; LoadMoreTask2 only ends the footer
+            // Nothing is requested once hasMore is false; OrderListLoadMoreTask only ends the footer
             // refresh after about one second.
-            new LoadMoreTask2(controller).execute();
+            new OrderListLoadMoreTask(controller).execute();
         }
     }
 

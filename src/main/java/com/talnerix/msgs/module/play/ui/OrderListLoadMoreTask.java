@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 /**
  * Ends a pull-up with no request behind it, after a short wait.
  */
-class LoadMoreTask2 extends AsyncTask<Void, Void, String[]> {
+class OrderListLoadMoreTask extends AsyncTask<Void, Void, String[]> {
 
     final PlayOrderListController controller;
 
-    LoadMoreTask2(PlayOrderListController controller) {
+    OrderListLoadMoreTask(PlayOrderListController controller) {
         this.controller = controller;
     }
 
