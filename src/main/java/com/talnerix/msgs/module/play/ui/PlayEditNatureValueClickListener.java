@@ -9,7 +9,7 @@ import com.dorronex.msgs.R;
 /**
  * Copies the stored nature value into the item's value text, then closes the dialog.
  */
-class NatureValueClickListener2
+class PlayEditNatureValueClickListener
   implements View.OnClickListener
 {
   final UserPlayEditActivity activity;
@@ -17,7 +17,7 @@ class NatureValueClickListener2
   final View itemView;
   final Dialog dialog;
 
-  NatureValueClickListener2(UserPlayEditActivity paramUserPlayEditActivity, long paramLong, View paramView, Dialog paramDialog)
+  PlayEditNatureValueClickListener(UserPlayEditActivity paramUserPlayEditActivity, long paramLong, View paramView, Dialog paramDialog)
   {
     this.activity = paramUserPlayEditActivity;
     this.natureId = paramLong;
