@@ -605,7 +605,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		if (!loadingDialog.isShowing())
 			loadingDialog.show();
 
-		ModuleManager.getInstance().getPlayProxy().payOrder(new PayResultCallback2(this, context), context, orderId);
+		ModuleManager.getInstance().getPlayProxy().payOrder(new OrderDetailPayResultCallback(this, context), context, orderId);
 	}
 
 	public void deleteOrder(Context context, long orderId) {

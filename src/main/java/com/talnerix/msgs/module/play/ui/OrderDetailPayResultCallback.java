@@ -8,12 +8,12 @@ import com.talnerix.utils.ToastUtil;
 /**
  * Reports a payment result and reloads the order after a successful payment.
  */
-class PayResultCallback2 implements ResultCallback
+class OrderDetailPayResultCallback implements ResultCallback
 {
     final PlayOrderDetailActivity activity;
     final Context context;
 
-    PayResultCallback2(PlayOrderDetailActivity activity, Context context)
+    OrderDetailPayResultCallback(PlayOrderDetailActivity activity, Context context)
     {
         this.activity = activity;
         this.context = context;
