@@ -126,7 +126,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	 */
 	final void loadOrderInfo() {
 		loadingDialog.show();
-		ModuleManager.getInstance().getPlayProxy().getOrderDetail(new PlayOrderDetailCallback2(this), this,
+		ModuleManager.getInstance().getPlayProxy().getOrderDetail(new OrderDetailInfoCallback(this), this,
 				orderId);
 	}
 

@@ -8,11 +8,11 @@ import com.talnerix.msgs.proto.Msgs$PlayOrderInfo;
 /**
  * Loads order details into the activity and shows them.
  */
-class PlayOrderDetailCallback2 implements ResultCallback
+class OrderDetailInfoCallback implements ResultCallback
 {
     final PlayOrderDetailActivity activity;
 
-    PlayOrderDetailCallback2(PlayOrderDetailActivity activity)
+    OrderDetailInfoCallback(PlayOrderDetailActivity activity)
     {
         this.activity = activity;
     }
