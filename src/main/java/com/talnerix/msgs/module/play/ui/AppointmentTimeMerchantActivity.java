@@ -65,7 +65,7 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 	 * 将水平滚动条移动到指定的日期视图
 	 */
 	private void scrollToView(View view) {
-		ScrollToViewRunnable2 scrolltoviewrunnable = new ScrollToViewRunnable2(
+		DateScrollCenterRunnable scrolltoviewrunnable = new DateScrollCenterRunnable(
 				this, view);
 		// Posted so the scroll runs after the pending layout pass, when the target child has its
 		// position.

@@ -2,12 +2,12 @@ package com.talnerix.msgs.module.play.ui;
 
 import android.view.View;
 
-class ScrollToViewRunnable2 implements Runnable {
+class DateScrollCenterRunnable implements Runnable {
 
     final AppointmentTimeMerchantActivity activity;
     final View view;
 
-    ScrollToViewRunnable2(AppointmentTimeMerchantActivity activity, View view) {
+    DateScrollCenterRunnable(AppointmentTimeMerchantActivity activity, View view) {
         this.activity=activity;
         this.view=view;
     }
