@@ -104,7 +104,7 @@ public class CelebrateGamePanel extends LinearLayout {
         FilterBaseAdapter adapter = index == 0 ? gameAdapter : index == 1 ? regionAdapter : filterAdapter;
         optionList.setAdapter(adapter);
         optionList.setOnItemClickListener(index == 0 ? new GameItemClickListener(this)
-                : index == 1 ? new ServerItemClickListener2(this) : new FilterItemClickListener(this));
+                : index == 1 ? new RegionItemClickListener(this) : new FilterItemClickListener(this));
     }
 
     final List getGameExtraGameVoList() {

@@ -7,11 +7,11 @@ import com.talnerix.msgs.module.discover.ui.filter.model.FilterItem;
 
 import java.util.List;
 
-class ServerItemClickListener2 implements AdapterView.OnItemClickListener {
+class RegionItemClickListener implements AdapterView.OnItemClickListener {
 
     final CelebrateGamePanel playView;
 
-    ServerItemClickListener2(CelebrateGamePanel playView) {
+    RegionItemClickListener(CelebrateGamePanel playView) {
         this.playView = playView;
     }
 
