@@ -95,7 +95,7 @@ public class PlayEvaluationActivity extends BaseActivity implements View.OnClick
         loadingDialog = LoadingDialog.create(this);
         loadingDialog.show();
         ModuleManager.getInstance().getPlayProxy().loadActivities(new PlayEvalLabelCallback(this), this);
-        ModuleManager.getInstance().getPayProxy().getYoubiScheme(new YoubiBalanceCallback2(this), this, 0);
+        ModuleManager.getInstance().getPayProxy().getYoubiScheme(new EvaluationYoubiBalanceCallback(this), this, 0);
     }
 
     private int getReward() {

@@ -7,12 +7,12 @@ import com.talnerix.utils.ToastUtil;
 /**
  * Loads the user's U-coin balance into the evaluation activity.
  */
-class YoubiBalanceCallback2 implements ResultCallback {
+class EvaluationYoubiBalanceCallback implements ResultCallback {
 
     final PlayEvaluationActivity activity;
 
 
-    YoubiBalanceCallback2(PlayEvaluationActivity playevaluationactivity) {
+    EvaluationYoubiBalanceCallback(PlayEvaluationActivity playevaluationactivity) {
         this.activity = playevaluationactivity;
     }
 
