@@ -82,12 +82,12 @@ public class PlayListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		if (items != null) {
 			Object[] res = new Object[2];
-			res[0] = items.get(arg0 * 2);
-			if ((items.size() - 1) > (arg0 * 2)) {
-				res[1] = items.get(arg0 * 2 + 1);
+			res[0] = items.get(position * 2);
+			if ((items.size() - 1) > (position * 2)) {
+				res[1] = items.get(position * 2 + 1);
 			} else {
 				res[1] = null;
 			}
@@ -101,8 +101,8 @@ public class PlayListAdapter extends BaseAdapter {
 	 * The id is the row position, so it changes when items are inserted or removed before it.
 	 */
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ class AdvertisementIdComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj1, Object obj2) {
-        return compareAdvertisements((Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo) obj1, (Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo) obj2);
+    public int compare(Object o1, Object o2) {
+        return compareAdvertisements((Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo) o1, (Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo) o2);
     }
 }

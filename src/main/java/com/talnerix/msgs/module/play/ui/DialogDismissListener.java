@@ -12,7 +12,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener{
 	this.activity = activity;
 	}
 	@Override
-	public void onDismiss(DialogInterface arg0) {
+	public void onDismiss(DialogInterface dialog) {
 		activity.actionButton.setClickable(true);
 	}
 

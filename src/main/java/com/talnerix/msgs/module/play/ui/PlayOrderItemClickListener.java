@@ -23,14 +23,14 @@ class PlayOrderItemClickListener implements AdapterView.OnItemClickListener
 
     @Override
     public void onItemClick(AdapterView<?> adapterView,
-            View view, int j, long l)
+            View view, int position, long id)
     {
         // The adapter's item id, not the raw position, is the index into items; -1 means the row
         // has no item.
-        int i1 = (int) adapterView.getAdapter().getItemId(j);
-        Object obj = i1 != -1 ? fragment.listView.items.get(i1) : null;
+        int index = (int) adapterView.getAdapter().getItemId(position);
+        Object obj = index != -1 ? fragment.listView.items.get(index) : null;
         // Status 2 opens the appeal screen instead of the detail screen.
-        if (i1 != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo) && ((Msgs$PlayApplyOrderInfo) obj).getStatus() == 2L)
+        if (index != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo) && ((Msgs$PlayApplyOrderInfo) obj).getStatus() == 2L)
         {
             Intent intent = new Intent(adapterView.getContext(), PlayAppealActivity.class);
             intent.putExtra(ConfigKeys.ORDER_ID, ((Msgs$PlayApplyOrderInfo) obj).getOrderid());
@@ -38,7 +38,7 @@ class PlayOrderItemClickListener implements AdapterView.OnItemClickListener
             intent.putExtra(ConfigKeys.EXTRA_APPEAL_TYPE, 3);
             fragment.startActivity(intent);
         } else
-            if (i1 != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo))
+            if (index != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo))
             {
                 Intent intent1 = new Intent(adapterView.getContext(), ApplyMyPlayOrderDetailActivity.class);
                 Bundle bundle = new Bundle();

@@ -20,15 +20,15 @@ class VoucherItemClickListener implements android.widget.AdapterView.OnItemClick
 	 * Click positions run one ahead of items: position 1 maps to index 0.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         List<Msgs$MyCouponDetail> vouchers = activity.voucherList.items;
-        int status = vouchers.get(arg2 - 1).getStatus();
+        int status = vouchers.get(position - 1).getStatus();
         // Only status 2 can be picked. It returns voucherid and vouchervalue with result code -1,
         // RESULT_OK, and closes.
         if (status == 2) {
             Intent data = new Intent();
-            data.putExtra("voucherid", vouchers.get(arg2 - 1).getId());
-            data.putExtra("vouchervalue", vouchers.get(arg2 - 1).getFaceValue());
+            data.putExtra("voucherid", vouchers.get(position - 1).getId());
+            data.putExtra("vouchervalue", vouchers.get(position - 1).getFaceValue());
             activity.setResult(-1, data);
             activity.finish();
         }
