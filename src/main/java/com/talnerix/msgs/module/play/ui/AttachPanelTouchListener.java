@@ -21,16 +21,16 @@ class AttachPanelTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
         // 0 is MotionEvent.ACTION_DOWN, so this runs once per gesture.
-        if (motionevent.getAction() == 0) {
+        if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
             // 0 is View.VISIBLE.
-            this.activity.toolbarLayout.setVisibility(0);
+            this.activity.toolbarLayout.setVisibility(View.VISIBLE);
             this.activity.inputPanel.hidePanel(false);
             this.activity.inputPanel.emojiButton.setEnabled(true);
             this.activity.inputPanel.attachButton.setEnabled(true);
             this.activity.inputPanel.attachButton.setBackgroundResource(R.drawable.chat_msg_addattachments_selector);
             this.activity.inputPanel.emojiButton.setBackgroundResource(R.drawable.chat_msg_em_selector);
             this.activity.inputPanel.imageHintText.setTextColor(this.activity.getResources().getColor(R.color.message_send_add_image_txt_color2));
-            this.activity.inputPanel.imageHintText.setVisibility(0);
+            this.activity.inputPanel.imageHintText.setVisibility(View.VISIBLE);
             this.activity.inputPanel.imageHintText.setText("最多上传三张图片哦！");
         }
         // False keeps the event flowing, so the field still gets focus and the keyboard.

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
+import android.view.View;
+
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -28,8 +30,8 @@ class EvalSubmitCallback implements ResultCallback {
             this.activity.inputPanel.imageContainer.removeAllViews();
             this.activity.inputPanel.clearImages();
             // 8 is View.GONE.
-            this.activity.inputPanel.imageContainer.setVisibility(8);
-            this.activity.inputPanel.imageHintText.setVisibility(8);
+            this.activity.inputPanel.imageContainer.setVisibility(View.GONE);
+            this.activity.inputPanel.imageHintText.setVisibility(View.GONE);
             this.activity.inputPanel.imageHintText.setText("还没有上传图片哦");
             this.activity.inputPanel.imageHintText.setTextColor(this.activity.getResources().getColor(R.color.message_send_add_image_txt_color));
             ToastUtil.show(this.activity, "评价成功");

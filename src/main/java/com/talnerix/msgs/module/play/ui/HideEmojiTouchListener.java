@@ -17,7 +17,7 @@ class HideEmojiTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
-        this.activity.toolbarLayout.setVisibility(8);
+        this.activity.toolbarLayout.setVisibility(View.GONE);
         this.activity.inputPanel.hidePanel(false);
         // False leaves the event to the view's own handling.
         return false;

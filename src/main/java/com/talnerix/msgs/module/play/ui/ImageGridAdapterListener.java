@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.talnerix.msgs.module.play.adapter.OnImageActionListener;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
@@ -61,8 +62,8 @@ class ImageGridAdapterListener
       this.activity.refreshImageGrid();
       return;
     }
-    this.activity.addPhotoLayout.setVisibility(0);
-    this.activity.imageGridLayout.setVisibility(8);
+    this.activity.addPhotoLayout.setVisibility(View.VISIBLE);
+    this.activity.imageGridLayout.setVisibility(View.GONE);
     this.activity.addPhotoView.setImageResource(R.drawable.user_setting_add_photo_selector);
   }
 

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -31,7 +33,7 @@ class PlayInfoLoadCallback
       this.activity.showPlayInfo(paramPlayInfo);
       this.dialog.dismiss();
       // 0 is VISIBLE; the content appears only after the play info is shown.
-      this.activity.contentLayout.setVisibility(0);
+      this.activity.contentLayout.setVisibility(View.VISIBLE);
     }
   }
 

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.talnerix.utils.ToastUtil;
@@ -38,7 +39,7 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
                 ToastUtil.show(this.fragment.context, "输入陪练ID号或昵称进行搜索");
             }
             // The result area is shown and the keyboard hidden even when nothing was searched.
-            this.fragment.searchResultLayout.setVisibility(0);
+            this.fragment.searchResultLayout.setVisibility(View.VISIBLE);
             this.fragment.inputMethodManager.hideSoftInputFromWindow(this.fragment.searchEdit.getWindowToken(), 0);
             // True consumes the action.
             result = true;

@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 class ServiceSearchWatcher implements TextWatcher {
 
@@ -19,9 +20,9 @@ class ServiceSearchWatcher implements TextWatcher {
         if (activity.searchText.length() > 0) {
             // 0 is View.VISIBLE and 8 is View.GONE: the clear button shows only while there is
             // search text.
-            activity.clearButton.setVisibility(0);
+            activity.clearButton.setVisibility(View.VISIBLE);
         } else {
-            activity.clearButton.setVisibility(8);
+            activity.clearButton.setVisibility(View.GONE);
         }
         // The filter must run before refreshList so the list shows the filtered rows.
         activity.filterServices(true);
