@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -161,7 +162,7 @@ public class AppointmentTimeFragmentActivity extends BaseFragmentActivity
 		confirmButton = (TextView) findViewById(R.id.rightText);
 		confirmButton.setVisibility(View.VISIBLE);
 		confirmButton.setText("确定");
-		confirmButton.setTextSize(0,
+		confirmButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 				getResources().getDimensionPixelSize(R.dimen.fs32));
 		confirmButton.setGravity(Gravity.CENTER);
 		confirmButton.setOnClickListener(this);

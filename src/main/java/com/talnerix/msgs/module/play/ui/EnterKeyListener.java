@@ -15,7 +15,7 @@ class EnterKeyListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // 66 is KeyEvent.KEYCODE_ENTER; returning true consumes the action, and other actions fall
         // through to default handling.
-        if (event != null && event.getKeyCode() == 66) {
+        if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
             return true;
         }
         return false;

@@ -18,8 +18,7 @@ class EvaluationEnterKeyListener implements TextView.OnEditorActionListener {
     // Swallows the Enter key; IME actions arrive without a key event.
     @Override
     public boolean onEditorAction(TextView textview, int i, KeyEvent keyevent) {
-        // 66 is KeyEvent.KEYCODE_ENTER. For other keys, or a null event, false lets default
-        // handling run.
-        return keyevent != null && keyevent.getKeyCode() == 66;
+        // For other keys, or a null event, false lets default handling run.
+        return keyevent != null && keyevent.getKeyCode() == KeyEvent.KEYCODE_ENTER;
     }
 }
