@@ -386,7 +386,7 @@ public class AppointmentTimeActivity extends BaseActivity implements
 			intent.putExtra("starttime", timeAdapter.getStartTimeText());
 			intent.putExtra("length", timeAdapter.getDurationHours());
 			// -1 is Activity.RESULT_OK.
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		switch (v.getId()) {

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
+import android.app.Activity;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.utils.ToastUtil;
@@ -34,7 +36,7 @@ class DeleteOrderCallback implements ResultCallback<Void> {
         ToastUtil.show(owner.activity.context, "删除订单成功");
         // -1 is Activity.RESULT_OK; it is set before finishing so the calling screen learns the
         // order is gone.
-        owner.activity.setResult(-1);
+        owner.activity.setResult(Activity.RESULT_OK);
         owner.activity.finishActivity();
     }
 }

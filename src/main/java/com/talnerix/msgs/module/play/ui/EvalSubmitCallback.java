@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.play.ui;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.dorronex.msgs.R;
@@ -36,7 +37,7 @@ class EvalSubmitCallback implements ResultCallback {
             this.activity.inputPanel.imageHintText.setTextColor(this.activity.getResources().getColor(R.color.message_send_add_image_txt_color));
             ToastUtil.show(this.activity, "评价成功");
             this.activity.submitButton.setEnabled(true);
-            this.activity.setResult(-1);
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
         }
 

@@ -623,14 +623,14 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		switch (requestCode) {
 		case 1:
 			// After an evaluation or appeal, reload and pass RESULT_OK on to the caller.
-			if (resultCode == -1) {
+			if (resultCode == RESULT_OK) {
 				loadOrderInfo();
-				setResult(-1);
+				setResult(RESULT_OK);
 			}
 			break;
 		case 3:
 			// A successful re-enrollment reports 10 to the caller without reloading this order.
-			if (resultCode == -1) {
+			if (resultCode == RESULT_OK) {
 				setResult(10);
 			}
 			break;

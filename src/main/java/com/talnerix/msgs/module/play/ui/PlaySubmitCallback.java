@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
+import android.app.Activity;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.dorronex.msgs.R;
 
@@ -22,7 +24,7 @@ class PlaySubmitCallback
       this.parent.activity.submitButton.setClickable(true);
       this.parent.activity.progressDialog.dismiss();
       UserPlayEditActivity.playEdited = true;
-      this.parent.activity.setResult(-1);
+      this.parent.activity.setResult(Activity.RESULT_OK);
       this.parent.activity.finish();
     }
   }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.play.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -27,7 +28,7 @@ class ServerItemClickListener implements AdapterView.OnItemClickListener
         Intent intent = new Intent();
         intent.putExtra(ConfigKeys.SERVER_ID,server.getId());
         intent.putExtra(ConfigKeys.SERVER_NAME,server.getContent());
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.play.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -23,7 +24,7 @@ class TimeLongItemClickListener implements AdapterView.OnItemClickListener {
         data.putExtra("position", position+1);
         data.putExtra("hour", activity.hours[position]);
         // -1 is Activity.RESULT_OK.
-        activity.setResult(-1, data);
+        activity.setResult(Activity.RESULT_OK, data);
         activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.play.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -29,7 +30,7 @@ class VoucherItemClickListener implements android.widget.AdapterView.OnItemClick
             Intent data = new Intent();
             data.putExtra("voucherid", vouchers.get(position - 1).getId());
             data.putExtra("vouchervalue", vouchers.get(position - 1).getFaceValue());
-            activity.setResult(-1, data);
+            activity.setResult(Activity.RESULT_OK, data);
             activity.finish();
         }
 	}
