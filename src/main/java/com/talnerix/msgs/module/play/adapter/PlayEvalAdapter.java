@@ -128,7 +128,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // The parent's view is taken first. Items that are not PlayEvalInfo return it unchanged.
         convertView = super.getView(position, convertView, parent);
-        Object data = (Object) getItem(position);
+        Object data = getItem(position);
         if (!(data instanceof Msgs$PlayEvalInfo))
             return convertView;
         Msgs$PlayEvalInfo info = (Msgs$PlayEvalInfo) data;

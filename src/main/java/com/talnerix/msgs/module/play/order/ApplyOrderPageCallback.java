@@ -27,7 +27,7 @@ class ApplyOrderPageCallback extends XActionCallback<XAction$XActionResult> {
 		if (result != null && result.getRc() == 0
 				&& result.hasExtension(Msgs.playApplyOrderListResult)) {
 			PagerVo localPlayList = new PagerVo();
-			Msgs$PlayApplyOrderList playList = (Msgs$PlayApplyOrderList) result
+			Msgs$PlayApplyOrderList playList = result
 					.getExtension(Msgs.playApplyOrderListResult);
 			List gList = playList.getOrderInfoList();
 			localPlayList.setTotalCount(playList.getTotal());

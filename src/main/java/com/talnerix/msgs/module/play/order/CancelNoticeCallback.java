@@ -20,7 +20,7 @@ class CancelNoticeCallback extends XActionCallback<XAction$XActionResult> {
 		// notice" from a rejected request.
 		if (result != null && result.getRc() == 0
 				&& result.hasExtension(Msgs.notice)) {
-			Msgs$CancelOrderNoticeType coon = (Msgs$CancelOrderNoticeType) result
+			Msgs$CancelOrderNoticeType coon = result
 					.getExtension(Msgs.notice);
 			owner.callback.getInternalHandler().onSuccess(coon);
 		} else {

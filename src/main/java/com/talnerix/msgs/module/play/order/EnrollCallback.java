@@ -23,7 +23,7 @@ class EnrollCallback extends XActionCallback<XAction$XActionResult> {
 		LogUtil.logDebug("enroll", "jieguo");
 		if (result.getRc() == 0) {
 			if (result.hasExtension(Msgs.id)) {
-				Msgs$IdResult retResult = (Msgs$IdResult) result
+				Msgs$IdResult retResult = result
 						.getExtension(Msgs.id);
 				owner.task.getInternalHandler().onSuccess(retResult);
 			} else {

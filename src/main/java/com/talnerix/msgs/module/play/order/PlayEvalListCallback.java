@@ -20,7 +20,7 @@ class PlayEvalListCallback extends XActionCallback<XAction$XActionResult> {
 		// empty reply becomes success with null.
 		if (result != null && result.getRc() == 0
 				&& result.hasExtension(Msgs.playEvalListResult)) {
-			Msgs$PlayEvalList pev = (Msgs$PlayEvalList) result
+			Msgs$PlayEvalList pev = result
 					.getExtension(Msgs.playEvalListResult);
 			owner.callback.getInternalHandler().onSuccess(pev);
 		} else {

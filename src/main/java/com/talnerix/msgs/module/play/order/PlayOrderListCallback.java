@@ -25,7 +25,7 @@ class PlayOrderListCallback extends XActionCallback<XAction$XActionResult> {
 			// Unlike the apply-order list, no total count is set here, so the PagerVo carries
 			// items only.
 			PagerVo localPlayList = new PagerVo();
-			Msgs$PlayOrderList playList = (Msgs$PlayOrderList) result
+			Msgs$PlayOrderList playList = result
 					.getExtension(Msgs.playOrderListResult);
 			List gList = playList.getPlayOrderInfoList();
 			localPlayList.setItems(gList);
