@@ -56,7 +56,7 @@ class ImageGridAdapterListener
     }
     this.activity.imageItems.remove(paramInt);
     SelectorConfig.maxCount = 5 - this.activity.selectedPaths.size();
-    // When only the add slot remains, the grid is hidden (8) and the add-photo layout shown (0).
+    // When only the add slot remains, the grid is hidden and the add-photo layout shown.
     if (-1 + this.activity.imageItems.size() > 0)
     {
       this.activity.refreshImageGrid();

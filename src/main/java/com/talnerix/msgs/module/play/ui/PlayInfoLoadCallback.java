@@ -32,7 +32,7 @@ class PlayInfoLoadCallback
       this.activity.gameKeys = paramPlayInfo.getGameRole().getGameKeyListList();
       this.activity.showPlayInfo(paramPlayInfo);
       this.dialog.dismiss();
-      // 0 is VISIBLE; the content appears only after the play info is shown.
+      // The content appears only after the play info is shown.
       this.activity.contentLayout.setVisibility(View.VISIBLE);
     }
   }
