@@ -16,10 +16,10 @@ class ApplyOrderListCallback
   final AppointmentTimeActivity activity;
   final long date;
 
-  ApplyOrderListCallback(AppointmentTimeActivity paramAppointmentTimeActivity, long paramLong)
+  ApplyOrderListCallback(AppointmentTimeActivity paramAppointmentTimeActivity, long date)
   {
     this.activity = paramAppointmentTimeActivity;
-    this.date = paramLong;
+    this.date = date;
   }
 
   public void handleOrderList(Msgs$PlayApplyOrderList paramPlayApplyOrderList)
@@ -37,7 +37,7 @@ class ApplyOrderListCallback
   }
 
   @Override
-  public void onFailure(Integer paramInteger, String paramString)
+  public void onFailure(Integer resultCode, String resultMsg)
   {
     if (this.activity.loadingDialog.isShowing())
       this.activity.loadingDialog.dismiss();
@@ -46,12 +46,12 @@ class ApplyOrderListCallback
     this.activity.applyOrderList = null;
     this.activity.timeAdapter.setOrderData(this.activity.applyOrderList, this.date, (List)this.activity.dayTimesMap.get(Integer.valueOf(this.activity.dayIndex)));
     this.activity.timeAdapter.notifyDataSetChanged();
-    LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onFailure result = " + paramInteger + ", resultMsg = " + paramString);
+    LogUtil.logInfoAuto("lll Msgs$PlayApplyOrderList onFailure result = " + resultCode + ", resultMsg = " + resultMsg);
   }
 
   @Override
-  public void onSuccess(Object paramObject)
+  public void onSuccess(Object result)
   {
-    handleOrderList((Msgs$PlayApplyOrderList)paramObject);
+    handleOrderList((Msgs$PlayApplyOrderList)result);
   }
 }

@@ -14,23 +14,23 @@ class GameKeyDetailPickListener
   final long keyId;
   final List details;
 
-  GameKeyDetailPickListener(UserPlayEditActivity paramUserPlayEditActivity, long paramLong, List paramList)
+  GameKeyDetailPickListener(UserPlayEditActivity paramUserPlayEditActivity, long keyId, List paramList)
   {
     this.activity = paramUserPlayEditActivity;
-    this.keyId = paramLong;
+    this.keyId = keyId;
     this.details = paramList;
   }
 
   @Override
-  public void onValueChange(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
+  public void onValueChange(NumberPicker paramNumberPicker, int oldVal, int newVal)
   {
     // selectedDetailIds must hold an entry for keyId, or unboxing it throws; picking the detail
     // already selected counts as no change.
-    if (((Long)this.activity.selectedDetailIds.get(Long.valueOf(this.keyId))).longValue() == ((Msgs$GameKeysDetail)this.details.get(paramInt2)).getId())
+    if (((Long)this.activity.selectedDetailIds.get(Long.valueOf(this.keyId))).longValue() == ((Msgs$GameKeysDetail)this.details.get(newVal)).getId())
       this.activity.keyValueChanged = false;
     else
       this.activity.keyValueChanged = true;
     // Stores the detail content as the value, with the detail id as a decimal string.
-    this.activity.putKeyValue(Long.valueOf(this.keyId), ((Msgs$GameKeysDetail)this.details.get(paramInt2)).getContent(), "" + ((Msgs$GameKeysDetail)this.details.get(paramInt2)).getId());
+    this.activity.putKeyValue(Long.valueOf(this.keyId), ((Msgs$GameKeysDetail)this.details.get(newVal)).getContent(), "" + ((Msgs$GameKeysDetail)this.details.get(newVal)).getId());
   }
 }

@@ -22,13 +22,13 @@ class ImageGridAdapterListener
   }
 
   @Override
-  public void onItemClick(int paramInt)
+  public void onItemClick(int position)
   {
     // Tapping the last item opens the picker with five minus the selected paths left; any other
     // item is previewed.
-    if (paramInt != -1 + this.activity.imageItems.size())
+    if (position != -1 + this.activity.imageItems.size())
     {
-      UserPlayEditActivity.previewImage(this.activity, paramInt);
+      UserPlayEditActivity.previewImage(this.activity, position);
       return;
     }
     SelectorConfig.maxCount = 5 - this.activity.selectedPaths.size();
@@ -36,9 +36,9 @@ class ImageGridAdapterListener
   }
 
   @Override
-  public void onItemDelete(int paramInt)
+  public void onItemDelete(int position)
   {
-    Object localObject = this.activity.imageItems.get(paramInt);
+    Object localObject = this.activity.imageItems.get(position);
     if ((localObject instanceof String))
     {
       String str = (String)localObject;
@@ -52,9 +52,9 @@ class ImageGridAdapterListener
     {
       // Removes the imageVo matching the tapped saved image, counted among the saved images
       // before it, then deletes its file.
-      this.activity.deleteImageFile(((ImageVo)this.activity.imageVos.remove(savedIndexOf(paramInt))).getPath());
+      this.activity.deleteImageFile(((ImageVo)this.activity.imageVos.remove(savedIndexOf(position))).getPath());
     }
-    this.activity.imageItems.remove(paramInt);
+    this.activity.imageItems.remove(position);
     SelectorConfig.maxCount = 5 - this.activity.selectedPaths.size();
     // When only the add slot remains, the grid is hidden and the add-photo layout shown.
     if (-1 + this.activity.imageItems.size() > 0)
@@ -67,10 +67,10 @@ class ImageGridAdapterListener
     this.activity.addPhotoView.setImageResource(R.drawable.user_setting_add_photo_selector);
   }
 
-  private int savedIndexOf(int paramInt)
+  private int savedIndexOf(int position)
   {
     int i = 0;
-    for (int j = 0; j < paramInt; j++)
+    for (int j = 0; j < position; j++)
     {
       if ((this.activity.imageItems.get(j) instanceof Bitmap))
         i++;

@@ -21,15 +21,15 @@ class ImageSelectCallback
   final String path;
   final ImageVo imageVo;
 
-  ImageSelectCallback(UserPlayEditActivity paramUserPlayEditActivity, String paramString, ImageVo paramImageVo)
+  ImageSelectCallback(UserPlayEditActivity paramUserPlayEditActivity, String path, ImageVo paramImageVo)
   {
     this.activity = paramUserPlayEditActivity;
-    this.path = paramString;
+    this.path = path;
     this.imageVo = paramImageVo;
   }
 
   @Override
-  public void onImageLoaded(ImageView paramImageView, Bitmap paramBitmap, Object... paramArrayOfObject)
+  public void onImageLoaded(ImageView paramImageView, Bitmap paramBitmap, Object... args)
   {
     // A null bitmap is ignored, so nothing is added.
     if (paramBitmap != null)

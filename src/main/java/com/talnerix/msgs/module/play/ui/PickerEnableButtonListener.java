@@ -18,10 +18,10 @@ class PickerEnableButtonListener
   }
 
   @Override
-  public void onScrollStateChange(NumberPicker paramNumberPicker, int paramInt)
+  public void onScrollStateChange(NumberPicker paramNumberPicker, int scrollState)
   {
     // Value 0 enables the button and 1 or 2 disable it; any other value leaves it as it is.
-    switch (paramInt)
+    switch (scrollState)
     {
     default:
       return;

@@ -17,10 +17,10 @@ class PlayEditNatureValueClickListener
   final View itemView;
   final Dialog dialog;
 
-  PlayEditNatureValueClickListener(UserPlayEditActivity paramUserPlayEditActivity, long paramLong, View paramView, Dialog paramDialog)
+  PlayEditNatureValueClickListener(UserPlayEditActivity paramUserPlayEditActivity, long natureId, View paramView, Dialog paramDialog)
   {
     this.activity = paramUserPlayEditActivity;
-    this.natureId = paramLong;
+    this.natureId = natureId;
     this.itemView = paramView;
     this.dialog = paramDialog;
   }

@@ -38,14 +38,14 @@ class PlayInfoLoadCallback
   }
 
   @Override
-  public void onFailure(Integer paramInteger, String paramString)
+  public void onFailure(Integer resultCode, String resultMsg)
   {
     this.dialog.dismiss();
   }
 
   @Override
-  public void onSuccess(Object paramObject)
+  public void onSuccess(Object result)
   {
-    applyPlayInfo((Msgs$PlayInfo)paramObject);
+    applyPlayInfo((Msgs$PlayInfo)result);
   }
 }
