@@ -1577,10 +1577,9 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-        // 4 is KeyEvent.KEYCODE_BACK. With unsaved changes the exit dialog is shown instead of
-        // finishing.
-        if (paramInt == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // With unsaved changes the exit dialog is shown instead of finishing.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (hasUnsavedChanges()) {
                 showExitConfirm();
             } else {
@@ -1588,7 +1587,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
             }
 
         }
-        return super.onKeyDown(paramInt, paramKeyEvent);
+        return super.onKeyDown(keyCode, event);
 
     }
 

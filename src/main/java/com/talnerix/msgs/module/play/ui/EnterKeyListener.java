@@ -13,8 +13,7 @@ class EnterKeyListener implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 66 is KeyEvent.KEYCODE_ENTER; returning true consumes the action, and other actions fall
-        // through to default handling.
+        // Returning true consumes the action, and other actions fall through to default handling.
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
             return true;
         }
