@@ -385,7 +385,6 @@ public class AppointmentTimeActivity extends BaseActivity implements
 			intent.putExtra("date", selectedDayText);
 			intent.putExtra("starttime", timeAdapter.getStartTimeText());
 			intent.putExtra("length", timeAdapter.getDurationHours());
-			// -1 is Activity.RESULT_OK.
 			setResult(RESULT_OK, intent);
 			finish();
 		}

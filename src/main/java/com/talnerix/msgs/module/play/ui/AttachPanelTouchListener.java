@@ -20,9 +20,8 @@ class AttachPanelTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
-        // 0 is MotionEvent.ACTION_DOWN, so this runs once per gesture.
+        // Runs on ACTION_DOWN only, so once per gesture.
         if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
-            // 0 is View.VISIBLE.
             this.activity.toolbarLayout.setVisibility(View.VISIBLE);
             this.activity.inputPanel.hidePanel(false);
             this.activity.inputPanel.emojiButton.setEnabled(true);

@@ -30,7 +30,6 @@ class EvalSubmitCallback implements ResultCallback {
             this.dialog.dismiss();
             this.activity.inputPanel.imageContainer.removeAllViews();
             this.activity.inputPanel.clearImages();
-            // 8 is View.GONE.
             this.activity.inputPanel.imageContainer.setVisibility(View.GONE);
             this.activity.inputPanel.imageHintText.setVisibility(View.GONE);
             this.activity.inputPanel.imageHintText.setText("还没有上传图片哦");

@@ -148,7 +148,6 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		this.discoverView = new PlayDiscoverView(this.context);
 		this.topView = new PlayTopView(getActivity());
 		this.contentLayout.removeAllViews();
-		// 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
 		this.contentLayout.setGravity(Gravity.CENTER);//居中显示
 		this.contentLayout.addView(this.discoverView, lp);
 		initSearchDialog();

@@ -614,9 +614,6 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		ModuleManager.getInstance().getPlayProxy().cancelEnroll(new CancelEnrollCallback(this, context), context, orderId);
 	}
 
-	/**
-	 * -1 is Activity.RESULT_OK.
-	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);

@@ -18,8 +18,7 @@ class ServiceSearchWatcher implements TextWatcher {
     final public void afterTextChanged(Editable s) {
         activity.searchText = activity.searchEdit.getText().toString();
         if (activity.searchText.length() > 0) {
-            // 0 is View.VISIBLE and 8 is View.GONE: the clear button shows only while there is
-            // search text.
+            // The clear button shows only while there is search text.
             activity.clearButton.setVisibility(View.VISIBLE);
         } else {
             activity.clearButton.setVisibility(View.GONE);

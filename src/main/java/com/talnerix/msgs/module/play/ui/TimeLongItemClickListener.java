@@ -23,7 +23,6 @@ class TimeLongItemClickListener implements AdapterView.OnItemClickListener {
         // position is sent 1-based: the first row sends 1 together with hours[0].
         data.putExtra("position", position+1);
         data.putExtra("hour", activity.hours[position]);
-        // -1 is Activity.RESULT_OK.
         activity.setResult(Activity.RESULT_OK, data);
         activity.finish();
     }
