@@ -7,15 +7,15 @@ import com.talnerix.utils.LogUtil;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
- * Forwards an enroll reply to the owning PlayMultiLongTask's task handler. rc 0 is success; any
+ * Forwards an enroll reply to the owning EnrollTask's task handler. rc 0 is success; any
  * other rc becomes a failure with no message.
  */
 class EnrollCallback extends XActionCallback<XAction$XActionResult> {
 
-	final PlayMultiLongTask owner;
+	final EnrollTask owner;
 
-	EnrollCallback(PlayMultiLongTask multiLongTask) {
-		this.owner = multiLongTask;
+	EnrollCallback(EnrollTask enrollTask) {
+		this.owner = enrollTask;
 	}
 
 	@Override

@@ -114,7 +114,7 @@ public class PlayProxy2 implements PlayProxy {
         // Arguments are mapped by position. activityId→playId, pageIndex→userId, orderBy→gameId,
         // activityId2→orderId, rankingType→timestamp, orderStatus→status, currentTime→pageIndex,
         // timeRange→version. Seven of these are longs, so a swap still compiles.
-        PlayMultiLongTask task2 = new PlayMultiLongTask(this, task, context, activityId, pageIndex, orderBy, activityId2, rankingType, orderStatus, currentTime, timeRange);
+        EnrollTask task2 = new EnrollTask(this, task, context, activityId, pageIndex, orderBy, activityId2, rankingType, orderStatus, currentTime, timeRange);
         task.execute(task2);
     }
 

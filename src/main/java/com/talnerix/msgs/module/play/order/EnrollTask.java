@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Holds nine request values. They are passed to updatePlayStatus in declaration order, and
  * EnrollCallback receives the reply.
  */
-class PlayMultiLongTask implements Task<Void> {
+class EnrollTask implements Task<Void> {
 
     final PlayProxy2 proxy;
 
@@ -37,7 +37,7 @@ class PlayMultiLongTask implements Task<Void> {
      * PlayProxy2.submitPlayOrder fills these by position. Its activityId goes to playId, pageIndex
      * to userId and timeRange to version. Seven are longs, so swapping two still compiles.
      */
-    PlayMultiLongTask(PlayProxy2 proxy, AsyncResponseTask task, Context context, long playId, long userId, long gameId, long orderId, long timestamp, Integer status, long pageIndex, long version) {
+    EnrollTask(PlayProxy2 proxy, AsyncResponseTask task, Context context, long playId, long userId, long gameId, long orderId, long timestamp, Integer status, long pageIndex, long version) {
         this.proxy = proxy;
         this.task = task;
         this.context = context;
