@@ -158,7 +158,7 @@ public class PlayProxy2 implements PlayProxy {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // activityId→playId and activityType→value for confirmPlay. The caller receives the raw
         // rc, even when it is nonzero.
-        PlayLongIntTask task2 = new PlayLongIntTask(this, task, context, activityId, activityType);
+        PlayOperationTask task2 = new PlayOperationTask(this, task, context, activityId, activityType);
         task.execute(task2);
     }
 

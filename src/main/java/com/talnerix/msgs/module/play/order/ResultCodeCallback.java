@@ -9,9 +9,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  */
 class ResultCodeCallback extends XActionCallback {
 
-    final PlayLongIntTask owner;
+    final PlayOperationTask owner;
 
-    ResultCodeCallback(PlayLongIntTask task) {
+    ResultCodeCallback(PlayOperationTask task) {
         this.owner = task;
     }
 

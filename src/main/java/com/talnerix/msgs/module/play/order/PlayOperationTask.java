@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Runs confirmPlay with playId and value. PlayProxy2.fetchByIdAndType supplies activityId and
  * activityType.
  */
-class PlayLongIntTask implements Task<Void> {
+class PlayOperationTask implements Task<Void> {
 
     final PlayProxy2 proxy;
 
@@ -21,7 +21,7 @@ class PlayLongIntTask implements Task<Void> {
 
     final int value;
 
-    PlayLongIntTask(PlayProxy2 proxy, AsyncResponseTask task, Context context,
+    PlayOperationTask(PlayProxy2 proxy, AsyncResponseTask task, Context context,
                     Long playId, int value) {
         this.proxy = proxy;
         this.task = task;
