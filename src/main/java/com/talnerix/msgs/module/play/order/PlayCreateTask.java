@@ -18,7 +18,7 @@ class PlayCreateTask implements Task<Void> {
     final Context context;
 
     /**
-     * PlayProxy2.submitPlayInfo fills these fields by position from differently named arguments.
+     * PlayProxy2.searchPlays fills these fields by position from differently named arguments.
      * For example, its corpUserId lands in playId and its memCount lands in pageSize.
      */
     final long playId;
