@@ -30,9 +30,9 @@ class PlayMasterCountdownTimer extends CountDownTimer
         {
             activity.timeLayout.setVisibility(View.GONE);
         }
-        if (activity.contentView4 != null)
+        if (activity.masterShowView != null)
         {
-            activity.contentView4.refresh();
+            activity.masterShowView.refresh();
         }
     }
 }

@@ -23,7 +23,7 @@ public class PlayMasterShowActivity extends BaseActivity {
     // 活动id
     long activityId;
 
-    PlayMasterShowView contentView4;
+    PlayMasterShowView masterShowView;
     // 距离活动开始或者结束的倒计时
     RelativeLayout timeLayout;
     private TextView timeTipsView;
@@ -96,9 +96,9 @@ public class PlayMasterShowActivity extends BaseActivity {
 
         // 创建正文
         LinearLayout celebrateContentLayout = (LinearLayout)contentView.findViewById(R.id.play_celebrate_item_content);
-        contentView4 = new PlayMasterShowView(context, activityEntry);
+        masterShowView = new PlayMasterShowView(context, activityEntry);
         celebrateContentLayout.removeAllViews();
-        celebrateContentLayout.addView(contentView4, layoutParams);
+        celebrateContentLayout.addView(masterShowView, layoutParams);
     }
 
     private void refreshCountdownTips(){
@@ -197,12 +197,12 @@ public class PlayMasterShowActivity extends BaseActivity {
         if (requestCode == 1) {
             switch (resultCode) {
             case Activity.RESULT_OK:
-                contentView4.refresh();
+                masterShowView.refresh();
                 break;
             case 1:
                 if (data != null) {
                     long id = data.getLongExtra("playId", 0);
-                    contentView4.getAdapter().increaseAppliedCount(id);
+                    masterShowView.getAdapter().increaseAppliedCount(id);
                 }
                 loadPlayDetail();
                 break;
