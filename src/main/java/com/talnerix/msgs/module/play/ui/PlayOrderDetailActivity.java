@@ -141,26 +141,26 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 	 * Can run more than once for the same screen (after a refresh), so every view it touches is
 	 * either reset or overwritten.
 	 */
-	void bindOrderInfo(Msgs$PlayOrderInfo orderInfo2) {
+	void bindOrderInfo(Msgs$PlayOrderInfo info) {
 
-		orderNum.setText("订单号 : " + orderInfo2.getId());
-		setLevelBackground(userVip, orderInfo2.getPlaymedalGrade());
-		userName.setText(orderInfo2.getOnickname());
+		orderNum.setText("订单号 : " + info.getId());
+		setLevelBackground(userVip, info.getPlaymedalGrade());
+		userName.setText(info.getOnickname());
 		ImageLoader2.loadImage(context, playIcon,
-				firstSegment(orderInfo2.getPlayavatar()),
+				firstSegment(info.getPlayavatar()),
 				R.drawable.common_default_icon);
 
-		playContent.setText(orderInfo2.getRemark());
+		playContent.setText(info.getRemark());
 
-		String servername = orderInfo2.getPlayServername();
-		List<Msgs$GameServerEntry> gameServerList = orderInfo2.getGameServerList();
+		String servername = info.getPlayServername();
+		List<Msgs$GameServerEntry> gameServerList = info.getGameServerList();
 
 		// The server suffix is added only when the list has entries, e.g. "S1" with servers A and
 		// B gives "S1(A,B)". If sids is exactly "0", the list is replaced by the all-servers
 		// label.
 		if (gameServerList.size() > 0) {
 			StringBuilder sb = new StringBuilder();
-			if ("0".equals(orderInfo2.getSids())) {
+			if ("0".equals(info.getSids())) {
 				sb.append("支持全服");
 			} else {
 				for (int i = 0, size = gameServerList.size(); i < size; i++) {
@@ -173,29 +173,29 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		}
 		gameServer.setText(servername);
 
-		uBCount.setText("" + orderInfo2.getCost());
+		uBCount.setText("" + info.getCost());
 
 		// The VIP and coupon rows are shown only for a positive reduction. Zero or a negative
 		// value hides them.
-		if (orderInfo2.getMemberReduction() > 0) {
+		if (info.getMemberReduction() > 0) {
 			vipLayout.setVisibility(View.VISIBLE);
-			vipRight.setText("-" + orderInfo2.getMemberReduction() + "U币");
+			vipRight.setText("-" + info.getMemberReduction() + "U币");
 		} else {
 			vipLayout.setVisibility(View.GONE);
 		}
 
-		if (orderInfo2.getVouchercost() > 0) {
+		if (info.getVouchercost() > 0) {
 			couponLayout.setVisibility(View.VISIBLE);
-			couponReduction.setText("-" + orderInfo2.getVouchercost() + "U币");
+			couponReduction.setText("-" + info.getVouchercost() + "U币");
 		} else {
 			couponLayout.setVisibility(View.GONE);
 		}
 
 		// Two fixed decimals, e.g. 12.5 shows as "12.50".
 		DecimalFormat decimalFormat = new DecimalFormat("0.00");
-		realCost.setText(decimalFormat.format(orderInfo2.getTotalcost()));
+		realCost.setText(decimalFormat.format(info.getTotalcost()));
 		orderTime.setText("下单时间 : "
-				+ DateUtils2.formatDateTime(orderInfo2.getCreatetime()));
+				+ DateUtils2.formatDateTime(info.getCreatetime()));
 
 		deleteBtn = (TextView) findViewById(R.id.delete);
 		reApplyBtn = (TextView) findViewById(R.id.reApply);
@@ -204,7 +204,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		deleteBtn.setVisibility(View.GONE);
 		reApplyBtn.setVisibility(View.GONE);
 		bottomLayout.setVisibility(View.GONE);
-		int status = orderInfo2.getStatus();
+		int status = info.getStatus();
 		// 0: confirm payment / cancel signup. 1: confirm payment / appeal. 2: appeal in progress
 		// only. 3: evaluate only. 4-6: delete / apply again.
 		if (status == 0) {
@@ -275,15 +275,15 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 
 		// Gross price before reductions, e.g. cost 30 and duration 2 give "30U币/小时*2小时=" and
 		// "60U币". The amount actually paid is realCost (totalcost).
-		ucoinDesc.setText(orderInfo2.getCost() + "U币/小时*"
-				+ orderInfo2.getDuration() + "小时=");
+		ucoinDesc.setText(info.getCost() + "U币/小时*"
+				+ info.getDuration() + "小时=");
 		// Only set when the order belongs to an activity. Otherwise the text is left as it was,
 		// not cleared.
-		if (orderInfo2.getActid() > 0) {
-			celebrateName.setText("[" + orderInfo2.getActname() + "]");
+		if (info.getActid() > 0) {
+			celebrateName.setText("[" + info.getActname() + "]");
 		}
 
-		ucoinValue.setText(orderInfo2.getCost() * orderInfo2.getDuration()
+		ucoinValue.setText(info.getCost() * info.getDuration()
 				+ "U币");
 
 		LayoutInflater inflater = (LayoutInflater) this
@@ -297,7 +297,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		key = (TextView) item.findViewById(R.id.keyTxt);
 		value = (TextView) item.findViewById(R.id.valueTxt);
 		key.setText(Html.fromHtml("订单号"));
-		value.setText("" + orderInfo2.getId());
+		value.setText("" + info.getId());
 		topView.addView(item);
 
 		item = inflater.inflate(R.layout.play_order_detail_item,
@@ -305,7 +305,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		key = (TextView) item.findViewById(R.id.keyTxt);
 		value = (TextView) item.findViewById(R.id.valueTxt);
 		key.setText(Html.fromHtml("游戏"));
-		value.setText(orderInfo2.getGamename());
+		value.setText(info.getGamename());
 		topView.addView(item);
 
 		item = inflater.inflate(R.layout.play_order_detail_item,
@@ -313,17 +313,17 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		key = (TextView) item.findViewById(R.id.keyTxt);
 		value = (TextView) item.findViewById(R.id.valueTxt);
 		key.setText(Html.fromHtml("服务器"));
-		value.setText(orderInfo2.getServername());
+		value.setText(info.getServername());
 		topView.addView(item);
 
 		// The role row is left out when the role name is null or empty.
-		if (!TextUtils.isEmpty(orderInfo2.getRolename())) {
+		if (!TextUtils.isEmpty(info.getRolename())) {
 			item = inflater.inflate(R.layout.play_order_detail_item,
 					topView, false);
 			key = (TextView) item.findViewById(R.id.keyTxt);
 			value = (TextView) item.findViewById(R.id.valueTxt);
 			key.setText(Html.fromHtml("角色名"));
-			value.setText(orderInfo2.getRolename());
+			value.setText(info.getRolename());
 			topView.addView(item);
 		}
 
@@ -336,7 +336,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		// zone, without the year.
 		SimpleDateFormat formatter = new SimpleDateFormat("MM月dd日 HH:mm");
 		String startdate = formatter
-				.format(new Date(orderInfo2.getStarttime()));
+				.format(new Date(info.getStarttime()));
 		value.setText(startdate);
 		topView.addView(item);
 
@@ -345,7 +345,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		key = (TextView) item.findViewById(R.id.keyTxt);
 		value = (TextView) item.findViewById(R.id.valueTxt);
 		key.setText(Html.fromHtml("陪练时长"));
-		value.setText(orderInfo2.getDuration() + "小时");
+		value.setText(info.getDuration() + "小时");
 		topView.addView(item);
 
 	}
