@@ -24,27 +24,26 @@ class NetworkChangeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
             ConnectivityManager connectivitymanager = (ConnectivityManager) context.getSystemService("connectivity");
-            // Type 1 is ConnectivityManager.TYPE_WIFI and 0 is TYPE_MOBILE. Either can be null on
-            // devices without that network.
-            NetworkInfo networkinfo = connectivitymanager.getNetworkInfo(1);
-            NetworkInfo networkinfo1 = connectivitymanager.getNetworkInfo(0);
+            // Either can be null on devices without that network.
+            NetworkInfo wifiInfo = connectivitymanager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileInfo = connectivitymanager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             boolean flag = false;
-            android.net.NetworkInfo.State state;
-            if (networkinfo != null)
-                state = networkinfo.getState();
+            android.net.NetworkInfo.State wifiState;
+            if (wifiInfo != null)
+                wifiState = wifiInfo.getState();
             else
-                state = null;
-            android.net.NetworkInfo.State state1;
+                wifiState = null;
+            android.net.NetworkInfo.State mobileState;
 
-            if (networkinfo1 != null)
-                state1 = networkinfo1.getState();
+            if (mobileInfo != null)
+                mobileState = mobileInfo.getState();
             else
-                state1 = null;
+                mobileState = null;
 
             // CONNECTING counts as up, the same as CONNECTED. Wi-Fi is checked first.
-            if (state != null && (state == android.net.NetworkInfo.State.CONNECTED || state == android.net.NetworkInfo.State.CONNECTING))
+            if (wifiState != null && (wifiState == android.net.NetworkInfo.State.CONNECTED || wifiState == android.net.NetworkInfo.State.CONNECTING))
                 flag = true;
-            else if (state1 != null && (state1 == android.net.NetworkInfo.State.CONNECTED || state1 == android.net.NetworkInfo.State.CONNECTING))
+            else if (mobileState != null && (mobileState == android.net.NetworkInfo.State.CONNECTED || mobileState == android.net.NetworkInfo.State.CONNECTING))
                 flag = true;
 
             // Every branch, whether connected, not connected or available, ends in
