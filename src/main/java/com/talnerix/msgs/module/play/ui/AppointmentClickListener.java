@@ -21,11 +21,11 @@ class AppointmentClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        Intent intent1 = new Intent(activity, AppointmentTimeMerchantActivity.class);
-        Bundle bundle1 = new Bundle();
+        Intent intent = new Intent(activity, AppointmentTimeMerchantActivity.class);
+        Bundle bundle = new Bundle();
         // Unlike the image browser, the play id goes straight into the top-level extras.
-        bundle1.putLong(ConfigKeys.EXTRA_TARGET_ID, activity.playId);
-        intent1.putExtras(bundle1);
-        activity.startActivity(intent1);
+        bundle.putLong(ConfigKeys.EXTRA_TARGET_ID, activity.playId);
+        intent.putExtras(bundle);
+        activity.startActivity(intent);
     }
 }

@@ -22,8 +22,8 @@ class CreatePlayClickListener implements View.OnClickListener{
         if(SystemContext.getInstance().isActionLimited(ActionPermissionEnum.CREATE_PLAY.getValue())){
             fragment.showBindPhoneDialog();
         }else{
-            Intent intent1 = new Intent(fragment.getActivity(), CreateUserPlayActivity.class);
-            fragment.startActivity(intent1);
+            Intent intent = new Intent(fragment.getActivity(), CreateUserPlayActivity.class);
+            fragment.startActivity(intent);
         }
     }
 }

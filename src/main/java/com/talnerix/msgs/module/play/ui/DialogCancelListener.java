@@ -20,7 +20,7 @@ class DialogCancelListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view1) {
+    public void onClick(View v) {
         // The dialog is closed before the callback runs. With a null callback the click only
         // closes it.
         if (dialog.isShowing()) {

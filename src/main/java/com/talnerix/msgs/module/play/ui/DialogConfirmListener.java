@@ -20,7 +20,7 @@ class DialogConfirmListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view1) {
+    public void onClick(View v) {
         // The dialog is closed before onConfirm runs, so a callback that opens another dialog does
         // not stack on this one.
         if (dialog.isShowing()) {

@@ -40,11 +40,11 @@ class PlayOrderItemClickListener implements AdapterView.OnItemClickListener
         } else
             if (index != -1 && obj != null && (obj instanceof Msgs$PlayApplyOrderInfo))
             {
-                Intent intent1 = new Intent(adapterView.getContext(), ApplyMyPlayOrderDetailActivity.class);
+                Intent intent = new Intent(adapterView.getContext(), ApplyMyPlayOrderDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putLong(ConfigKeys.ORDER_ID, ((Msgs$PlayApplyOrderInfo) obj).getOrderid());
-                intent1.putExtras(bundle);
-                fragment.startActivity(intent1);
+                intent.putExtras(bundle);
+                fragment.startActivity(intent);
             }
     }
 }
