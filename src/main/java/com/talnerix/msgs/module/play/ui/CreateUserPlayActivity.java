@@ -359,15 +359,15 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         RelativeLayout mContentLayout = (RelativeLayout) timeDialog.findViewById(R.id.content);
         TextView mHourTextView = (TextView) timeDialog.findViewById(R.id.hour_content);
         TextView mMinuteTextView = (TextView) timeDialog.findViewById(R.id.min_content);
-        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams hourParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Each picker is half the screen wide, and a quarter-width margin (plus a few pixels)
         // places each label over its own column. On a 1080 px screen the pickers are 540 px and
         // the margins are 290 and 293.
-        layoutParams1.setMargins(20 + screenWidth / 4, 0, 0, 0);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams2.setMargins(23 + screenWidth / 4, 0, 0, 0);
-        mHourTextView.setLayoutParams(layoutParams1);
-        mMinuteTextView.setLayoutParams(layoutParams2);
+        hourParams.setMargins(20 + screenWidth / 4, 0, 0, 0);
+        LinearLayout.LayoutParams minuteParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        minuteParams.setMargins(23 + screenWidth / 4, 0, 0, 0);
+        mHourTextView.setLayoutParams(hourParams);
+        mMinuteTextView.setLayoutParams(minuteParams);
         LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
         mContentLayout.setLayoutParams(contentParams);
         leftPickerLayout = (LinearLayout) timeDialog.findViewById(R.id.enroll_leftPicker);

@@ -79,15 +79,15 @@ public  class PlayImagePageView extends LinearLayout{
 
 			}
 			indicatorLayout.setIndicatorPosition(IndicatorPosition.Right_Bottom);
-			CircleIndicator indicator2 = (CircleIndicator)indicatorLayout.getPagerIndicator();
-			indicator2.setLisenter(indicator);
-			indicator2.setVisibility(View.GONE);
+			CircleIndicator pagerIndicator = (CircleIndicator)indicatorLayout.getPagerIndicator();
+			pagerIndicator.setLisenter(indicator);
+			pagerIndicator.setVisibility(View.GONE);
 			// A 5 dp radius converted to pixels, e.g. 15 px at density 3.
-			indicator2.setRadius(5 * getResources().getDisplayMetrics().density);
-			indicator2.setDrawBitmap(true);//是否为点创建位图，这里为了方便选中点和普通点的切换（更换背景）。这里设置为true
-			indicator2.setDrawStrock(false);
-			indicator2.setPointBitmap(BitmapFactory.decodeResource(getContext().getResources(), R.drawable.play_dian_unselect));//设置颜色
-			indicator2.setPointPreBitmap(BitmapFactory.decodeResource(getContext().getResources(), R.drawable.play_dian_select));//设置选中后的颜色
+			pagerIndicator.setRadius(5 * getResources().getDisplayMetrics().density);
+			pagerIndicator.setDrawBitmap(true);//是否为点创建位图，这里为了方便选中点和普通点的切换（更换背景）。这里设置为true
+			pagerIndicator.setDrawStrock(false);
+			pagerIndicator.setPointBitmap(BitmapFactory.decodeResource(getContext().getResources(), R.drawable.play_dian_unselect));//设置颜色
+			pagerIndicator.setPointPreBitmap(BitmapFactory.decodeResource(getContext().getResources(), R.drawable.play_dian_select));//设置选中后的颜色
 
 		}
 	}
