@@ -190,7 +190,7 @@ public class GoddessRankingAdapter extends BaseAdapter {
 				emptyViewHeight = (DensityUtil.getScreenHeight(activity)-DensityUtil.dip2px(activity,202.0F)-DensityUtil.getStatusBarHeight(activity));
 				
 				// -1 is MATCH_PARENT, so the placeholder spans the full width.
-				AbsListView.LayoutParams param=new AbsListView.LayoutParams(-1, emptyViewHeight);
+				AbsListView.LayoutParams param=new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, emptyViewHeight);
 				emptyRankingHolder.layout.setLayoutParams(param);
 				
 				emptyRankingHolder.icon.setBackgroundResource(R.drawable.play_top_nothing);

@@ -169,7 +169,7 @@ public class AppointmentTimeFragmentActivity extends BaseFragmentActivity
 		// Needs selectedTimes and selectedDay, so it must run after loadIntentExtras.
 		updateConfirmButton();// 刷新确定按钮
 
-		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		View v = View.inflate(this, R.layout.appointment_time_layout, null);
 		contentView.addView(v, lp);
 

@@ -86,7 +86,7 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 		inflater = getLayoutInflater();
 		setTitleText("陪练日程表");
 		LinearLayout contentView = (LinearLayout) findViewById(R.id.contentView);
-		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		rootView = inflater.inflate(R.layout.appointment_time_merchant, null);
 		contentView.addView(rootView, lp);
 

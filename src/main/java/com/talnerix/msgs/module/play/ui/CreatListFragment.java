@@ -31,7 +31,7 @@ public class CreatListFragment extends BaseFragment
 		listView = new CreatListPageAdapter(this, getActivity(), 0, true);
 		// The default empty view is replaced by the create-play layout.
 		listView.emptyView.removeAllViews();
-		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		LinearLayout lin = (LinearLayout)View.inflate(getActivity(), R.layout.play_creat_list_creat_play_bgview, null);
 		lin.findViewById(R.id.creatPlay).setOnClickListener(new CreatePlayClickListener(this));
 		listView.emptyView.addView(lin,lp);

@@ -44,7 +44,7 @@ public class EnrollServerListActivity extends BaseActivity
 		setTitleText("请选择服务器");
 		inflater = LayoutInflater.from(this);
 		LinearLayout contentView = (LinearLayout) findViewById(R.id.contentView);
-		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		natureView = View.inflate(this, R.layout.user_role_nature, null);
 		contentView.addView(natureView, lp);
 		filterServers();

@@ -81,7 +81,7 @@ public class PlayCelebrateView extends LinearLayout {
 
     private void initViews(){
         LayoutInflater inflater = (LayoutInflater)this.context.getSystemService("layout_inflater");
-        LayoutParams params = new LayoutParams(-1, -1);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         contentView = inflater.inflate(R.layout.play_celebrate_view_layout, null);
         // The negative bottom margin matches the slide distance, so the list still reaches the
         // bottom edge when the content is moved up by panelHeight.
@@ -92,7 +92,7 @@ public class PlayCelebrateView extends LinearLayout {
         LinearLayout filterContent = (LinearLayout)contentView.findViewById(R.id.play_celebrate_filterContent);
         filterView = new CelebrateGamePanel(context, new PlayCelebrateCallback(this), 0);
         filterContent.removeAllViews();
-        filterContent.addView(filterView, new LayoutParams(-1, -2));
+        filterContent.addView(filterView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         refreshList = (PullToRefreshListView)contentView.findViewById(R.id.play_celebrate_refreshList);
         // Pulling down reloads from the first page; pulling up loads the next page.
