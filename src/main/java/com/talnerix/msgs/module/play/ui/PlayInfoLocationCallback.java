@@ -21,12 +21,12 @@ class PlayInfoLocationCallback
   final byte[] imageBytes;
   final Msgs$PlayInfo playInfo;
 
-  PlayInfoLocationCallback(UserPlayEditActivity paramUserPlayEditActivity, Context paramContext, long paramLong, byte[] paramArrayOfByte, Msgs$PlayInfo paramPlayInfo)
+  PlayInfoLocationCallback(UserPlayEditActivity paramUserPlayEditActivity, Context paramContext, long gameId, byte[] imageBytes, Msgs$PlayInfo paramPlayInfo)
   {
     this.activity = paramUserPlayEditActivity;
     this.context = paramContext;
-    this.gameId = paramLong;
-    this.imageBytes = paramArrayOfByte;
+    this.gameId = gameId;
+    this.imageBytes = imageBytes;
     this.playInfo = paramPlayInfo;
   }
 

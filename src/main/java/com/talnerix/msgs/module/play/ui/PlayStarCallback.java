@@ -43,13 +43,13 @@ class PlayStarCallback
    * Failures are ignored, so nothing opens and no tip is shown.
    */
   @Override
-  public void onFailure(Integer paramInteger, String paramString)
+  public void onFailure(Integer resultCode, String resultMsg)
   {
   }
 
   @Override
-  public void onSuccess(Object paramObject)
+  public void onSuccess(Object result)
   {
-    handleStar((Msgs$PlayStar)paramObject);
+    handleStar((Msgs$PlayStar)result);
   }
 }

@@ -15,11 +15,11 @@ class PlaySubmitCallback
     this.parent = paramPlayInfoLocationCallback;
   }
 
-  public void handleResult(Integer paramInteger)
+  public void handleResult(Integer resultCode)
   {
     // Only result 0 finishes with RESULT_OK (-1) and sets playEdited; other success codes do
     // nothing here.
-    if (paramInteger.intValue() == 0)
+    if (resultCode.intValue() == 0)
     {
       this.parent.activity.submitButton.setClickable(true);
       this.parent.activity.progressDialog.dismiss();
@@ -30,33 +30,33 @@ class PlaySubmitCallback
   }
 
   @Override
-  public void onFailure(Integer paramInteger, String paramString)
+  public void onFailure(Integer resultCode, String resultMsg)
   {
     String str;
     // Known server codes get fixed messages; any other code is appended to a generic network error
     // text.
-    if (paramInteger.intValue() == 500601)
+    if (resultCode.intValue() == 500601)
       str = this.parent.activity.getResources().getString(R.string.no_can_edit);
-    else if (paramInteger.intValue() == 500602)
+    else if (resultCode.intValue() == 500602)
       str = this.parent.activity.getResources().getString(R.string.play_already_exist);
-    else if (paramInteger.intValue() == 500603)
+    else if (resultCode.intValue() == 500603)
       str = this.parent.activity.getResources().getString(R.string.day_can_once);
-    else if (paramInteger.intValue() == 500604)
+    else if (resultCode.intValue() == 500604)
       str = this.parent.activity.getResources().getString(R.string.play_info_no_exits);
-    else if (paramInteger.intValue() == 500605)
+    else if (resultCode.intValue() == 500605)
       str = "陪练角色不属于所选游戏";
-    else if (paramInteger.intValue() == 500606)
+    else if (resultCode.intValue() == 500606)
       str = "陪练业务已封停";
-    else if (paramInteger.intValue() == 500607)
+    else if (resultCode.intValue() == 500607)
       str = "陪练商品被oa关闭";
-    else if (paramInteger.intValue() == 500508)
+    else if (resultCode.intValue() == 500508)
       str = "接单时间的时间区间必须为整时哦!";
-    else if (paramInteger.intValue() == 500720)
+    else if (resultCode.intValue() == 500720)
       str = "对不起，你需要先绑定手机号才能进行该项操作哦！";
-    else if (paramInteger.intValue() == 500509)
+    else if (resultCode.intValue() == 500509)
       str = "陪练图片数量不能超过5张哦！";
     else
-      str = "网络连接异常,请稍后再试!" + paramInteger;
+      str = "网络连接异常,请稍后再试!" + resultCode;
     // Every failure closes the progress dialog, shows the message and makes submit clickable
     // again.
     this.parent.activity.progressDialog.dismiss();
@@ -65,8 +65,8 @@ class PlaySubmitCallback
   }
 
   @Override
-  public void onSuccess(Object paramObject)
+  public void onSuccess(Object result)
   {
-    handleResult((Integer)paramObject);
+    handleResult((Integer)result);
   }
 }

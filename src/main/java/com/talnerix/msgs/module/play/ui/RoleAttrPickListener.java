@@ -10,19 +10,19 @@ class RoleAttrPickListener
   final String[] values;
   final int attrIndex;
 
-  RoleAttrPickListener(UserPlayEditActivity paramUserPlayEditActivity, String[] paramArrayOfString, int paramInt)
+  RoleAttrPickListener(UserPlayEditActivity paramUserPlayEditActivity, String[] values, int attrIndex)
   {
     this.activity = paramUserPlayEditActivity;
-    this.values = paramArrayOfString;
-    this.attrIndex = paramInt;
+    this.values = values;
+    this.attrIndex = attrIndex;
   }
 
   @Override
-  public void onValueChange(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
+  public void onValueChange(NumberPicker paramNumberPicker, int oldVal, int newVal)
   {
-    // paramInt2 must be a valid index into values; the picked string becomes hour before the
+    // newVal must be a valid index into values; the picked string becomes hour before the
     // attribute value is looked up.
-    this.activity.hour = this.values[paramInt2];
+    this.activity.hour = this.values[newVal];
     UserPlayEditActivity.setRoleAttrValue(this.activity, UserPlayEditActivity.findRoleAttrValue(this.activity, this.activity.hour, this.attrIndex));
   }
 }

@@ -13,10 +13,10 @@ class TimeSelectConfirmListener
   final UserPlayEditActivity activity;
   final int type;
 
-  TimeSelectConfirmListener(UserPlayEditActivity paramUserPlayEditActivity, int paramInt)
+  TimeSelectConfirmListener(UserPlayEditActivity paramUserPlayEditActivity, int type)
   {
     this.activity = paramUserPlayEditActivity;
-    this.type = paramInt;
+    this.type = type;
   }
 
   @Override

@@ -9,17 +9,17 @@ class TimeUnitPickListener
   final UserPlayEditActivity activity;
   final String[] values;
 
-  TimeUnitPickListener(UserPlayEditActivity paramUserPlayEditActivity, String[] paramArrayOfString)
+  TimeUnitPickListener(UserPlayEditActivity paramUserPlayEditActivity, String[] values)
   {
     this.activity = paramUserPlayEditActivity;
-    this.values = paramArrayOfString;
+    this.values = values;
   }
 
   @Override
-  public void onValueChange(NumberPicker paramNumberPicker, int paramInt1, int paramInt2)
+  public void onValueChange(NumberPicker paramNumberPicker, int oldVal, int newVal)
   {
     // Only records the minute; the time confirm listener combines it with hour when the choice is
     // confirmed.
-    this.activity.minute = this.values[paramInt2];
+    this.activity.minute = this.values[newVal];
   }
 }
