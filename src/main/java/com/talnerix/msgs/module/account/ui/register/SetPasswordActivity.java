@@ -45,7 +45,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
         mobileNum = extras.getString(ConfigKeys.KEY_MOBILE_NUM);
         captcha = extras.getString(ConfigKeys.KEY_CAPTCHA);
         ImageView avatarView = (ImageView) findViewById(R.id.set_pwd_avatar);
-        avatarView.setOnClickListener(new AvatarClickListener2(this, avatarView));
+        avatarView.setOnClickListener(new SetPasswordAvatarClickListener(this, avatarView));
         nicknameText = (EditText) findViewById(R.id.set_pwd_nickname);
         passwordText = (EditText) findViewById(R.id.set_pwd_password);
         inviteText = (EditText) findViewById(R.id.set_pwd_extra);

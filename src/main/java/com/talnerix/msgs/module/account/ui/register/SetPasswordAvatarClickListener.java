@@ -9,18 +9,18 @@ import com.talnerix.msgs.context.SystemContext;
  * Clicks do nothing until SystemContext holds an avatar; otherwise the current avatar is shown in
  * the captured view.
  */
-class AvatarClickListener2 implements android.view.View.OnClickListener {
+class SetPasswordAvatarClickListener implements android.view.View.OnClickListener {
 
     final SetPasswordActivity activity;
     final ImageView avatarView;
 
-    AvatarClickListener2(SetPasswordActivity activity, ImageView imageView) {
+    SetPasswordAvatarClickListener(SetPasswordActivity activity, ImageView imageView) {
         this.activity = activity;
         avatarView = imageView;
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         if (SystemContext.getInstance().getAvatar() != null) {
             activity.showAvatar(SystemContext.getInstance().getAvatar(), avatarView);
         }
