@@ -137,7 +137,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 loadingView.setVisibility(View.VISIBLE);
-                ModuleManager.getInstance().getAccountModule().logout(new LogoutCallback2(SetPasswordActivity.this,
+                ModuleManager.getInstance().getAccountModule().logout(new SetPasswordLogoutCallback(SetPasswordActivity.this,
                         loadingView), SetPasswordActivity.this, mobileNum);
             }
         });

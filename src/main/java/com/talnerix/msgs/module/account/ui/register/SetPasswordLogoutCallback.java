@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.utils.LogUtil;
 
-class LogoutCallback2 implements ResultCallback {
+class SetPasswordLogoutCallback implements ResultCallback {
 
     final SetPasswordActivity activity;
     final ImageView progressView;
 
-    LogoutCallback2(SetPasswordActivity activity, ImageView imageView) {
+    SetPasswordLogoutCallback(SetPasswordActivity activity, ImageView imageView) {
         this.activity = activity;
         progressView = imageView;
     }
