@@ -25,7 +25,7 @@ class SendCodeClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // The button is disabled before sending so repeat taps cannot fire another request.
-        // CountdownTickListener2 re-enables it after the countdown.
+        // SetPasswordCountdownTickListener re-enables it after the countdown.
         sendButton.setEnabled(false);
         activity.sendCode(imageView, hintView, countdownTimer, sendButton);
     }

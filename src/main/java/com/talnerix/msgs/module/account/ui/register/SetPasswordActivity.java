@@ -129,7 +129,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
         final ImageView loadingView = (ImageView) progressDialog.findViewById(R.id.loadingImageView);
         TextView tip = (TextView) progressDialog.findViewById(R.id.login_error_tips);
         Chronometer chronometer = (Chronometer) progressDialog.findViewById(R.id.login_error_reg_chronometer);
-        chronometer.setOnChronometerTickListener(new CountdownTickListener2(this, chronometer, retryButton));
+        chronometer.setOnChronometerTickListener(new SetPasswordCountdownTickListener(this, chronometer, retryButton));
         retryButton.setText("重试");
         retryButton.setOnClickListener(new SendCodeClickListener(this, retryButton, loadingView, tip, chronometer));
         cancelButton.setText("取消");

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Chronometer;
 
-class CountdownTickListener2 implements Chronometer.OnChronometerTickListener {
+class SetPasswordCountdownTickListener implements Chronometer.OnChronometerTickListener {
 
     final SetPasswordActivity activity;
     final Chronometer countdownTimer;
     final Button sendButton;
 
-    CountdownTickListener2(SetPasswordActivity activity, Chronometer chronometer, Button button) {
+    SetPasswordCountdownTickListener(SetPasswordActivity activity, Chronometer chronometer, Button button) {
         this.activity = activity;
         countdownTimer = chronometer;
         sendButton = button;
