@@ -10,14 +10,14 @@ import com.dorronex.msgs.R;
  * Handles the register call. On every outcome the wait dialog, if one was given, is dismissed
  * last.
  */
-class RegisterCallback2 implements ResultCallback {
+class SetPasswordRegisterCallback implements ResultCallback {
 
     final SetPasswordActivity activity;
     final LoadingDialog waitDialog;
 
-    RegisterCallback2(SetPasswordActivity activity, LoadingDialog a_) {
+    SetPasswordRegisterCallback(SetPasswordActivity activity, LoadingDialog waitDialog) {
         this.activity = activity;
-        waitDialog = a_;
+        this.waitDialog = waitDialog;
     }
 
     public void handleResult(Integer resultcode) {
