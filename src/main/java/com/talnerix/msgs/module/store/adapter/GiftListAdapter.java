@@ -317,7 +317,7 @@ public class GiftListAdapter extends BaseAdapter {
             txt.setText("兑换信息需要填写完成");
 
             commitBtn.setOnClickListener(new ConfirmInputClickListener(this, mLinearLayoutAlertDialog, txt, list, editDialog, templateDetail, holder, msg));
-            editDialog.setOnDismissListener(new ClearOnDismissListener2(this));
+            editDialog.setOnDismissListener(new ClearEditValuesOnDismissListener(this));
             editDialog.show();
 
         } catch (JSONException e) {

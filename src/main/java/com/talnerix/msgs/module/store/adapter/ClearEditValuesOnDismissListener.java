@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * 礼品确认弹窗关闭时清空输入值的监听器。
  */
-class ClearOnDismissListener2 implements DialogInterface.OnDismissListener {
+class ClearEditValuesOnDismissListener implements DialogInterface.OnDismissListener {
     final GiftListAdapter owner;
 
     /**
@@ -16,7 +16,7 @@ class ClearOnDismissListener2 implements DialogInterface.OnDismissListener {
         owner.editValues.clear();
     }
 
-    ClearOnDismissListener2(GiftListAdapter owner) {
+    ClearEditValuesOnDismissListener(GiftListAdapter owner) {
         this.owner = owner;
     }
 }
