@@ -12,9 +12,9 @@ import com.talnerix.msgs.proto.Msgs$GoodsResult;
 class GoodsLoadCallback implements ResultCallback {
     final StoreAdapter parent;
     final int position;
-    final GoodsViewHolder2 holder;
+    final StoreGoodsViewHolder holder;
 
-    GoodsLoadCallback(StoreAdapter parent, int position, GoodsViewHolder2 holder) {
+    GoodsLoadCallback(StoreAdapter parent, int position, StoreGoodsViewHolder holder) {
         this.parent = parent;
         this.position = position;
         this.holder = holder;

@@ -127,7 +127,7 @@ public class StoreAdapter extends BaseAdapter {
         int type = getItemViewType(position);
         // New holders are made on every call. Each is used only if a branch below fills it or
         // replaces it from the view tag.
-        GoodsViewHolder2 cateHolder = new GoodsViewHolder2(this);
+        StoreGoodsViewHolder cateHolder = new StoreGoodsViewHolder(this);
         BannerViewHolder bannerHolder = new BannerViewHolder(this);
         TopicViewHolder ubHolder = new TopicViewHolder(this);
         CategoryViewHolder emptyHolder = new CategoryViewHolder(this);
@@ -238,7 +238,7 @@ public class StoreAdapter extends BaseAdapter {
                 case TYPE_CATEGORY:
                     // A recycled category view carries the holder set at inflation; its content is
                     // rebound below.
-                    cateHolder = (GoodsViewHolder2) view.getTag();
+                    cateHolder = (StoreGoodsViewHolder) view.getTag();
                     break;
                 case TYPE_EMPTY:
                     emptyHolder = (CategoryViewHolder) view.getTag();
@@ -323,7 +323,7 @@ public class StoreAdapter extends BaseAdapter {
      * Passing null blanks each slot the category shows while its goods load. Counts of 4 or more
      * blank all four.
      */
-    private void bindCategoryGoods(GoodsViewHolder2 holder, Msgs$GoodsCategory category) {
+    private void bindCategoryGoods(StoreGoodsViewHolder holder, Msgs$GoodsCategory category) {
         if (category.getGoodsCount() == 1) {
             bindLeftGoods(null, holder);
         } else if (category.getGoodsCount() == 2) {
@@ -341,7 +341,7 @@ public class StoreAdapter extends BaseAdapter {
         }
     }
 
-    private void bindCategory(GoodsViewHolder2 holder, Msgs$GoodsCategory category, int position) {
+    private void bindCategory(StoreGoodsViewHolder holder, Msgs$GoodsCategory category, int position) {
         // A zero or negative count hides the whole row. No fetch is made for it.
         if (category.getGoodsCount() <= 0) {
             holder.itemLayout1.setVisibility(View.GONE);
@@ -408,7 +408,7 @@ public class StoreAdapter extends BaseAdapter {
         }
     }
 
-    private void bindLeftGoods(Msgs$Goods goods, GoodsViewHolder2 holder) {
+    private void bindLeftGoods(Msgs$Goods goods, StoreGoodsViewHolder holder) {
         if (goods != null) {
             // The "new" tag shows when now minus show time is within the 7-day window. An item
             // shown 3 days ago is tagged; one shown 8 days ago is not.
@@ -444,7 +444,7 @@ public class StoreAdapter extends BaseAdapter {
     /**
      * Same rules as bindLeftGoods, applied to the top-right quadrant.
      */
-    private void bindRightGoods(Msgs$Goods goods, GoodsViewHolder2 holder) {
+    private void bindRightGoods(Msgs$Goods goods, StoreGoodsViewHolder holder) {
         if (goods != null) {
             if (SystemContext.getInstance().getCurrentTime() - goods.getShowTime() <= NEW_TAG_WINDOW_MILLIS) {
                 holder.icon3.setVisibility(View.VISIBLE);
@@ -474,7 +474,7 @@ public class StoreAdapter extends BaseAdapter {
     /**
      * Same rules as bindLeftGoods, applied to the bottom-left quadrant.
      */
-    private void bindBottomLeftGoods(Msgs$Goods goods, GoodsViewHolder2 holder) {
+    private void bindBottomLeftGoods(Msgs$Goods goods, StoreGoodsViewHolder holder) {
         if (goods != null) {
             if (SystemContext.getInstance().getCurrentTime() - goods.getShowTime() <= NEW_TAG_WINDOW_MILLIS) {
                 holder.icon5.setVisibility(View.VISIBLE);
@@ -505,7 +505,7 @@ public class StoreAdapter extends BaseAdapter {
     /**
      * Same rules as bindLeftGoods, applied to the bottom-right quadrant.
      */
-    private void bindBottomRightGoods(Msgs$Goods goods, GoodsViewHolder2 holder) {
+    private void bindBottomRightGoods(Msgs$Goods goods, StoreGoodsViewHolder holder) {
         if (goods != null) {
             if (SystemContext.getInstance().getCurrentTime() - goods.getShowTime() <= NEW_TAG_WINDOW_MILLIS) {
                 holder.icon7.setVisibility(View.VISIBLE);
@@ -537,7 +537,7 @@ public class StoreAdapter extends BaseAdapter {
      * Fills slots in list order. Goods past the fourth are ignored, and an empty list binds
      * nothing.
      */
-    void bindGoodsList(Msgs$GoodsResult result, GoodsViewHolder2 holder) {
+    void bindGoodsList(Msgs$GoodsResult result, StoreGoodsViewHolder holder) {
         List goodsList = result.getGoodsList();
         if (goodsList.size() == 1) {
             bindLeftGoods((Msgs$Goods) goodsList.get(0), holder);

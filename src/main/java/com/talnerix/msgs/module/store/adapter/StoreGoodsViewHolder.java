@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * 商品列表 ViewHolder
  */
-class GoodsViewHolder2 {
+class StoreGoodsViewHolder {
     /**
      * Only parent is set in the constructor. Every view field starts null until it is assigned.
      */
@@ -50,7 +50,7 @@ class GoodsViewHolder2 {
     RelativeLayout tagLayout;
     RelativeLayout priceLayout;
 
-    GoodsViewHolder2(StoreAdapter parent) {
+    StoreGoodsViewHolder(StoreAdapter parent) {
         this.parent = parent;
     }
 }
