@@ -11,7 +11,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chatgroup.member.ClusterListAdapter2;
-import com.talnerix.msgs.module.discover.ui.filter.FilterPanel2;
+import com.talnerix.msgs.module.discover.ui.filter.GroupFilterPanel;
 import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 import com.talnerix.msgs.proto.Msgs$ClusterQueryResult;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -52,7 +52,7 @@ public class GameDetailGroupActivity extends BaseActivity implements ResultCallb
         listView.setOnRefreshListener(new GameDetailGroupRefreshListener(this));
         adapter = new ClusterListAdapter2(this, groups, listView.getRefreshableView());
         listView.setAdapter(adapter);
-        getContentView().addView(new FilterPanel2(this, new GameDetailGroupDialogListener(this), View.GONE, 1),
+        getContentView().addView(new GroupFilterPanel(this, new GameDetailGroupDialogListener(this), View.GONE, 1),
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         addContentView(listView);
         loadingDialog = LoadingDialog.create(this);

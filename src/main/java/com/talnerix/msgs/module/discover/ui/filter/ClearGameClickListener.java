@@ -6,9 +6,9 @@ import com.talnerix.msgs.module.discover.ui.filter.model.FilterItem;
 
 class ClearGameClickListener implements View.OnClickListener {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
 
-    ClearGameClickListener(final FilterPanel2 panel) {
+    ClearGameClickListener(final GroupFilterPanel panel) {
         this.panel = panel;
     }
 

@@ -6,9 +6,9 @@ import com.talnerix.msgs.module.discover.ui.filter.model.FilterItem;
 
 class ClearServiceClickListener implements View.OnClickListener {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
 
-    ClearServiceClickListener(final FilterPanel2 panel) {
+    ClearServiceClickListener(final GroupFilterPanel panel) {
         this.panel = panel;
     }
 

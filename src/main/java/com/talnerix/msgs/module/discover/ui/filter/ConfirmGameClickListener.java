@@ -4,9 +4,9 @@ import android.view.View;
 
 class ConfirmGameClickListener implements View.OnClickListener {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
 
-    ConfirmGameClickListener(final FilterPanel2 panel) {
+    ConfirmGameClickListener(final GroupFilterPanel panel) {
         this.panel = panel;
     }
 

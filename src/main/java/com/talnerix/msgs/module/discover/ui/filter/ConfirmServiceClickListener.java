@@ -4,9 +4,9 @@ import android.view.View;
 
 class ConfirmServiceClickListener implements View.OnClickListener {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
 
-    ConfirmServiceClickListener(final FilterPanel2 panel) {
+    ConfirmServiceClickListener(final GroupFilterPanel panel) {
         this.panel = panel;
     }
 

@@ -10,11 +10,11 @@ import java.util.List;
 
 class FilterItemClickListener implements AdapterView.OnItemClickListener {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
     final List items;
     final RadioFilterAdapter adapter;
 
-    FilterItemClickListener(final FilterPanel2 panel, final List items,
+    FilterItemClickListener(final GroupFilterPanel panel, final List items,
             final RadioFilterAdapter adapter) {
         this.panel = panel;
         this.items = items;
@@ -52,7 +52,7 @@ class FilterItemClickListener implements AdapterView.OnItemClickListener {
         // Mode 0 stores the index statically, resets paging and refetches; other modes pass the
         // verify state and service ids to the callback.
         if (this.panel.mode == 0) {
-            FilterPanel2.sortIndex = index;
+            GroupFilterPanel.sortIndex = index;
             this.panel.resetPaging();
             this.panel.requestList();
         } else {

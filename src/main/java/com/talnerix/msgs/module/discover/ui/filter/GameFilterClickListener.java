@@ -4,9 +4,9 @@ import android.view.View;
 
 class GameFilterClickListener implements View.OnClickListener {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
 
-    GameFilterClickListener(final FilterPanel2 panel) {
+    GameFilterClickListener(final GroupFilterPanel panel) {
         this.panel = panel;
     }
 

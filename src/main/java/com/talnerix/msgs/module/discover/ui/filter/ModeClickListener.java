@@ -4,10 +4,10 @@ import android.view.View;
 
 class ModeClickListener implements View.OnClickListener {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
     final int mode;
 
-    ModeClickListener(final FilterPanel2 panel, final int mode) {
+    ModeClickListener(final GroupFilterPanel panel, final int mode) {
         this.panel = panel;
         this.mode = mode;
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class ResetClickListener implements View.OnClickListener {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
 
-    ResetClickListener(final FilterPanel2 panel) {
+    ResetClickListener(final GroupFilterPanel panel) {
         this.panel = panel;
     }
 

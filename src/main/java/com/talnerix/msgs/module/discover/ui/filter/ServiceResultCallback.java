@@ -6,10 +6,10 @@ import java.util.List;
 
 class ServiceResultCallback implements ResultCallback {
 
-    final FilterPanel2 panel;
+    final GroupFilterPanel panel;
     final boolean verifyOnly;
 
-    ServiceResultCallback(final FilterPanel2 panel, final boolean verifyOnly) {
+    ServiceResultCallback(final GroupFilterPanel panel, final boolean verifyOnly) {
         this.panel = panel;
         this.verifyOnly = verifyOnly;
     }

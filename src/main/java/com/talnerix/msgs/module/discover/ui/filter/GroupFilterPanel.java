@@ -26,7 +26,7 @@ import java.util.List;
  * and zones at a time. In mode 0 each choice asks the host for the list again; in other modes the
  * host gets the verification and the zone ids.
  */
-public class FilterPanel2 extends LinearLayout implements View.OnClickListener {
+public class GroupFilterPanel extends LinearLayout implements View.OnClickListener {
     /** The verification choice made last in mode 0. */
     static int sortIndex;
     final int mode;
@@ -48,7 +48,7 @@ public class FilterPanel2 extends LinearLayout implements View.OnClickListener {
     /**
      * @param serviceVisibility the visibility of the zone tab, GONE for a game without zones
      */
-    public FilterPanel2(Context context, FilterCallback callback, int serviceVisibility, int mode) {
+    public GroupFilterPanel(Context context, FilterCallback callback, int serviceVisibility, int mode) {
         super(context);
         this.serviceCallback = callback;
         this.mode = mode;
