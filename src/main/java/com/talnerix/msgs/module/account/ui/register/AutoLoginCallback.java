@@ -19,9 +19,9 @@ class AutoLoginCallback implements ResultCallback {
     final SetPasswordActivity activity;
     final LoadingDialog waitDialog;
 
-    AutoLoginCallback(SetPasswordActivity activity, LoadingDialog a_) {
+    AutoLoginCallback(SetPasswordActivity activity, LoadingDialog waitDialog) {
         this.activity = activity;
-        waitDialog = a_;
+        this.waitDialog = waitDialog;
     }
 
     public void handleResult(Integer i) {

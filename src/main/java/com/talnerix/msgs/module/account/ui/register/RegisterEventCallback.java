@@ -19,12 +19,12 @@ class RegisterEventCallback implements ResultCallback {
     final String password;
     final LoadingDialog waitDialog;
 
-    RegisterEventCallback(SetPasswordActivity activity, String s, String s1, String s2, LoadingDialog a_) {
+    RegisterEventCallback(SetPasswordActivity activity, String userId, String userName, String password, LoadingDialog waitDialog) {
         this.activity = activity;
-        userId = s;
-        userName = s1;
-        password = s2;
-        waitDialog = a_;
+        this.userId = userId;
+        this.userName = userName;
+        this.password = password;
+        this.waitDialog = waitDialog;
     }
 
     public void handleResult(Integer errorcode) {
