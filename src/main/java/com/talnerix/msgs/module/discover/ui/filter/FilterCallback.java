@@ -4,10 +4,10 @@ public interface FilterCallback
 {
     void onReset();
 
-    void onServiceResult(final Integer p0, final Integer p1, final String p2);
+    void onServiceResult(final Integer minAge, final Integer maxAge, final String keyword);
 
     /**
-     * p0 is null when no verification filter applies, otherwise true or false.
+     * verify is null when no verification filter applies, otherwise true or false.
      */
-    void onVerifyChanged(final Boolean p0, final String p1);
+    void onVerifyChanged(final Boolean verify, final String serviceIds);
 }
