@@ -58,7 +58,7 @@ public class WithdrawRecordAdapter extends BaseAdapter {
      * tag, so the layout ids must stay stable.
      */
     @Override
-    public View getView(int position, View view, ViewGroup arg2) {
+    public View getView(int position, View view, ViewGroup parent) {
         WithdrawViewHolder holder;
         if (view == null) {
             holder = new WithdrawViewHolder(this);

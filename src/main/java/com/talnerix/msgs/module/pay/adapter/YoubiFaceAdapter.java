@@ -53,17 +53,17 @@ public class YoubiFaceAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return faceValues != null ? faceValues.get(arg0) : null;
+    public Object getItem(int position) {
+        return faceValues != null ? faceValues.get(position) : null;
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup arg2) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         YoubiFaceHolder holder;
         if (convertView == null) {
             holder = new YoubiFaceHolder(this);

@@ -12,7 +12,7 @@ class DismissAndFinishListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         activity.tipDialog.dismiss();
         // The activity finishes only when finishOnClose is false. When it is true, only the tip
         // dialog closes.
