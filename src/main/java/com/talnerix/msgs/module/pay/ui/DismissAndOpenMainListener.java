@@ -24,8 +24,7 @@ class DismissAndOpenMainListener implements View.OnClickListener {
     public void onClick(View view) {
         this.dialog.dismiss();
         Intent intent = new Intent(this.activity, MainFragmentActivity.class);
-        // Intent.FLAG_ACTIVITY_CLEAR_TOP
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = new Bundle();
         // MainFragmentActivity reads these extras to choose its tabs.
         bundle.putInt(ConfigKeys.KEY_TAB_INDEX, 2);

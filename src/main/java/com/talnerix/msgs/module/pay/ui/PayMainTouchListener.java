@@ -14,8 +14,8 @@ class PayMainTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        if (this.activity.inputPanel.getVisibility() == 0 && this.activity.inputPanel != null && this.activity.inputView != null) {
-            this.activity.inputPanel.setVisibility(0);
+        if (this.activity.inputPanel.getVisibility() == View.VISIBLE && this.activity.inputPanel != null && this.activity.inputView != null) {
+            this.activity.inputPanel.setVisibility(View.VISIBLE);
             InputMethodUtil.hideSoftInput(this.activity, this.activity, this.activity.inputView);
         }
         // Returning false leaves the touch unconsumed, so the views below still receive it.

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.pay.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.module.pay.adapter.FaceSelectListener;
 import com.talnerix.msgs.proto.Msgs$YoubiFaceValue;
 
@@ -25,9 +27,8 @@ class YoubiValueListener implements FaceSelectListener {
                 PayMainActivity.selectYoubiValue(this.activity, youbiFaceValue, 0L);
             } else if (this.activity.customInputHolder == null || this.activity.customInputHolder.amountInput.getText() == null || this.activity.customInputHolder.amountInput.getText().toString().equals("")) {
                 // The last entry is the custom amount; with no amount entered yet
-                this.activity.emptyAmountView.setVisibility(0);
-                // Values 0 and 8 are VISIBLE and GONE.
-                this.activity.amountView.setVisibility(8);
+                this.activity.emptyAmountView.setVisibility(View.VISIBLE);
+                this.activity.amountView.setVisibility(View.GONE);
             }
         }
     }
