@@ -123,7 +123,7 @@ public class HotEventsAdapter extends BaseAdapter {
 
 		switch (itemViewType) {
 		case itemType:
-			Object item = (Object) getItem(position);
+			Object item = getItem(position);
 			// Re-checked even though the type already implies it, which keeps the cast guarded.
 			if (item instanceof Msgs$PlayActivityEntry) {
 				bindEvent(itemHolder, (Msgs$PlayActivityEntry) item);
