@@ -14,10 +14,10 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  */
 class AccountLoginCallback extends XActionCallback<XAction$XActionResult> {
 	final AccountLoginTask owner;
-	final UserDao session;
-	AccountLoginCallback(AccountLoginTask owner, UserDao session){
+	final UserDao userDao;
+	AccountLoginCallback(AccountLoginTask owner, UserDao userDao){
 		this.owner=owner;
-		this.session=session;
+		this.userDao=userDao;
 	}
 	@Override
 	public void onSuccess(XAction$XActionResult result){
@@ -45,7 +45,7 @@ class AccountLoginCallback extends XActionCallback<XAction$XActionResult> {
 		if (owner.proxy.fullId > 0L) {
 			SystemContext.getInstance().reset();
 			AccountProxyImpl.onLoginSuccess(owner.proxy, owner.service,
-					owner.context, session, owner.proxy.fullId, owner.accountName,owner.password);
+					owner.context, userDao, owner.proxy.fullId, owner.accountName,owner.password);
 		}
 		SystemContext.getInstance().loggedIn = true;
 	}

@@ -38,10 +38,10 @@ class AccountLoginTask implements Task<Void> {
 		LogUtil.logDebug(AccountProxyImpl.TAG, "--------->获取设备ID：" + openudid);
 		// Re-arm the single-reply guard for this attempt.
 		proxy.loginHandled = false;
-		UserDao session = DataManager.getInstance().getUserDao(
+		UserDao userDao = DataManager.getInstance().getUserDao(
 				SystemContext.getInstance().getContext());
 		// login takes the password before the openudid value.
-		proxy.accountService.login(new AccountLoginCallback(this, session), context, accountName, password, 
+		proxy.accountService.login(new AccountLoginCallback(this, userDao), context, accountName, password, 
 				openudid);
 		return null;
 	}

@@ -14,10 +14,10 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  */
 class DeviceLoginCallback extends XActionCallback<XAction$XActionResult> {
 	final DeviceLoginTask owner;
-	final UserDao session;
-	DeviceLoginCallback(DeviceLoginTask owner, UserDao session){
+	final UserDao userDao;
+	DeviceLoginCallback(DeviceLoginTask owner, UserDao userDao){
 		this.owner=owner;
-		this.session=session;
+		this.userDao=userDao;
 	}
 	@Override
 	public void onSuccess(XAction$XActionResult result){
@@ -45,7 +45,7 @@ class DeviceLoginCallback extends XActionCallback<XAction$XActionResult> {
 		SystemContext.getInstance().setSecondaryAccount(owner.secondary);
 		if (owner.proxy.fullId > 0L) {
 			SystemContext.getInstance().reset();
-			AccountProxyImpl.onLoginSuccess(owner.proxy, owner.service, owner.context, session, 
+			AccountProxyImpl.onLoginSuccess(owner.proxy, owner.service, owner.context, userDao, 
 					owner.proxy.fullId,owner.secondary,"");
 		}
 		SystemContext.getInstance().loggedIn = true;

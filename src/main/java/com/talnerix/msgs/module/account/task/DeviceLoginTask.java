@@ -44,9 +44,9 @@ class DeviceLoginTask implements Task<Void> {
 		LogUtil.logDebug(AccountProxyImpl.TAG, "--------->获取设备ID：" + openudid);
 		// Re-arm the guard so DeviceLoginCallback accepts the first reply of this attempt.
 		proxy.loginHandled = false;
-		UserDao session = DataManager.getInstance().getUserDao(
+		UserDao userDao = DataManager.getInstance().getUserDao(
 				SystemContext.getInstance().getContext());
-		proxy.accountService.loginByType(new DeviceLoginCallback(this, session), context, accountName,
+		proxy.accountService.loginByType(new DeviceLoginCallback(this, userDao), context, accountName,
 				openudid, type, password,secondary);
 		return null;
 	}
