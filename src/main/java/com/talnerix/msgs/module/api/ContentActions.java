@@ -18,149 +18,149 @@ import com.talnerix.msgs.proto.Msgs$UserRoleData;
 public interface ContentActions {
 	void requestDefault(XActionCallback callback, Context context);
 
-	void requestByType(XActionCallback callback, Context context, int arg1);
+	void requestByType(XActionCallback callback, Context context, int type);
 
-	void requestByTypeAndId(XActionCallback callback, Context context, int arg1, int arg2);
+	void requestByTypeAndId(XActionCallback callback, Context context, int type, int id);
 
-	void requestByTypeAndLong(XActionCallback callback, Context context, int arg1, long arg2, int arg3);
+	void requestByTypeAndLong(XActionCallback callback, Context context, int type, long value, int page);
 
-	void requestById(XActionCallback callback, Context context, long arg1);
+	void requestById(XActionCallback callback, Context context, long id);
 
-	void requestResultCode(XActionCallback callback, Context context, long arg1, int arg2);
+	void requestResultCode(XActionCallback callback, Context context, long id, int type);
 
-	void requestByIdIntsAndString(XActionCallback callback, Context context, long arg1, int arg2, int arg3, String arg4);
+	void requestByIdIntsAndString(XActionCallback callback, Context context, long id, int kind, int flag, String text);
 
-	void uploadImages(XActionCallback callback, Context context, long arg1, int arg2, int arg3, String arg4, long arg5,
-		byte[] arg6, int arg7, String arg8, String arg9, Msgs$ImageBytesList arg10);
+	void uploadImages(XActionCallback callback, Context context, long id, int type, int status, String version, long friendId,
+		byte[] image, int gameId, String remark, String tagId, Msgs$ImageBytesList images);
 
-	void getTopicPraiseUsers(XActionCallback callback, Context context, long arg1, int arg2, long arg3);
+	void getTopicPraiseUsers(XActionCallback callback, Context context, long topicId, int type, long offset);
 
-	void requestByIdIntString(XActionCallback callback, Context context, long arg1, int arg2, String arg3);
+	void requestByIdIntString(XActionCallback callback, Context context, long id, int kind, String text);
 
-	void requestByTwoIds(XActionCallback callback, Context context, long arg1, long arg2);
+	void requestByTwoIds(XActionCallback callback, Context context, long uid, long utime);
 
-	void requestByTwoIdsAndType(XActionCallback callback, Context context, long arg1, long arg2, int arg3);
+	void requestByTwoIdsAndType(XActionCallback callback, Context context, long firstId, long secondId, int type);
 
-	void requestByThreeIds(XActionCallback callback, Context context, long arg1, long arg2, long arg3);
+	void requestByThreeIds(XActionCallback callback, Context context, long firstId, long secondId, long thirdId);
 
-	void requestByFourIds(XActionCallback callback, Context context, long arg1, long arg2, long arg3, long arg4,
-		int arg5);
+	void requestByFourIds(XActionCallback callback, Context context, long gameId, long serverId, long roleId, long utime,
+		int type);
 
-	void requestByIdAndString(XActionCallback callback, Context context, long arg1, String arg3);
+	void requestByIdAndString(XActionCallback callback, Context context, long id, String text);
 
-	void getGoodsList(XActionCallback callback, Context context, long arg1, String arg2, int arg3, int arg4,
-		int arg5);
+	void getGoodsList(XActionCallback callback, Context context, long categoryId, String sortKey, int sortOrder, int offset,
+		int limit);
 
 	/**
-	 * arg5 is a boxed Boolean, so it may be null, a third state that the primitive parameters
+	 * publish is a boxed Boolean, so it may be null, a third state that the primitive parameters
 	 * elsewhere cannot carry.
 	 */
-	void createGroup(XActionCallback callback, Context context, long arg1, String arg2, byte[] arg3, String arg4,
-		Boolean arg5, String arg6, String arg7);
+	void createGroup(XActionCallback callback, Context context, long id, String title, byte[] image, String content,
+		Boolean publish, String remark, String position);
 
-	void uploadBytesById(XActionCallback callback, Context context, long arg1, byte[] arg2);
+	void uploadBytesById(XActionCallback callback, Context context, long id, byte[] image);
 
 	/**
-	 * arg3 is a boxed Long and may be null; unboxing it without a check throws
+	 * uid is a boxed Long and may be null; unboxing it without a check throws
 	 * NullPointerException.
 	 */
-	void getContentDetails(XActionCallback callback, Context context, Msgs$ContentDetailParams arg1,
-		int arg2, Long arg3);
+	void getContentDetails(XActionCallback callback, Context context, Msgs$ContentDetailParams params,
+		int type, Long uid);
 
 	/**
-	 * arg3, arg4 and arg5 are boxed Longs, so each may be null independently of the others.
+	 * uid, gameId and groupId are boxed Longs, so each may be null independently of the others.
 	 */
-	void getContentDetails(XActionCallback callback, Context context, Msgs$ContentDetailParams arg1,
-		int arg2, Long arg3, Long arg4, Long arg5);
+	void getContentDetails(XActionCallback callback, Context context, Msgs$ContentDetailParams params,
+		int type, Long uid, Long gameId, Long groupId);
 
 	/**
-	 * arg1 and arg3 are boxed Integers and so may be null, unlike the int parameters of the other
+	 * type and status are boxed Integers and so may be null, unlike the int parameters of the other
 	 * methods.
 	 */
-	void publishFullContent(XActionCallback callback, Context context, Integer arg1, String arg2, Integer arg3,
-		String arg4, byte[] arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11,
-		String arg12, String arg13);
+	void publishFullContent(XActionCallback callback, Context context, Integer type, String title, Integer status,
+		String content, byte[] image, String position, String remark, String tags, String link, String gameName, String serverName,
+		String roleName, String extra);
 
 	/**
 	 * The Long forms here and in setGameServer, clearLongId and refreshLongId accept null, while
 	 * the long forms such as requestById cannot receive it.
 	 */
-	void getGameRole(XActionCallback callback, Context context, Long arg1);
+	void getGameRole(XActionCallback callback, Context context, Long gameId);
 
-	void requestByBoxedIdAndInts(XActionCallback callback, Context context, Long arg1, int arg2, int arg3);
+	void requestByBoxedIdAndInts(XActionCallback callback, Context context, Long uid, int type, int status);
 
-	void submitTwoLongIds(XActionCallback callback, Context context, Long arg1, Long arg2);
+	void submitTwoLongIds(XActionCallback callback, Context context, Long firstId, Long secondId);
 
-	void updateUserRole(XActionCallback callback, Context context, Long arg1, Long arg2, String arg3, Msgs$UserRoleData arg4);
+	void updateUserRole(XActionCallback callback, Context context, Long gameId, Long serverId, String roleName, Msgs$UserRoleData role);
 
-	void guestRegister(XActionCallback callback, Context context, String arg1);
+	void guestRegister(XActionCallback callback, Context context, String channel);
 
-	void mapUids(XActionCallback callback, Context context, String arg1, int arg2);
+	void mapUids(XActionCallback callback, Context context, String ids, int type);
 
-	void submit(XActionCallback callback, Context context, String arg1, int arg2, int arg3, String arg4,
-		String arg5, String arg6);
+	void submit(XActionCallback callback, Context context, String name, int type, int action, String value,
+		String extra, String remark);
 
-	void register(XActionCallback callback, Context context, String arg1, String arg2, String arg3, String arg4,
-		int arg5, Integer arg6, String arg7, byte[] arg8, String arg9);
+	void register(XActionCallback callback, Context context, String captcha, String account, String password, String nickname,
+		int sex, Integer age, String remark, byte[] avatar, String invite);
 
-	void updateUserInfo(XActionCallback callback, Context context, String arg1, String arg2, String arg3, String arg4,
-		int arg5, String arg6, byte[] arg7, Integer arg8);
+	void updateUserInfo(XActionCallback callback, Context context, String nickname, String account, String password, String remark,
+		int sex, String job, byte[] avatar, Integer age);
 
 	/**
-	 * arg1 is a raw List, so element types are not checked at compile time; a wrong element type
+	 * contacts is a raw List, so element types are not checked at compile time; a wrong element type
 	 * surfaces only at runtime, when an element is used as another type.
 	 */
-	void uploadContactList(XActionCallback callback, Context context, List arg1);
+	void uploadContactList(XActionCallback callback, Context context, List contacts);
 
-	void uploadBytes(XActionCallback callback, Context context, byte[] arg2);
+	void uploadBytes(XActionCallback callback, Context context, byte[] data);
 
 	void getGoodsCategories(XActionCallback callback, Context context);
 
-	void cancelByType(XActionCallback callback, Context context, int arg1);
+	void cancelByType(XActionCallback callback, Context context, int type);
 
-	void cancelGameServer(XActionCallback callback, Context context, long arg1);
+	void cancelGameServer(XActionCallback callback, Context context, long uid);
 
-	void resetByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
+	void resetByIdAndType(XActionCallback callback, Context context, long id, int type);
 
-	void cancelByIdAndString(XActionCallback callback, Context context, long arg1, String arg3);
+	void cancelByIdAndString(XActionCallback callback, Context context, long id, String text);
 
-	void setGameServer(XActionCallback callback, Context context, Long arg1);
+	void setGameServer(XActionCallback callback, Context context, Long gameId);
 
-	void cancelByName(XActionCallback callback, Context context, String arg1);
+	void cancelByName(XActionCallback callback, Context context, String name);
 
-	void updateRelation(XActionCallback callback, Context context, String arg1, int arg2);
+	void updateRelation(XActionCallback callback, Context context, String uid, int relation);
 
 	void syncDefault(XActionCallback callback, Context context);
 
-	void resetByType(XActionCallback callback, Context context, int arg1);
+	void resetByType(XActionCallback callback, Context context, int type);
 
-	void clearById(XActionCallback callback, Context context, long arg1);
+	void clearById(XActionCallback callback, Context context, long id);
 
-	void syncByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
+	void syncByIdAndType(XActionCallback callback, Context context, long id, int type);
 
-	void clearLongId(XActionCallback callback, Context context, Long arg1);
+	void clearLongId(XActionCallback callback, Context context, Long id);
 
-	void resetByName(XActionCallback callback, Context context, String arg1);
+	void resetByName(XActionCallback callback, Context context, String name);
 
-	void requestByNameAndType(XActionCallback callback, Context context, String arg1, int arg2);
+	void requestByNameAndType(XActionCallback callback, Context context, String uid, int type);
 
 	void getGameRoleBindList(XActionCallback callback, Context context);
 
-	void refreshByType(XActionCallback callback, Context context, int arg1);
+	void refreshByType(XActionCallback callback, Context context, int type);
 
-	void refreshById(XActionCallback callback, Context context, long arg1);
+	void refreshById(XActionCallback callback, Context context, long id);
 
-	void refreshByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
+	void refreshByIdAndType(XActionCallback callback, Context context, long id, int type);
 
-	void refreshLongId(XActionCallback callback, Context context, Long arg1);
+	void refreshLongId(XActionCallback callback, Context context, Long id);
 
-	void fetch(XActionCallback callback, Context context, String arg1);
+	void fetch(XActionCallback callback, Context context, String name);
 
 	void loadAll(XActionCallback callback, Context context);
 
-	void loadByIdAndType(XActionCallback callback, Context context, long arg1, int arg2);
+	void loadByIdAndType(XActionCallback callback, Context context, long id, int type);
 
-	void uploadWeiboFriends(XActionCallback callback, Context context, String arg1);
+	void uploadWeiboFriends(XActionCallback callback, Context context, String weibos);
 
-	void loadTextFor(XActionCallback callback, Context context, String arg1);
+	void loadTextFor(XActionCallback callback, Context context, String name);
 }
