@@ -64,9 +64,9 @@ class PagerResultCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure( Integer integer, String s ) {
+	public void onFailure( Integer code, String message ) {
 
-		LogUtil.logDebug( "pay", "接口" + integer );
+		LogUtil.logDebug( "pay", "接口" + code );
 		activity.loadingDialog.dismiss();
 		activity.listView.onLoadComplete();
 		if ( activity.listView.items.size() == 0 ) {

@@ -38,7 +38,7 @@ class PayDetailInfoCallback implements ResultCallback {
 
 
 	@Override
-	public void onFailure( Integer integer, String s ) {
+	public void onFailure( Integer code, String message ) {
 
 		// On failure the content is still made visible, after the error toast.
 		dialog.dismiss();
@@ -47,8 +47,8 @@ class PayDetailInfoCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onSuccess(Object o) {
+	public void onSuccess(Object result) {
 
-		onDetailLoaded( ( Msgs$YoubiDetailInfo ) o);
+		onDetailLoaded( ( Msgs$YoubiDetailInfo ) result);
 	}
 }

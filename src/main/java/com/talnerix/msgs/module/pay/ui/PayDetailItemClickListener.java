@@ -16,18 +16,18 @@ class PayDetailItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick( AdapterView adapterview, View view, int i, long l ) {
+	public void onItemClick( AdapterView parent, View view, int position, long id ) {
 
 		// Clicks are ignored while the list holds no items.
 		if ( activity.listView.items.size( ) > 0 ) {
-			int j = ( int ) adapterview.getAdapter( ).getItemId( i );
-			// The adapter position is one ahead of the items index, so position i reads items[i -
+			int itemId = ( int ) parent.getAdapter( ).getItemId( position );
+			// The adapter position is one ahead of the items index, so position reads items[position -
 			// 1].
-			Msgs$UserYoubiDetail userYoubiDetail = ( Msgs$UserYoubiDetail ) activity.listView.items.get( i - 1 );
+			Msgs$UserYoubiDetail userYoubiDetail = ( Msgs$UserYoubiDetail ) activity.listView.items.get( position - 1 );
 
 			// The detail page opens only for rows whose adapter id is not -1. It receives the
 			// business type as "bid" and the order number as "orn".
-			if ( j != -1 && userYoubiDetail != null && ( userYoubiDetail instanceof Msgs$UserYoubiDetail ) ) {
+			if ( itemId != -1 && userYoubiDetail != null && ( userYoubiDetail instanceof Msgs$UserYoubiDetail ) ) {
 				Intent intent = new Intent( activity, PayDetailPageInfoActivity.class );
 				intent.putExtra( "bid", userYoubiDetail.getBusinessType( ) );
 				intent.putExtra( "orn", userYoubiDetail.getOrderNo( ) );

@@ -12,9 +12,9 @@ import com.talnerix.msgs.widget.listview.PagedListAdapter;
 class PayDetailPagingList extends PagedListAdapter {
 	final PayDetailInfoActivity activity;
 
-	PayDetailPagingList( PayDetailInfoActivity payDetailInfoActivity, Context context, int i, boolean flag ) {
+	PayDetailPagingList( PayDetailInfoActivity payDetailInfoActivity, Context context, int mode, boolean autoLoad ) {
 
-		super( context, i, flag );
+		super( context, mode, autoLoad );
 		activity = payDetailInfoActivity;
 
 	}
@@ -27,9 +27,9 @@ class PayDetailPagingList extends PagedListAdapter {
 	}
 
 	@Override
-	public void loadData( long l, int i ) {
+	public void loadData( long offset, int pageSize ) {
 
-		super.loadData( l, i );
+		super.loadData( offset, pageSize );
 		activity.loadPayDetails( activity, activity.requestType );
 	}
 }

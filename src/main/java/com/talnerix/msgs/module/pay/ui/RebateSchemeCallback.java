@@ -24,13 +24,13 @@ class RebateSchemeCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure( Integer integer, String s ) {
-		LogUtil.logInfo( "getRebateResult", ( new StringBuilder( "failure"	) ).append( integer ).toString() );
+	public void onFailure( Integer code, String message ) {
+		LogUtil.logInfo( "getRebateResult", ( new StringBuilder( "failure"	) ).append( code ).toString() );
 	}
 
 	@Override
-	public void onSuccess(Object o) {
+	public void onSuccess(Object result) {
 
-		onRebateResult( ( Msgs$RebateSchemeResult ) o );
+		onRebateResult( ( Msgs$RebateSchemeResult ) result );
 	}
 }

@@ -18,12 +18,12 @@ class YoubiValueListener implements FaceSelectListener {
     }
 
     @Override
-    public void onFaceClick(List list, Msgs$YoubiFaceValue youbiFaceValue, int i) {
+    public void onFaceClick(List list, Msgs$YoubiFaceValue youbiFaceValue, int position) {
         this.activity.selectedFaceValue = youbiFaceValue;
-        PayMainActivity.updateFaceList(this.activity, list, i);
+        PayMainActivity.updateFaceList(this.activity, list, position);
         if (list != null) {
             // Only entries before the last one select a fixed value, with 0 as the extra amount.
-            if (i != list.size() - 1) {
+            if (position != list.size() - 1) {
                 PayMainActivity.selectYoubiValue(this.activity, youbiFaceValue, 0L);
             } else if (this.activity.customInputHolder == null || this.activity.customInputHolder.amountInput.getText() == null || this.activity.customInputHolder.amountInput.getText().toString().equals("")) {
                 // The last entry is the custom amount; with no amount entered yet
