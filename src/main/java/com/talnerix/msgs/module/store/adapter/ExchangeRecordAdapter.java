@@ -66,8 +66,8 @@ public class ExchangeRecordAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return getGoods(i);
+    public Object getItem(int position) {
+        return getGoods(position);
     }
 
     public ExchangeRecord getGoods(int position) {

@@ -11,10 +11,10 @@ class ShareCallbackAdapter extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String s) {
+    public void onLogout(String platform) {
         // Shares the current goods using the extra inherited from ShareCallback.
         // activity.goods must be set.
-        ShareHelper.share(activity, "GoodsDetailActivity", activity.goods.getId(),20, 420, s, null, this.extra);
+        ShareHelper.share(activity, "GoodsDetailActivity", activity.goods.getId(),20, 420, platform, null, this.extra);
     }
 
     @Override

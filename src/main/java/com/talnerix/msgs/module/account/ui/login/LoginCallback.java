@@ -61,9 +61,9 @@ class LoginCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure(Integer code, String s) {
+	public void onFailure(Integer code, String message) {
 		if (activity.loginInProgress) {
-			LogUtil.logError("LoginActivity", "登录请求失败：code=" + code + ", msg=" + s);
+			LogUtil.logError("LoginActivity", "登录请求失败：code=" + code + ", msg=" + message);
 			switch (code) {
 			case -30001:
 				activity.handleNetworkError();
@@ -106,8 +106,8 @@ class LoginCallback implements ResultCallback {
 			default:
 				// Unlisted codes show the server's message when it is non-empty, and a generic
 				// retry toast otherwise.
-				if (s != null && !s.isEmpty()) {
-					ErrorHandler.handleError(activity, code, s);
+				if (message != null && !message.isEmpty()) {
+					ErrorHandler.handleError(activity, code, message);
 				} else {
 					ToastUtil.show(activity, "登录失败，稍后再试");
 				}

@@ -24,8 +24,8 @@ class AutoLoginCallback implements ResultCallback {
         this.waitDialog = waitDialog;
     }
 
-    public void handleResult(Integer i) {
-        switch (i) {
+    public void handleResult(Integer resultcode) {
+        switch (resultcode) {
             case 0:
                 Intent intent = new Intent(activity, LoadDataAcitvity.class);
                 Bundle params = new Bundle();
