@@ -17,11 +17,11 @@ class ContentDetailCallback
     final long id;
     final int type;
 
-    ContentDetailCallback(ContentDetailRequester contentdetailrequester, long l, int i, ResultCallback resultcallback) {
-        requester = contentdetailrequester;
-        id = l;
-        type = i;
-        callback = resultcallback;
+    ContentDetailCallback(ContentDetailRequester requester, long id, int type, ResultCallback callback) {
+        this.requester = requester;
+        this.id = id;
+        this.type = type;
+        this.callback = callback;
     }
 
     public void handleResult(XAction$XActionResult result) {

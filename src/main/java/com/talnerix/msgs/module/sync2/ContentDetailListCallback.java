@@ -16,11 +16,11 @@ class ContentDetailListCallback
     final List params;
     final int type;
 
-    ContentDetailListCallback(ContentDetailRequester contentdetailrequester, List list, int i, ResultCallback resultcallback) {
-        requester = contentdetailrequester;
-        params = list;
-        type = i;
-        callback = resultcallback;
+    ContentDetailListCallback(ContentDetailRequester requester, List params, int type, ResultCallback callback) {
+        this.requester = requester;
+        this.params = params;
+        this.type = type;
+        this.callback = callback;
     }
 
     public void handleResult(XAction$XActionResult result) {

@@ -13,11 +13,11 @@ class ContentUpdateCallback
     final Long id;
     final int type;
 
-    ContentUpdateCallback(ContentUpdateRequester contentupdaterequester, Long long1, int i, ResultCallback resultcallback) {
-        requester = contentupdaterequester;
-        id = long1;
-        type = i;
-        callback = resultcallback;
+    ContentUpdateCallback(ContentUpdateRequester requester, Long id, int type, ResultCallback callback) {
+        this.requester = requester;
+        this.id = id;
+        this.type = type;
+        this.callback = callback;
     }
 
     public void handleResult(XAction$XActionResult result) {

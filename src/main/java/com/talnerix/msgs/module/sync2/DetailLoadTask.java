@@ -26,7 +26,7 @@ class DetailLoadTask
     /**
      * Always receives null, because execute returns null.
      */
-    public void complete(Void void1) {
+    public void complete(Void result) {
     }
 
     public Void execute() {
@@ -34,11 +34,11 @@ class DetailLoadTask
         return null;
     }
 
-    DetailLoadTask(ContentLoader contentloader, long l, int i, ResultCallback resultcallback) {
-        loader = contentloader;
-        id = l;
-        type = i;
-        callback = resultcallback;
+    DetailLoadTask(ContentLoader loader, long id, int type, ResultCallback callback) {
+        this.loader = loader;
+        this.id = id;
+        this.type = type;
+        this.callback = callback;
     }
 
 }

@@ -29,7 +29,7 @@ class ListLoadTask
     /**
      * Always receives null, because execute returns null.
      */
-    public void complete(Void void1) {
+    public void complete(Void result) {
     }
 
     public Void execute() {
@@ -37,12 +37,12 @@ class ListLoadTask
         return null;
     }
 
-    ListLoadTask(ContentLoader contentloader, List list, int i, Long long1, ResultCallback resultcallback) {
-        loader = contentloader;
-        params = list;
-        type = i;
-        uid = long1;
-        callback = resultcallback;
+    ListLoadTask(ContentLoader loader, List params, int type, Long uid, ResultCallback callback) {
+        this.loader = loader;
+        this.params = params;
+        this.type = type;
+        this.uid = uid;
+        this.callback = callback;
     }
 
 }

@@ -27,7 +27,7 @@ class RangeUpdateTask
     /**
      * Always receives null, because execute returns null.
      */
-    public void complete(Void void1) {
+    public void complete(Void result) {
     }
 
     public Void execute() {
@@ -35,12 +35,12 @@ class RangeUpdateTask
         return null;
     }
 
-    RangeUpdateTask(ContentUpdateLoader contentupdateloader, int i, Long long1, Long long2, ResultCallback resultcallback) {
-        loader = contentupdateloader;
-        type = i;
-        id = long1;
-        utime = long2;
-        callback = resultcallback;
+    RangeUpdateTask(ContentUpdateLoader loader, int type, Long id, Long utime, ResultCallback callback) {
+        this.loader = loader;
+        this.type = type;
+        this.id = id;
+        this.utime = utime;
+        this.callback = callback;
     }
 
 }

@@ -25,7 +25,7 @@ class TypeUpdateTask
     /**
      * Always receives null, because execute returns null.
      */
-    public void complete(Void void1) {
+    public void complete(Void result) {
     }
 
     public Void execute() {
@@ -33,10 +33,10 @@ class TypeUpdateTask
         return null;
     }
 
-    TypeUpdateTask(ContentUpdateLoader contentupdateloader, int i, ResultCallback resultcallback) {
-        loader = contentupdateloader;
-        type = i;
-        callback = resultcallback;
+    TypeUpdateTask(ContentUpdateLoader loader, int type, ResultCallback callback) {
+        this.loader = loader;
+        this.type = type;
+        this.callback = callback;
     }
 
 }

@@ -26,7 +26,7 @@ class UpdateListTask
     /**
      * Always receives null, because execute returns null.
      */
-    public void complete(Void void1) {
+    public void complete(Void result) {
     }
 
     public Void execute() {
@@ -34,11 +34,11 @@ class UpdateListTask
         return null;
     }
 
-    UpdateListTask(ContentUpdateLoader contentupdateloader, int i, Long long1, ResultCallback resultcallback) {
-        loader = contentupdateloader;
-        type = i;
-        id = long1;
-        callback = resultcallback;
+    UpdateListTask(ContentUpdateLoader loader, int type, Long id, ResultCallback callback) {
+        this.loader = loader;
+        this.type = type;
+        this.id = id;
+        this.callback = callback;
     }
 
 }
