@@ -16,9 +16,9 @@ class ChildCountTouchListener implements View.OnTouchListener {
     }
 
     public boolean onTouch(View v, MotionEvent event) {
-        boolean b = this.host.filterView.getChildCount() > 0;
+        boolean hasChildren = this.host.filterView.getChildCount() > 0;
         this.host.applySelection(this.host.tab, null,
                 null);
-        return b;
+        return hasChildren;
     }
 }
