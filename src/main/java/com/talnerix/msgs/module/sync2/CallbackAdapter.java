@@ -16,9 +16,9 @@ class CallbackAdapter
         this.callback.sendFailureMessage(eid, null);
     }
 
-    CallbackAdapter(ContentLoader contentloader, AsyncResponseHandler asyncresponsehandler) {
-        loader = contentloader;
-        callback = asyncresponsehandler;
+    CallbackAdapter(ContentLoader loader, AsyncResponseHandler callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

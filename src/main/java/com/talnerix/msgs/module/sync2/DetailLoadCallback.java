@@ -21,8 +21,8 @@ class DetailLoadCallback extends AsyncResponseHandler {
             callback.onSuccess(object);
         }
     }
-    DetailLoadCallback(ContentLoader contentloader, ResultCallback callback) {
-        loader = contentloader;
+    DetailLoadCallback(ContentLoader loader, ResultCallback callback) {
+        this.loader = loader;
         this.callback = callback;
     }
 

@@ -17,9 +17,9 @@ class ListCallbackAdapter
     }
 
 
-    ListCallbackAdapter(ContentLoader contentloader, AsyncResponseHandler asyncresponsehandler) {
-        loader = contentloader;
-        callback = asyncresponsehandler;
+    ListCallbackAdapter(ContentLoader loader, AsyncResponseHandler callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

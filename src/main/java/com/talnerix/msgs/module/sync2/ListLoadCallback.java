@@ -11,9 +11,9 @@ class ListLoadCallback
     final ContentLoader loader;
     final ResultCallback callback;
 
-    ListLoadCallback(ContentLoader contentloader, ResultCallback resultcallback) {
-        loader = contentloader;
-        callback = resultcallback;
+    ListLoadCallback(ContentLoader loader, ResultCallback callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

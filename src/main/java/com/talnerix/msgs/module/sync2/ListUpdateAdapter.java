@@ -17,9 +17,9 @@ class ListUpdateAdapter
     }
 
 
-    ListUpdateAdapter(ContentUpdateLoader contentupdateloader, AsyncResponseHandler asyncresponsehandler) {
-        loader = contentupdateloader;
-        callback = asyncresponsehandler;
+    ListUpdateAdapter(ContentUpdateLoader loader, AsyncResponseHandler callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

@@ -10,9 +10,9 @@ class ListUpdateCallback extends AsyncResponseHandler {
     final ContentUpdateLoader loader;
     final ResultCallback callback;
 
-    ListUpdateCallback(ContentUpdateLoader contentupdateloader, ResultCallback resultcallback) {
-        loader = contentupdateloader;
-        callback = resultcallback;
+    ListUpdateCallback(ContentUpdateLoader loader, ResultCallback callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

@@ -17,9 +17,9 @@ class TypeUpdateAdapter
     }
 
 
-    TypeUpdateAdapter(ContentUpdateLoader contentupdateloader, AsyncResponseHandler asyncresponsehandler) {
-        loader = contentupdateloader;
-        callback = asyncresponsehandler;
+    TypeUpdateAdapter(ContentUpdateLoader loader, AsyncResponseHandler callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

@@ -10,9 +10,9 @@ class TypeUpdateCallback extends AsyncResponseHandler {
     final ContentUpdateLoader loader;
     final ResultCallback callback;
 
-    TypeUpdateCallback(ContentUpdateLoader contentupdateloader, ResultCallback resultcallback) {
-        loader = contentupdateloader;
-        callback = resultcallback;
+    TypeUpdateCallback(ContentUpdateLoader loader, ResultCallback callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

@@ -17,9 +17,9 @@ class UpdateAdapter
     }
 
 
-    UpdateAdapter(ContentUpdateLoader contentupdateloader, AsyncResponseHandler asyncresponsehandler) {
-        loader = contentupdateloader;
-        callback = asyncresponsehandler;
+    UpdateAdapter(ContentUpdateLoader loader, AsyncResponseHandler callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

@@ -16,9 +16,9 @@ class UpdateCallbackAdapter
         this.callback.sendFailureMessage(eid, null);
     }
 
-    UpdateCallbackAdapter(ContentUpdateLoader contentupdateloader, AsyncResponseHandler asyncresponsehandler) {
-        loader = contentupdateloader;
-        callback = asyncresponsehandler;
+    UpdateCallbackAdapter(ContentUpdateLoader loader, AsyncResponseHandler callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

@@ -10,9 +10,9 @@ class UpdateCheckCallback extends AsyncResponseHandler {
     final ContentUpdateLoader loader;
     final ResultCallback callback;
 
-    UpdateCheckCallback(ContentUpdateLoader contentupdateloader, ResultCallback resultcallback) {
-        loader = contentupdateloader;
-        callback = resultcallback;
+    UpdateCheckCallback(ContentUpdateLoader loader, ResultCallback callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override

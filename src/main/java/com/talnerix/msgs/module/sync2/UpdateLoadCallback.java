@@ -10,9 +10,9 @@ class UpdateLoadCallback extends AsyncResponseHandler {
     final ContentUpdateLoader loader;
     final ResultCallback callback;
 
-    UpdateLoadCallback(ContentUpdateLoader contentupdateloader, ResultCallback resultcallback) {
-        loader = contentupdateloader;
-        callback = resultcallback;
+    UpdateLoadCallback(ContentUpdateLoader loader, ResultCallback callback) {
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override
