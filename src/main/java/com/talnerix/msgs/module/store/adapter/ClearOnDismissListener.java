@@ -18,8 +18,8 @@ class ClearOnDismissListener implements android.content.DialogInterface.OnDismis
         list.clear();
     }
 
-    ClearOnDismissListener(GiftListAdapter giftlistadapter, List list) {
-        adapter = giftlistadapter;
+    ClearOnDismissListener(GiftListAdapter adapter, List list) {
+        this.adapter = adapter;
         this.list = list;
     }
 }

@@ -15,8 +15,8 @@ class CloseDialogListener implements android.view.View.OnClickListener {
         dialog.dismiss();
     }
 
-    CloseDialogListener(GiftListAdapter giftlistadapter, Dialog dialog1) {
-        adapter = giftlistadapter;
-        dialog = dialog1;
+    CloseDialogListener(GiftListAdapter adapter, Dialog dialog) {
+        this.adapter = adapter;
+        this.dialog = dialog;
     }
 }

@@ -15,8 +15,8 @@ class DismissDialogListener implements android.view.View.OnClickListener {
         dialog.dismiss();
     }
 
-    DismissDialogListener(GiftListAdapter giftlistadapter, Dialog dialog1) {
-        adapter = giftlistadapter;
-        dialog = dialog1;
+    DismissDialogListener(GiftListAdapter adapter, Dialog dialog) {
+        this.adapter = adapter;
+        this.dialog = dialog;
     }
 }

@@ -25,8 +25,8 @@ class StoreDetailClickListener implements android.view.View.OnClickListener {
         }
     }
 
-    StoreDetailClickListener(GiftListAdapter giftlistadapter, GoodsInfo goodsinfo) {
-        adapter = giftlistadapter;
-        info = goodsinfo;
+    StoreDetailClickListener(GiftListAdapter adapter, GoodsInfo info) {
+        this.adapter = adapter;
+        this.info = info;
     }
 }

@@ -26,8 +26,8 @@ class UserDetailClickListener implements android.view.View.OnClickListener {
         adapter.context.startActivity(intent);
     }
 
-    UserDetailClickListener(GiftListAdapter giftlistadapter, GoodsInfo goodsinfo) {
-        adapter = giftlistadapter;
-        info = goodsinfo;
+    UserDetailClickListener(GiftListAdapter adapter, GoodsInfo info) {
+        this.adapter = adapter;
+        this.info = info;
     }
 }
