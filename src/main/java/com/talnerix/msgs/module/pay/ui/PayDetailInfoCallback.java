@@ -15,10 +15,10 @@ class PayDetailInfoCallback implements ResultCallback {
 	final LoadingDialog dialog;
 	final PayDetailPageInfoActivity activity;
 
-	PayDetailInfoCallback( PayDetailPageInfoActivity payDetailPageInfoActivity, LoadingDialog loadingdialog ) {
+	PayDetailInfoCallback( PayDetailPageInfoActivity payDetailPageInfoActivity, LoadingDialog dialog ) {
 
 		activity = payDetailPageInfoActivity;
-		dialog = loadingdialog;
+		this.dialog = dialog;
 	}
 
 	public void onDetailLoaded( Msgs$YoubiDetailInfo youbidetailinfo ) {

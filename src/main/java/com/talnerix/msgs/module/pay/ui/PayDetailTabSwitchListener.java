@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.pay.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.talnerix.msgs.widget.menu.MenuClickListener;
 import com.talnerix.msgs.widget.menu.MenuItemView;
@@ -18,16 +19,16 @@ class PayDetailTabSwitchListener implements MenuClickListener {
 	final MenuItemView incomeTabView;
 	final MenuItemView payTabView;
 
-	PayDetailTabSwitchListener(PayDetailInfoActivity payDetailInfoActivity, MenuItemView menuitemview,
-							   MenuItemView menuitemview1, MenuItemView menuitemview2, MenuItemView menuitemview3,
-							   MenuItemView menuitemview4) {
+	PayDetailTabSwitchListener(PayDetailInfoActivity payDetailInfoActivity, MenuItemView allTabView,
+							   MenuItemView withdrawTabView, MenuItemView rechargeTabView, MenuItemView incomeTabView,
+							   MenuItemView payTabView) {
 
 		activity = payDetailInfoActivity;
-		allTabView = menuitemview;
-		withdrawTabView = menuitemview1;
-		rechargeTabView = menuitemview2;
-		incomeTabView = menuitemview3;
-		payTabView = menuitemview4;
+		this.allTabView = allTabView;
+		this.withdrawTabView = withdrawTabView;
+		this.rechargeTabView = rechargeTabView;
+		this.incomeTabView = incomeTabView;
+		this.payTabView = payTabView;
 
 	}
 
@@ -35,28 +36,28 @@ class PayDetailTabSwitchListener implements MenuClickListener {
 	public void onMenuItemClick(View view) {
 
 		activity.loadingDialog.show();
-		View view1 = null;
+		View tipView = null;
 		// Tab to requestType: all 0, recharge 1, income 2, pay 3, withdraw 4.
 		if (view == allTabView) {
 			activity.requestType = 0;
-			view1 = activity.showEmptyTip("当前还没有任何U币明细记录哦，加油吧！");
+			tipView = activity.showEmptyTip("当前还没有任何U币明细记录哦，加油吧！");
 		} else if (view == withdrawTabView) {
 			activity.requestType = 4;
-			view1 = activity.showEmptyTip("当前还没有提现明细记录哦，加油吧！");
+			tipView = activity.showEmptyTip("当前还没有提现明细记录哦，加油吧！");
 		} else if (view == rechargeTabView) {
 			activity.requestType = 1;
-			view1 = activity.showEmptyTip("当前还没有充值明细记录哦，加油吧！");
+			tipView = activity.showEmptyTip("当前还没有充值明细记录哦，加油吧！");
 		} else if (view == incomeTabView) {
 			activity.requestType = 2;
-			view1 = activity.showEmptyTip("当前还没有收入明细记录哦，加油吧！");
+			tipView = activity.showEmptyTip("当前还没有收入明细记录哦，加油吧！");
 		} else if (view == payTabView) {
 			activity.requestType = 3;
-			view1 = activity.showEmptyTip("当前还没有支付明细记录哦，加油吧！");
+			tipView = activity.showEmptyTip("当前还没有支付明细记录哦，加油吧！");
 		}
 		// Paging is reset so the newly chosen type starts from its first page.
 		activity.listView.emptyView.removeAllViews();
-		// The tip view fills the empty container; -1 is MATCH_PARENT for both width and height.
-		activity.listView.emptyView.addView(view1, -1, -1);
+		// The tip view fills the empty container.
+		activity.listView.emptyView.addView(tipView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		LogUtil.logDebug("PayDetailInfoActivity", (new StringBuilder())
 				.append(activity.requestType).toString());
 		activity.listView.refresh();
