@@ -37,7 +37,7 @@ class ActivityDataCallback
         // Set only when at least one group exists.
         fragment.activityLoaded = true;
         List<Msgs$PlayActivityEntry> entryPair = (List)groups.get(i);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         View view = View.inflate(fragment.getActivity(), R.layout.discover_activity_layout_item, null);
 
         ImageView leftImage = (ImageView)view.findViewById(R.id.activity_left_image);

@@ -67,7 +67,7 @@ class ExchangeInfoTask extends AsyncTask<String, Integer, String> {
             String detailItems = jsonObject.getString("templateDetail");
             JSONArray array = new JSONArray(detailItems);
 
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // The record's values are "%"-separated and matched to template items by index.
             String[] details = detail.getOrderInfo().split("%");
             int length = array.length();

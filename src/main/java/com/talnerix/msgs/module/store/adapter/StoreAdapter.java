@@ -297,9 +297,8 @@ public class StoreAdapter extends BaseAdapter {
                         }
                     }
                 }
-                // -1 is MATCH_PARENT. Before the list is measured, the height can be 0 or
-                // negative.
-                AbsListView.LayoutParams lp = new AbsListView.LayoutParams(-1, listHeight);
+                // Before the list is measured, the height can be 0 or negative.
+                AbsListView.LayoutParams lp = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, listHeight);
                 emptyHolder.container.setLayoutParams(lp);
                 emptyHolder.icon.setBackgroundResource(R.drawable.store_image_null);
         }

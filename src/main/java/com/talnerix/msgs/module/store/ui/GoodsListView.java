@@ -134,7 +134,7 @@ public class GoodsListView extends LinearLayout {
     private void initListView() {
         LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.store_classify_list_view, this, false);
 
-        addView(layout, new LinearLayout.LayoutParams(-1, -1));
+        addView(layout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
         listView = (PullToRefreshListView) layout.findViewById(R.id.refreshList);
         listView.setMode(Mode.BOTH);
