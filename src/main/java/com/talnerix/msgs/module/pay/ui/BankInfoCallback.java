@@ -21,7 +21,7 @@ class BankInfoCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer num, String str) {
+    public void onFailure(Integer code, String message) {
     }
 
     @Override

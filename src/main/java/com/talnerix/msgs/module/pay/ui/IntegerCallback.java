@@ -16,7 +16,7 @@ class IntegerCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer num, String str) {
+    public void onFailure(Integer code, String message) {
     }
 
     @Override

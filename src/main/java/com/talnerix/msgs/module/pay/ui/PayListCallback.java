@@ -26,7 +26,7 @@ class PayListCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer num, String str) {
+    public void onFailure(Integer code, String message) {
         if (this.activity.loadingDialog.isShowing()) {
             this.activity.loadingDialog.dismiss();
         }

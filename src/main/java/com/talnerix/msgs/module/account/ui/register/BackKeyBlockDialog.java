@@ -8,8 +8,8 @@ class BackKeyBlockDialog extends Dialog {
 
     final SetPasswordActivity activity;
 
-    BackKeyBlockDialog(SetPasswordActivity activity, Context context, int i) {
-        super(context, i);
+    BackKeyBlockDialog(SetPasswordActivity activity, Context context, int theme) {
+        super(context, theme);
         this.activity = activity;
     }
 
