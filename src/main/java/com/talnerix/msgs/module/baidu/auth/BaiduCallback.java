@@ -8,7 +8,7 @@ import com.talnerix.msgs.common.LocationListener;
 public interface BaiduCallback {
 	void onBegin();
 
-	void onSuccess(LocationListener locationlistener);
+	void onSuccess(LocationListener listener);
 
-	void onFailure(LocationListener locationlistener);
+	void onFailure(LocationListener listener);
 }

@@ -84,7 +84,7 @@ public class ExchangeRecordAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int position, View view, ViewGroup viewgroup) {
+    public View getView(final int position, View view, ViewGroup parent) {
         StoreItemHolder holder;
         if (view == null) {
             holder = new StoreItemHolder();

@@ -21,9 +21,9 @@ class ReceiveClickListener implements android.view.View.OnClickListener {
 
     }
 
-    ReceiveClickListener(GiftListAdapter giftlistadapter, GoodsInfo goodsinfo, GoodsViewHolder goodsviewholder) {
-        adapter = giftlistadapter;
-        info = goodsinfo;
-        holder = goodsviewholder;
+    ReceiveClickListener(GiftListAdapter adapter, GoodsInfo info, GoodsViewHolder holder) {
+        this.adapter = adapter;
+        this.info = info;
+        this.holder = holder;
     }
 }
