@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.api;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -20,8 +21,8 @@ final class NetworkErrorDialog implements Runnable {
         Dialog dialog = new Dialog(activity, R.style.SampleTheme_Light);
         // An outside tap does not close the dialog.
         dialog.setCanceledOnTouchOutside(false);
-        // 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog4);
         TextView contentTxt = (TextView)dialog.findViewById(R.id.contentTxt);
         contentTxt.setText("由于当前网络不稳定，为保证体验流畅，请重新打开游伴应用");

@@ -137,7 +137,7 @@ public class ActivityListView extends LinearLayout {
     public ActivityListView(Context paramContext) {
         super(paramContext);
         context= paramContext;
-        inflater= ((LayoutInflater)context.getSystemService("layout_inflater"));
+        inflater= ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         // Must run before startRefresh, which does nothing while listView is null.
         initList();
         startRefresh();
