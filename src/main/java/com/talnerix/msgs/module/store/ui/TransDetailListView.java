@@ -96,7 +96,6 @@ public class TransDetailListView extends LinearLayout {
 
         View view = inflater.inflate(R.layout.common_pulltorefresh, this, false);
 
-        // -1 is MATCH_PARENT for both width and height.
         addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
         listView = (PullToRefreshListView) view.findViewById(R.id.refreshList);
