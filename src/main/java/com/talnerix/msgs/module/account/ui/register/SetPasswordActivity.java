@@ -131,7 +131,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
         Chronometer chronometer = (Chronometer) progressDialog.findViewById(R.id.login_error_reg_chronometer);
         chronometer.setOnChronometerTickListener(new SetPasswordCountdownTickListener(this, chronometer, retryButton));
         retryButton.setText("重试");
-        retryButton.setOnClickListener(new SendCodeClickListener(this, retryButton, loadingView, tip, chronometer));
+        retryButton.setOnClickListener(new RetryLoginClickListener(this, retryButton, loadingView, tip, chronometer));
         cancelButton.setText("取消");
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,11 +147,11 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
     /**
      * 对话框中的重试：再次登录
      */
-    void sendCode(ImageView loadingView, TextView tip, Chronometer chronometer, Button retryButton) {
+    void retryLogin(ImageView loadingView, TextView tip, Chronometer chronometer, Button retryButton) {
         loadingView.setVisibility(View.VISIBLE);
         ((AnimationDrawable) loadingView.getBackground()).start();
         ModuleManager.getInstance().getAccountModule().login(
-                new SendCodeCallback(this, loadingView, retryButton, chronometer), this, mobileNum,
+                new RetryLoginCallback(this, loadingView, retryButton, chronometer), this, mobileNum,
                 passwordText.getText().toString());
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-class SendCodeClickListener implements View.OnClickListener{
+class RetryLoginClickListener implements View.OnClickListener{
 
     final SetPasswordActivity activity;
     final Button sendButton;
@@ -14,7 +14,7 @@ class SendCodeClickListener implements View.OnClickListener{
     final TextView hintView;
     final Chronometer countdownTimer;
 
-    SendCodeClickListener(SetPasswordActivity activity1, Button button, ImageView imageView1, TextView textView, Chronometer chronometer) {
+    RetryLoginClickListener(SetPasswordActivity activity1, Button button, ImageView imageView1, TextView textView, Chronometer chronometer) {
         activity = activity1;
         sendButton = button;
         imageView = imageView1;
@@ -27,6 +27,6 @@ class SendCodeClickListener implements View.OnClickListener{
         // The button is disabled before sending so repeat taps cannot fire another request.
         // SetPasswordCountdownTickListener re-enables it after the countdown.
         sendButton.setEnabled(false);
-        activity.sendCode(imageView, hintView, countdownTimer, sendButton);
+        activity.retryLogin(imageView, hintView, countdownTimer, sendButton);
     }
 }

@@ -13,17 +13,17 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 
 /**
- * Result handler for sending the code. The spinner is always hidden first. A result of 0 moves on
+ * Result handler for the login retry. The spinner is always hidden first. A result of 0 moves on
  * to data loading, and anything else starts the resend countdown.
  */
-class SendCodeCallback implements ResultCallback {
+class RetryLoginCallback implements ResultCallback {
 
     final SetPasswordActivity activity;
     final ImageView progressView;
     final Button sendButton;
     final Chronometer countdownTimer;
 
-    SendCodeCallback(SetPasswordActivity activity, ImageView imageView, Button button, Chronometer chronometer) {
+    RetryLoginCallback(SetPasswordActivity activity, ImageView imageView, Button button, Chronometer chronometer) {
         this.activity = activity;
         progressView = imageView;
         sendButton = button;
