@@ -14,10 +14,10 @@ class RetryLoginClickListener implements View.OnClickListener{
     final TextView hintView;
     final Chronometer countdownTimer;
 
-    RetryLoginClickListener(SetPasswordActivity activity1, Button button, ImageView imageView1, TextView textView, Chronometer chronometer) {
-        activity = activity1;
+    RetryLoginClickListener(SetPasswordActivity activity, Button button, ImageView imageView, TextView textView, Chronometer chronometer) {
+        this.activity = activity;
         sendButton = button;
-        imageView = imageView1;
+        this.imageView = imageView;
         hintView = textView;
         countdownTimer = chronometer;
     }
