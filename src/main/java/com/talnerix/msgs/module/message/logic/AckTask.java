@@ -48,11 +48,10 @@ class AckTask implements Task {
     }
 
     public Void sendAck() {
-        AckResponseCallback callback1 = new AckResponseCallback(this);
-        long userId = this.userId;
+        AckResponseCallback ackCallback = new AckResponseCallback(this);
         // 5, 161 and 0L are the same for every ack. Only channel, payload, subType and extra
         // change between calls.
-        ModuleManager2.getInstance().getContentActions().uploadImages(callback1, context, userId, 5, 161, channel, 0L, payload, subType, extra, null, null);
+        ModuleManager2.getInstance().getContentActions().uploadImages(ackCallback, context, userId, 5, 161, channel, 0L, payload, subType, extra, null, null);
         return null;
     }
 
