@@ -22,10 +22,10 @@ class FilterItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(final AdapterView adapterView, final View view,
-            final int i, final long n) {
-        // Adapter position i maps to item i - 1, so position 0 matches no item and unchecks them
+            final int position, final long id) {
+        // Position maps to item position - 1, so position 0 matches no item and unchecks them
         // all.
-        final int index = i - 1;
+        final int index = position - 1;
         for (int count = this.items.size(), j = 0; j < count; ++j) {
             final FilterItem filterItem = (FilterItem) this.items.get(j);
             if (j == index) {

@@ -40,8 +40,8 @@ public class FilterItem {
         return this;
     }
 
-    public FilterItem setEnabled(Boolean b) {
-        this.enabled = b;
+    public FilterItem setEnabled(Boolean enabled) {
+        this.enabled = enabled;
         return this;
     }
 
