@@ -29,8 +29,8 @@ class ResetPasswordCallback implements ResultCallback {
      * Status 0 completes the reset and leaves confirm as it is. Any other status re-enables
      * confirm so the user can retry.
      */
-    public void handleResult(Integer integer) {
-        switch (integer) {
+    public void handleResult(Integer resultcode) {
+        switch (resultcode) {
             case 0:
                 activity.onResetSuccess(account, password);
                 break;
@@ -42,12 +42,12 @@ class ResetPasswordCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String string) {
+    public void onFailure(Integer errorcode, String errormsg) {
         // Confirm is re-enabled and the dialog dismissed before branching, so this happens even
         // when case 0 is treated as success.
         activity.confirmButton.setClickable(true);
         dialog.dismiss();
-        switch (integer) {
+        switch (errorcode) {
             case 0:
                 activity.onResetSuccess(account, password);
                 break;
@@ -68,7 +68,7 @@ class ResetPasswordCallback implements ResultCallback {
         }
         LogUtil.logError(
                 "LookUpPWSetPasswordActivity",
-                new StringBuilder().append("重置密码请求失败：").append(integer).toString());
+                new StringBuilder().append("重置密码请求失败：").append(errorcode).toString());
     }
 
     @Override

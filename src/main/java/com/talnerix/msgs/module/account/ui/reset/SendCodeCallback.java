@@ -27,8 +27,8 @@ class SendCodeCallback implements ResultCallback {
      * now; onChronometerTick brings the button back. Any other status re-enables the button and
      * shows an error toast.
      */
-    public void handleResult(Integer integer) {
-        switch (integer) {
+    public void handleResult(Integer resultcode) {
+        switch (resultcode) {
             case 0:
                 ToastUtil.show(activity, activity.getString(R.string.captcha_sms_receiver_tip));
                 activity.getVcodeButton.setClickable(true);
@@ -46,11 +46,11 @@ class SendCodeCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String string) {
+    public void onFailure(Integer errorcode, String errormsg) {
         activity.getVcodeButton.setClickable(true);
         // No code was sent, so checkInput will ask for one again before verifying.
         activity.codeSent = false;
-        switch (integer) {
+        switch (errorcode) {
             case 30401:
                 ToastUtil.show(activity, activity.getString(R.string.ec_captcha_phone_invalid));
                 break;
@@ -71,7 +71,7 @@ class SendCodeCallback implements ResultCallback {
         }
         LogUtil.logError(
                 "SetMobileNumActivity",
-                new StringBuilder().append("获取验证码请求失败：").append(integer).toString());
+                new StringBuilder().append("获取验证码请求失败：").append(errorcode).toString());
         dialog.dismiss();
     }
 

@@ -20,8 +20,8 @@ class VerifyCodeCallback implements ResultCallback {
         dialog = loadingDialog;
     }
 
-    public void handleResult(Integer integer) {
-        switch (integer) {
+    public void handleResult(Integer resultcode) {
+        switch (resultcode) {
             case 0:
                 // Status 0 means the code matched. SetPasswordActivity receives the number and
                 // code captured by checkInput.
@@ -36,12 +36,12 @@ class VerifyCodeCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String string) {
+    public void onFailure(Integer errorcode, String errormsg) {
         LogUtil.logError(
                 "SetMobileNumActivity",
-                new StringBuilder().append("验证验证码失败：").append(integer).toString());
+                new StringBuilder().append("验证验证码失败：").append(errorcode).toString());
         activity.nextButton.setClickable(true);
-        switch (integer) {
+        switch (errorcode) {
             case 30401:
                 ToastUtil.show(activity, activity.getString(R.string.ec_captcha_phone_invalid));
                 break;
