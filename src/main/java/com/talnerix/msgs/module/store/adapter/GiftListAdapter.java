@@ -51,15 +51,15 @@ public class GiftListAdapter extends BaseAdapter {
     List editValues = new ArrayList<String>();
 
     /**
-     * _gifts may be null; getCount then reports 0. The loading dialog ignores outside taps so it
+     * gifts may be null; getCount then reports 0. The loading dialog ignores outside taps so it
      * stays up during a request.
      */
-    public GiftListAdapter(Context c, List _gifts, ListView _listView) {
-        context = c;
+    public GiftListAdapter(Context context, List gifts, ListView listView) {
+        this.context = context;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        gifts = _gifts;
-        listView = _listView;
-        loadingDialog = LoadingDialog.create(c);
+        this.gifts = gifts;
+        this.listView = listView;
+        loadingDialog = LoadingDialog.create(context);
         loadingDialog.setCanceledOnTouchOutside(false);
     }
 
