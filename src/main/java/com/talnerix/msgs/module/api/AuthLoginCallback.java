@@ -25,16 +25,16 @@ class AuthLoginCallback extends XActionCallback<XAction$XActionResult> {
      * @see com.talnerix.msgs.common.XActionCallback#onSuccess(java.lang.Object)
      */
     @Override
-    public void onSuccess(XAction$XActionResult t) {
+    public void onSuccess(XAction$XActionResult result) {
         // 会话开始时检查会话id是否建立
         LogUtil.logDebug(AccountRemoteServiceImpl.TAG, "[AccountRemoteServiceImpl.login] onSuccess result rc is "
-            + t.getRc());
+            + result.getRc());
         // The status is read only once here. If it is neither opened nor unauthenticated,
         // SessionWaitTask goes on re-reading it.
         if (XActionSessionStatus.SESSION_OPENED.equals(SessionState.status)) {
             // 会话开始
             LogUtil.logDebug(AccountRemoteServiceImpl.TAG, "[AccountRemoteServiceImpl.login] onSuccess session status is opened");
-            callback.onSuccess(t);
+            callback.onSuccess(result);
         } else if (XActionSessionStatus.SESSION_UNAUTHENTICATED.equals(SessionState.status)) {
             // 密码登录失败
             LogUtil.logDebug(AccountRemoteServiceImpl.TAG,
@@ -47,7 +47,7 @@ class AuthLoginCallback extends XActionCallback<XAction$XActionResult> {
                 + SessionState.status);
             // Each pending login gets its own polling thread. The caller's callback then fires on
             // that thread, not on this one.
-            new Thread(new SessionWaitTask(callback, t)).start();
+            new Thread(new SessionWaitTask(callback, result)).start();
         }
     }
 

@@ -19,18 +19,18 @@ class PasswordLoginCallback extends XActionCallback<XAction$XActionResult> {
     final XActionCallback callback;
 
     @Override
-    public void onSuccess(XAction$XActionResult t) {
+    public void onSuccess(XAction$XActionResult result) {
         // An HTTP success on an unauthenticated session is turned into onFailure(-10000, null).
         if (XActionSessionStatus.SESSION_OPENED.equals(SessionState.status)) {
             // 会话开始
-            callback.onSuccess(t);
+            callback.onSuccess(result);
         } else if (XActionSessionStatus.SESSION_UNAUTHENTICATED.equals(SessionState.status)) {
             // 密码登录失败
             callback.onFailure(-10000, null);
         } else {
             // While the status is still pending, the decision passes to a task on a new thread,
             // which keeps this thread free.
-            new Thread(new SessionWaitTask(callback, t)).start();
+            new Thread(new SessionWaitTask(callback, result)).start();
         }
     }
 
