@@ -433,8 +433,8 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 	 * @param contactUser
 	 */
 	private void bindRoleItem(View view, ContactUser contactUser) {
-		RelativeLayout view1 = (RelativeLayout) view.findViewById(R.id.user_role_game);
-		view1.setVisibility(view.VISIBLE);
+		RelativeLayout gameLayout = (RelativeLayout) view.findViewById(R.id.user_role_game);
+		gameLayout.setVisibility(View.VISIBLE);
 		RoundedImageView img = (RoundedImageView) view.findViewById(R.id.game_icon_image);
 		TextView txt = (TextView) view.findViewById(R.id.game_name);
 		txt.setVisibility(View.GONE);
