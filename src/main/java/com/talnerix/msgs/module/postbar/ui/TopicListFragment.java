@@ -160,7 +160,7 @@ public class TopicListFragment extends BaseFragment implements PullToRefreshBase
      * The game, its counters and the user's relation to it; the topics follow the game.
      */
     final void loadGameInfo(long gameId) {
-        ModuleManager.getInstance().getGameProxy().loadGame(new GameInfoCallback2(this, gameId), getActivity(), gameId);
+        ModuleManager.getInstance().getGameProxy().loadGame(new TopicListGameInfoCallback(this, gameId), getActivity(), gameId);
         ModuleManager.getInstance().getGameProxy().getPostbarMaxIndex(new GameInfoCallback3(this, gameId), getActivity(), gameId, 1);
         ModuleManager.getInstance().getGameProxy().getGameById(new FollowStateCallback(this, loadingDialog), getActivity(), gameId);
         gameLoaded = true;

@@ -10,11 +10,11 @@ import com.dorronex.msgs.R;
 /**
  * 游戏信息回调（显示游戏信息后加载帖子列表）
  */
-class GameInfoCallback2 implements ResultCallback<GameVo> {
+class TopicListGameInfoCallback implements ResultCallback<GameVo> {
     final TopicListFragment fragment;
     final long gameId;
 
-    GameInfoCallback2(TopicListFragment fragment, long gameId) {
+    TopicListGameInfoCallback(TopicListFragment fragment, long gameId) {
         this.fragment = fragment;
         this.gameId = gameId;
     }
