@@ -161,7 +161,7 @@ public class TopicListFragment extends BaseFragment implements PullToRefreshBase
      */
     final void loadGameInfo(long gameId) {
         ModuleManager.getInstance().getGameProxy().loadGame(new TopicListGameInfoCallback(this, gameId), getActivity(), gameId);
-        ModuleManager.getInstance().getGameProxy().getPostbarMaxIndex(new GameInfoCallback3(this, gameId), getActivity(), gameId, 1);
+        ModuleManager.getInstance().getGameProxy().getPostbarMaxIndex(new GameStatisticsCallback(this, gameId), getActivity(), gameId, 1);
         ModuleManager.getInstance().getGameProxy().getGameById(new FollowStateCallback(this, loadingDialog), getActivity(), gameId);
         gameLoaded = true;
     }

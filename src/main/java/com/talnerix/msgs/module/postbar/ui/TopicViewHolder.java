@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.widget.roundedimageview.RoundedImageView;
 
 /**
- * Header views for the game page. GameInfoCallback3 fills them: the like count shows exp and the
+ * Header views for the game page. GameStatisticsCallback fills them: the like count shows exp and the
  * dislike count shows level. The first to fourth stats show total, today, week and rank.
  */
 class TopicViewHolder {

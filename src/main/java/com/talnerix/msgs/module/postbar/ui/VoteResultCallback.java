@@ -42,7 +42,7 @@ class VoteResultCallback implements ResultCallback {
             // fetched again.
             fragment.gameStatistics.setRating(1);
             // Adds one to the number on screen, not to a server value: "12" becomes "13". The view
-            // must hold plain digits, as GameInfoCallback3 writes them.
+            // must hold plain digits, as GameStatisticsCallback writes them.
             fragment.headerHolder.likeCountView.setText((new StringBuilder()).append("").append(Integer.valueOf(fragment.headerHolder.likeCountView.getText().toString()).intValue() + 1).toString());
             fragment.headerHolder.likeButton.setBackgroundResource(R.drawable.game_like_pre);
             // Analytics event with the user id, user name and game id. The game name is added only

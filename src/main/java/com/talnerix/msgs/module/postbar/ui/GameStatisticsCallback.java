@@ -11,11 +11,11 @@ import com.dorronex.msgs.R;
  * Callback for a game statistics request. On success it fills the fragment's header and stores the
  * counts locally. On failure it only clears the loaded flag.
  */
-class GameInfoCallback3 implements ResultCallback {
+class GameStatisticsCallback implements ResultCallback {
     final TopicListFragment fragment;
     final long gameId;
 
-    GameInfoCallback3(TopicListFragment topiclistfragment, long l)
+    GameStatisticsCallback(TopicListFragment topiclistfragment, long l)
     {
         this.fragment = topiclistfragment;
         gameId = l;
