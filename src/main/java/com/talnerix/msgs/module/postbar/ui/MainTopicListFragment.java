@@ -113,7 +113,7 @@ public class MainTopicListFragment extends BaseFragment implements PullToRefresh
         listView.setAdapter(adapter);
         loadingDialog = LoadingDialog.create(getActivity());
 
-        ModuleManager.getInstance().getGameProxy().loadGame(new GameInfoCallback4(this, gameId), getActivity(), gameId);
+        ModuleManager.getInstance().getGameProxy().loadGame(new MainTopicGameInfoCallback(this, gameId), getActivity(), gameId);
         ModuleManager.getInstance().getGameProxy().getPostbarMaxIndex(new ExtendedInfoCallback(this), getActivity(), gameId, 1);
         showLoadingDialog = true;
         refreshTopics();

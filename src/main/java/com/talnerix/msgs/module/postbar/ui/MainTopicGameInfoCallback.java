@@ -5,11 +5,11 @@ import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.talnerix.utils.LogUtil;
 
-class GameInfoCallback4 implements ResultCallback {
+class MainTopicGameInfoCallback implements ResultCallback {
     final MainTopicListFragment fragment;
     final long gameId;
 
-    GameInfoCallback4(MainTopicListFragment fragment, long gameId) {
+    MainTopicGameInfoCallback(MainTopicListFragment fragment, long gameId) {
         this.fragment = fragment;
         this.gameId = gameId;
     }
