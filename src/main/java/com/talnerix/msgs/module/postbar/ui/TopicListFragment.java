@@ -104,7 +104,7 @@ public class TopicListFragment extends BaseFragment implements PullToRefreshBase
         if (listType == TYPE_SEARCH) {
             EditText searchInput = (EditText) view.findViewById(R.id.searchEdit);
             view.findViewById(R.id.searchBtn).setOnClickListener(new SearchClickListener(this, searchInput));
-            view.findViewById(R.id.searchClear).setOnClickListener(new ClearTextClickListener2(this, searchInput));
+            view.findViewById(R.id.searchClear).setOnClickListener(new ClearSearchClickListener(this, searchInput));
         } else {
             searchBar.setVisibility(View.GONE);
         }
