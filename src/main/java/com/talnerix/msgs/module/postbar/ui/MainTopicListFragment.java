@@ -309,7 +309,7 @@ public class MainTopicListFragment extends BaseFragment implements PullToRefresh
         ((TextView) dialog.findViewById(R.id.title)).setText("请输入" + title + "理由");
         EditText input = (EditText) dialog.findViewById(R.id.edit_group_card);
         input.addTextChangedListener(new TopicTitleCounterWatcher(this, input, (TextView) dialog.findViewById(R.id.edit_word_num)));
-        dialog.findViewById(R.id.act_login_cleanAccountBtn).setOnClickListener(new ClearTextClickListener3(this, input));
+        dialog.findViewById(R.id.act_login_cleanAccountBtn).setOnClickListener(new MainTopicClearInputListener(this, input));
         Button confirm = (Button) dialog.findViewById(R.id.commitBtn);
         confirm.setText(confirmText);
         confirm.setOnClickListener(new ReplyDialogConfirmListener(this, dialog, action, topic, input));
