@@ -100,7 +100,7 @@ public class TopicDetailRightMenuFragment extends BaseFragment {
             listView.expandGroup(i);
         }
         listView.setOnGroupClickListener(new GroupClickListener(this));
-        listView.setOnGroupExpandListener(new GroupExpandListener2(this));
+        listView.setOnGroupExpandListener(new TopicDetailGroupExpandListener(this));
         listView.setOnGroupCollapseListener(new GroupCollapseListener2(this));
         listView.setOnChildClickListener(new MenuChildClickListener2(this));
     }

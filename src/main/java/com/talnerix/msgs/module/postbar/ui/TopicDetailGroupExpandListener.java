@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.postbar.ui;
 
 import android.widget.ExpandableListView;
 
-class GroupExpandListener2 implements ExpandableListView.OnGroupExpandListener {
+class TopicDetailGroupExpandListener implements ExpandableListView.OnGroupExpandListener {
 	final TopicDetailRightMenuFragment fragment;
 
-	GroupExpandListener2(TopicDetailRightMenuFragment fragment) {
+	TopicDetailGroupExpandListener(TopicDetailRightMenuFragment fragment) {
 		this.fragment = fragment;
 	}
 
