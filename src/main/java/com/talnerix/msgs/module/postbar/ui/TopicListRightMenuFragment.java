@@ -162,7 +162,7 @@ public class TopicListRightMenuFragment extends BaseFragment {
             listView.expandGroup(i);
         }
         listView.setOnGroupClickListener(new NoCollapseGroupClickListener(this));
-        listView.setOnGroupExpandListener(new GroupExpandListener3(this));
+        listView.setOnGroupExpandListener(new TopicListGroupExpandListener(this));
         listView.setOnGroupCollapseListener(new GroupCollapseListener3(this));
         listView.setOnChildClickListener(new TopicListMenuChildClickListener(this));
 

@@ -3,10 +3,10 @@ package com.talnerix.msgs.module.postbar.ui;
 /**
  * No-op listener: expanding a group does nothing here.
  */
-class GroupExpandListener3 implements android.widget.ExpandableListView.OnGroupExpandListener {
+class TopicListGroupExpandListener implements android.widget.ExpandableListView.OnGroupExpandListener {
     final TopicListRightMenuFragment fragment;
 
-    GroupExpandListener3(TopicListRightMenuFragment topiclistrightmenufragment)
+    TopicListGroupExpandListener(TopicListRightMenuFragment topiclistrightmenufragment)
     {
         this.fragment = topiclistrightmenufragment;
     }
