@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.postbar.ui;
 
 import android.widget.ExpandableListView;
 
-class GroupCollapseListener2 implements ExpandableListView.OnGroupCollapseListener {
+class TopicDetailGroupCollapseListener implements ExpandableListView.OnGroupCollapseListener {
 	final TopicDetailRightMenuFragment fragment;
 
-	GroupCollapseListener2(TopicDetailRightMenuFragment fragment) {
+	TopicDetailGroupCollapseListener(TopicDetailRightMenuFragment fragment) {
 		this.fragment = fragment;
 	}
 
