@@ -163,7 +163,7 @@ public class TopicListRightMenuFragment extends BaseFragment {
         }
         listView.setOnGroupClickListener(new NoCollapseGroupClickListener(this));
         listView.setOnGroupExpandListener(new TopicListGroupExpandListener(this));
-        listView.setOnGroupCollapseListener(new GroupCollapseListener3(this));
+        listView.setOnGroupCollapseListener(new TopicListGroupCollapseListener(this));
         listView.setOnChildClickListener(new TopicListMenuChildClickListener(this));
 
     }
