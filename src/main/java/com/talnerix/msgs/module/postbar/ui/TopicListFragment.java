@@ -150,7 +150,7 @@ public class TopicListFragment extends BaseFragment implements PullToRefreshBase
         header.findViewById(R.id.newsEntry).setOnClickListener(new NewsClickListener(this));
         header.findViewById(R.id.strategyEntry).setOnClickListener(new TopicGLClickListener(this));
         header.findViewById(R.id.alikeEntry).setOnClickListener(new AlikeGameClickListener(this));
-        header.findViewById(R.id.groupEntry).setOnClickListener(new GroupClickListener2(this));
+        header.findViewById(R.id.groupEntry).setOnClickListener(new GroupEntryClickListener(this));
         publishButton = header.findViewById(R.id.publishBtn);
         publishButton.setOnClickListener(new TopicPublishClickListener(this));
         return header;

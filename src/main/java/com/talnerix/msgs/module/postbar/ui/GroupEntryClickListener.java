@@ -11,10 +11,10 @@ import com.talnerix.msgs.module.game.ui.GameDetailGroupActivity;
  * Opens the group screen with the game id and name. Taps before gameVo loads are ignored with no
  * feedback, because the name is read from gameVo.
  */
-class GroupClickListener2 implements android.view.View.OnClickListener {
+class GroupEntryClickListener implements android.view.View.OnClickListener {
     final TopicListFragment fragment;
 
-    GroupClickListener2(TopicListFragment topiclistfragment)
+    GroupEntryClickListener(TopicListFragment topiclistfragment)
     {
         this.fragment = topiclistfragment;
     }
