@@ -137,7 +137,7 @@ public class MainTopicListFragment extends BaseFragment implements PullToRefresh
         }
         publishView.setEnabled(false);
         ModuleManager.getInstance().getPostbarProxy().getTopicList(
-                new TopicPageCallback(new TopicListRefreshCallback2(this, loadingDialog), tagId, filter, getRequestTag()), getActivity(),
+                new TopicPageCallback(new MainTopicRefreshCallback(this, loadingDialog), tagId, filter, getRequestTag()), getActivity(),
                 gameId, tagName, orderMode, ConfigKeys.PAGE_SIZE, filter, 0L, 0L, tagId, null);
     }
 

@@ -15,11 +15,11 @@ import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 /**
  * Handles a full refresh: the list is replaced with the header row plus the first page.
  */
-class TopicListRefreshCallback2 implements ResultCallback {
+class MainTopicRefreshCallback implements ResultCallback {
     final MainTopicListFragment fragment;
     final LoadingDialog picker;
 
-    TopicListRefreshCallback2(MainTopicListFragment fragment, LoadingDialog picker) {
+    MainTopicRefreshCallback(MainTopicListFragment fragment, LoadingDialog picker) {
         this.fragment = fragment;
         this.picker = picker;
     }
