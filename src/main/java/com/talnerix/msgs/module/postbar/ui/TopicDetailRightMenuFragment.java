@@ -102,7 +102,7 @@ public class TopicDetailRightMenuFragment extends BaseFragment {
         listView.setOnGroupClickListener(new GroupClickListener(this));
         listView.setOnGroupExpandListener(new TopicDetailGroupExpandListener(this));
         listView.setOnGroupCollapseListener(new TopicDetailGroupCollapseListener(this));
-        listView.setOnChildClickListener(new MenuChildClickListener2(this));
+        listView.setOnChildClickListener(new TopicDetailMenuChildClickListener(this));
     }
 
     @Override

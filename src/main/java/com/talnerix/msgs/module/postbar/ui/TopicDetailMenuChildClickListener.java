@@ -8,10 +8,10 @@ import com.dorronex.msgs.R;
 
 import java.util.List;
 
-class MenuChildClickListener2 implements ExpandableListView.OnChildClickListener {
+class TopicDetailMenuChildClickListener implements ExpandableListView.OnChildClickListener {
 	final TopicDetailRightMenuFragment fragment;
 
-	MenuChildClickListener2(TopicDetailRightMenuFragment fragment) {
+	TopicDetailMenuChildClickListener(TopicDetailRightMenuFragment fragment) {
 		this.fragment = fragment;
 	}
 
