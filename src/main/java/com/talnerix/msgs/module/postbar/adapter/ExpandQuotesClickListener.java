@@ -34,9 +34,9 @@ class ExpandQuotesClickListener implements View.OnClickListener {
 					this.topicPosition);
 			this.holder.quoteContainer.addView(quoteItem);
 		}
-		// 8 is View.GONE. The expand bar is hidden even when count is 3 or less and the loop added
+		// The expand bar is hidden even when count is 3 or less and the loop added
 		// nothing.
-		this.holder.moreQuotesLayout.setVisibility(8);
+		this.holder.moreQuotesLayout.setVisibility(View.GONE);
 		this.holder.moreQuotesText.setText("查看全部回复");
 	}
 }

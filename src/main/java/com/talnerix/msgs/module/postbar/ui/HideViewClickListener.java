@@ -14,8 +14,7 @@ class HideViewClickListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the extra field stops taking layout space rather than only turning
-        // invisible.
-        extraFieldView.setVisibility(8);
+        // GONE, so the extra field stops taking layout space rather than only turning invisible.
+        extraFieldView.setVisibility(View.GONE);
     }
 }
