@@ -21,7 +21,7 @@ class MainActivityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(adapter.context, com.talnerix.msgs.MainFragmentActivity.class);
         // The flag is added before the launch so it applies to this start.
-        intent.addFlags(0x4000000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = new Bundle();
         bundle.putInt(ConfigKeys.TYPE, 2);
         intent.putExtras(bundle);
