@@ -22,8 +22,7 @@ public class PageNumAdapter extends BaseAdapter {
      */
     public PageNumAdapter(Context context, int count) {
         this.context = context;
-        // The same service name as Context.LAYOUT_INFLATER_SERVICE.
-        inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.count = count;
     }
 
