@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.postbar.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -74,8 +75,8 @@ class PublishResultCallback implements ResultCallback<Msgs$PostbarActionResult> 
             this.locationCallback.activity.images=null;
             Intent intent=new Intent();
             intent.putExtra("result","ok");
-            // -1 is Activity.RESULT_OK. The "result" extra carries "ok".
-            this.locationCallback.activity.setResult(-1,intent);
+            // The "result" extra carries "ok".
+            this.locationCallback.activity.setResult(Activity.RESULT_OK,intent);
             System.gc();
             this.locationCallback.activity.finish();
             // Records the publish time, then schedules it to be cleared after the interval. The
