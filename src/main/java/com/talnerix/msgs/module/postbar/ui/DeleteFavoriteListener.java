@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.postbar.ui;
 
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.talnerix.msgs.helper.DialogUtils;
@@ -28,9 +29,8 @@ class DeleteFavoriteListener implements ItemActionListener {
             // Left padding is 0. Top, right and bottom use the page padding dimensions.
             textview.setPadding(0, fragment.getActivity().getResources().getDimensionPixelSize(R.dimen.global_page_paddingtop), fragment.getActivity().getResources().getDimensionPixelSize(R.dimen.global_page_paddingright), fragment.getActivity().getResources().getDimensionPixelSize(R.dimen.global_page_paddingbottom));
             textview.setTextColor(fragment.getActivity().getResources().getColor(R.color.dialog_content_text_color));
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel value returned by
-            // getDimension.
-            textview.setTextSize(0, fragment.getActivity().getResources().getDimension(R.dimen.text_medium));
+            // Pixels match the value returned by getDimension.
+            textview.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getActivity().getResources().getDimension(R.dimen.text_medium));
             textview.setText("\u786e\u5b9a\u5220\u9664\u8be5\u6761\u6536\u85cf\u5417\uff1f");
             // The item position is captured here and used later, when the user confirms.
             DeleteConfirmCallback deleteconfirmcallback = new DeleteConfirmCallback(this, i);
