@@ -22,11 +22,10 @@ class GameDetailAlikeDialogListener implements FilterCallback {
    }
 
    @Override
-   public void onServiceResult(Integer arg0, Integer arg1, String arg2) {
-      // arg0 becomes minAge, arg1 becomes maxAge, and arg2 becomes the keyword.
-      activity.minAge = arg0;
-      activity.maxAge = arg1;
-      activity.keyword = arg2;
+   public void onServiceResult(Integer minAge, Integer maxAge, String keyword) {
+      activity.minAge = minAge;
+      activity.maxAge = maxAge;
+      activity.keyword = keyword;
       activity.pageList.refresh();
       activity.loadingDialog.show();
    }

@@ -26,7 +26,7 @@ class GameDetailGroupDialogListener implements FilterCallback {
    }
 
    @Override
-   public void onServiceResult(Integer arg0, Integer arg1, String arg2) {
+   public void onServiceResult(Integer minAge, Integer maxAge, String keyword) {
        
    }
 }
