@@ -84,11 +84,11 @@ public class GameRegiestRecommendActivity extends BaseActivity implements
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
         // The grid's adapter must already be a RecommendGameAdapter, and the clicked position is
         // used as an index into its item list, so the item order must match the display order.
-        RecommendGameAdapter dapter = (RecommendGameAdapter) recommendGrid.getAdapter();
-        List<Msgs$RecommendPostbarResult$RecommendPostbarDetail> infoList = dapter.getItems();
+        RecommendGameAdapter adapter = (RecommendGameAdapter) recommendGrid.getAdapter();
+        List<Msgs$RecommendPostbarResult$RecommendPostbarDetail> infoList = adapter.getItems();
         Msgs$RecommendPostbarResult$RecommendPostbarDetail postbarDetail = infoList.get(index);
         openRecommendDetail(postbarDetail);
     }
