@@ -36,10 +36,10 @@ public class GameDetailInfoFragmentActivity extends BaseFragmentActivity {
     }
 
     @Override
-    protected void onCreate(Bundle arg0) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, ahead of any base-class setup.
         ShareSdkInitializer.init(this);
-        super.onCreate(arg0);
+        super.onCreate(savedInstanceState);
         Intent intent= getIntent();
         if(intent!=null){
             Bundle bundle =intent.getBundleExtra(ConfigKeys.KEY_BUNDLE);
