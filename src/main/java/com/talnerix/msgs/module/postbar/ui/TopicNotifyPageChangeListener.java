@@ -11,19 +11,19 @@ class TopicNotifyPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int arg0) {
+    public void onPageSelected(int position) {
         // Tells the tabs adapter first. Reaching page 1 hides the tag image, and nothing here
         // shows it again.
-        activity.tabsAdapter.onPageSelected(arg0);
-        if (arg0 == 1 && activity.tagImage != null) {
+        activity.tabsAdapter.onPageSelected(position);
+        if (position == 1 && activity.tagImage != null) {
             activity.tagImage.setVisibility(View.GONE);
         }
     }
