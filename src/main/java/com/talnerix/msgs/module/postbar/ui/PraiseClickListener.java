@@ -17,7 +17,7 @@ class PraiseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         if (fragment.topic != null) {
             int type;
             String stext = fragment.praiseText.getText().toString();
