@@ -17,13 +17,13 @@ class ExpandQuotesClickListener implements View.OnClickListener {
 	final List quotes;
 	final int topicPosition;
 
-	ExpandQuotesClickListener(PostbarConstants adapter, int i,
-			QuotesViewHolder quotesviewholder, List list, int j) {
+	ExpandQuotesClickListener(PostbarConstants adapter, int count,
+			QuotesViewHolder quotesviewholder, List list, int topicPosition) {
 		this.adapter = adapter;
-		this.count = i;
+		this.count = count;
 		this.holder = quotesviewholder;
 		this.quotes = list;
-		this.topicPosition = j;
+		this.topicPosition = topicPosition;
 	}
 
 	public void onClick(View view) {

@@ -14,9 +14,9 @@ class TagClickListener implements View.OnClickListener {
     final long id;
     final PostbarAdapter adapter;
 
-    TagClickListener(PostbarAdapter adapter, long l, com.talnerix.msgs.proto.Msgs$PostbarTopicDetail postbartopicdetail) {
+    TagClickListener(PostbarAdapter adapter, long id, com.talnerix.msgs.proto.Msgs$PostbarTopicDetail postbartopicdetail) {
         this.adapter = adapter;
-        id = l;
+        this.id = id;
         detail = postbartopicdetail;
     }
 }

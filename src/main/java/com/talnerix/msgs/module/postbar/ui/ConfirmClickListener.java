@@ -13,12 +13,12 @@ class ConfirmClickListener implements android.view.View.OnClickListener {
     final long gameId;
     final TopicListFragment fragment;
 
-    ConfirmClickListener(TopicListFragment topiclistfragment, long l, int i, Dialog dialog1)
+    ConfirmClickListener(TopicListFragment topiclistfragment, long gameId, int actionType, Dialog dialog)
     {
         this.fragment = topiclistfragment;
-        gameId = l;
-        actionType = i;
-        dialog = dialog1;
+        this.gameId = gameId;
+        this.actionType = actionType;
+        this.dialog = dialog;
     }
 
     @Override

@@ -15,10 +15,10 @@ class GameStatisticsCallback implements ResultCallback {
     final TopicListFragment fragment;
     final long gameId;
 
-    GameStatisticsCallback(TopicListFragment topiclistfragment, long l)
+    GameStatisticsCallback(TopicListFragment topiclistfragment, long gameId)
     {
         this.fragment = topiclistfragment;
-        gameId = l;
+        this.gameId = gameId;
     }
 
     public void showGameInfo(GameStatistics gamestatistics)

@@ -15,9 +15,9 @@ class TopicRetryCallback extends ShareCallback {
     
     final RetryCallback retryCallback;
 
-    TopicRetryCallback(PublishTopicActivity owner, long l, RetryCallback retryCallback) {
+    TopicRetryCallback(PublishTopicActivity owner, long topicId, RetryCallback retryCallback) {
         activity = owner;
-        topicId = l;
+        this.topicId = topicId;
         this.retryCallback = retryCallback;
     }
 

@@ -21,11 +21,11 @@ class VoteResultCallback implements ResultCallback {
     final LoadingDialog pickerDialog;
     final TopicListFragment fragment;
 
-    VoteResultCallback(TopicListFragment topiclistfragment, int i, long l, LoadingDialog loadingdialog)
+    VoteResultCallback(TopicListFragment topiclistfragment, int actionType, long gameId, LoadingDialog loadingdialog)
     {
         this.fragment = topiclistfragment;
-        actionType = i;
-        gameId = l;
+        this.actionType = actionType;
+        this.gameId = gameId;
         pickerDialog = loadingdialog;
     }
 
