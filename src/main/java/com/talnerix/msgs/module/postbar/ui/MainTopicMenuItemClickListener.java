@@ -15,16 +15,16 @@ class MainTopicMenuItemClickListener implements android.widget.AdapterView.OnIte
     final Msgs$PostbarTopicDetail topic;
     final MainTopicListFragment fragment;
 
-    MainTopicMenuItemClickListener(MainTopicListFragment maintopiclistfragment, Dialog dialog1, int i, Msgs$PostbarTopicDetail postbartopicdetail)
+    MainTopicMenuItemClickListener(MainTopicListFragment maintopiclistfragment, Dialog dialog, int menuType, Msgs$PostbarTopicDetail postbartopicdetail)
     {
         this.fragment = maintopiclistfragment;
-        dialog = dialog1;
-        menuType = i;
+        this.dialog = dialog;
+        this.menuType = menuType;
         topic = postbartopicdetail;
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
         dialog.dismiss();
         if (menuType == 0)
@@ -32,10 +32,10 @@ class MainTopicMenuItemClickListener implements android.widget.AdapterView.OnIte
             // For menuType 0, item 2 needs a confirmation dialog and other items act at once.
             // menuType 1 always applies menu action 2, whatever item was tapped. Other types do
             // nothing.
-            if (i == 2)
-                fragment.showConfirmDialog(i, topic, "\u5220\u9664", "\u786e\u5b9a\u5220\u9664");
+            if (position == 2)
+                fragment.showConfirmDialog(position, topic, "\u5220\u9664", "\u786e\u5b9a\u5220\u9664");
             else
-                MainTopicListFragment.applyTopicAction(fragment, i, topic, null);
+                MainTopicListFragment.applyTopicAction(fragment, position, topic, null);
         } else
         if (menuType == 1)
             MainTopicListFragment.applyTopicMenu(fragment, 2, topic);
