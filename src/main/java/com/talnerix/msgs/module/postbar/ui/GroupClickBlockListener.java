@@ -12,7 +12,7 @@ class GroupClickBlockListener implements android.widget.ExpandableListView.OnGro
     }
 
     @Override
-    public boolean onGroupClick(ExpandableListView expandablelistview, View view, int i, long l) {
+    public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
         // Returning true consumes the click, so a tap never expands or collapses a group.
         return true;
     }

@@ -11,7 +11,7 @@ class GroupClickListener implements ExpandableListView.OnGroupClickListener {
 	}
 
 	@Override
-	public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long l) {
+	public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
 		// Returning true consumes group clicks, so tapping a group never expands or collapses it.
 		return true;
 	}

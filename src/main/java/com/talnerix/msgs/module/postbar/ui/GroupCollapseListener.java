@@ -12,6 +12,6 @@ class GroupCollapseListener implements android.widget.ExpandableListView.OnGroup
      * No-op: collapsing a group triggers nothing beyond the default behavior.
      */
     @Override
-    public void onGroupCollapse(int i) {
+    public void onGroupCollapse(int groupPosition) {
     }
 }

@@ -12,6 +12,6 @@ class GroupExpandListener implements android.widget.ExpandableListView.OnGroupEx
      * No-op: expanding a group triggers nothing beyond the default behavior.
      */
     @Override
-    public void onGroupExpand(int i) {
+    public void onGroupExpand(int groupPosition) {
     }
 }

@@ -16,8 +16,8 @@ class MenuChildClickListener implements android.widget.ExpandableListView.OnChil
     }
 
     @Override
-    public boolean onChildClick(ExpandableListView expandablelistview, View view,
-                                int groupPosition, int childPosition, long l) {
+    public boolean onChildClick(ExpandableListView parent, View v,
+                                int groupPosition, int childPosition, long id) {
         // Children are looked up by the group's title, not by its position.
         List child = (List) fragment.childItems.get(fragment.groupTitles.get(groupPosition));
         // Group 0 is single choice. Tapping the already checked item does nothing; otherwise only

@@ -12,7 +12,7 @@ class NoCollapseGroupClickListener implements android.widget.ExpandableListView.
     }
 
     @Override
-    public boolean onGroupClick(ExpandableListView expandablelistview, View view, int i, long l)
+    public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id)
     {
         // Returning true consumes the click, so tapping a group header never expands or collapses
         // it.

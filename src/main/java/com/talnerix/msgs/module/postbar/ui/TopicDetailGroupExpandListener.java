@@ -10,6 +10,6 @@ class TopicDetailGroupExpandListener implements ExpandableListView.OnGroupExpand
 	}
 
 	@Override
-	public void onGroupExpand(int groupposition) {
+	public void onGroupExpand(int groupPosition) {
 	}
 }

@@ -16,7 +16,7 @@ class TopicDetailMenuChildClickListener implements ExpandableListView.OnChildCli
 	}
 
 	@Override
-	public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long l) {
+	public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
 		List<MenuItemVo> itemVos = fragment.childItems.get(fragment.groupNames.get(groupPosition));
 		// Group 0 is a two-item choice: tapping the unchecked item checks it and unchecks the
 		// other, and tapping the checked one changes nothing. Group 0 needs at least two items.

@@ -12,7 +12,7 @@ class TopicListGroupCollapseListener implements android.widget.ExpandableListVie
     }
 
     @Override
-    public void onGroupCollapse(int i)
+    public void onGroupCollapse(int groupPosition)
     {
     }
 }

@@ -12,7 +12,7 @@ class TopicListGroupExpandListener implements android.widget.ExpandableListView.
     }
 
     @Override
-    public void onGroupExpand(int i)
+    public void onGroupExpand(int groupPosition)
     {
     }
 }
