@@ -27,14 +27,14 @@ class RecommendGameCallback implements ResultCallback {
    final UserRecommendAdapter owner;
    final View primaryView;
 
-    RecommendGameCallback(UserRecommendAdapter paramUserRecommendAdapter, View paramView1, View paramView2, TextView paramTextView, Map paramMap, long paramLong1, long paramLong2) {
-        this.owner = paramUserRecommendAdapter;
-        this.primaryView= paramView1;
-        this.secondaryView= paramView2;
-        this.statusText = paramTextView;
-        this.extras = paramMap;
-        this.uid=paramLong1;
-        this.gameId=paramLong2;
+    RecommendGameCallback(UserRecommendAdapter owner, View primaryView, View secondaryView, TextView statusText, Map extras, long uid, long gameId) {
+        this.owner = owner;
+        this.primaryView= primaryView;
+        this.secondaryView= secondaryView;
+        this.statusText = statusText;
+        this.extras = extras;
+        this.uid=uid;
+        this.gameId=gameId;
     }
 
     /**

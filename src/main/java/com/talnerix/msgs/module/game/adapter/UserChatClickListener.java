@@ -14,13 +14,13 @@ class UserChatClickListener implements View.OnClickListener {
      final long userId;
      final GameTopicAdapter owner;
 
-    UserChatClickListener(GameTopicAdapter paramGameTopicAdapter, long paramLong) {
-        this.owner = paramGameTopicAdapter;
-        this.userId = paramLong;
+    UserChatClickListener(GameTopicAdapter owner, long userId) {
+        this.owner = owner;
+        this.userId = userId;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         Intent localIntent = new Intent(this.owner.context, UserChatFragmentActivity.class);
         Bundle localBundle = new Bundle();
         localBundle.putLong(ConfigKeys.CHAT_USER_ID, this.userId);

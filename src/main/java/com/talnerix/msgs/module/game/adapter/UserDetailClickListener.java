@@ -16,13 +16,13 @@ class UserDetailClickListener implements View.OnClickListener {
     final Msgs$PostbarTopicDetail topic;
     final GameTopicAdapter owner;
 
-    UserDetailClickListener(GameTopicAdapter paramGameTopicAdapter, Msgs$PostbarTopicDetail paramDetail) {
-        this.owner = paramGameTopicAdapter;
-        this.topic = paramDetail;
+    UserDetailClickListener(GameTopicAdapter owner, Msgs$PostbarTopicDetail topic) {
+        this.owner = owner;
+        this.topic = topic;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         Intent localIntent = new Intent(this.owner.context, UserDetailInfoActivity.class);
         Bundle localBundle = new Bundle();
         // The user id goes straight into the extras under KEY_USER_ID, not into a nested bundle.

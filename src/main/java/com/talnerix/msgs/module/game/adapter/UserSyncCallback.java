@@ -16,12 +16,12 @@ class UserSyncCallback implements ResultCallback {
   final UserVo user;
 	final UserRecommendAdapter owner;
 
-    UserSyncCallback(UserRecommendAdapter paramUserRecommendAdapter, long paramLong, View paramView, UserViewHolder paramViewHolder, UserVo paramUserVo) {
-      this.owner = paramUserRecommendAdapter;
-      this.uid=paramLong;
-        this.view = paramView;
-        this.holder = paramViewHolder;
-        this.user = paramUserVo;
+    UserSyncCallback(UserRecommendAdapter owner, long uid, View view, UserViewHolder holder, UserVo user) {
+      this.owner = owner;
+      this.uid=uid;
+        this.view = view;
+        this.holder = holder;
+        this.user = user;
     }
 
     @Override
