@@ -21,15 +21,15 @@ class NearGameItemClickListener implements AdapterView.OnItemClickListener {
    }
 
    @Override
-   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt,
-           long paramLong) {
+   public void onItemClick(AdapterView<?> parent, View view, int position,
+           long id) {
        // Items are maps: "gid" holds the game id and "gamename" the name.
-       HashMap<String, Object> hm = (HashMap<String, Object>) paramAdapterView
-               .getItemAtPosition(paramInt);
+       HashMap<String, Object> hm = (HashMap<String, Object>) parent
+               .getItemAtPosition(position);
        Object gid = hm.get("gid");
        // Rows without a gid do nothing.
        if (gid != null) {
-           Intent intent = new Intent(paramAdapterView.getContext(), GameTopicListActivity.class);
+           Intent intent = new Intent(parent.getContext(), GameTopicListActivity.class);
            Bundle bundle = new Bundle();
            // The gid is parsed from its string form, so a Long or a numeric String both work.
            // Non-numeric text throws NumberFormatException.

@@ -21,14 +21,14 @@ class SearchGameItemClickListener implements AdapterView.OnItemClickListener {
    }
 
    @Override
-   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt,
-           long paramLong) {
-       HashMap<String, Object> hm = (HashMap<String, Object>) paramAdapterView
-               .getItemAtPosition(paramInt);
+   public void onItemClick(AdapterView<?> parent, View view, int position,
+           long id) {
+       HashMap<String, Object> hm = (HashMap<String, Object>) parent
+               .getItemAtPosition(position);
        // Items are maps with "gid" and "gamename". Rows without a gid do nothing.
        Object gid = hm.get("gid");
        if (gid != null) {
-           Intent intent = new Intent(paramAdapterView.getContext(),
+           Intent intent = new Intent(parent.getContext(),
                    GameTopicListActivity.class);
            Bundle bundle = new Bundle();
            // The gid is parsed from its string form; non-numeric text throws
