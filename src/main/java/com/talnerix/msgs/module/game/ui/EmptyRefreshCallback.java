@@ -13,12 +13,12 @@ class EmptyRefreshCallback implements ResultCallback {
    }
 
    @Override
-   public void onFailure(Integer paramLong) {
+   public void onFailure(Integer eid) {
       
    }
 
    @Override
-   public void onSuccess(Object paramObject) {
+   public void onSuccess(Object object) {
       
    }
 }
