@@ -35,8 +35,7 @@ class TopicTagCallback implements com.talnerix.msgs.common.ResultCallback {
      * The data must be a List of TopicTagVo, or the cast fails.
      */
     public void onSuccess(Object data) {
-        List tagList = (List) data;
-        handleTopicTags(tagList);
+        handleTopicTags((List) data);
     }
 
     final PostbarAdapter outer;

@@ -39,8 +39,7 @@ class ExtendedInfoCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object pojo) {
-        GameStatistics statistics = (GameStatistics) pojo;
-        handleExtendedInfo(statistics);
+        handleExtendedInfo((GameStatistics) pojo);
     }
 
     @Override

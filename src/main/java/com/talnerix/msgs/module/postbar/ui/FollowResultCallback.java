@@ -61,7 +61,6 @@ class FollowResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        Integer integer = (Integer) obj;
-        onFollowResult(integer);
+        onFollowResult((Integer) obj);
     }
 }

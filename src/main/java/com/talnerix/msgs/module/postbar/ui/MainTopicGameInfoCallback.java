@@ -37,8 +37,7 @@ class MainTopicGameInfoCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        GameVo game = (GameVo) object;
-        handleGameInfo(game);
+        handleGameInfo((GameVo) object);
     }
 
     @Override

@@ -75,8 +75,7 @@ class MainTopicRefreshCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        Map<?, ?> result = (Map<?, ?>) object;
-        handleRefreshResult(result);
+        handleRefreshResult((Map<?, ?>) object);
     }
 
     @Override

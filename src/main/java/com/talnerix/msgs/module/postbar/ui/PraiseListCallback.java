@@ -32,8 +32,7 @@ class PraiseListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        List list = (List) obj;
-        onPraiseLoaded(list);
+        onPraiseLoaded((List) obj);
     }
 
 }

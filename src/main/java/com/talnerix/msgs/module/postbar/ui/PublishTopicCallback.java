@@ -52,8 +52,7 @@ class PublishTopicCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        Map<?, ?> result = (Map<?, ?>) object;
-        handlePublishCheck(result);
+        handlePublishCheck((Map<?, ?>) object);
     }
 
     @Override

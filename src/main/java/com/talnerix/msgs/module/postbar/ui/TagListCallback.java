@@ -32,7 +32,6 @@ class TagListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        List list = (List) obj;
-        onTagsLoaded(list);
+        onTagsLoaded((List) obj);
     }
 }

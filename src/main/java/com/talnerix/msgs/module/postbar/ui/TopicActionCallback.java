@@ -68,8 +68,7 @@ class TopicActionCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        Integer result = (Integer) object;
-        applyAction(result);
+        applyAction((Integer) object);
     }
 
     @Override

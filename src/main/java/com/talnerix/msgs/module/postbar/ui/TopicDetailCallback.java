@@ -25,8 +25,7 @@ class TopicDetailCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        Msgs$PostbarTopicDetail postbartopicdetail = (Msgs$PostbarTopicDetail) obj;
-        onDetailLoaded(postbartopicdetail);
+        onDetailLoaded((Msgs$PostbarTopicDetail) obj);
     }
 
 }

@@ -83,8 +83,7 @@ class TopicListLoadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object object) {
-        Map<?, ?> result = (Map<?, ?>) object;
-        handleLoadResult(result);
+        handleLoadResult((Map<?, ?>) object);
     }
 
     @Override
