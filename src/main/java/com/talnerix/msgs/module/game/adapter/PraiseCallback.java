@@ -91,7 +91,6 @@ class PraiseCallback implements ResultCallback{
     @Override
     public void onSuccess(Object result) {
         // The result must be an Integer or null, or the cast throws.
-        Integer praiseNum = (Integer) result;
-        updatePraiseView(praiseNum);
+        updatePraiseView((Integer) result);
     }
 }

@@ -22,8 +22,7 @@ class UserSignatureCallback implements ResultCallback {
     @Override
     public void onSuccess(Object result) {
         // Any result that is not a List throws ClassCastException here.
-        List dataList = (List) result;
-        bindSignature(dataList);
+        bindSignature((List) result);
     }
 
     @Override
