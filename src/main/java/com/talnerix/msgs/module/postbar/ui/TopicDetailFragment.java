@@ -68,7 +68,7 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
     /** The topic at 0, then the floors shown. */
     List items = new ArrayList();
     List topicItems = items;
-    List<Msgs$PostbarTopicReplyDetail> replies = (List) items;
+    List<Msgs$PostbarTopicReplyDetail> replies = items;
     Map pageCache = new HashMap();
     Map filterPageCache = new HashMap();
     int totalCount;
