@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
+import com.talnerix.msgs.module.postbar.adapter.TopicDetailAdapter;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailFragment;
 import com.talnerix.msgs.proto.Msgs;
@@ -39,7 +39,7 @@ class TopBannerClickListener
         postMainBundle.putLong(ConfigKeys.KEY_TOPIC_ID, detail.getId());
         postMainBundle.putLong(ConfigKeys.KEY_GAME_ID, detail.getGameid());
         postMainBundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
-        postMainBundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_FILTER_MODE);
+        postMainBundle.putInt(ConfigKeys.FILTER_MODE, TopicDetailAdapter.DEFAULT_FILTER_MODE);
         postMainBundle.putString(ConfigKeys.KEY_POSTBAR_NAME, detail.getPostbarName());
         // The arguments travel inside a nested bundle under KEY_BUNDLE, not as direct intent
         // extras.

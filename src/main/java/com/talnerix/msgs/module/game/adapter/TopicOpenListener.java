@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.talnerix.msgs.config.ConfigKeys;
-import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
+import com.talnerix.msgs.module.postbar.adapter.TopicDetailAdapter;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailFragment;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
@@ -30,7 +30,7 @@ class TopicOpenListener implements View.OnClickListener {
         bundle.putLong(ConfigKeys.KEY_TOPIC_ID, detail.getId());
         bundle.putLong(ConfigKeys.KEY_GAME_ID, detail.getGameid());
         bundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
-        bundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_FILTER_MODE);
+        bundle.putInt(ConfigKeys.FILTER_MODE, TopicDetailAdapter.DEFAULT_FILTER_MODE);
         bundle.putString(ConfigKeys.KEY_POSTBAR_NAME, detail.getPostbarName());
         // All values travel in one nested Bundle under KEY_BUNDLE. The receiver must read that
         // bundle, not top-level extras.

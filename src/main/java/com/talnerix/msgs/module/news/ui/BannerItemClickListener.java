@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
+import com.talnerix.msgs.module.postbar.adapter.TopicDetailAdapter;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailActivity;
 import com.talnerix.msgs.module.postbar.ui.TopicDetailFragment;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
@@ -36,7 +36,7 @@ class BannerItemClickListener implements SliderClickListener {
             _bundle.putLong(ConfigKeys.KEY_TOPIC_ID, this.topicDetail.getId());
             _bundle.putLong(ConfigKeys.KEY_GAME_ID, this.topicDetail.getGameid());
             _bundle.putInt(ConfigKeys.TYPE, TopicDetailFragment.TYPE_DETAIL);
-            _bundle.putInt(ConfigKeys.FILTER_MODE, PostbarConstants.DEFAULT_FILTER_MODE);
+            _bundle.putInt(ConfigKeys.FILTER_MODE, TopicDetailAdapter.DEFAULT_FILTER_MODE);
             _bundle.putString(ConfigKeys.KEY_POSTBAR_NAME, this.topicDetail.getPostbarName());
             // The extras are nested in a bundle under KEY_BUNDLE rather than set as top-level
             // extras, so the receiver must read them from there.

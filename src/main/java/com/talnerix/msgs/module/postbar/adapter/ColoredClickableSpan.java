@@ -10,7 +10,7 @@ import android.view.View;
 class ColoredClickableSpan extends ClickableSpan implements
 		android.view.View.OnClickListener {
 
-	public ColoredClickableSpan(PostbarConstants adapter,
+	public ColoredClickableSpan(TopicDetailAdapter adapter,
 			android.view.View.OnClickListener onclicklistener, int i) {
 		super();
 		this.adapter = adapter;
@@ -33,5 +33,5 @@ class ColoredClickableSpan extends ClickableSpan implements
 
 	private final android.view.View.OnClickListener delegate;
 	private final int linkColor;
-	final PostbarConstants adapter;
+	final TopicDetailAdapter adapter;
 }

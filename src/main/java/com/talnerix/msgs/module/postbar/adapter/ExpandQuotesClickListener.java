@@ -11,13 +11,13 @@ import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
  * Reveals all remaining quotes of a reply in a single tap.
  */
 class ExpandQuotesClickListener implements View.OnClickListener {
-	final PostbarConstants adapter;
+	final TopicDetailAdapter adapter;
 	final int count;
 	final QuotesViewHolder holder;
 	final List quotes;
 	final int topicPosition;
 
-	ExpandQuotesClickListener(PostbarConstants adapter, int count,
+	ExpandQuotesClickListener(TopicDetailAdapter adapter, int count,
 			QuotesViewHolder quotesviewholder, List list, int topicPosition) {
 		this.adapter = adapter;
 		this.count = count;

@@ -22,12 +22,12 @@ class PraiseCallback implements ResultCallback {
 	public void applyPraise(Integer integer) {
 		if (targetPraiseState == 10) {
 			holder.adapter.praiseStates.put(holder.detail, 1);
-			PostbarConstants.setLikeIcon(holder.adapter, holder.likeCountView, R.drawable.news_like_pre2);
+			TopicDetailAdapter.setLikeIcon(holder.adapter, holder.likeCountView, R.drawable.news_like_pre2);
 			holder.likeCountView.setTextColor(holder.adapter.context
 					.getResources().getColor(R.color.cbn));
 		} else if (targetPraiseState == 12) {
 			holder.adapter.praiseStates.put(holder.detail, 0);
-			PostbarConstants.setLikeIcon(holder.adapter, holder.likeCountView,
+			TopicDetailAdapter.setLikeIcon(holder.adapter, holder.likeCountView,
 					R.drawable.game_like_nor);
 			holder.likeCountView.setTextColor(holder.adapter.context
 					.getResources().getColor(R.color.tc3));

@@ -8,11 +8,11 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 
 class PraiseClickListener implements android.view.View.OnClickListener {
-    final PostbarConstants adapter;
+    final TopicDetailAdapter adapter;
     final Msgs$PostbarTopicReplyDetail detail;
     final TextView likeCountView;
 
-	PraiseClickListener(PostbarConstants adapter,
+	PraiseClickListener(TopicDetailAdapter adapter,
 			Msgs$PostbarTopicReplyDetail postbartopicreplydetail, TextView textview) {
 		this.adapter = adapter;
 		detail = postbartopicreplydetail;

@@ -6,11 +6,11 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
 
 class QuoteReplyClickListener implements View.OnClickListener {
-	final PostbarConstants adapter;
+	final TopicDetailAdapter adapter;
 	final Msgs$QuotesReplyDetail quote;
 	final int topicPosition;
 
-	QuoteReplyClickListener(PostbarConstants adapter,
+	QuoteReplyClickListener(TopicDetailAdapter adapter,
 			Msgs$QuotesReplyDetail quotesreplydetail, int i) {
 		this.adapter = adapter;
 		this.quote = quotesreplydetail;

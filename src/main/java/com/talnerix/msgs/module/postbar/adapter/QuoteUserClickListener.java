@@ -13,10 +13,10 @@ import com.talnerix.msgs.proto.Msgs$QuotesReplyDetail;
  * Opens the profile of the quoted reply's author.
  */
 class QuoteUserClickListener implements View.OnClickListener {
-	final PostbarConstants adapter;
+	final TopicDetailAdapter adapter;
 	final Msgs$QuotesReplyDetail quote;
 
-	QuoteUserClickListener(PostbarConstants adapter,
+	QuoteUserClickListener(TopicDetailAdapter adapter,
 			Msgs$QuotesReplyDetail quotesreplydetail) {
 		this.adapter = adapter;
 		this.quote = quotesreplydetail;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 // Referenced classes of package com.talnerix.msgs.module.postbar.adapter:
-//            PostbarConstants
+//            TopicDetailAdapter
 
 class QuotesViewHolder {
 
@@ -13,8 +13,8 @@ class QuotesViewHolder {
 	 * Views for a reply with its quotes. ExpandQuotesClickListener appends to quoteContainer and
 	 * then hides moreQuotesLayout.
 	 */
-	QuotesViewHolder(PostbarConstants postbarconstants) {
-		owner = postbarconstants;
+	QuotesViewHolder(TopicDetailAdapter adapter) {
+		owner = adapter;
 	}
 
 	ImageView avatarIcon;
@@ -28,7 +28,7 @@ class QuotesViewHolder {
 	LinearLayout quoteContainer;
 	TextView replyText;
 	ImageView vipIcon;
-	final PostbarConstants owner;
+	final TopicDetailAdapter owner;
 	LinearLayout actionLayout;
 	LinearLayout footerLayout;
 	TextView shareText;

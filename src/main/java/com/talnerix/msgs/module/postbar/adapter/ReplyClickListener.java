@@ -10,11 +10,11 @@ import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
  * Handles a tap on a reply. It does nothing while the adapter has no reply listener.
  */
 class ReplyClickListener implements View.OnClickListener {
-	final PostbarConstants adapter;
+	final TopicDetailAdapter adapter;
     final Msgs$PostbarTopicReplyDetail detail;
     final int position;
 
-	ReplyClickListener(PostbarConstants adapter, int i,
+	ReplyClickListener(TopicDetailAdapter adapter, int i,
 			Msgs$PostbarTopicReplyDetail postbartopicreplydetail) {
 		this.adapter = adapter;
 		this.position = i;

@@ -5,9 +5,9 @@ import android.view.View;
 import com.talnerix.utils.ToastUtil;
 
 class ShareClickListener implements View.OnClickListener {
-	final PostbarConstants adapter;
+	final TopicDetailAdapter adapter;
 
-	ShareClickListener(PostbarConstants adapter) {
+	ShareClickListener(TopicDetailAdapter adapter) {
 		this.adapter = adapter;
 	}
 

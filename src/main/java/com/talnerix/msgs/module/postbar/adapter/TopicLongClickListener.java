@@ -3,9 +3,9 @@ package com.talnerix.msgs.module.postbar.adapter;
 import android.view.View;
 
 class TopicLongClickListener implements View.OnLongClickListener {
-	final PostbarConstants adapter;
+	final TopicDetailAdapter adapter;
 
-	TopicLongClickListener(PostbarConstants adapter) {
+	TopicLongClickListener(TopicDetailAdapter adapter) {
 		this.adapter = adapter;
 	}
 

@@ -13,10 +13,10 @@ import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
  * Opens the profile of the topic's poster.
  */
 class TopicPosterClickListener implements View.OnClickListener {
-	final PostbarConstants adapter;
+	final TopicDetailAdapter adapter;
 	final Msgs$PostbarTopicDetail topic;
 
-	TopicPosterClickListener(PostbarConstants adapter, Msgs$PostbarTopicDetail postbartopicdetail) {
+	TopicPosterClickListener(TopicDetailAdapter adapter, Msgs$PostbarTopicDetail postbartopicdetail) {
 		this.adapter = adapter;
 		topic = postbartopicdetail;
 	}

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 // Referenced classes of package com.talnerix.msgs.module.postbar.adapter:
-//            PostbarConstants
+//            TopicDetailAdapter
 
 class TopicViewHolder {
 
@@ -16,8 +16,8 @@ class TopicViewHolder {
 	 * Plain field holder for one topic row. The owning adapter fills the fields after inflation;
 	 * any view it does not look up stays null.
 	 */
-	TopicViewHolder(PostbarConstants postbarconstants) {
-		owner = postbarconstants;
+	TopicViewHolder(TopicDetailAdapter adapter) {
+		owner = adapter;
 	}
 
 	TextView authorText;
@@ -39,7 +39,7 @@ class TopicViewHolder {
 	TextView replyCountText;
 	TextView tagText;
 	ImageView vipIcon;
-	final PostbarConstants owner;
+	final TopicDetailAdapter owner;
 	LinearLayout actionLayout;
 	Button replyButton;
 	LinearLayout footerLayout;

@@ -10,7 +10,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
+import com.talnerix.msgs.module.postbar.adapter.TopicDetailAdapter;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
 import com.talnerix.msgs.vo.local.GameVo;
@@ -32,7 +32,7 @@ public class TopicDetailActivity extends BaseSlidingFragmentActivity {
     private int pageType = TopicDetailFragment.TYPE_DETAIL;
 
     public boolean adminMode;
-    private int filterMode = PostbarConstants.DEFAULT_FILTER_MODE;
+    private int filterMode = TopicDetailAdapter.DEFAULT_FILTER_MODE;
     private long gameId;
     private String searchKeyword;
     Msgs$PostbarTopicReplyDetail replyDetail = null;//回复信息

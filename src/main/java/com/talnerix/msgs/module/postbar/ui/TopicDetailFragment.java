@@ -28,7 +28,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
-import com.talnerix.msgs.module.postbar.adapter.PostbarConstants;
+import com.talnerix.msgs.module.postbar.adapter.TopicDetailAdapter;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
@@ -81,7 +81,7 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
     boolean scrollToBottom;
     boolean pageChanged;
 
-    PostbarConstants adapter;
+    TopicDetailAdapter adapter;
     PullToRefreshListView pullListView;
     PullToRefreshListView refreshLayout;
     PullToRefreshListView refreshListView;
@@ -138,7 +138,7 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
         refreshListView = pullListView;
         pullListView.setMode(PullToRefreshBase.Mode.BOTH);
         pullListView.setOnRefreshListener(this);
-        adapter = new PostbarConstants(getActivity(), items, new ReplyItemListener(this), new PraiseCallback(this));
+        adapter = new TopicDetailAdapter(getActivity(), items, new ReplyItemListener(this), new PraiseCallback(this));
         pullListView.setAdapter(adapter);
         pullListView.setOnScrollListener(new TopicDetailScrollListener(this, ImageDisplayer.getInstance(), false, true));
         pullListView.getRefreshableView().setOnItemLongClickListener(new ReplyLongClickListener(this));

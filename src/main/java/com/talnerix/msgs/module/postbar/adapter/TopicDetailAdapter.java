@@ -34,7 +34,7 @@ import java.util.Map;
  * The postbar's shared constants, and the adapter of a topic's detail list: the topic at position
  * 0, then its replies, each with its quoted replies.
  */
-public class PostbarConstants extends BaseAdapter {
+public class TopicDetailAdapter extends BaseAdapter {
     /** Filter mode of a detail list: 0 all floors, 1 the poster's only. */
     public static final int DEFAULT_FILTER_MODE = 0;
 
@@ -55,7 +55,7 @@ public class PostbarConstants extends BaseAdapter {
     private int commentNum;
     private int totalCount;
 
-    public PostbarConstants(Context context, List items, ReplyActionListener replyListener, PostActionListener postActionListener) {
+    public TopicDetailAdapter(Context context, List items, ReplyActionListener replyListener, PostActionListener postActionListener) {
         this.context = context;
         this.replies = items;
         this.replyListener = replyListener;
@@ -67,7 +67,7 @@ public class PostbarConstants extends BaseAdapter {
     /**
      * Puts the icon to the left of a like counter.
      */
-    static void setLikeIcon(PostbarConstants adapter, TextView view, int resId) {
+    static void setLikeIcon(TopicDetailAdapter adapter, TextView view, int resId) {
         Drawable drawable = adapter.context.getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         view.setCompoundDrawables(drawable, null, null, null);
