@@ -128,24 +128,23 @@ public class ClusterMemberConverter {
     }
 
     /**
-     * A game's counters as GameStatistics: likes and dislikes (exp, level), the user's own like and
-     * dislike (rating, points), bar master (visible) and the game's follow, news, strategy, group
-     * and play counts.
+     * A game's counters as GameStatistics: likes and dislikes, the user's own like and dislike, bar
+     * master and the game's follow, news, strategy, group and play counts.
      */
     public static GameStatistics toGameStatistics(Msgs$ContentExtDataResult$ContentExtData data) {
         GameStatistics statistics = new GameStatistics();
-        statistics.setExp(data.getPraise());
-        statistics.setLevel(data.getCriticize());
-        statistics.setRating(data.getIspraise());
-        statistics.setPoints(data.getIscriticize());
-        statistics.setCoins(data.getComment());
+        statistics.setPraiseCount(data.getPraise());
+        statistics.setCriticizeCount(data.getCriticize());
+        statistics.setMyPraise(data.getIspraise());
+        statistics.setMyCriticize(data.getIscriticize());
+        statistics.setCommentCount(data.getComment());
         Msgs$ContentExtDataResult$GameContentExtData game = data.getGameExt();
-        statistics.setVisible(game.getIsBarMaster());
-        statistics.setTotalCount(game.getFollowCount());
-        statistics.setTodayCount(game.getNewsPostCount());
-        statistics.setWeekCount(game.getStrategyPostCount());
-        statistics.setMonthCount(game.getGroupCount());
-        statistics.setRank(game.getGamePlayCount());
+        statistics.setBarMaster(game.getIsBarMaster());
+        statistics.setFollowCount(game.getFollowCount());
+        statistics.setNewsPostCount(game.getNewsPostCount());
+        statistics.setStrategyPostCount(game.getStrategyPostCount());
+        statistics.setGroupCount(game.getGroupCount());
+        statistics.setGamePlayCount(game.getGamePlayCount());
         return statistics;
     }
 

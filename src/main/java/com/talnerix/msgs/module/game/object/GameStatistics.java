@@ -5,85 +5,84 @@ package com.talnerix.msgs.module.game.object;
  */
 public class GameStatistics {
 	/**
-	 * Plain mutable holder with no validation. Every count starts at 0 and visible starts false.
-	 * Nothing checks that the today, week, month and total counts are consistent with one another.
+	 * Plain mutable holder with no validation. Every count starts at 0 and barMaster starts false.
 	 */
-	private int totalCount;
-	private int todayCount;
-	private int weekCount;
-	private int monthCount;
-	private int coins;
-	private int rank;
-	private int level;
-	private int points;
-	private int exp;
-	private int rating;
-	private boolean visible;
+	private int followCount;
+	private int newsPostCount;
+	private int strategyPostCount;
+	private int groupCount;
+	private int commentCount;
+	private int gamePlayCount;
+	private int criticizeCount;
+	private int myCriticize;
+	private int praiseCount;
+	private int myPraise;
+	private boolean barMaster;
 	
-	public int getTotalCount() {
-		return totalCount;
+	public int getFollowCount() {
+		return followCount;
 	}
-	public void setTotalCount(int totalCount) {
-		this.totalCount = totalCount;
+	public void setFollowCount(int followCount) {
+		this.followCount = followCount;
 	}
-	public int getTodayCount() {
-		return todayCount;
+	public int getNewsPostCount() {
+		return newsPostCount;
 	}
-	public void setTodayCount(int todayCount) {
-		this.todayCount = todayCount;
+	public void setNewsPostCount(int newsPostCount) {
+		this.newsPostCount = newsPostCount;
 	}
-	public int getWeekCount() {
-		return weekCount;
+	public int getStrategyPostCount() {
+		return strategyPostCount;
 	}
-	public void setWeekCount(int weekCount) {
-		this.weekCount = weekCount;
+	public void setStrategyPostCount(int strategyPostCount) {
+		this.strategyPostCount = strategyPostCount;
 	}
-	public int getMonthCount() {
-		return monthCount;
+	public int getGroupCount() {
+		return groupCount;
 	}
-	public void setMonthCount(int monthCount) {
-		this.monthCount = monthCount;
+	public void setGroupCount(int groupCount) {
+		this.groupCount = groupCount;
 	}
-	public int getRank() {
-		return rank;
+	public int getGamePlayCount() {
+		return gamePlayCount;
 	}
-	public void setRank(int rank) {
-		this.rank = rank;
+	public void setGamePlayCount(int gamePlayCount) {
+		this.gamePlayCount = gamePlayCount;
 	}
-	public int getLevel() {
-		return level;
+	public int getCriticizeCount() {
+		return criticizeCount;
 	}
-	public void setLevel(int level) {
-		this.level = level;
+	public void setCriticizeCount(int criticizeCount) {
+		this.criticizeCount = criticizeCount;
 	}
-	public int getExp() {
-		return exp;
+	public int getPraiseCount() {
+		return praiseCount;
 	}
-	public void setExp(int exp) {
-		this.exp = exp;
+	public void setPraiseCount(int praiseCount) {
+		this.praiseCount = praiseCount;
 	}
-	public int getRating() {
-		return rating;
+	public int getMyPraise() {
+		return myPraise;
 	}
-	public void setRating(int rating) {
-		this.rating = rating;
+	public void setMyPraise(int myPraise) {
+		this.myPraise = myPraise;
 	}
-	public boolean isVisible() {
-		return visible;
+	public boolean isBarMaster() {
+		return barMaster;
 	}
-	public void setVisible(boolean visible) {
-		this.visible = visible;
+	public void setBarMaster(boolean barMaster) {
+		this.barMaster = barMaster;
 	}
-	public int getPoints() {
-		return points;
+	public int getMyCriticize() {
+		return myCriticize;
 	}
-	public void setPoints(int points) {
-		this.points = points;
+	public void setMyCriticize(int myCriticize) {
+		this.myCriticize = myCriticize;
 	}
-	public int getCoins() {
-		return coins;
+	public int getCommentCount() {
+		return commentCount;
 	}
-	public void setCoins(int coins) {
-		this.coins = coins;
+	public void setCommentCount(int commentCount) {
+		this.commentCount = commentCount;
 	}
 }

@@ -27,10 +27,10 @@ class DislikeClickListener implements android.view.View.OnClickListener {
             {
                 // Uses the same checks as the like button, so either earlier vote blocks this one
                 // too.
-                if (fragment.gameStatistics.getRating() > 0)
+                if (fragment.gameStatistics.getMyPraise() > 0)
                     ToastUtil.show(fragment.getActivity(), fragment.getResources().getString(R.string.game_liked));
                 else
-                if (fragment.gameStatistics.getPoints() > 0)
+                if (fragment.gameStatistics.getMyCriticize() > 0)
                     ToastUtil.show(fragment.getActivity(), fragment.getResources().getString(R.string.game_disliked));
                 else
                     TopicListFragment.sendGameAction(fragment, "\u8e29", fragment.gameId, 11);

@@ -19,17 +19,17 @@ class ExtendedInfoCallback implements ResultCallback {
             fragment.extendedLoaded = true;
             // extendedVisible is only ever set true here. A later hidden result does not clear an
             // earlier true value.
-            if (statistics.isVisible())
+            if (statistics.isBarMaster())
                 fragment.extendedVisible = true;
             fragment.headerItem.setMaster(fragment.extendedVisible);
             fragment.headerItem.setExtendedLoaded(true);
-            fragment.headerItem.setExp(statistics.getExp());
-            fragment.headerItem.setLevel(statistics.getLevel());
-            fragment.headerItem.setRating(statistics.getRating());
-            fragment.headerItem.setPoints(statistics.getPoints());
-            fragment.headerItem.setTodayCount(statistics.getTodayCount());
-            fragment.headerItem.setTotalCount(statistics.getTotalCount());
-            fragment.headerItem.setMonthCount(statistics.getMonthCount());
+            fragment.headerItem.setExp(statistics.getPraiseCount());
+            fragment.headerItem.setLevel(statistics.getCriticizeCount());
+            fragment.headerItem.setRating(statistics.getMyPraise());
+            fragment.headerItem.setPoints(statistics.getMyCriticize());
+            fragment.headerItem.setTodayCount(statistics.getNewsPostCount());
+            fragment.headerItem.setTotalCount(statistics.getFollowCount());
+            fragment.headerItem.setMonthCount(statistics.getGroupCount());
             // The adapter may not exist yet. The values are still stored in headerItem, ready for
             // its first draw.
             if (fragment.adapter != null)

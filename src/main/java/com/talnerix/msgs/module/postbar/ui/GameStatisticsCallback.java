@@ -29,42 +29,42 @@ class GameStatisticsCallback implements ResultCallback {
         {
             fragment.statisticsLoaded = true;
             fragment.gameStatistics = gamestatistics;
-            fragment.headerHolder.likeCountView.setText((new StringBuilder()).append("").append(gamestatistics.getExp()).toString());
-            fragment.headerHolder.dislikeCountView.setText((new StringBuilder()).append("").append(gamestatistics.getLevel()).toString());
-            // A positive rating marks a like by the current user, and positive points mark a
+            fragment.headerHolder.likeCountView.setText((new StringBuilder()).append("").append(gamestatistics.getPraiseCount()).toString());
+            fragment.headerHolder.dislikeCountView.setText((new StringBuilder()).append("").append(gamestatistics.getCriticizeCount()).toString());
+            // A positive myPraise marks a like by the current user, and a positive myCriticize marks a
             // dislike. These values pick the pressed images and block a second vote.
-            if (gamestatistics.getRating() > 0)
+            if (gamestatistics.getMyPraise() > 0)
                 fragment.headerHolder.likeButton.setBackgroundResource(R.drawable.game_like_pre);
             else
                 fragment.headerHolder.likeButton.setBackgroundResource(R.drawable.game_like);
-            if (gamestatistics.getPoints() > 0)
+            if (gamestatistics.getMyCriticize() > 0)
                 fragment.headerHolder.dislikeButton.setBackgroundResource(R.drawable.game_dislike_pre);
             else
                 fragment.headerHolder.dislikeButton.setBackgroundResource(R.drawable.game_dislike);
-            // This only ever sets gameVisible to true. A later result with isVisible false does
+            // This only ever sets gameVisible to true. A later result with isBarMaster false does
             // not clear it.
-            if (gamestatistics.isVisible())
+            if (gamestatistics.isBarMaster())
                 fragment.gameVisible = true;
             // Saves the four counts under gameId in the local game table. The fragment's gameVo is
             // updated only when one is already held.
             GameVo gamevo = new GameVo();
             gamevo.setGameid(gameId);
-            gamevo.setLike(gamestatistics.getExp());
-            gamevo.setDislike(gamestatistics.getLevel());
-            gamevo.setMlike(gamestatistics.getRating());
-            gamevo.setMdislike(gamestatistics.getPoints());
+            gamevo.setLike(gamestatistics.getPraiseCount());
+            gamevo.setDislike(gamestatistics.getCriticizeCount());
+            gamevo.setMlike(gamestatistics.getMyPraise());
+            gamevo.setMdislike(gamestatistics.getMyCriticize());
             DataManager.getInstance().getGameDao(fragment.getActivity()).saveOrUpdate(gamevo);
             if (fragment.gameVo != null)
             {
-                fragment.gameVo.setLike(gamestatistics.getExp());
-                fragment.gameVo.setDislike(gamestatistics.getLevel());
-                fragment.gameVo.setMlike(gamestatistics.getRating());
-                fragment.gameVo.setMdislike(gamestatistics.getPoints());
+                fragment.gameVo.setLike(gamestatistics.getPraiseCount());
+                fragment.gameVo.setDislike(gamestatistics.getCriticizeCount());
+                fragment.gameVo.setMlike(gamestatistics.getMyPraise());
+                fragment.gameVo.setMdislike(gamestatistics.getMyCriticize());
             }
-            fragment.headerHolder.firstStatView.setText((new StringBuilder()).append("").append(gamestatistics.getTotalCount()).toString());
-            fragment.headerHolder.secondStatView.setText((new StringBuilder()).append("").append(gamestatistics.getTodayCount()).toString());
-            fragment.headerHolder.thirdStatView.setText((new StringBuilder()).append("").append(gamestatistics.getWeekCount()).toString());
-            fragment.headerHolder.fourthStatView.setText((new StringBuilder()).append("").append(gamestatistics.getRank()).toString());
+            fragment.headerHolder.firstStatView.setText((new StringBuilder()).append("").append(gamestatistics.getFollowCount()).toString());
+            fragment.headerHolder.secondStatView.setText((new StringBuilder()).append("").append(gamestatistics.getNewsPostCount()).toString());
+            fragment.headerHolder.thirdStatView.setText((new StringBuilder()).append("").append(gamestatistics.getStrategyPostCount()).toString());
+            fragment.headerHolder.fourthStatView.setText((new StringBuilder()).append("").append(gamestatistics.getGamePlayCount()).toString());
         }
     }
 

@@ -26,10 +26,10 @@ class LikeClickListener implements android.view.View.OnClickListener {
             if (fragment.gameStatistics != null)
             {
                 // A like is checked before a dislike, so either earlier vote blocks this button.
-                if (fragment.gameStatistics.getRating() > 0)
+                if (fragment.gameStatistics.getMyPraise() > 0)
                     ToastUtil.show(fragment.getActivity(), fragment.getResources().getString(R.string.game_liked));
                 else
-                if (fragment.gameStatistics.getPoints() > 0)
+                if (fragment.gameStatistics.getMyCriticize() > 0)
                     ToastUtil.show(fragment.getActivity(), fragment.getResources().getString(R.string.game_disliked));
                 else
                     TopicListFragment.sendGameAction(fragment, "\u8d5e", fragment.gameId, 10);

@@ -5,7 +5,7 @@ import com.talnerix.msgs.module.game.object.GameStatistics;
 import com.talnerix.utils.LogUtil;
 
 /**
- * Marks the fragment as master when the returned statistics are visible.
+ * Marks the fragment as master when the returned statistics mark the user as bar master.
  */
 class PostbarMasterCallback implements ResultCallback {
 
@@ -26,12 +26,12 @@ class PostbarMasterCallback implements ResultCallback {
     }
 
     /**
-     * isMaster is only ever set to true here. A null or non-visible result leaves the current
+     * isMaster is only ever set to true here. A null or non-master result leaves the current
      * value.
      */
     public void handlePostbarInfo(GameStatistics gameStatistics) {
         if (gameStatistics != null) {
-            if (gameStatistics.isVisible()) {
+            if (gameStatistics.isBarMaster()) {
                 fragment.isMaster = true;
             }
         }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.talnerix.msgs.widget.roundedimageview.RoundedImageView;
 
 /**
- * Header views for the game page. GameStatisticsCallback fills them: the like count shows exp and the
- * dislike count shows level. The first to fourth stats show total, today, week and rank.
+ * Header views for the game page. GameStatisticsCallback fills them: the like and dislike counts,
+ * then the first to fourth stats show follow, news post, strategy post and game play counts.
  */
 class TopicViewHolder {
     RoundedImageView avatarView;

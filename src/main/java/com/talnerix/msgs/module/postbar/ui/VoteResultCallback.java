@@ -38,9 +38,9 @@ class VoteResultCallback implements ResultCallback {
         // 10: like, 11: dislike
         if (10 == actionType)
         {
-            // With rating set to 1, both vote listeners refuse further votes until statistics are
+            // With myPraise set to 1, both vote listeners refuse further votes until statistics are
             // fetched again.
-            fragment.gameStatistics.setRating(1);
+            fragment.gameStatistics.setMyPraise(1);
             // Adds one to the number on screen, not to a server value: "12" becomes "13". The view
             // must hold plain digits, as GameStatisticsCallback writes them.
             fragment.headerHolder.likeCountView.setText((new StringBuilder()).append("").append(Integer.valueOf(fragment.headerHolder.likeCountView.getText().toString()).intValue() + 1).toString());
@@ -58,9 +58,9 @@ class VoteResultCallback implements ResultCallback {
         } else
         if (11 == actionType)
         {
-            // With points set to 1, both vote listeners refuse further votes until statistics are
+            // With myCriticize set to 1, both vote listeners refuse further votes until statistics are
             // fetched again.
-            fragment.gameStatistics.setPoints(1);
+            fragment.gameStatistics.setMyCriticize(1);
             // Adds one to the shown dislike number. Like the like count, this relies on the view
             // holding plain digits.
             fragment.headerHolder.dislikeCountView.setText((new StringBuilder()).append("").append(Integer.valueOf(fragment.headerHolder.dislikeCountView.getText().toString()).intValue() + 1).toString());
