@@ -140,7 +140,7 @@ public class PostbarAdapter extends BaseAdapter {
             }
             holder.title.setText(gameInfo.getGameName());
             ImageLoader2.loadImage(context, holder.avatar, gameInfo.getGameLogo(), R.drawable.common_default_icon);
-            holder.author.setText(context.getString(R.string.postbar_topic_list_votes, gameInfo.getExp(), gameInfo.getLevel()));
+            holder.author.setText(context.getString(R.string.postbar_topic_list_votes, gameInfo.getPraiseCount(), gameInfo.getCriticizeCount()));
             if (gameInfo.isGameLoaded() && tagsLoadedFor != gameInfo.getGameId()) {
                 tagsLoadedFor = gameInfo.getGameId();
                 ModuleManager.getInstance().getPostbarProxy().getTopicTags(new TopicTagCallback(this, holder), gameInfo.getGameId());

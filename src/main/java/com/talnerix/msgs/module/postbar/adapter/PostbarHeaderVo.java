@@ -9,13 +9,13 @@ public class PostbarHeaderVo {
     private String gameName;
     private String gameLogo;
     private boolean extendedLoaded;
-    private int exp;
-    private int level;
-    private int rating;
-    private int points;
-    private int todayCount;
-    private int totalCount;
-    private int monthCount;
+    private int praiseCount;
+    private int criticizeCount;
+    private int myPraise;
+    private int myCriticize;
+    private int newsPostCount;
+    private int followCount;
+    private int groupCount;
     private boolean master;
 
     public boolean isGameLoaded() {
@@ -58,60 +58,60 @@ public class PostbarHeaderVo {
         this.extendedLoaded = extendedLoaded;
     }
 
-    public int getExp() {
-        return exp;
+    public int getPraiseCount() {
+        return praiseCount;
     }
 
-    public void setExp(int exp) {
-        this.exp = exp;
+    public void setPraiseCount(int praiseCount) {
+        this.praiseCount = praiseCount;
     }
 
-    public int getLevel() {
-        return level;
+    public int getCriticizeCount() {
+        return criticizeCount;
     }
 
-    public void setLevel(int level) {
-        this.level = level;
+    public void setCriticizeCount(int criticizeCount) {
+        this.criticizeCount = criticizeCount;
     }
 
-    public int getRating() {
-        return rating;
+    public int getMyPraise() {
+        return myPraise;
     }
 
-    public void setRating(int rating) {
-        this.rating = rating;
+    public void setMyPraise(int myPraise) {
+        this.myPraise = myPraise;
     }
 
-    public int getPoints() {
-        return points;
+    public int getMyCriticize() {
+        return myCriticize;
     }
 
-    public void setPoints(int points) {
-        this.points = points;
+    public void setMyCriticize(int myCriticize) {
+        this.myCriticize = myCriticize;
     }
 
-    public int getTodayCount() {
-        return todayCount;
+    public int getNewsPostCount() {
+        return newsPostCount;
     }
 
-    public void setTodayCount(int todayCount) {
-        this.todayCount = todayCount;
+    public void setNewsPostCount(int newsPostCount) {
+        this.newsPostCount = newsPostCount;
     }
 
-    public int getTotalCount() {
-        return totalCount;
+    public int getFollowCount() {
+        return followCount;
     }
 
-    public void setTotalCount(int totalCount) {
-        this.totalCount = totalCount;
+    public void setFollowCount(int followCount) {
+        this.followCount = followCount;
     }
 
-    public int getMonthCount() {
-        return monthCount;
+    public int getGroupCount() {
+        return groupCount;
     }
 
-    public void setMonthCount(int monthCount) {
-        this.monthCount = monthCount;
+    public void setGroupCount(int groupCount) {
+        this.groupCount = groupCount;
     }
 
     public boolean isMaster() {

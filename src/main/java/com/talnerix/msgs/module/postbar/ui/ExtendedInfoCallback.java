@@ -23,13 +23,13 @@ class ExtendedInfoCallback implements ResultCallback {
                 fragment.extendedVisible = true;
             fragment.headerItem.setMaster(fragment.extendedVisible);
             fragment.headerItem.setExtendedLoaded(true);
-            fragment.headerItem.setExp(statistics.getPraiseCount());
-            fragment.headerItem.setLevel(statistics.getCriticizeCount());
-            fragment.headerItem.setRating(statistics.getMyPraise());
-            fragment.headerItem.setPoints(statistics.getMyCriticize());
-            fragment.headerItem.setTodayCount(statistics.getNewsPostCount());
-            fragment.headerItem.setTotalCount(statistics.getFollowCount());
-            fragment.headerItem.setMonthCount(statistics.getGroupCount());
+            fragment.headerItem.setPraiseCount(statistics.getPraiseCount());
+            fragment.headerItem.setCriticizeCount(statistics.getCriticizeCount());
+            fragment.headerItem.setMyPraise(statistics.getMyPraise());
+            fragment.headerItem.setMyCriticize(statistics.getMyCriticize());
+            fragment.headerItem.setNewsPostCount(statistics.getNewsPostCount());
+            fragment.headerItem.setFollowCount(statistics.getFollowCount());
+            fragment.headerItem.setGroupCount(statistics.getGroupCount());
             // The adapter may not exist yet. The values are still stored in headerItem, ready for
             // its first draw.
             if (fragment.adapter != null)
