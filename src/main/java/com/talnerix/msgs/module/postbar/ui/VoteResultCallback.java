@@ -65,14 +65,14 @@ class VoteResultCallback implements ResultCallback {
             // holding plain digits.
             fragment.headerHolder.dislikeCountView.setText((new StringBuilder()).append("").append(Integer.valueOf(fragment.headerHolder.dislikeCountView.getText().toString()).intValue() + 1).toString());
             fragment.headerHolder.dislikeButton.setBackgroundResource(R.drawable.game_dislike_pre);
-            java.util.HashMap hashmap1 = new HashMap();
-            hashmap1.put("msgs_opt_from_obj_id", (new StringBuilder()).append("").append(SystemContext.getInstance().getExtUserVo().getUserid()).toString());
-            hashmap1.put("msgs_opt_from_obj_name", SystemContext.getInstance().getExtUserVo().getUsername());
-            hashmap1.put("msgs_opt_to_obj_id", (new StringBuilder()).append("").append(gameId).toString());
-            GameVo gamevo1 = DataManager.getInstance().getGameDao(fragment.getActivity()).getGameById(gameId);
-            if (gamevo1 != null)
-                hashmap1.put("msgs_opt_to_obj_name", gamevo1.getGamename());
-            MobclickAgent.onEvent(fragment.getActivity(), "msgs_event_game_criticize", hashmap1);
+            java.util.HashMap hashmap = new HashMap();
+            hashmap.put("msgs_opt_from_obj_id", (new StringBuilder()).append("").append(SystemContext.getInstance().getExtUserVo().getUserid()).toString());
+            hashmap.put("msgs_opt_from_obj_name", SystemContext.getInstance().getExtUserVo().getUsername());
+            hashmap.put("msgs_opt_to_obj_id", (new StringBuilder()).append("").append(gameId).toString());
+            GameVo gamevo = DataManager.getInstance().getGameDao(fragment.getActivity()).getGameById(gameId);
+            if (gamevo != null)
+                hashmap.put("msgs_opt_to_obj_name", gamevo.getGamename());
+            MobclickAgent.onEvent(fragment.getActivity(), "msgs_event_game_criticize", hashmap);
         }
         fragment.headerHolder.likeButton.setEnabled(true);
         fragment.headerHolder.dislikeButton.setEnabled(true);
@@ -80,13 +80,13 @@ class VoteResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer code, String message)
     {
         fragment.headerHolder.likeButton.setEnabled(true);
         fragment.headerHolder.dislikeButton.setEnabled(true);
         pickerDialog.dismiss();
         // The error is shown after the dialog closes and the buttons are usable again.
-        ErrorHandler.handleError(fragment.getActivity(), integer, s);
+        ErrorHandler.handleError(fragment.getActivity(), code, message);
     }
 
     @Override
