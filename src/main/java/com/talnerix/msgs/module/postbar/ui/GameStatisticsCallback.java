@@ -69,7 +69,7 @@ class GameStatisticsCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer code, String message)
     {
         // Only logs the failure. The header views keep whatever they last showed.
         LogUtil.logError("PostBarFragment", "\u83b7\u53d6\u6269\u5c55\u6570\u636e\u5931\u8d25");
