@@ -11,10 +11,10 @@ class DialogDismissClickListener implements android.view.View.OnClickListener {
     final Dialog dialog;
     final TopicListFragment fragment;
 
-    DialogDismissClickListener(TopicListFragment topiclistfragment, Dialog dialog1)
+    DialogDismissClickListener(TopicListFragment topiclistfragment, Dialog dialog)
     {
         this.fragment = topiclistfragment;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override
