@@ -13,10 +13,10 @@ class PraiseToggleCallback implements ResultCallback {
 	final PraiseToggleClickListener parent;
 
 	PraiseToggleCallback(PraiseToggleClickListener praisetoggleclicklistener,
-			int i, UserVo uservo) {
+			int likeState, UserVo currentUser) {
 		parent = praisetoggleclicklistener;
-		likeState = i;
-		currentUser = uservo;
+		this.likeState = likeState;
+		this.currentUser = currentUser;
 	}
 
 	/**
@@ -24,17 +24,16 @@ class PraiseToggleCallback implements ResultCallback {
 	 * with hasPraise 1 it shows "已赞(3)".
 	 */
 	public void applyPraise(Integer integer) {
-		int j = 0;
 		if (likeState == 10) {
-			int k = parent.topic.getPraiseNums();
+			int praiseNums = parent.topic.getPraiseNums();
 			if (parent.topic.getHasPraise() == 0)
-				k++;
+				praiseNums++;
 			// A count of zero drops the parentheses and leaves just the word.
 			parent.likeText
 					.setText((new StringBuilder())
 							.append("已赞")
-							.append(k > 0 ? (new StringBuilder()).append("(")
-									.append(k).append(")").toString() : "")
+							.append(praiseNums > 0 ? (new StringBuilder()).append("(")
+									.append(praiseNums).append(")").toString() : "")
 							.toString());
 			parent.likeText.setTextColor(parent.owner.context
 					.getResources().getColor(R.color.cbp));
@@ -43,29 +42,29 @@ class PraiseToggleCallback implements ResultCallback {
 			// The current user is put first in likeUsers. Without a logged-in user the list is
 			// left unchanged.
 			if (currentUser != null) {
-				UserVo uservo1 = new UserVo();
-				uservo1.setUserid(currentUser.getUserid());
-				uservo1.setAvatar(currentUser.getAvatar());
-				parent.likeUsers.add(0, uservo1);
+				UserVo user = new UserVo();
+				user.setUserid(currentUser.getUserid());
+				user.setAvatar(currentUser.getAvatar());
+				parent.likeUsers.add(0, user);
 			}
 		} else if (likeState == 12) {
-			int l = parent.topic.getPraiseNums();
+			int praiseNums = parent.topic.getPraiseNums();
 			if (parent.topic.getHasPraise() > 0)
-				l--;
+				praiseNums--;
 			parent.likeText
 					.setText((new StringBuilder())
 							.append("赞")
-							.append(l > 0 ? (new StringBuilder()).append("(")
-									.append(l).append(")").toString() : "")
+							.append(praiseNums > 0 ? (new StringBuilder()).append("(")
+									.append(praiseNums).append(")").toString() : "")
 							.toString());
 			parent.likeText.setTextColor(parent.owner.context
 					.getResources().getColor(R.color.tc3));
 			PostListAdapter.setLikeIcon(parent.owner, parent.likeText,
 					R.drawable.game_like_nor);
-			for (int i1 = j; i1 < parent.likeUsers.size(); i1++) {
-				UserVo uservo2 = (UserVo) parent.likeUsers.get(i1);
-				if (currentUser != null && uservo2.getUserid() == currentUser.getUserid())
-					parent.likeUsers.remove(uservo2);
+			for (int i = 0; i < parent.likeUsers.size(); i++) {
+				UserVo user = (UserVo) parent.likeUsers.get(i);
+				if (currentUser != null && user.getUserid() == currentUser.getUserid())
+					parent.likeUsers.remove(user);
 			}
 
 		}
@@ -73,8 +72,8 @@ class PraiseToggleCallback implements ResultCallback {
 		parent.likeText.setEnabled(true);
 	}
 
-	public void onFailure(Integer integer, String s) {
-		switch (integer.intValue()) {
+	public void onFailure(Integer code, String message) {
+		switch (code.intValue()) {
 		// Error 500205 opens BundPhoneActivity instead of going through ErrorHandler.
 		case 500205:
 			Intent intent = new Intent(parent.owner.context,
@@ -83,7 +82,7 @@ class PraiseToggleCallback implements ResultCallback {
 			break;
 		default:
 			ErrorHandler.handleError(parent.owner.context,
-					integer, null);
+					code, null);
 			break;
 		}
 		parent.likeText.setEnabled(true);
