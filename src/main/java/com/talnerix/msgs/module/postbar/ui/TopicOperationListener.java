@@ -44,16 +44,16 @@ class TopicOperationListener implements PostbarListener {
     }
 
     @Override
-    public void selectTag(int mPosition, String tagId) {
+    public void selectTag(int tagId, String tagName) {
         // Clearing the load states lets load-more fire again for list lengths already seen under
         // the old tag.
         fragment.loadStates.clear();
-        fragment.filterHeaderPosition(mPosition, tagId);
+        fragment.filterHeaderPosition(tagId, tagName);
 
         //右侧菜单
         GameTopicListActivity activity = (GameTopicListActivity)fragment.getActivity();
         if (activity != null) {
-            activity.selectRightMenuTag(tagId, mPosition);
+            activity.selectRightMenuTag(tagName, tagId);
         }
     }
 }
