@@ -7,7 +7,7 @@ public interface PostbarListener {
     /**
      * Tag clicks pass the id as an int and the tag's name.
      */
-    public abstract void selectTag(int i, String s);
+    public abstract void selectTag(int tagId, String tagName);
 
-    public abstract void updatePage(int i, int j);
+    public abstract void updatePage(int index, int type);
 }
