@@ -14,10 +14,10 @@ class ReplyClickListener implements View.OnClickListener {
     final Msgs$PostbarTopicReplyDetail detail;
     final int position;
 
-	ReplyClickListener(TopicDetailAdapter adapter, int i,
+	ReplyClickListener(TopicDetailAdapter adapter, int position,
 			Msgs$PostbarTopicReplyDetail postbartopicreplydetail) {
 		this.adapter = adapter;
-		this.position = i;
+		this.position = position;
 		this.detail = postbartopicreplydetail;
 	}
 

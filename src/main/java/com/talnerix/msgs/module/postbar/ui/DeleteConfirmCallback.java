@@ -11,10 +11,10 @@ class DeleteConfirmCallback implements DialogCallback {
     final DeleteFavoriteListener listener;
     final int position;
 
-    DeleteConfirmCallback(DeleteFavoriteListener deletefavoritelistener, int i)
+    DeleteConfirmCallback(DeleteFavoriteListener deletefavoritelistener, int position)
     {
         this.listener = deletefavoritelistener;
-        position = i;
+        this.position = position;
     }
 
     @Override

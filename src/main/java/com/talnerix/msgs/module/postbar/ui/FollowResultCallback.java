@@ -14,10 +14,10 @@ class FollowResultCallback implements ResultCallback {
     final int actionType;
     final MenuItemVo item;
 
-    FollowResultCallback(MainTopicListRightMenuFragment mainmenufragment, Context context, int i, MenuItemVo menuitemvo) {
+    FollowResultCallback(MainTopicListRightMenuFragment mainmenufragment, Context context, int actionType, MenuItemVo menuitemvo) {
         fragment = mainmenufragment;
         this.context = context;
-        actionType = i;
+        this.actionType = actionType;
         item = menuitemvo;
     }
 
