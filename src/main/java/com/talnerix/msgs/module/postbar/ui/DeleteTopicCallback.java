@@ -28,9 +28,9 @@ class DeleteTopicCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer code, String message)
     {
-        ErrorHandler.handleError(confirmCallback.listener.fragment.getActivity(), integer, s);
+        ErrorHandler.handleError(confirmCallback.listener.fragment.getActivity(), code, message);
     }
 
     @Override
