@@ -21,9 +21,9 @@ class DeleteFavoriteListener implements ItemActionListener {
     }
 
     @Override
-    public void onItemAction(int i, int j)
+    public void onItemAction(int position, int action)
     {
-        if (j == ItemActionType.DELETE)
+        if (action == ItemActionType.DELETE)
         {
             TextView textview = new TextView(fragment.getActivity());
             // Left padding is 0. Top, right and bottom use the page padding dimensions.
@@ -33,7 +33,7 @@ class DeleteFavoriteListener implements ItemActionListener {
             textview.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getActivity().getResources().getDimension(R.dimen.text_medium));
             textview.setText("\u786e\u5b9a\u5220\u9664\u8be5\u6761\u6536\u85cf\u5417\uff1f");
             // The item position is captured here and used later, when the user confirms.
-            DeleteConfirmCallback deleteconfirmcallback = new DeleteConfirmCallback(this, i);
+            DeleteConfirmCallback deleteconfirmcallback = new DeleteConfirmCallback(this, position);
             DialogUtils.showContentDialog(fragment.getActivity(), "\u63d0\u793a", textview, deleteconfirmcallback);
         }
     }
