@@ -33,8 +33,8 @@ class GetTopicListCallback extends XActionCallback {
     }
 
     @Override
-    public void onFailure(Integer Integer, String s) {
-        this.request.task.getInternalHandler().onFailure(Integer, s);
+    public void onFailure(Integer code, String message) {
+        this.request.task.getInternalHandler().onFailure(code, message);
     }
 
     @Override

@@ -24,8 +24,8 @@ class PublishTopicCallback extends XActionCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s) {
-        this.request.task.getInternalHandler().onFailure(integer, s);
+    public void onFailure(Integer code, String message) {
+        this.request.task.getInternalHandler().onFailure(code, message);
     }
 
     @Override
