@@ -46,8 +46,8 @@ class PraiseCallback implements ResultCallback {
 		holder.likeCountView.setClickable(true);
 	}
 
-	public void onFailure(Integer integer, String s) {
-		switch (integer.intValue()) {
+	public void onFailure(Integer code, String message) {
+		switch (code.intValue()) {
 		// Error 500205 opens BundPhoneActivity instead of going through ErrorHandler.
 		case 500205:
 			Intent intent = new Intent(holder.adapter.context,
@@ -55,7 +55,7 @@ class PraiseCallback implements ResultCallback {
 			holder.adapter.context.startActivity(intent);
 			break;
 		default:
-			ErrorHandler.handleError(holder.adapter.context, integer,
+			ErrorHandler.handleError(holder.adapter.context, code,
 					null);
 			break;
 		}
