@@ -25,7 +25,7 @@ class UserSyncCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer object) {
+    public void onFailure(Integer eid) {
         // sync failed: bind the view with the user already known
         owner.bindUser(this.user, this.view, this.holder);
         LogUtil.logError("UserAdapter", "同步用户实体失败::uid=" + uid);
