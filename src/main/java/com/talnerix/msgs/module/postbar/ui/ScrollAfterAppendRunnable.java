@@ -1,7 +1,5 @@
 package com.talnerix.msgs.module.postbar.ui;
 
-import android.widget.ListView;
-
 import java.util.List;
 
 class ScrollAfterAppendRunnable implements Runnable {
@@ -20,10 +18,10 @@ class ScrollAfterAppendRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		((ListView) fragment.pullListView.getRefreshableView())
+		fragment.pullListView.getRefreshableView()
 		.setSelectionFromTop(
-				((ListView) fragment.pullListView
-						.getRefreshableView()).getFirstVisiblePosition()
+				fragment.pullListView
+						.getRefreshableView().getFirstVisiblePosition()
 						+ 1 + addedReplyList.size(), 0);// 定位到连续加载的第一条评论或回复
 
 	}

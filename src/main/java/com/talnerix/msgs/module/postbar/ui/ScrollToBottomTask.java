@@ -1,7 +1,5 @@
 package com.talnerix.msgs.module.postbar.ui;
 
-import android.widget.ListView;
-
 /**
  * Scrolls the reply list so its last row is selected.
  */
@@ -17,9 +15,9 @@ class ScrollToBottomTask implements Runnable {
     public void run() {
         // Scrolls only when the list exists and no "more" footer is attached.
         if (owner.fragment.refreshListView != null && owner.fragment.moreFooter == null) {
-            ((ListView) owner.fragment.refreshListView.getRefreshableView())
-                    .setSelection(((ListView) owner.fragment.refreshListView
-                            .getRefreshableView()).getAdapter()
+            owner.fragment.refreshListView.getRefreshableView()
+                    .setSelection(owner.fragment.refreshListView
+                            .getRefreshableView().getAdapter()
                             .getCount() - 1);
         }
     }

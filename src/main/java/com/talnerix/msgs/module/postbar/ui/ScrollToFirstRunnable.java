@@ -1,7 +1,5 @@
 package com.talnerix.msgs.module.postbar.ui;
 
-import android.widget.ListView;
-
 class ScrollToFirstRunnable implements Runnable {
 	final TopicDetailFragment fragment;
 
@@ -11,7 +9,7 @@ class ScrollToFirstRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		((ListView) fragment.pullListView.getRefreshableView())
+		fragment.pullListView.getRefreshableView()
 		.setSelection(1);
 	}
 

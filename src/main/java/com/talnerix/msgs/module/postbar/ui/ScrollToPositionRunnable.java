@@ -1,7 +1,5 @@
 package com.talnerix.msgs.module.postbar.ui;
 
-import android.widget.ListView;
-
 /**
  * Scrolls the list to the position fixed when this runnable was created.
  */
@@ -16,7 +14,7 @@ class ScrollToPositionRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		((ListView) fragment.pullListView.getRefreshableView()).setSelection(position);
+		fragment.pullListView.getRefreshableView().setSelection(position);
 
 	}
 }

@@ -1,7 +1,5 @@
 package com.talnerix.msgs.module.postbar.ui;
 
-import android.widget.ListView;
-
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
@@ -54,9 +52,9 @@ class TopicRefreshCallback implements ResultCallback {
 			// Selects the last adapter row; the flag is one-shot and cleared whether or not it was
 			// used.
 			if (fragment.scrollToBottom) {
-				((ListView) fragment.pullListView.getRefreshableView())
-						.setSelection(((ListView) fragment.
-								pullListView.getRefreshableView()).getAdapter().getCount() - 1);// 新添加的评论列表底部可见
+				fragment.pullListView.getRefreshableView()
+						.setSelection(fragment.
+								pullListView.getRefreshableView().getAdapter().getCount() - 1);// 新添加的评论列表底部可见
 			}
 			fragment.scrollToBottom = false;
 		}
