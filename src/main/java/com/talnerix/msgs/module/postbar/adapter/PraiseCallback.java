@@ -10,9 +10,9 @@ class PraiseCallback implements ResultCallback {
 	final PraiseClickListener holder;
 	final int targetPraiseState;
 
-	PraiseCallback(PraiseClickListener praiseclicklistener, int i) {
+	PraiseCallback(PraiseClickListener praiseclicklistener, int targetPraiseState) {
 		holder = praiseclicklistener;
-		targetPraiseState = i;
+		this.targetPraiseState = targetPraiseState;
 	}
 
 	/**
@@ -34,14 +34,14 @@ class PraiseCallback implements ResultCallback {
 		}
 		// The count is the loaded total shifted by the gap between hasPraise and the local state.
 		// With 5 praises and hasPraise 0, state 1 shows 6 and state 0 shows 5.
-		int j = ((Integer) holder.adapter.praiseStates.get(holder.detail))
+		int praiseState = ((Integer) holder.adapter.praiseStates.get(holder.detail))
 				.intValue();
-		int k = holder.detail.getPraiseNums();
-		if (holder.detail.getHasPraise() > j)
-			k--;
-		else if (holder.detail.getHasPraise() < j)
-			k++;
-		holder.likeCountView.setText((new StringBuilder()).append("").append(k)
+		int praiseNums = holder.detail.getPraiseNums();
+		if (holder.detail.getHasPraise() > praiseState)
+			praiseNums--;
+		else if (holder.detail.getHasPraise() < praiseState)
+			praiseNums++;
+		holder.likeCountView.setText((new StringBuilder()).append("").append(praiseNums)
 				.toString());
 		holder.likeCountView.setClickable(true);
 	}

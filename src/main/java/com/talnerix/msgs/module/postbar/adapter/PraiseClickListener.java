@@ -22,19 +22,19 @@ class PraiseClickListener implements android.view.View.OnClickListener {
 	public void onClick(View view) {
 		// praiseStates must hold an entry for this reply, or unboxing throws. State 1 sends 12;
 		// any other state sends 10.
-		int i = ((Integer) adapter.praiseStates.get(detail)).intValue();
-		int j = 10;
-		if (i == 1)
-			j = 12;
+		int praiseState = ((Integer) adapter.praiseStates.get(detail)).intValue();
+		int praiseType = 10;
+		if (praiseState == 1)
+			praiseType = 12;
 		// The view stays unclickable until PraiseCallback re-enables it on success or failure.
 		// This blocks duplicate requests.
 		likeCountView.setClickable(false);
 		ModuleManager.getInstance().getPostbarProxy()
-				.praise(new PraiseCallback(this, j), adapter.context,
+				.praise(new PraiseCallback(this, praiseType), adapter.context,
 						Long.valueOf(detail.getRid()),
 						Long.valueOf(detail.getTid()),
 						Long.valueOf(detail.getTopicUid()),
 						Long.valueOf(detail.getPosterUid()), Integer.valueOf(1),
-						Integer.valueOf(j));
+						Integer.valueOf(praiseType));
 	}
 }
