@@ -142,10 +142,10 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // replies is indexed by the adapter's item id rather than the list position, so
         // ReplyAdapter's ids must match indices in replies.
-        int i = (int) parent.getAdapter().getItemId(position);
+        int index = (int) parent.getAdapter().getItemId(position);
         // Rapid repeat taps are dropped, so only one detail request is sent.
         if (!ClickGuard.isFastClick()) {
-            Msgs$PostbarTopicReplyDetail reply = (Msgs$PostbarTopicReplyDetail) replies.get(i);
+            Msgs$PostbarTopicReplyDetail reply = (Msgs$PostbarTopicReplyDetail) replies.get(index);
             ModuleManager.getInstance().getPostbarProxy()
                     .getTopicDetail(new ReplyMyFragmentDetailCallback(ReplyMyFragment.this, reply), getActivity(), reply.getTid());
         }
