@@ -74,9 +74,8 @@ class GameQueryResultCallback extends XActionCallback<XAction$XActionResult> {
             this.task.callback.getInternalHandler().onSuccess(pager);
             // Cache the page as type 9 or 10: a start of 0 or beyond the int range replaces the cached page, otherwise it is appended
             if (this.task.flag != null && this.task.flag.booleanValue()) {
-                // 2147483647 is Integer.MAX_VALUE, so a start of exactly that value also replaces
-                // the cached page.
-                if (this.task.actionId == 0 || this.task.actionId >= 2147483647L) {
+                // A start of exactly Integer.MAX_VALUE also replaces the cached page.
+                if (this.task.actionId == 0 || this.task.actionId >= Integer.MAX_VALUE) {
                     this.task.gameManager.pushPager(pager, 9, true);
                 } else {
                     this.task.gameManager.pushPager(pager, 9, false);
@@ -85,7 +84,7 @@ class GameQueryResultCallback extends XActionCallback<XAction$XActionResult> {
             // A null, zero or negative offset skips type 10. One page can be written under both 9
             // and 10.
             if (this.task.offset != null && this.task.offset.intValue() > 0) {
-                if (this.task.actionId == 0 || this.task.actionId >= 2147483647L) {
+                if (this.task.actionId == 0 || this.task.actionId >= Integer.MAX_VALUE) {
                     this.task.gameManager.pushPager(pager, 10, true);
                     return;
                 } else {
