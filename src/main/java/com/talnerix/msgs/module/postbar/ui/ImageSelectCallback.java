@@ -24,13 +24,13 @@ class ImageSelectCallback implements BucketCallback {
     final ImageView thumb;
     final ImageView deleteButton;
     
-    ImageSelectCallback(PublishTopicActivity owner, String string, ImageVo imageVo, ImageView imageView, LinearLayout linearLayout, ImageView imageView2) {
+    ImageSelectCallback(PublishTopicActivity owner, String path, ImageVo image, ImageView thumb, LinearLayout container, ImageView deleteButton) {
         activity = owner;
-        path = string;
-        image = imageVo;
-        thumb = imageView;
-        container = linearLayout;
-        deleteButton = imageView2;
+        this.path = path;
+        this.image = image;
+        this.thumb = thumb;
+        this.container = container;
+        this.deleteButton = deleteButton;
     }
 
     @Override
