@@ -19,7 +19,7 @@ class PraiseCallback implements ResultCallback {
 	 * Only 10 and 12 change the stored state. Any other value still recounts from the current
 	 * state.
 	 */
-	public void applyPraise(Integer integer) {
+	public void applyPraise(Integer result) {
 		if (targetPraiseState == 10) {
 			holder.adapter.praiseStates.put(holder.detail, 1);
 			TopicDetailAdapter.setLikeIcon(holder.adapter, holder.likeCountView, R.drawable.news_like_pre2);

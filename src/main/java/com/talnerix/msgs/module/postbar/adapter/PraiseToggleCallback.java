@@ -23,7 +23,7 @@ class PraiseToggleCallback implements ResultCallback {
 	 * Counts come from the topic as loaded. With 3 praises and hasPraise 0, liking shows "已赞(4)";
 	 * with hasPraise 1 it shows "已赞(3)".
 	 */
-	public void applyPraise(Integer integer) {
+	public void applyPraise(Integer result) {
 		if (likeState == 10) {
 			int praiseNums = parent.topic.getPraiseNums();
 			if (parent.topic.getHasPraise() == 0)

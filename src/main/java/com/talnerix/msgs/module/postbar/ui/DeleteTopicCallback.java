@@ -14,7 +14,7 @@ class DeleteTopicCallback implements ResultCallback {
         this.confirmCallback = deleteconfirmcallback;
     }
 
-    public void onDeleteResult(Integer integer)
+    public void onDeleteResult(Integer result)
     {
         // position is an int, so this removes by index, not by value.
         confirmCallback.listener.fragment.topicDetails.remove(confirmCallback.position);

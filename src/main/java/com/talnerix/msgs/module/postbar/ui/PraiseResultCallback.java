@@ -46,7 +46,7 @@ class PraiseResultCallback implements ResultCallback {
      * Counts come from the topic held before the server refresh. Type 10 adds one only if not yet
      * praised, e.g. 41 becomes 42.
      */
-    public void onPraiseDone(Integer integer) {
+    public void onPraiseDone(Integer result) {
         if (type == 10) {
             int pNum = clickListener.fragment.topic.getPraiseNums();
             if (clickListener.fragment.topic.getHasPraise() <= 0) {

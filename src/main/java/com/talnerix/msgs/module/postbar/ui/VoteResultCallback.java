@@ -33,7 +33,7 @@ class VoteResultCallback implements ResultCallback {
      * The result value is never read. Only actionType decides what changes; any other type just
      * re-enables the buttons and closes the dialog.
      */
-    public void applyVote(Integer integer)
+    public void applyVote(Integer result)
     {
         // 10: like, 11: dislike
         if (10 == actionType)
