@@ -15,11 +15,11 @@ class FollowCountCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer error) {
-        this.task.gameManager.getPostbarIndex(this.task.callback, this.task.context, this.task.gameId);
+        this.task.gameManager.loadGamePackage(this.task.callback, this.task.context, this.task.gameId);
     }
 
     @Override
     public void onSuccess(Object result) {
-        this.task.gameManager.getPostbarIndex(this.task.callback, this.task.context, this.task.gameId);
+        this.task.gameManager.loadGamePackage(this.task.callback, this.task.context, this.task.gameId);
     }
 }

@@ -8,7 +8,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Syncs data for one game, then, whatever the outcome, reads its package record through
- * getPostbarIndex.
+ * loadGamePackage.
  */
 class FollowCountTask implements Task<Void> {
     final GameDataManager gameManager;

@@ -65,9 +65,9 @@ public class GameDataManager implements GameDataApi {
      * Reads the game's package record on a background task. FollowCountCallback calls it after the
      * sync ends.
      */
-    final void getPostbarIndex(ResultCallback callback, Context context, long gameId) {
+    final void loadGamePackage(ResultCallback callback, Context context, long gameId) {
         AsyncResponseTask task = new AsyncResponseTask(callback);
-        task.execute(new PostbarIndexTask(this, task, gameId));
+        task.execute(new LoadGamePackageTask(this, task, gameId));
     }
 
     // Stores the page in the cache under the given type, replacing it or appending to the cached page
@@ -202,7 +202,7 @@ public class GameDataManager implements GameDataApi {
 
     @Override
     public void getGameFollowCount(ResultCallback callback, Context context, long gameId) {
-        // FollowCountTask gets the caller's callback, not this AsyncResponseTask. getPostbarIndex
+        // FollowCountTask gets the caller's callback, not this AsyncResponseTask. loadGamePackage
         // wraps it in a new task.
         new AsyncResponseTask(callback).execute(new FollowCountTask(this, gameId, callback, context));
     }

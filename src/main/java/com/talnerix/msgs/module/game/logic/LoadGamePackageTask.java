@@ -10,12 +10,12 @@ import com.talnerix.msgs.database.dao.GamePackageDao;
  * Reads a game's package record from the local database. Runs inside AsyncResponseTask and reports
  * through its internal handler.
  */
-class PostbarIndexTask implements Task<Void> {
+class LoadGamePackageTask implements Task<Void> {
     final GameDataManager gameManager;
     final AsyncResponseTask callback;
     final long gameId;
 
-    PostbarIndexTask(GameDataManager gameManager, AsyncResponseTask callback, long gameId) {
+    LoadGamePackageTask(GameDataManager gameManager, AsyncResponseTask callback, long gameId) {
         this.gameManager = gameManager;
         this.callback = callback;
         this.gameId = gameId;
