@@ -742,14 +742,14 @@ public class GameTopicAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return items.get(i);
+    public Object getItem(int position) {
+        return items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The item id is the position, so ids are not stable across changes to items.
-        return i;
+        return position;
     }
 
     @Override
