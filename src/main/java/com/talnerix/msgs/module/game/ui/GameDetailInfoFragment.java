@@ -123,18 +123,19 @@ public class GameDetailInfoFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * Heights are 0 until layout has run, so before that isLonger is false and val2 is shown. When
-     * val2 is taller, the shorter val is shown, so the "more" toggle has something to expand.
+     * Heights are 0 until layout has run, so before that isLonger is false and fullDesc is shown.
+     * When fullDesc is taller, the shorter shortDesc is shown, so the "more" toggle has something
+     * to expand.
      */
-    boolean showLongerDesc(TextView val, TextView val2){
-        int filterHeight=val.getHeight();
-        boolean isLonger=(val2.getHeight()>filterHeight);
+    boolean showLongerDesc(TextView shortDesc, TextView fullDesc){
+        int filterHeight=shortDesc.getHeight();
+        boolean isLonger=(fullDesc.getHeight()>filterHeight);
         if(isLonger){
-            val.setVisibility(View.VISIBLE);
-            val2.setVisibility(View.GONE);
+            shortDesc.setVisibility(View.VISIBLE);
+            fullDesc.setVisibility(View.GONE);
         }else{
-            val.setVisibility(View.GONE);
-            val2.setVisibility(View.VISIBLE);
+            shortDesc.setVisibility(View.GONE);
+            fullDesc.setVisibility(View.VISIBLE);
         }
         return isLonger;
     }
