@@ -65,7 +65,7 @@ public class CharmismaExchangeActivity extends BaseActivity {
         exchangeButton.setEnabled(false);
         LoadingDialog dialog = LoadingDialog.create(this);
         dialog.show();
-        ModuleManager.getInstance().getUserProxy().exchangeCharm(new CharmExchangeCallback2(this, dialog), this, amount);
+        ModuleManager.getInstance().getUserProxy().exchangeCharm(new CharmExchangeResultCallback(this, dialog), this, amount);
     }
 
     /** Loads the exchange rules and the charm held again. */

@@ -11,11 +11,11 @@ import com.talnerix.utils.ToastUtil;
 /**
  * Handles the result of a charm exchange request.
  */
-class CharmExchangeCallback2 implements ResultCallback {
+class CharmExchangeResultCallback implements ResultCallback {
     final CharmismaExchangeActivity activity;
     final LoadingDialog pickerDialog;
 
-    CharmExchangeCallback2(CharmismaExchangeActivity activity, LoadingDialog pickerDialog) {
+    CharmExchangeResultCallback(CharmismaExchangeActivity activity, LoadingDialog pickerDialog) {
         this.activity = activity;
         this.pickerDialog = pickerDialog;
     }
