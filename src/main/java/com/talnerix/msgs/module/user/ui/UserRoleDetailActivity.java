@@ -148,7 +148,7 @@ public class UserRoleDetailActivity extends BaseActivity {
         dialog.setContentView(R.layout.setting_sys_confirm_dialog);
         ((TextView) dialog.findViewById(R.id.sys_confirm_text)).setText("该角色已被其他用户认证，是否联系对方？");
         dialog.findViewById(R.id.sys_confirm_ok).setOnClickListener(new ChatOpenListener(this, dialog, uid));
-        dialog.findViewById(R.id.sys_confirm_cancel).setOnClickListener(new DismissDialogListener2(this, dialog));
+        dialog.findViewById(R.id.sys_confirm_cancel).setOnClickListener(new RoleConfirmDismissListener(this, dialog));
         dialog.show();
     }
 
@@ -157,7 +157,7 @@ public class UserRoleDetailActivity extends BaseActivity {
         dialog.setContentView(R.layout.setting_sys_confirm_dialog);
         ((TextView) dialog.findViewById(R.id.sys_confirm_text)).setText("不选择角色？");
         dialog.findViewById(R.id.sys_confirm_ok).setOnClickListener(new RoleClearDialogClickListener(this, dialog));
-        dialog.findViewById(R.id.sys_confirm_cancel).setOnClickListener(new DismissDialogListener2(this, dialog));
+        dialog.findViewById(R.id.sys_confirm_cancel).setOnClickListener(new RoleConfirmDismissListener(this, dialog));
         dialog.show();
     }
 

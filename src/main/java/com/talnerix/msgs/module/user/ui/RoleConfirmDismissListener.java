@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Closes the given dialog on click. The isShowing check makes a repeated click do nothing.
  */
-class DismissDialogListener2 implements View.OnClickListener {
+class RoleConfirmDismissListener implements View.OnClickListener {
     final UserRoleDetailActivity activity;
     final Dialog dialog;
 
-    DismissDialogListener2(UserRoleDetailActivity activity, Dialog dialog) {
+    RoleConfirmDismissListener(UserRoleDetailActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
