@@ -161,7 +161,7 @@ public class UserFragment extends BaseFragment {
     }
 
     void loadFollowGameTitle(FollowGameListView list, long gameId, String title) {
-        ModuleManager.getInstance().getUserProxy().searchUsers(new FriendListCallback2(this, list), getActivity(), gameId, null, null, null,
+        ModuleManager.getInstance().getUserProxy().searchUsers(new FollowGameTitleCallback(this, list), getActivity(), gameId, null, null, null,
                 null, null, 0L, list.pageSize, null, null, null, null, title, null);
     }
 

@@ -12,11 +12,11 @@ import com.dorronex.msgs.R;
  * Fills a list with friend results. Any non-empty response replaces the rows rather than appending
  * to them.
  */
-class FriendListCallback2 implements ResultCallback {
+class FollowGameTitleCallback implements ResultCallback {
     final UserFragment fragment;
     final FollowGameListView listView;
 
-    FriendListCallback2(UserFragment fragment, FollowGameListView listView) {
+    FollowGameTitleCallback(UserFragment fragment, FollowGameListView listView) {
         this.fragment = fragment;
         this.listView = listView;
     }
