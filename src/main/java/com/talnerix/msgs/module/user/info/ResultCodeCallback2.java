@@ -5,9 +5,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class ResultCodeCallback2 extends XActionCallback<XAction$XActionResult> {
 
-	final ResultCodeTask2 task;
+	final MessageRemindTask task;
 
-	ResultCodeCallback2(final ResultCodeTask2 task) {
+	ResultCodeCallback2(final MessageRemindTask task) {
 		this.task = task;
 	}
 

@@ -422,7 +422,7 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void setMessageRemind(ResultCallback callback, Context context, Long rawIds, int arg0, int arg1) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ResultCodeTask2(this,task,context,rawIds,arg0,arg1));
+        task.execute(new MessageRemindTask(this,task,context,rawIds,arg0,arg1));
     }
 
     @Override

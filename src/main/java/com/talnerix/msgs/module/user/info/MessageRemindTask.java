@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * Sends userId, type and status through the friend module. ResultCodeCallback2 passes back only
  * the result code.
  */
-class ResultCodeTask2 implements Task<Void> {
+class MessageRemindTask implements Task<Void> {
 
 	final Context context;
 	final Long userId;
@@ -18,7 +18,7 @@ class ResultCodeTask2 implements Task<Void> {
 	final AsyncResponseTask callback;
 	final UserProxy owner;
 
-	ResultCodeTask2(final UserProxy owner, final AsyncResponseTask callback,
+	MessageRemindTask(final UserProxy owner, final AsyncResponseTask callback,
 			final Context context, final Long userId, final int type,
 			final int status) {
 		this.owner = owner;
