@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Sends userId, type and status through the friend module. ResultCodeCallback2 passes back only
+ * Sends userId, type and status through the friend module. MessageRemindCallback passes back only
  * the result code.
  */
 class MessageRemindTask implements Task<Void> {
@@ -32,7 +32,7 @@ class MessageRemindTask implements Task<Void> {
 	@Override
 	public Void doInBackground() {
 		// Only starts the request, so doInBackground returns null at once.
-		owner.friendModule.requestByBoxedIdAndInts(new ResultCodeCallback2(this),
+		owner.friendModule.requestByBoxedIdAndInts(new MessageRemindCallback(this),
 				context, userId, type, status);
 		return null;
 	}

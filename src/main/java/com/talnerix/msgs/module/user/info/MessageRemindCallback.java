@@ -3,11 +3,11 @@ package com.talnerix.msgs.module.user.info;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
-class ResultCodeCallback2 extends XActionCallback<XAction$XActionResult> {
+class MessageRemindCallback extends XActionCallback<XAction$XActionResult> {
 
 	final MessageRemindTask task;
 
-	ResultCodeCallback2(final MessageRemindTask task) {
+	MessageRemindCallback(final MessageRemindTask task) {
 		this.task = task;
 	}
 
