@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Starts a lookup of userId against targetId in the user module. UserQueryCallback2 reports a
+ * Starts a lookup of userId against targetId in the user module. UserQueryTaskCallback reports a
  * PagerVo or a failure code to callback.
  */
 class UserQueryTask implements Task<Void> {
@@ -32,7 +32,7 @@ class UserQueryTask implements Task<Void> {
 	@Override
 	public Void doInBackground() {
 		// Only starts the request, so doInBackground returns null at once.
-		owner.userModule.requestByTwoIdsAndType(new UserQueryCallback2(this),
+		owner.userModule.requestByTwoIdsAndType(new UserQueryTaskCallback(this),
 				context, userId, targetId, count);
 		return null;
 	}

@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * Maps query entries to UserObject items in a PagerVo. No offset is set here.
  */
-class UserQueryCallback2 extends XActionCallback<XAction$XActionResult> {
+class UserQueryTaskCallback extends XActionCallback<XAction$XActionResult> {
 
 	final UserQueryTask task;
 
-	UserQueryCallback2(final UserQueryTask task) {
+	UserQueryTaskCallback(final UserQueryTask task) {
 		this.task = task;
 	}
 
