@@ -12,7 +12,7 @@ import com.talnerix.msgs.module.ModuleManager2;
 
 /**
  * Runs the same query as UbTaskQueryTask for the current user, but the reply is handled by
- * UbTaskQueryCallback2. listener is carried along with callback.
+ * UbTaskConfigCallback. listener is carried along with callback.
  */
 class UbTaskAllTask
 	implements Task
@@ -41,10 +41,10 @@ class UbTaskAllTask
 
 	public Void execute()
 	{
-		// The DAO and this task are handed to UbTaskQueryCallback2 before the request is sent.
+		// The DAO and this task are handed to UbTaskConfigCallback before the request is sent.
 		UbTaskDao ubTaskDao = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getContext());
 		long userId = SystemContext.getInstance().getUserId();
-		ModuleManager2.getInstance().getUserService().queryUbTasks(new UbTaskQueryCallback2(this,ubTaskDao), context, userId);
+		ModuleManager2.getInstance().getUserService().queryUbTasks(new UbTaskConfigCallback(this,ubTaskDao), context, userId);
 		return null;
 	}
 

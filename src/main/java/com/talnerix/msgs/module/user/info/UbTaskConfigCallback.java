@@ -18,11 +18,11 @@ import java.util.Map;
 /**
  * 获取uB任务列表的回调
  */
-class UbTaskQueryCallback2 extends XActionCallback {
+class UbTaskConfigCallback extends XActionCallback {
     final UbTaskAllTask owner;
     final UbTaskDao ubTaskStore;
 
-    UbTaskQueryCallback2(final UbTaskAllTask outerTask, final UbTaskDao dao) {
+    UbTaskConfigCallback(final UbTaskAllTask outerTask, final UbTaskDao dao) {
         this.owner = outerTask;
         this.ubTaskStore = dao;
     }
