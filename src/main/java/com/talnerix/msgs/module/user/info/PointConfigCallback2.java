@@ -16,9 +16,9 @@ import java.util.List;
  */
 class PointConfigCallback2 extends XActionCallback {
 	final GradeRepository gradeStore;
-	final PointConfigTask2 owner;
+	final UserGradeConfigTask owner;
 
-	PointConfigCallback2(final PointConfigTask2 outerTask,
+	PointConfigCallback2(final UserGradeConfigTask outerTask,
 			final GradeRepository repository) {
 		this.owner = outerTask;
 		this.gradeStore = repository;

@@ -758,7 +758,7 @@ public class UserProxy implements UserRequestSender{
     @Override
     public void getUserGrades(ResultCallback callback, Context context) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute ( new PointConfigTask2(this,task,callback,context));
+        task.execute ( new UserGradeConfigTask(this,task,callback,context));
     }
 
     @Override

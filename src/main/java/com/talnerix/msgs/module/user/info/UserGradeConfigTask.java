@@ -12,13 +12,13 @@ import com.talnerix.msgs.module.ModuleManager2;
 
 // 新线程Task2
 
-class PointConfigTask2 implements Task {
+class UserGradeConfigTask implements Task {
 	final UserProxy owner;
 	final AsyncResponseTask listener;
 	final ResultCallback resultCallback;
 	final Context context;
 
-	PointConfigTask2(final UserProxy userProxy,
+	UserGradeConfigTask(final UserProxy userProxy,
 			final AsyncResponseTask callback, final ResultCallback cb,
 			final Context appContext) {
 		this.owner = userProxy;
