@@ -38,7 +38,7 @@ class UserGradeConfigTask implements Task {
 
 	/**
 	 * Only starts the request and returns null at once; the grades arrive later through
-	 * PointConfigCallback2, which writes into the repository opened here.
+	 * UserGradeConfigCallback, which writes into the repository opened here.
 	 */
 	public Void fetchPointConfig() {
 		GradeRepository repository = DataManager.getInstance().getGradeRepository(
@@ -48,7 +48,7 @@ class UserGradeConfigTask implements Task {
 		long updatetime = SystemContext.getInstance().getGradeConfigUpdateTime();
 		ModuleManager2
 				.getInstance()
-				.getActionRequester().getPointConfigData(new PointConfigCallback2(this, repository),
+				.getActionRequester().getPointConfigData(new UserGradeConfigCallback(this, repository),
 						context, 2, updatetime);
 		return null;
 	}

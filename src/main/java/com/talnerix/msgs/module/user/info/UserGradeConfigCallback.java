@@ -14,11 +14,11 @@ import java.util.List;
 /**
  * 请求积分等级规则回调
  */
-class PointConfigCallback2 extends XActionCallback {
+class UserGradeConfigCallback extends XActionCallback {
 	final GradeRepository gradeStore;
 	final UserGradeConfigTask owner;
 
-	PointConfigCallback2(final UserGradeConfigTask outerTask,
+	UserGradeConfigCallback(final UserGradeConfigTask outerTask,
 			final GradeRepository repository) {
 		this.owner = outerTask;
 		this.gradeStore = repository;
