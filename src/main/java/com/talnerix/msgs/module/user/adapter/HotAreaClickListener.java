@@ -7,12 +7,12 @@ import android.view.View;
  * SubmitClickListener does.
  */
 class HotAreaClickListener implements View.OnClickListener {
-    final UserListAdapter2 adapter;
+    final UserMapListAdapter adapter;
     final UserViewHolder2 holder;
     final long userId;
     final int position;
 
-    HotAreaClickListener(UserListAdapter2 adapter, UserViewHolder2 holder, long userId, int position) {
+    HotAreaClickListener(UserMapListAdapter adapter, UserViewHolder2 holder, long userId, int position) {
         this.adapter = adapter;
         this.holder = holder;
         this.userId = userId;

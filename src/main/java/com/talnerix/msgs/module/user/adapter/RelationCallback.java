@@ -9,18 +9,18 @@ import com.talnerix.utils.ToastUtil;
 import java.util.HashMap;
 
 /**
- * Follow reply for a row of UserListAdapter2. Result 0 marks the row as followed (rel 1) and
+ * Follow reply for a row of UserMapListAdapter. Result 0 marks the row as followed (rel 1) and
  * leaves its controls disabled; any other result or a failure enables them again.
  */
 class RelationCallback implements ResultCallback {
-    final UserListAdapter2 adapter;
+    final UserMapListAdapter adapter;
     final int position;
     final View hotArea;
     final View button;
     final long userId;
     final LoadingDialog dialog;
 
-    RelationCallback(UserListAdapter2 adapter, int position, View hotArea, View button, long userId, LoadingDialog dialog) {
+    RelationCallback(UserMapListAdapter adapter, int position, View hotArea, View button, long userId, LoadingDialog dialog) {
         this.adapter = adapter;
         this.position = position;
         this.hotArea = hotArea;

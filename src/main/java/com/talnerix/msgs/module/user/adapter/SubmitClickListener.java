@@ -7,12 +7,12 @@ import android.view.View;
  * relation request.
  */
 class SubmitClickListener implements View.OnClickListener {
-    final UserListAdapter2 adapter;
+    final UserMapListAdapter adapter;
     final UserViewHolder2 holder;
     final long userId;
     final int position;
 
-    SubmitClickListener(UserListAdapter2 adapter, UserViewHolder2 holder, long userId, int position) {
+    SubmitClickListener(UserMapListAdapter adapter, UserViewHolder2 holder, long userId, int position) {
         this.adapter = adapter;
         this.holder = holder;
         this.userId = userId;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Caches one row's view lookups. UserListAdapter2.getView stores it as the row view's tag.
+ * Caches one row's view lookups. UserMapListAdapter.getView stores it as the row view's tag.
  */
 class UserViewHolder2 {
 

@@ -15,7 +15,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.EmptyViewUtil;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.UserObject;
-import com.talnerix.msgs.module.user.adapter.UserListAdapter2;
+import com.talnerix.msgs.module.user.adapter.UserMapListAdapter;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.dorronex.msgs.R;
 
@@ -42,7 +42,7 @@ public class UserListActicity extends BaseActivity {
     LinearLayout emptyContainer;
     View loadingView;
     Button followButton;
-    UserListAdapter2 adapter;
+    UserMapListAdapter adapter;
     final List dataList = new ArrayList();
     long offset;
     boolean hasMore = true;
@@ -65,7 +65,7 @@ public class UserListActicity extends BaseActivity {
         emptyContainer = (LinearLayout) view.findViewById(R.id.user_list_empty);
         loadingView = view.findViewById(R.id.user_list_loading);
         followButton = (Button) view.findViewById(R.id.user_list_apply);
-        adapter = new UserListAdapter2(this, dataList, R.layout.group_user_list_item,
+        adapter = new UserMapListAdapter(this, dataList, R.layout.group_user_list_item,
                 new String[]{"nickname", "mood"}, new int[]{R.id.nickname, R.id.newsTxt}, false, null);
         refreshListView.setAdapter(adapter);
         listView.setOnItemClickListener(new UserListItemClickListener(this));

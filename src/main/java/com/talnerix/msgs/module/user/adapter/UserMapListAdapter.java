@@ -31,12 +31,12 @@ import java.util.List;
  * "gender", "grade", "distance" and "lastLoginTime". Binding also writes "rel" back into each row
  * map.
  */
-public class UserListAdapter2 extends SimpleAdapter implements SectionIndexer {
+public class UserMapListAdapter extends SimpleAdapter implements SectionIndexer {
 	private Context context;
 	private boolean showDistance = false;
 	UserVo currentUser = null;
 	String extraTag;
-	public UserListAdapter2(Context context, List data, int resource, String[] from, int[] to, boolean showDistance,String extraTag) {
+	public UserMapListAdapter(Context context, List data, int resource, String[] from, int[] to, boolean showDistance,String extraTag) {
 	    super(context, data, resource, from, to);
 	    this.context = context;
 	    this.showDistance = showDistance;
