@@ -8,11 +8,11 @@ import android.view.View;
  */
 class HotAreaClickListener implements View.OnClickListener {
     final UserMapListAdapter adapter;
-    final UserViewHolder2 holder;
+    final UserMapViewHolder holder;
     final long userId;
     final int position;
 
-    HotAreaClickListener(UserMapListAdapter adapter, UserViewHolder2 holder, long userId, int position) {
+    HotAreaClickListener(UserMapListAdapter adapter, UserMapViewHolder holder, long userId, int position) {
         this.adapter = adapter;
         this.holder = holder;
         this.userId = userId;

@@ -101,11 +101,11 @@ public class UserMapListAdapter extends SimpleAdapter implements SectionIndexer 
 	    // super.getView has already bound the from/to columns. A null tag means the view was
 	    // freshly inflated and its holder must be built.
 	    View v = super.getView(position, convertView, parent);
-	    UserViewHolder2 viewHolder;
+	    UserMapViewHolder viewHolder;
 
 	    Object obj = v.getTag();
 	    if (obj == null) {
-	        viewHolder = new UserViewHolder2();
+	        viewHolder = new UserMapViewHolder();
 	        viewHolder.iconView = (ImageView) v.findViewById(R.id.icon);
 	        viewHolder.descView = (TextView) v.findViewById(R.id.desc);
 	        viewHolder.sexView = (ImageView) v.findViewById(R.id.sex);
@@ -123,7 +123,7 @@ public class UserMapListAdapter extends SimpleAdapter implements SectionIndexer 
 
 	        v.setTag(viewHolder);
 	    } else {
-	        viewHolder = (UserViewHolder2) obj;
+	        viewHolder = (UserMapViewHolder) obj;
 	    }
 
 	    HashMap hashmap = (HashMap) getItem(position);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Caches one row's view lookups. UserMapListAdapter.getView stores it as the row view's tag.
  */
-class UserViewHolder2 {
+class UserMapViewHolder {
 
 	ImageView iconView;
     TextView descView;
