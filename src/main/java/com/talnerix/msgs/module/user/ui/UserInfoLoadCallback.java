@@ -22,11 +22,11 @@ class UserInfoLoadCallback implements ResultCallback {
     private final LoadingDialog dialog;
     private final UserDetailInfoActivity activity;
 
-    UserInfoLoadCallback(UserDetailInfoActivity userDetailInfoActivity, LoadingDialog loadingDialog, boolean z, long j, Context context) {
+    UserInfoLoadCallback(UserDetailInfoActivity userDetailInfoActivity, LoadingDialog loadingDialog, boolean refresh, long userId, Context context) {
         this.activity = userDetailInfoActivity;
         this.dialog = loadingDialog;
-        this.refresh = z;
-        this.userId = j;
+        this.refresh = refresh;
+        this.userId = userId;
         this.context = context;
 
     }

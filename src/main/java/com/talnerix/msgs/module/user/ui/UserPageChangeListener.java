@@ -16,7 +16,7 @@ class UserPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
@@ -45,7 +45,7 @@ class UserPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
-        Log.i("index", "" + arg0);
+    public void onPageScrollStateChanged(int state) {
+        Log.i("index", "" + state);
     }
 }
