@@ -41,7 +41,7 @@ public class CharmGivingFragment extends BaseFragment {
     /** The tab this page shows; the record page also keeps the charm value at the top current. */
     int selectedTab;
     LoadingDialog loadingDialog;
-    CharmGivingListener charmListView;
+    CharmGivingListView charmListView;
     boolean emptyData;
     boolean noMoreData;
     int charmValue;
@@ -59,7 +59,7 @@ public class CharmGivingFragment extends BaseFragment {
         tabType = getArguments() == null ? TAB_RECORDS : getArguments().getInt(ARG_TAB, TAB_RECORDS);
         selectedTab = tabType;
         loadingDialog = LoadingDialog.create(getActivity());
-        charmListView = new CharmGivingListener(this, getActivity(), 0, true);
+        charmListView = new CharmGivingListView(this, getActivity(), 0, true);
         charmListView.pageSize = PAGE_SIZE;
         charmListView.setAdapter(new CharmAdapter());
         charmListView.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

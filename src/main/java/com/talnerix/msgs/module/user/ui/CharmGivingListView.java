@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 
-class CharmGivingListener extends PagedListAdapter {
+class CharmGivingListView extends PagedListAdapter {
     private final CharmGivingFragment fragment;
 
-    CharmGivingListener(CharmGivingFragment charmGivingFragment, Context context, int i, boolean z) {
+    CharmGivingListView(CharmGivingFragment charmGivingFragment, Context context, int i, boolean z) {
         super(context, i, z);
         this.fragment = charmGivingFragment;
     }
