@@ -28,7 +28,7 @@ public class WeiboFriendActivity extends BaseActivity {
     ViewPager viewPager;
     View friendTab;
     View fansTab;
-    WeiboFriendLoadListener friendListView;
+    WeiboFriendListView friendListView;
     WeiboFansLoadListener fansListView;
     /** The friend list's adapter, told while a page loads. */
     UserListAdapter loadingView;
@@ -48,7 +48,7 @@ public class WeiboFriendActivity extends BaseActivity {
         ((TextView) fansTab).setText("未加入");
         viewPager = (ViewPager) view.findViewById(R.id.pager);
 
-        friendListView = new WeiboFriendLoadListener(this, this, PAGE_SIZE);
+        friendListView = new WeiboFriendListView(this, this, PAGE_SIZE);
         loadingView = new UserListAdapter(this, friendListView.items, R.layout.user_list_item_userfragment,
                 new String[]{"nickname", "news"}, new int[]{R.id.nickname, R.id.rdesc}, true, 0, false, false,
                 friendListView.listView);

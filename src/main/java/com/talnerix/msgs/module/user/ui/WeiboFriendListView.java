@@ -7,10 +7,10 @@ import com.talnerix.msgs.widget.listview.PagedListAdapter;
 /**
  * Paged loader for the Weibo friend list.
  */
-class WeiboFriendLoadListener extends PagedListAdapter {
+class WeiboFriendListView extends PagedListAdapter {
     final WeiboFriendActivity activity;
 
-    WeiboFriendLoadListener(WeiboFriendActivity activity, Context context, int pageSize) {
+    WeiboFriendListView(WeiboFriendActivity activity, Context context, int pageSize) {
         super(context, pageSize);
         this.activity = activity;
     }
