@@ -29,7 +29,7 @@ public class WeiboFriendActivity extends BaseActivity {
     View friendTab;
     View fansTab;
     WeiboFriendListView friendListView;
-    WeiboFansLoadListener fansListView;
+    WeiboFansListView fansListView;
     /** The friend list's adapter, told while a page loads. */
     UserListAdapter loadingView;
     /** The last match; null until the friends have been matched. */
@@ -55,7 +55,7 @@ public class WeiboFriendActivity extends BaseActivity {
         friendListView.setAdapter(loadingView);
         friendListView.listView.setOnItemClickListener(new WeiboFriendItemClickListener(this));
 
-        fansListView = new WeiboFansLoadListener(this, this, PAGE_SIZE, true);
+        fansListView = new WeiboFansListView(this, this, PAGE_SIZE, true);
         fansListView.setAdapter(new SimpleAdapter(this, fansListView.items, R.layout.user_contact_item,
                 new String[]{"name", "mobile"}, new int[]{R.id.contact_name, R.id.contact_mobile}));
         fansListView.listView.setOnItemClickListener(new WeiboFriendItemClickListener(this));

@@ -8,10 +8,10 @@ import com.talnerix.msgs.widget.listview.PagedListAdapter;
  * Paged loader for the fans list. Unlike the friend loader, it shows no loading view and clears no
  * data here.
  */
-class WeiboFansLoadListener extends PagedListAdapter {
+class WeiboFansListView extends PagedListAdapter {
     final WeiboFriendActivity activity;
 
-    WeiboFansLoadListener(WeiboFriendActivity activity, Context context, int pageSize, boolean pull) {
+    WeiboFansListView(WeiboFriendActivity activity, Context context, int pageSize, boolean pull) {
         super(context, pageSize, pull);
         this.activity = activity;
     }
