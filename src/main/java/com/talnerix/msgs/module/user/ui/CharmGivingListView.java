@@ -8,8 +8,8 @@ import com.talnerix.msgs.widget.listview.PagedListAdapter;
 class CharmGivingListView extends PagedListAdapter {
     private final CharmGivingFragment fragment;
 
-    CharmGivingListView(CharmGivingFragment charmGivingFragment, Context context, int i, boolean z) {
-        super(context, i, z);
+    CharmGivingListView(CharmGivingFragment charmGivingFragment, Context context, int mode, boolean autoLoad) {
+        super(context, mode, autoLoad);
         this.fragment = charmGivingFragment;
     }
 
@@ -23,8 +23,8 @@ class CharmGivingListView extends PagedListAdapter {
     }
 
     @Override
-    public void loadData(long j, int i) {
-        super.loadData(j, i);
+    public void loadData(long offset, int pageSize) {
+        super.loadData(offset, pageSize);
         // Tab type 1 refreshes the fragment's data. Every other tab calls requestData with 27.
         if (this.fragment.tabType == 1) {
             this.fragment.refreshData();
