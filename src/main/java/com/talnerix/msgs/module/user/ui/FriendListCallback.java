@@ -20,11 +20,11 @@ class FriendListCallback implements DataCallback {
     private final UserFragment fragment;
     private final int emptyMode;
 
-    FriendListCallback(UserFragment userFragment, PagedListAdapter pagedListAdapter, int i, int i2) {
+    FriendListCallback(UserFragment userFragment, PagedListAdapter pagedListAdapter, int emptyMode, int sideBarMode) {
         this.fragment = userFragment;
         this.listView = pagedListAdapter;
-        this.emptyMode = i;
-        this.sideBarMode = i2;
+        this.emptyMode = emptyMode;
+        this.sideBarMode = sideBarMode;
     }
 
     @Override

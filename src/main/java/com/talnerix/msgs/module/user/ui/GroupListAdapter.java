@@ -7,9 +7,9 @@ import com.talnerix.msgs.widget.listview.PagedListAdapter;
 class GroupListAdapter extends PagedListAdapter {
     final ContactFriendActivity activity;
 
-    GroupListAdapter(ContactFriendActivity contactfriendactivity, Context context, int i, boolean flag)
+    GroupListAdapter(ContactFriendActivity contactfriendactivity, Context context, int mode, boolean autoLoad)
     {
-        super(context, i, flag);
+        super(context, mode, autoLoad);
         activity = contactfriendactivity;
     }
 
@@ -17,9 +17,9 @@ class GroupListAdapter extends PagedListAdapter {
      * Unlike the friend adapter, this does not chain to the next page. Each page has to be
      * requested on its own.
      */
-    public void loadData(long l, int i)
+    public void loadData(long offset, int pageSize)
     {
-        super.loadData(l, i);
+        super.loadData(offset, pageSize);
         com.talnerix.msgs.module.user.ui.ContactFriendActivity.updateGroupPageState(activity, activity.groupListAdapter);
     }
 }

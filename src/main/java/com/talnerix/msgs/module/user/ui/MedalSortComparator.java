@@ -12,15 +12,15 @@ class MedalSortComparator implements Comparator {
         this.activity = userDetailInfoActivity;
     }
 
-    public int compareByWeight(Msgs$UserMedalListResult$UserMedalEntry obj1, Msgs$UserMedalListResult$UserMedalEntry obj2) {
+    public int compareByWeight(Msgs$UserMedalListResult$UserMedalEntry first, Msgs$UserMedalListResult$UserMedalEntry second) {
         // Swapping the arguments puts higher weights first: weights 5 and 2 give 5 first. Using
         // compareTo avoids the overflow that subtracting ints could cause.
-        return Integer.valueOf(obj2.getWeight()).compareTo(Integer.valueOf(obj1.getWeight()));
+        return Integer.valueOf(second.getWeight()).compareTo(Integer.valueOf(first.getWeight()));
     }
 
     @Override
-    public int compare(Object x0, Object x1) {
+    public int compare(Object lhs, Object rhs) {
         // Any element that is not a UserMedalEntry throws ClassCastException here.
-        return compareByWeight((Msgs$UserMedalListResult$UserMedalEntry) x0, (Msgs$UserMedalListResult$UserMedalEntry) x1);
+        return compareByWeight((Msgs$UserMedalListResult$UserMedalEntry) lhs, (Msgs$UserMedalListResult$UserMedalEntry) rhs);
     }
 }

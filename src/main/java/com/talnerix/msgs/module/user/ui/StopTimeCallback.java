@@ -14,13 +14,13 @@ class StopTimeCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
+    public void onFailure(Integer errorCode, String message) {
         // Code 500814 gets its own toast, and every other code goes to ErrorHandler. Submit is
         // re-enabled either way, so the user can retry.
-        if (arg0.intValue() == 500814) {
+        if (errorCode.intValue() == 500814) {
             ToastUtil.show(this.activity.context, this.activity.context.getString(R.string.mute_chatgroup_member));
         } else {
-            com.talnerix.msgs.helper.ErrorHandler.handleError(this.activity.context, arg0, arg1);
+            com.talnerix.msgs.helper.ErrorHandler.handleError(this.activity.context, errorCode, message);
         }
         this.activity.submitButton.setEnabled(true);
     }

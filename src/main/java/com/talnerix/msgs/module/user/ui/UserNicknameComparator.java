@@ -19,8 +19,8 @@ class UserNicknameComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        return compareNicknames((UserObject) obj, (UserObject) obj2);
+    public int compare(Object lhs, Object rhs) {
+        return compareNicknames((UserObject) lhs, (UserObject) rhs);
     }
 
     public int compareNicknames(UserObject user, UserObject otherUser) {

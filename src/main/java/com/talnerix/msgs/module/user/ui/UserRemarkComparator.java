@@ -17,8 +17,8 @@ class UserRemarkComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        return compareUsers((UserVo) obj, (UserVo) obj2);
+    public int compare(Object lhs, Object rhs) {
+        return compareUsers((UserVo) lhs, (UserVo) rhs);
     }
 
     // Orders by the first pinyin letter of the remark name, or of the user name when there is no remark or tab 1 is shown.
