@@ -18,20 +18,20 @@ class UpdateUserRoleTask
     final UserProxy service;
     final AsyncResponseTask callback;
     final Context context;
-    final Long roleName;
-    final Long value;
-    final String areaId;
-    final Msgs$UserRoleData friendId;
+    final Long gameId;
+    final Long serverId;
+    final String roleName;
+    final Msgs$UserRoleData role;
 
-    UpdateUserRoleTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long long1, Long long2, String s, Msgs$UserRoleData userroledata)
+    UpdateUserRoleTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long gameId, Long serverId, String roleName, Msgs$UserRoleData role)
     {
         service = userproxy;
         callback = asyncresponsetask;
         context = context1;
-        roleName = long1;
-        value = long2;
-        areaId = s;
-        friendId = userroledata;
+        this.gameId = gameId;
+        this.serverId = serverId;
+        this.roleName = roleName;
+        this.role = role;
     }
 
     @Override
@@ -39,7 +39,7 @@ class UpdateUserRoleTask
     {
         // Arguments are forwarded in constructor order. onPostExecute does nothing, so all reporting
         // happens in UpdateUserRoleCallback.
-        service.friendModule.updateUserRole(new UpdateUserRoleCallback(this), context, roleName, value, areaId, friendId);
+        service.friendModule.updateUserRole(new UpdateUserRoleCallback(this), context, gameId, serverId, roleName, role);
         return null;
     }
 

@@ -446,9 +446,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void submitRole(ResultCallback callback, Context context, Long cmdKey, Long bizCodeList, String firstname, Msgs$UserRoleData playerStatus) {
+    public void submitRole(ResultCallback callback, Context context, Long gameId, Long serverId, String roleName, Msgs$UserRoleData role) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UpdateUserRoleTask(this,task,context,cmdKey,bizCodeList,firstname,playerStatus));
+        task.execute(new UpdateUserRoleTask(this,task,context,gameId,serverId,roleName,role));
     }
 
     @Override

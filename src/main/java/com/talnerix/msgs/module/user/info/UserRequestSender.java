@@ -145,7 +145,7 @@ public interface UserRequestSender {
                               long offset, int pageSize, Integer minLevel, Integer maxLevel, Integer sortType,
                               Boolean onlyVip, String tag, Integer distanceLimit);
 
-    void submitRole(ResultCallback callback, Context context, Long id1, Long id2, String privacy, Msgs$UserRoleData data);
+    void submitRole(ResultCallback callback, Context context, Long gameId, Long serverId, String roleName, Msgs$UserRoleData role);
 
     void getAlbumDetail(ResultCallback callback, Context context, String str);
 
