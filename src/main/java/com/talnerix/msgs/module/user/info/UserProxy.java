@@ -266,9 +266,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getSupportUserList(ResultCallback callback, Context context, long arg00, int arg01, long arg10) {
+    public void getSupportUserList(ResultCallback callback, Context context, long topicId, int type, long offset) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new TopicPraiseUsersTask(this,task,context,arg00,arg01,arg10));
+        task.execute(new TopicPraiseUsersTask(this,task,context,topicId,type,offset));
     }
 
     @Override
@@ -290,9 +290,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void checkRole(ResultCallback callback, Context context, long arg0, long arg1, long arg2, long arg3,int arg4) {
+    public void checkRole(ResultCallback callback, Context context, long gameId, long serverId, long roleId, long utime,int type) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new GetRoleListTask(this,task,context,arg0,arg1,arg2,arg3,arg4));
+        task.execute(new GetRoleListTask(this,task,context,gameId,serverId,roleId,utime,type));
     }
 
     @Override
@@ -420,9 +420,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void setMessageRemind(ResultCallback callback, Context context, Long rawIds, int arg0, int arg1) {
+    public void setMessageRemind(ResultCallback callback, Context context, Long rawIds, int type, int status) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new MessageRemindTask(this,task,context,rawIds,arg0,arg1));
+        task.execute(new MessageRemindTask(this,task,context,rawIds,type,status));
     }
 
     @Override
@@ -458,9 +458,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByNameAndType(ResultCallback callback, Context context, String arg0, int arg1) {
+    public void requestByNameAndType(ResultCallback callback, Context context, String ids, int type) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ContentExtDataTask(this,task,context,arg0,arg1));
+        task.execute(new ContentExtDataTask(this,task,context,ids,type));
     }
 
     @Override
@@ -718,9 +718,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getGiftList(ResultCallback callback, Context context, long arg0, int input) {
+    public void getGiftList(ResultCallback callback, Context context, long offset, int pageSize) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new GetGiftListTask(this,task,context,arg0,input));
+        task.execute(new GetGiftListTask(this,task,context,offset,pageSize));
     }
 
     @Override
