@@ -12,21 +12,21 @@ import com.talnerix.msgs.module.ModuleManager2;
  */
 class ShareInfoTask implements Task {
     final UserProxy manager;
-    final int param1;
-    final int param2;
-    final int param3;
+    final int type;
+    final int target;
+    final int tagId;
     final Context context;
     final long targetId;
     final AsyncResponseTask executor;
 
-    ShareInfoTask(UserProxy manager, AsyncResponseTask executor, Context context, long targetId, int param1, int param2, int param3) {
+    ShareInfoTask(UserProxy manager, AsyncResponseTask executor, Context context, long targetId, int type, int target, int tagId) {
         this.manager = manager;
         this.executor = executor;
         this.context = context;
         this.targetId = targetId;
-        this.param1 = param1;
-        this.param2 = param2;
-        this.param3 = param3;
+        this.type = type;
+        this.target = target;
+        this.tagId = tagId;
     }
 
     @Override
@@ -43,7 +43,7 @@ class ShareInfoTask implements Task {
     }
 
     public Void requestShareInfo() {
-        ModuleManager2.getInstance().getSocialRemoteService().fetchShareInfo(new ShareInfoLogCallback(this), this.context, this.targetId, this.param1, this.param2, this.param3);
+        ModuleManager2.getInstance().getSocialRemoteService().fetchShareInfo(new ShareInfoLogCallback(this), this.context, this.targetId, this.type, this.target, this.tagId);
         return null;
     }
 }

@@ -12,19 +12,19 @@ import com.talnerix.msgs.module.ModuleManager2;
  */
 class ShareUrlTask implements Task {
     final UserProxy manager;
-    final int param1;
-    final int param2;
+    final int type;
+    final int target;
     final Context context;
     final long targetId;
     final AsyncResponseTask executor;
 
-    ShareUrlTask(UserProxy manager, AsyncResponseTask executor, Context context, long targetId, int param1, int param2) {
+    ShareUrlTask(UserProxy manager, AsyncResponseTask executor, Context context, long targetId, int type, int target) {
         this.manager = manager;
         this.executor = executor;
         this.context = context;
         this.targetId = targetId;
-        this.param1 = param1;
-        this.param2 = param2;
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -41,7 +41,7 @@ class ShareUrlTask implements Task {
     }
 
     public Void requestShareUrl() {
-        ModuleManager2.getInstance().getSocialRemoteService().fetchShareUrl(new ShareUrlCallback(this), this.context, this.targetId, this.param1, this.param2);
+        ModuleManager2.getInstance().getSocialRemoteService().fetchShareUrl(new ShareUrlCallback(this), this.context, this.targetId, this.type, this.target);
         return null;
     }
 }

@@ -226,15 +226,15 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getShareUrl(ResultCallback callback, Context context, long resource, int index, int out) {
+    public void getShareUrl(ResultCallback callback, Context context, long id, int type, int target) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ShareUrlTask(this,task,context,resource,index,out));
+        task.execute(new ShareUrlTask(this,task,context,id,type,target));
     }
 
     @Override
-    public void getShareInfo(ResultCallback callback, Context context, long relation, int relext, int type, int isdelay) {
+    public void getShareInfo(ResultCallback callback, Context context, long id, int type, int target, int tagId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ShareInfoTask(this,task,context,relation,relext,type,isdelay));
+        task.execute(new ShareInfoTask(this,task,context,id,type,target,tagId));
     }
 
     @Override

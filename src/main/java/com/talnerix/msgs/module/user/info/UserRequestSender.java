@@ -44,10 +44,10 @@ public interface UserRequestSender {
     void getExpDetails(ResultCallback callback, Context context, long userId, int pageIndex);
 
     void getShareUrl(ResultCallback callback, Context context,
-                               long id, int int1, int int2);
+                               long id, int type, int target);
 
     void getShareInfo(ResultCallback callback, Context context,
-                                 long id, int int1, int int2, int int3);
+                                 long id, int type, int target, int tagId);
 
     void sendAction(ResultCallback callback, Context context,
                                   long id, int int1, int int2, String str, String param, String extra);
