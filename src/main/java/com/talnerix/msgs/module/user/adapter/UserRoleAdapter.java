@@ -112,9 +112,9 @@ public class UserRoleAdapter extends BaseAdapter {
         bindRole((UserRoleVo) this.roles.get(position), holder);
         // The raw values 0 and 8 are View.VISIBLE and View.GONE: the divider and status are shown,
         // and the delete button is hidden in this list.
-        holder.lineView.setVisibility(0);
-        holder.deleteButton.setVisibility(8);
-        holder.certText.setVisibility(0);
+        holder.lineView.setVisibility(View.VISIBLE);
+        holder.deleteButton.setVisibility(View.GONE);
+        holder.certText.setVisibility(View.VISIBLE);
         return view;
     }
 }

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.user.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.EmptyViewUtil;
 import com.dorronex.msgs.R;
@@ -17,7 +19,7 @@ class AddFriendListCallback implements ResultCallback {
     }
 
     public void handleFriendList(List result) {
-        this.activity.loadingView.setVisibility(8);
+        this.activity.loadingView.setVisibility(View.GONE);
         this.activity.onLoadFinished();
         // A null or empty result leaves the list untouched. The empty view appears only when
         // nothing has been loaded at all.
@@ -42,7 +44,7 @@ class AddFriendListCallback implements ResultCallback {
     public void onFailure(Integer statusCode, String error) {
         // On failure, items already loaded stay visible. The empty view appears only if the list
         // is still empty.
-        this.activity.loadingView.setVisibility(8);
+        this.activity.loadingView.setVisibility(View.GONE);
         if (this.activity.userList.size() <= 0) {
             EmptyViewUtil.showEmptyView(this.activity, this.activity.listContainer, R.drawable.no_relative_user);
         }

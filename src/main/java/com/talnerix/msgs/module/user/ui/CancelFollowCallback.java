@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.user.ui;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -44,9 +45,9 @@ class CancelFollowCallback implements ResultCallback {
                 this.activity.followTextView.setText("添加关注");
                 // 0 is View.VISIBLE and 8 is View.GONE. Once the follow is dropped, the remarks
                 // row is hidden and the follow and stranger rows are shown.
-                this.activity.followActionLayout.setVisibility(0);
-                this.activity.remarksLayout.setVisibility(8);
-                this.activity.strangerLayout.setVisibility(0);
+                this.activity.followActionLayout.setVisibility(View.VISIBLE);
+                this.activity.remarksLayout.setVisibility(View.GONE);
+                this.activity.strangerLayout.setVisibility(View.VISIBLE);
                 this.activity.isFollowed = false;
                 UserDao userDao = DataManager.getInstance().getUserDao(this.activity);
                 // The remark is cleared before saveUser, so the stored user has no remark. The
@@ -64,7 +65,7 @@ class CancelFollowCallback implements ResultCallback {
                 break;
         }
         // -1 is Activity.RESULT_OK. It is set for every status, including non-zero ones.
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.user.ui;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -69,7 +70,7 @@ class FollowCallback implements ResultCallback {
         // Unlike CancelFollowCallback, the dialog is dismissed after the switch. RESULT_OK is set
         // for every status.
         this.dialog.dismiss();
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.user.ui;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,9 +34,9 @@ class MaxLengthTextWatcher implements TextWatcher {
         Editable editable = this.input.getText();
         int len = editable.length();
         if (s.length() > 0) {
-            this.confirm.setVisibility(0);
+            this.confirm.setVisibility(View.VISIBLE);
         } else {
-            this.confirm.setVisibility(8);
+            this.confirm.setVisibility(View.GONE);
         }
         // Cut the input back to 20 characters and keep the cursor inside the text
         if (s.length() > 20) {

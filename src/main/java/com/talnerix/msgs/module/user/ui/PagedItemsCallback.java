@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.user.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.vo.local.PagerVo;
 
@@ -13,14 +15,14 @@ class PagedItemsCallback implements ResultCallback {
     public void handlePagedItems(PagerVo result) {
         // A null pager, null items or an empty list hide the layout, title and "more" views.
         if (result == null || result.getItems() == null || result.getItems().size() <= 0) {
-            this.activity.pagedItemsLayout.setVisibility(8);
-            this.activity.pagedItemsTitle.setVisibility(8);
-            this.activity.pagedItemsMore.setVisibility(8);
+            this.activity.pagedItemsLayout.setVisibility(View.GONE);
+            this.activity.pagedItemsTitle.setVisibility(View.GONE);
+            this.activity.pagedItemsMore.setVisibility(View.GONE);
             return;
         }
         // The non-empty path shows only the layout and title here; pagedItemsMore is not touched.
-        this.activity.pagedItemsLayout.setVisibility(0);
-        this.activity.pagedItemsTitle.setVisibility(0);
+        this.activity.pagedItemsLayout.setVisibility(View.VISIBLE);
+        this.activity.pagedItemsTitle.setVisibility(View.VISIBLE);
         this.activity.showPagedItems(result.getItems());
     }
 

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.user.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.module.play.adapter.OnImageActionListener;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
 
@@ -32,8 +34,8 @@ class ReportImageListener implements OnImageActionListener {
         }
         // 0 and 8 are View.VISIBLE and View.GONE: once no images remain, the empty view replaces
         // the grid.
-        this.activity.emptyView.setVisibility(0);
-        this.activity.imageGrid.setVisibility(8);
+        this.activity.emptyView.setVisibility(View.VISIBLE);
+        this.activity.imageGrid.setVisibility(View.GONE);
         this.activity.imagePaths.clear();
         this.activity.pendingPath = null;
     }

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.user.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.talnerix.msgs.common.ResultCallback;
@@ -30,7 +31,7 @@ class StopTimeCallback implements ResultCallback {
         Intent intent = new Intent();
         intent.putExtra("clusterMemberVo", this.activity.buildMemberVo());
         // -1 is Activity.RESULT_OK; the caller reads the rebuilt member under "clusterMemberVo".
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
 
