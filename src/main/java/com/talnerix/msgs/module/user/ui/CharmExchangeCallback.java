@@ -29,7 +29,7 @@ class CharmExchangeCallback implements ResultCallback {
             bundle.putSerializable("config", config);
             intent.putExtras(bundle);
             // The result comes back to UserCharmValueActivity under request code 610.
-            activity.startActivityForResult(intent, 610);
+            activity.startActivityForResult(intent, UserCharmValueActivity.REQUEST_EXCHANGE);
         }
     }
 

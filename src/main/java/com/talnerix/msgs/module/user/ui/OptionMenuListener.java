@@ -61,7 +61,7 @@ class OptionMenuListener implements MenuClickListener {
             titleIntent.putExtra(ConfigKeys.BANNED_TITLE_MODE, 1);
             titleIntent.putExtra(ConfigKeys.USER_ID, this.activity.userId);
             // Request code 230 identifies this result when it returns to the activity.
-            this.activity.startActivityForResult(titleIntent, 230);
+            this.activity.startActivityForResult(titleIntent, UserDetailInfoActivity.REQUEST_TITLE);
         } else if (view == this.muteItem) {
             // Mute and unmute go ahead only when reportState is 0; otherwise a toast explains why
             // not. The ban item has no such check.

@@ -29,6 +29,6 @@ class ReportGalleryClickListener extends ActionSheetItem {
         // selectedImages must not be null here.
         SelectorConfig.maxCount = 9 - activity.imageVos.size();
         // Request code 201 identifies this pick when the result comes back.
-        activity.startActivityForResult(intent, 201);
+        activity.startActivityForResult(intent, ReportActivity.REQUEST_PICK);
     }
 }

@@ -211,7 +211,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
             switch (requestCode) {
                 // 1000 is the camera capture, 1001 the gallery pick, and 1002 the crop result.
                 // photoPath must already hold the capture or crop file path.
-                case 1000:
+                case CameraHelper.REQUEST_CAMERA:
                     // 裁剪拍照所得图片
                     Display d = getWindowManager().getDefaultDisplay();
                     int w = d.getWidth();
@@ -229,7 +229,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
 
                     // The crop returns its own result as 1002, so the view isn't updated yet.
                     return;
-                case 1001:
+                case CameraHelper.REQUEST_ALBUM:
                     // The gallery image is cropped into photoPath, leaving the picked file
                     // untouched.
                     Uri uri = data.getData();
@@ -245,7 +245,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
                             1, 1,
                             w0, w0);
                     return;
-                case 1002:// 取得裁剪后的图片
+                case CameraHelper.REQUEST_CROP:// 取得裁剪后的图片
                     // Prefer the bitmap in the "data" extra; otherwise decode the crop output at
                     // photoUri.
                     if (null != data && null != data.getParcelableExtra("data")) {

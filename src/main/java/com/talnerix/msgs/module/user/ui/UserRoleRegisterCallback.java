@@ -63,6 +63,6 @@ class UserRoleRegisterCallback implements ResultCallback {
         bundle.putSerializable(ConfigKeys.KEY_ROLE_DATA, (Msgs$UserRoleData) userRoleData);
         intent.putExtras(bundle);
         // The result of this launch comes back under request code 366.
-        activity.startActivityForResult(intent, 366);
+        activity.startActivityForResult(intent, UserRoleDetailActivity.REQUEST_REGISTER);
     }
 }
