@@ -23,7 +23,7 @@ class GetCharmValueListCallback extends XActionCallback<XAction$XActionResult>
         // still calls onSuccess, but with null, so callers see null instead of an error code.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.charmValueListResult))
         {
-            Msgs$CharmValueListResult charmvaluelistresult = (Msgs$CharmValueListResult)xactionresult.getExtension(Msgs.charmValueListResult);
+            Msgs$CharmValueListResult charmvaluelistresult = xactionresult.getExtension(Msgs.charmValueListResult);
             task.callback.getInternalHandler().onSuccess(charmvaluelistresult);
         } else
         {

@@ -23,7 +23,7 @@ class GetGiftListCallback extends XActionCallback<XAction$XActionResult>
         // but with null. Callers therefore cannot tell an error from no data here.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.giftListResult))
         {
-            Msgs$GiftListResult giftlistresult = (Msgs$GiftListResult)xactionresult.getExtension(Msgs.giftListResult);
+            Msgs$GiftListResult giftlistresult = xactionresult.getExtension(Msgs.giftListResult);
             task.callback.getInternalHandler().onSuccess(giftlistresult);
         } else
         {

@@ -26,7 +26,7 @@ class GetMemberRightsCallback extends XActionCallback<XAction$XActionResult>
         // is non-empty. An empty list therefore keeps the cached rights.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.memberRightsResult))
         {
-            Msgs$MemberRightsResult memberrightsresult = (Msgs$MemberRightsResult)xactionresult.getExtension(Msgs.memberRightsResult);
+            Msgs$MemberRightsResult memberrightsresult = xactionresult.getExtension(Msgs.memberRightsResult);
             long l = memberrightsresult.getUpdateTime();
             List list = memberrightsresult.getEntryList();
             if (list != null && list.size() > 0)

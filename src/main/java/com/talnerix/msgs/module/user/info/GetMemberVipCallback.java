@@ -24,7 +24,7 @@ class GetMemberVipCallback extends XActionCallback<XAction$XActionResult>
         // first, so a non-zero rc yields the previously stored value.
         if (xactionresult.getRc() == 0)
         {
-            Msgs$MemberVipEntry membervipentry = (Msgs$MemberVipEntry)xactionresult.getExtension(Msgs.memberVipResult);
+            Msgs$MemberVipEntry membervipentry = xactionresult.getExtension(Msgs.memberVipResult);
             SystemContext.getInstance().setMemberVip(membervipentry, task.userId);
             task.callback.getInternalHandler().onSuccess(SystemContext.getInstance().getMemberVip());
         } else

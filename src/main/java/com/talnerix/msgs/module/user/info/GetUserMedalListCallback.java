@@ -25,7 +25,7 @@ class GetUserMedalListCallback extends XActionCallback<XAction$XActionResult>
         // with no entry.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.userMedalListResult))
         {
-            Msgs$UserMedalListResult usermedallistresult = (Msgs$UserMedalListResult)xactionresult.getExtension(Msgs.userMedalListResult);
+            Msgs$UserMedalListResult usermedallistresult = xactionresult.getExtension(Msgs.userMedalListResult);
             List list = usermedallistresult.getEntryList();
             if (list != null)
             {

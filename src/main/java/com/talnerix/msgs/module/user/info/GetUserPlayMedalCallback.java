@@ -26,7 +26,7 @@ class GetUserPlayMedalCallback extends XActionCallback<XAction$XActionResult>
         // those reach onSuccess.
         if (xactionresult != null && xactionresult.getRc() == 0 && xactionresult.hasExtension(Msgs.userPlayMedalResult))
         {
-            Msgs$UserPlayMedalResult userplaymedalresult = (Msgs$UserPlayMedalResult)xactionresult.getExtension(Msgs.userPlayMedalResult);
+            Msgs$UserPlayMedalResult userplaymedalresult = xactionresult.getExtension(Msgs.userPlayMedalResult);
             long l = userplaymedalresult.getUpdatetime();
             List list = userplaymedalresult.getConfigList();
             // An empty config list leaves the cached configs untouched, yet the update time below

@@ -21,7 +21,7 @@ class LongIdResponse extends XActionCallback {
         if (res != null && res.getRc() == 0) {
             task.callback.getInternalHandler().onSuccess(res.getRc());
         } else if (res != null && res.hasExtension(Msgs.id)) {
-            Msgs$IdResult idResult = (Msgs$IdResult) res.getExtension(Msgs.id);
+            Msgs$IdResult idResult = res.getExtension(Msgs.id);
             task.callback.getInternalHandler().onFailure(res.getRc(),
                     String.valueOf(idResult.getId()));
         } else {

@@ -30,7 +30,7 @@ class PointConfigCallback extends XActionCallback{
 
 	public void handleResult(XAction$XActionResult xactionresult)
 	{
-		Msgs$PointConfigDataResult result = (Msgs$PointConfigDataResult)xactionresult.getExtension(Msgs.pointConfigDataResult);
+		Msgs$PointConfigDataResult result = xactionresult.getExtension(Msgs.pointConfigDataResult);
 		List pointTaskConfigList = result.getPointTaskConfigList();
 		if(pointTaskConfigList!=null&&pointTaskConfigList.size()>0){
 			int sz = pointTaskConfigList.size();

@@ -21,7 +21,7 @@ class ResourceResponse extends XActionCallback {
 
         if (res != null && res.hasExtension(Msgs.id)) {
             if (res.hasExtension(Msgs.id)) {
-                Msgs$IdResult idResult = (Msgs$IdResult) res.getExtension(Msgs.id);
+                Msgs$IdResult idResult = res.getExtension(Msgs.id);
                 ResourceVo resourceVo = new ResourceVo();
                 resourceVo.setResourceId(idResult.getResourceId());
                 task.callback.getInternalHandler().onSuccess(resourceVo);

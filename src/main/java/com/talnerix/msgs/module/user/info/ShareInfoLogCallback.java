@@ -21,7 +21,7 @@ class ShareInfoLogCallback extends XActionCallback {
 
     public void onSuccess(final XAction$XActionResult result) {
         if (result != null && result.hasExtension(Msgs.userShareInfoResult)) {
-            final Msgs$UserShareInfoResult r = (Msgs$UserShareInfoResult) result.getExtension(Msgs.userShareInfoResult);
+            final Msgs$UserShareInfoResult r = result.getExtension(Msgs.userShareInfoResult);
             if (r != null) {
                 final String url = r.getShorturl();
                 // The URL is logged before the emptiness check, so empty values are logged too.

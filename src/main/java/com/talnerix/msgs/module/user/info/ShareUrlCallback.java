@@ -19,7 +19,7 @@ class ShareUrlCallback extends XActionCallback {
 
     public void onSuccess(final XAction$XActionResult result) {
         if (result != null && result.hasExtension(Msgs.userShareInfoResult)) {
-            final Msgs$UserShareInfoResult r = (Msgs$UserShareInfoResult) result.getExtension(Msgs.userShareInfoResult);
+            final Msgs$UserShareInfoResult r = result.getExtension(Msgs.userShareInfoResult);
             if (r != null) {
                 final String url = r.getShorturl();
                 if (url != null && !url.isEmpty()) {

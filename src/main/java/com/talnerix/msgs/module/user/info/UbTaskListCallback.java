@@ -22,7 +22,7 @@ class UbTaskListCallback extends XActionCallback{
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.ubTaskQuery))
 		{
-			Msgs$UbTaskQuery query = (Msgs$UbTaskQuery)xactionresult.getExtension(Msgs.ubTaskQuery);
+			Msgs$UbTaskQuery query = xactionresult.getExtension(Msgs.ubTaskQuery);
 			List ubUserTaskDatas = query.getUserUbTaskDataList();
 			// An absent or empty reply leaves task.list untouched and reports success with null
 			// instead of the list.

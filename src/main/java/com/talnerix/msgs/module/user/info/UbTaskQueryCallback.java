@@ -29,7 +29,7 @@ class UbTaskQueryCallback extends XActionCallback{
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.ubTaskQuery))
 		{
-			Msgs$UbTaskQuery query = (Msgs$UbTaskQuery)xactionresult.getExtension(Msgs.ubTaskQuery);
+			Msgs$UbTaskQuery query = xactionresult.getExtension(Msgs.ubTaskQuery);
 			List ubUserTaskDatas = query.getUserUbTaskDataList();
 			// An absent or empty reply list gives null. A non-empty list where nothing matches
 			// gives an empty list.

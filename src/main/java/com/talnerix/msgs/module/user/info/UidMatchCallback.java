@@ -36,7 +36,7 @@ class UidMatchCallback extends XActionCallback {
         this.matchResult.importFriends = importFriends;
         this.matchResult.unimportFriends = unimportFriends;
         if (result != null && result.hasExtension(Msgs.uidMapperResult)) {
-            final Msgs$UidMapperResult uidMapperResult = (Msgs$UidMapperResult) result.getExtension(Msgs.uidMapperResult);
+            final Msgs$UidMapperResult uidMapperResult = result.getExtension(Msgs.uidMapperResult);
             final List<Msgs$UidMapperResult$UidMapperEntry> uidMapperEntryList = uidMapperResult.getEntryList();
             // A friend matches when an entry's condition equals its Weibo id, and the first equal
             // entry wins. The nested scan costs friends × entries comparisons, for example 50 × 50

@@ -29,7 +29,7 @@ class UploadUserImageCallback extends XActionCallback<XAction$XActionResult>
         // passed as a string in the message slot.
         if (xactionresult != null && xactionresult.hasExtension(Msgs.id))
         {
-            Msgs$IdResult idresult = (Msgs$IdResult)xactionresult.getExtension(Msgs.id);
+            Msgs$IdResult idresult = xactionresult.getExtension(Msgs.id);
             task.callback.getInternalHandler().onFailure(Integer.valueOf(xactionresult.getRc()), String.valueOf(idresult.getId()));
         }
     }

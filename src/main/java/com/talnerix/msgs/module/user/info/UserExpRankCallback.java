@@ -25,7 +25,7 @@ class UserExpRankCallback extends XActionCallback{
 	{
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.pointEntityResult))
 		{
-			Msgs$PointEntityResult result = (Msgs$PointEntityResult)xactionresult.getExtension(Msgs.pointEntityResult);
+			Msgs$PointEntityResult result = xactionresult.getExtension(Msgs.pointEntityResult);
 			List pointEntityList = result.getPointEntityList();
 			// A null reply, a missing extension or an empty entity list reports success with null
 			// rather than with an empty list.

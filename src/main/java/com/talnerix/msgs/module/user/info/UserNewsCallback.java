@@ -27,7 +27,7 @@ class UserNewsCallback extends XActionCallback{
 		// report success with null, never with an empty list.
 		if (xactionresult != null && xactionresult.hasExtension(Msgs.userNewsResult))
 		{
-			Msgs$UserNewsResult result = (Msgs$UserNewsResult)xactionresult.getExtension(Msgs.userNewsResult);
+			Msgs$UserNewsResult result = xactionresult.getExtension(Msgs.userNewsResult);
 			if(task.proxy.friendModule!=null){
 				List userNewsList = result.getUserNewsList();
 				if(userNewsList!=null&&userNewsList.size()>0){

@@ -35,7 +35,7 @@ class UserQueryCallback extends XActionCallback {
      */
     public void onSuccess(final XAction$XActionResult result) {
         if (result.hasExtension(Msgs.userQueryResult)) {
-            final Msgs$UserQueryResult queryResult = (Msgs$UserQueryResult) result.getExtension(Msgs.userQueryResult);
+            final Msgs$UserQueryResult queryResult = result.getExtension(Msgs.userQueryResult);
             final List<Msgs$UserQueryResult$UserQueryEntry> UserQueryEntrys = queryResult.getEntryList();
             final PagerVo mPagerVo = new PagerVo();
             // An empty entry list still succeeds with an empty item list. Only a null list goes to
