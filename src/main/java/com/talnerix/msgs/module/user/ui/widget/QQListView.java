@@ -186,7 +186,7 @@ public class QQListView extends ExpandableListView
     boolean result = true;
     if (headerVisible) {
       switch (ev.getAction()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
         this.downX = ev.getX();
         this.downY = ev.getY();
         // The hit box is the measured header size from the top-left corner and ignores any push-up
@@ -195,7 +195,7 @@ public class QQListView extends ExpandableListView
           return result;
         }
         break;
-      case 1:
+      case MotionEvent.ACTION_UP:
         float x = ev.getX();
         float y = ev.getY();
         // Movement is bounded only by the header size, so a short drag inside the box still counts
