@@ -20,15 +20,15 @@ class ContactFriendItemClickListener implements AdapterView.OnItemClickListener 
     /**
      * Items are maps. A row without a "uid" entry is ignored and opens nothing.
      */
-    public void onItemClick(AdapterView adapterview, View view,int i, long l)
+    public void onItemClick(AdapterView parent, View view,int position, long id)
     {
-        HashMap hashmap = (HashMap)adapterview.getItemAtPosition(i);
+        HashMap hashmap = (HashMap)parent.getItemAtPosition(position);
         Object obj;
         Intent intent;
         Bundle bundle;
         if((obj = hashmap.get("uid"))!=null)
         {
-            intent = new Intent(adapterview.getContext(), UserDetailInfoActivity.class);
+            intent = new Intent(parent.getContext(), UserDetailInfoActivity.class);
         }else{
             return;
         }

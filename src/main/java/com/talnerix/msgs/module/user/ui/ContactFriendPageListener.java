@@ -16,17 +16,17 @@ class ContactFriendPageListener implements OnPageChangeListener {
         activity = contactfriendactivity;
     }
 
-    public void onPageScrollStateChanged(int i)
+    public void onPageScrollStateChanged(int state)
     {
     }
 
-    public void onPageScrolled(int i, float f, int j)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
     }
 
-    public void onPageSelected(int i)
+    public void onPageSelected(int position)
     {
-        if(i == 0)
+        if(position == 0)
         {
             activity.friendTab.setSelected(true);
             activity.groupTab.setSelected(false);
@@ -35,7 +35,7 @@ class ContactFriendPageListener implements OnPageChangeListener {
             activity.friendListAdapter.refresh();
             ActivityStyleUtils.applyStyle(activity, 3);
         } else
-        if(i == 1)
+        if(position == 1)
         {
             activity.friendTab.setSelected(false);
             activity.groupTab.setSelected(true);

@@ -16,13 +16,13 @@ class GroupUserItemClickListener implements AdapterView.OnItemClickListener {
         activity = groupuserlistactivity;
     }
 
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity, UserDetailInfoActivity.class);
         Bundle bundle = new Bundle();
         // The users index is the click position minus one, so the row at position 0 has no user
         // entry.
-        bundle.putLong(ConfigKeys.USER_ID, ((GroupMember)activity.users.get(i - 1)).getUserId());
+        bundle.putLong(ConfigKeys.USER_ID, ((GroupMember)activity.users.get(position - 1)).getUserId());
         // The in-group flag and group id are sent only in group mode. The profile flag and
         // nickname are always sent.
         if(activity.groupMode)
@@ -31,7 +31,7 @@ class GroupUserItemClickListener implements AdapterView.OnItemClickListener {
             bundle.putLong(ConfigKeys.KEY_GROUP_ID, activity.groupId);
         }
         bundle.putBoolean(ConfigKeys.KEY_WITH_USER_NAME, true);
-        bundle.putString(ConfigKeys.KEY_USER_NAME, ((GroupMember)activity.users.get(i - 1)).getNickName());
+        bundle.putString(ConfigKeys.KEY_USER_NAME, ((GroupMember)activity.users.get(position - 1)).getNickName());
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

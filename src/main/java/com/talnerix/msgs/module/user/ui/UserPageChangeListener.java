@@ -20,23 +20,23 @@ class UserPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Any page other than 1 finishes a running guide, so the guide only stays open on page 1.
-        if (GuideActivity.getInstance() != null && i != 1) {
+        if (GuideActivity.getInstance() != null && position != 1) {
             GuideActivity.getInstance().finish();
         }
         InputMethodManager inputMethodManager = (InputMethodManager) this.fragment.searchView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         // Page 0 is the friend tab and page 1 the recent tab. currentTab also steers
         // UserRemarkComparator, which ignores remark names on tab 1. Other pages change nothing
         // here.
-        if (i == 0) {
+        if (position == 0) {
             this.fragment.currentTab = 0;
             this.fragment.friendTabView.setSelected(true);
             this.fragment.recentTabView.setSelected(false);
             // Only page 0 sets the friend panel visible. Page 1 does not hide it.
             this.fragment.friendPanel.setVisibility(View.VISIBLE);
             this.fragment.followListView.activate();
-        } else if (i == 1) {
+        } else if (position == 1) {
             this.fragment.currentTab = 1;
             this.fragment.friendTabView.setSelected(false);
             this.fragment.recentTabView.setSelected(true);
