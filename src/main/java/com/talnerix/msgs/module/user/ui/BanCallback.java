@@ -11,9 +11,9 @@ class BanCallback implements ResultCallback {
     final UserDetailInfoActivity activity;
     final int banType;
 
-    BanCallback(UserDetailInfoActivity userDetailInfoActivity, int i) {
+    BanCallback(UserDetailInfoActivity userDetailInfoActivity, int banType) {
         this.activity = userDetailInfoActivity;
-        this.banType = i;
+        this.banType = banType;
     }
 
     public void handleBanResult(Integer result) {

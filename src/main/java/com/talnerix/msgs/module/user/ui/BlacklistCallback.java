@@ -12,10 +12,10 @@ class BlacklistCallback implements ResultCallback {
     final LoadingDialog dialog;
     final long userId;
 
-    BlacklistCallback(UserDetailInfoActivity userDetailInfoActivity, LoadingDialog loadingDialog, long j) {
+    BlacklistCallback(UserDetailInfoActivity userDetailInfoActivity, LoadingDialog loadingDialog, long userId) {
         this.activity = userDetailInfoActivity;
         this.dialog = loadingDialog;
-        this.userId = j;
+        this.userId = userId;
     }
 
     public void handleBlacklistResult(Integer result) {

@@ -21,10 +21,10 @@ class CancelFollowCallback implements ResultCallback {
     final int type;
     final View view;
 
-    CancelFollowCallback(UserDetailInfoActivity userDetailInfoActivity, LoadingDialog loadingDialog, int i, View view) {
+    CancelFollowCallback(UserDetailInfoActivity userDetailInfoActivity, LoadingDialog loadingDialog, int type, View view) {
         this.activity = userDetailInfoActivity;
         this.dialog = loadingDialog;
-        this.type = i;
+        this.type = type;
         this.view = view;
     }
 

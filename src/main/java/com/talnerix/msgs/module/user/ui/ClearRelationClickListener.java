@@ -6,9 +6,9 @@ class ClearRelationClickListener implements View.OnClickListener {
     final UserDetailInfoActivity activity;
     final long userId;
 
-    ClearRelationClickListener(UserDetailInfoActivity userDetailInfoActivity, long j) {
+    ClearRelationClickListener(UserDetailInfoActivity userDetailInfoActivity, long userId) {
         this.activity = userDetailInfoActivity;
-        this.userId = j;
+        this.userId = userId;
     }
 
     @Override

@@ -25,10 +25,10 @@ class FollowCallback implements ResultCallback {
     final long userId;
     final View view;
 
-    FollowCallback(UserDetailInfoActivity userDetailInfoActivity, View view, long j, LoadingDialog loadingDialog) {
+    FollowCallback(UserDetailInfoActivity userDetailInfoActivity, View view, long userId, LoadingDialog loadingDialog) {
         this.activity = userDetailInfoActivity;
         this.view = view;
-        this.userId = j;
+        this.userId = userId;
         this.dialog = loadingDialog;
     }
 

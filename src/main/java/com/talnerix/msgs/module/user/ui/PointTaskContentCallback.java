@@ -9,10 +9,10 @@ class PointTaskContentCallback implements DataCallback {
     final PointTaskDetailPageActivity activity;
     final int taskId;
 
-    PointTaskContentCallback(PointTaskDetailPageActivity pointtaskdetailpageactivity, int i)
+    PointTaskContentCallback(PointTaskDetailPageActivity pointtaskdetailpageactivity, int id)
     {
         activity = pointtaskdetailpageactivity;
-        taskId = i;
+        taskId = id;
     }
 
     /**

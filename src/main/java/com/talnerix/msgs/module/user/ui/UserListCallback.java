@@ -17,9 +17,9 @@ class UserListCallback implements ResultCallback {
     private final long userId;
     private final UserDetailInfoActivity activity;
 
-    UserListCallback(UserDetailInfoActivity userDetailInfoActivity, long j, Context context) {
+    UserListCallback(UserDetailInfoActivity userDetailInfoActivity, long userId, Context context) {
         this.activity = userDetailInfoActivity;
-        this.userId = j;
+        this.userId = userId;
         this.context = context;
     }
 
