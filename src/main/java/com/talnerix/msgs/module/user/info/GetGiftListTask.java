@@ -19,13 +19,13 @@ class GetGiftListTask
     final long value;
     final int type;
 
-    GetGiftListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, int i)
+    GetGiftListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, long value, int type)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
-        value = l;
-        type = i;
+        this.context = context;
+        this.value = value;
+        this.type = type;
     }
 
     @Override

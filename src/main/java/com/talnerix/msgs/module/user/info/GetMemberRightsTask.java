@@ -18,11 +18,11 @@ class GetMemberRightsTask
     final AsyncResponseTask callback;
     final Context context;
 
-    GetMemberRightsTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1)
+    GetMemberRightsTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
+        this.context = context;
     }
 
     @Override

@@ -21,12 +21,12 @@ class ResolveAccountTask
     final AsyncResponseTask callback;
     final Context context;
 
-    ResolveAccountTask(UserProxy userproxy, String s, AsyncResponseTask asyncresponsetask, Context context1)
+    ResolveAccountTask(UserProxy userproxy, String account, AsyncResponseTask asyncresponsetask, Context context)
     {
         service = userproxy;
-        account = s;
+        this.account = account;
         callback = asyncresponsetask;
-        context = context1;
+        this.context = context;
     }
 
     @Override

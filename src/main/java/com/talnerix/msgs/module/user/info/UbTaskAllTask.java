@@ -21,12 +21,12 @@ class UbTaskAllTask
 	final AsyncResponseTask callback;
 	final Context context;
 	final ResultCallback listener;
-	UbTaskAllTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, ResultCallback resultcallback, Context context1)
+	UbTaskAllTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, ResultCallback resultcallback, Context context)
 	{
 		proxy = userproxy;
 		callback = asyncresponsetask;
 		listener = resultcallback;
-		context = context1;
+		this.context = context;
 	}
 
 	@Override

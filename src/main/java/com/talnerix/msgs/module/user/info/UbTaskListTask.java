@@ -19,12 +19,12 @@ class UbTaskListTask
 	final AsyncResponseTask callback;
 	final Context context;
 	final List list;
-	UbTaskListTask(UserProxy userproxy, List list1, AsyncResponseTask asyncresponsetask, Context context1)
+	UbTaskListTask(UserProxy userproxy, List list, AsyncResponseTask asyncresponsetask, Context context)
 	{
 		proxy = userproxy;
-		list = list1;
+		this.list = list;
 		callback = asyncresponsetask;
-		context = context1;
+		this.context = context;
 	}
 
 	@Override

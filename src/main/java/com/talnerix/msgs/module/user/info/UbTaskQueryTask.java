@@ -21,13 +21,13 @@ class UbTaskQueryTask
 	final Context context;
 	final int taskId;
 	final int type;
-	UbTaskQueryTask(UserProxy userproxy, int i, int j, AsyncResponseTask asyncresponsetask, Context context1)
+	UbTaskQueryTask(UserProxy userproxy, int taskId, int type, AsyncResponseTask asyncresponsetask, Context context)
 	{
 		proxy = userproxy;
-		taskId = i;
-		type = j;
+		this.taskId = taskId;
+		this.type = type;
 		callback = asyncresponsetask;
-		context = context1;
+		this.context = context;
 	}
 
 	@Override

@@ -23,11 +23,11 @@ class UpdateUserRoleTask
     final String roleName;
     final Msgs$UserRoleData role;
 
-    UpdateUserRoleTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long gameId, Long serverId, String roleName, Msgs$UserRoleData role)
+    UpdateUserRoleTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, Long gameId, Long serverId, String roleName, Msgs$UserRoleData role)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
+        this.context = context;
         this.gameId = gameId;
         this.serverId = serverId;
         this.roleName = roleName;

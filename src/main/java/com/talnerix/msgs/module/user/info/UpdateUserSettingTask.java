@@ -19,16 +19,16 @@ class UpdateUserSettingTask
     final long value1;
     final long value;
 
-    UpdateUserSettingTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, long l1, long l2)
+    UpdateUserSettingTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, long value, long settingId, long value1)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
+        this.context = context;
         // The first long goes to value, not settingId. The call then sends value, settingId and
         // value1, matching the constructor argument order.
-        value = l;
-        settingId = l1;
-        value1 = l2;
+        this.value = value;
+        this.settingId = settingId;
+        this.value1 = value1;
     }
 
     @Override

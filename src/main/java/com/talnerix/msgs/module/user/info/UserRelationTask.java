@@ -17,12 +17,12 @@ class UserRelationTask
 	final Context context;
 	final boolean positive;
 	final long userId;
-	UserRelationTask(UserProxy userproxy, long l, Context context1, boolean flag, AsyncResponseTask asyncresponsetask)
+	UserRelationTask(UserProxy userproxy, long userId, Context context, boolean positive, AsyncResponseTask asyncresponsetask)
 	{
 		proxy = userproxy;
-		userId = l;
-		context = context1;
-		positive = flag;
+		this.userId = userId;
+		this.context = context;
+		this.positive = positive;
 		callback = asyncresponsetask;
 	}
 
