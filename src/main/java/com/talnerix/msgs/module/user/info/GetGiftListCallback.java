@@ -32,8 +32,8 @@ class GetGiftListCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
-        task.callback.getInternalHandler().onFailure(integer, s);
+        task.callback.getInternalHandler().onFailure(errorCode, errorMsg);
     }
 }

@@ -41,8 +41,8 @@ class GetMemberRightsCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
-        task.callback.getInternalHandler().onFailure(integer, s);
+        task.callback.getInternalHandler().onFailure(errorCode, errorMsg);
     }
 }

@@ -34,9 +34,9 @@ class GetMemberVipCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
         // The server message is dropped; only the error code reaches the caller.
-        task.callback.getInternalHandler().onFailure(integer, null);
+        task.callback.getInternalHandler().onFailure(errorCode, null);
     }
 }

@@ -47,8 +47,8 @@ class GetUserPlayMedalCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
-        task.callback.getInternalHandler().onFailure(integer, s);
+        task.callback.getInternalHandler().onFailure(errorCode, errorMsg);
     }
 }

@@ -83,7 +83,7 @@ class PointConfigCallback extends XActionCallback{
 	}
 
 	@Override
-	public void onFailure(Integer integer, String s)
+	public void onFailure(Integer errorCode, String errorMsg)
 	{
 		// A failure falls back to the in-memory list, loading it from the database once if it is
 		// still null.

@@ -62,10 +62,10 @@ class RelationResultCallback extends XActionCallback{
 	}
 
 	@Override
-	public void onFailure(Integer integer, String s)
+	public void onFailure(Integer errorCode, String errorMsg)
 	{
 		// The message text is dropped; only the code reaches the caller.
-		task.callback.getInternalHandler().onFailure(integer, null);
+		task.callback.getInternalHandler().onFailure(errorCode, null);
 	}
 
 	@Override

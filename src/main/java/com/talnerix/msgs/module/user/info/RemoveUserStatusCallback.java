@@ -29,9 +29,9 @@ class RemoveUserStatusCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
         // The message is dropped; only the code is reported.
-        task.callback.getInternalHandler().onFailure(integer, null);
+        task.callback.getInternalHandler().onFailure(errorCode, null);
     }
 }

@@ -23,9 +23,9 @@ class SetUserStatusCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
         // The message is dropped; only the code is reported.
-        task.callback.getInternalHandler().onFailure(integer, null);
+        task.callback.getInternalHandler().onFailure(errorCode, null);
     }
 }

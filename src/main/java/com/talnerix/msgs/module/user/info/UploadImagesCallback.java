@@ -26,8 +26,8 @@ class UploadImagesCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
-        task.callback.getInternalHandler().onFailure(integer, null);
+        task.callback.getInternalHandler().onFailure(errorCode, null);
     }
 }

@@ -35,9 +35,9 @@ class UploadUserImageCallback extends XActionCallback<XAction$XActionResult>
     }
 
     @Override
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
         // Transport failures keep both the code and the message.
-        task.callback.getInternalHandler().onFailure(integer, s);
+        task.callback.getInternalHandler().onFailure(errorCode, errorMsg);
     }
 }

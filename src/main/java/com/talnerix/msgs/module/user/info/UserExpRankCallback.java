@@ -48,9 +48,9 @@ class UserExpRankCallback extends XActionCallback{
 	}
 
 	@Override
-	public void onFailure(Integer integer, String s)
+	public void onFailure(Integer errorCode, String errorMsg)
 	{
-		task.callback.getInternalHandler().onFailure(integer, s);
+		task.callback.getInternalHandler().onFailure(errorCode, errorMsg);
 	}
 
 	@Override

@@ -52,9 +52,9 @@ class UserNewsCallback extends XActionCallback{
 	}
 
 	@Override
-	public void onFailure(Integer integer, String s)
+	public void onFailure(Integer errorCode, String errorMsg)
 	{
-		task.callback.getInternalHandler().onFailure(integer, s);
+		task.callback.getInternalHandler().onFailure(errorCode, errorMsg);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ class UserVoLoadCallback implements ResultCallback
 	}
 
 	@Override
-	public void onFailure(Integer integer, String s)
+	public void onFailure(Integer errorCode, String errorMsg)
 	{
 	}
 

@@ -15,7 +15,7 @@ class GroupUserLoadCallback implements ResultCallback {
     /**
      * Nothing is added on failure, but the refresh task still runs so the pull indicator closes.
      */
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
         (new com.talnerix.msgs.module.user.ui.GroupUserRefreshTask(activity)).execute(new Void[0]);
     }

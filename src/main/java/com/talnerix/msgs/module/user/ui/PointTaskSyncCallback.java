@@ -14,9 +14,9 @@ class PointTaskSyncCallback implements ResultCallback {
         activity = pointtaskdetailactivity;
     }
 
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
-        activity.showError(integer, s);
+        activity.showError(errorCode, errorMsg);
     }
 
     public void onSuccess(Object obj)
