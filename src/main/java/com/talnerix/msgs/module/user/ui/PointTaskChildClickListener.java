@@ -20,14 +20,14 @@ class PointTaskChildClickListener implements android.widget.ExpandableListView.O
      * Returns true so the click is always consumed, even when taskGroups is null and nothing
      * happens.
      */
-    public boolean onChildClick(ExpandableListView expandablelistview, View view, int i, int j, long l)
+    public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id)
     {
         if(activity.taskGroups != null)
         {
             // taskGroups is indexed by group, then child, and each child map holds the item under
             // "taskobj".
-            PointTaskItem pointtaskitem = (PointTaskItem)((Map)((List)activity.taskGroups.get(i)).get(j)).get("taskobj");
-            activity.onTaskSelected(pointtaskitem, i, j, activity.taskGroups.size());
+            PointTaskItem pointtaskitem = (PointTaskItem)((Map)((List)activity.taskGroups.get(groupPosition)).get(childPosition)).get("taskobj");
+            activity.onTaskSelected(pointtaskitem, groupPosition, childPosition, activity.taskGroups.size());
         }
         return true;
     }
