@@ -38,7 +38,7 @@ class GetCharmValueListTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

@@ -35,7 +35,7 @@ class GetMemberRightsTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

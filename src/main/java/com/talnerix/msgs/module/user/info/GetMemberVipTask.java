@@ -36,7 +36,7 @@ class GetMemberVipTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

@@ -43,7 +43,7 @@ class GetRoleListTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

@@ -37,7 +37,7 @@ class GetUserPlayMedalTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

@@ -34,7 +34,7 @@ class RemoveUserStatusTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

@@ -40,7 +40,7 @@ class ResolveAccountTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

@@ -34,7 +34,7 @@ class SetUserStatusTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

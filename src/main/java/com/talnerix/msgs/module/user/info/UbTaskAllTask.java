@@ -35,7 +35,7 @@ class UbTaskAllTask
 		return execute();
 	}
 
-	public void onDone(Void void1)
+	public void onDone(Void result)
 	{
 	}
 

@@ -33,7 +33,7 @@ class UbTaskListTask
 		return execute();
 	}
 
-	public void onDone(Void void1)
+	public void onDone(Void result)
 	{
 	}
 

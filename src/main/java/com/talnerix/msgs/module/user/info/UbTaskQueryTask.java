@@ -36,7 +36,7 @@ class UbTaskQueryTask
 		return execute();
 	}
 
-	public void onDone(Void void1)
+	public void onDone(Void result)
 	{
 	}
 

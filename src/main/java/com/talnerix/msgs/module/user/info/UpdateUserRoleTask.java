@@ -44,7 +44,7 @@ class UpdateUserRoleTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

@@ -39,7 +39,7 @@ class UpdateUserSettingTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

@@ -61,7 +61,7 @@ class UploadImagesTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

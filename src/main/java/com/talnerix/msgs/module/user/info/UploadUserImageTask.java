@@ -36,7 +36,7 @@ class UploadUserImageTask
     }
 
     @Override
-    public void onPostExecute(Void void1)
+    public void onPostExecute(Void result)
     {
     }
 }

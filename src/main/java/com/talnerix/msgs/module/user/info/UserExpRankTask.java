@@ -31,7 +31,7 @@ class UserExpRankTask
 		return execute();
 	}
 
-	public void onDone(Void void1)
+	public void onDone(Void result)
 	{
 	}
 

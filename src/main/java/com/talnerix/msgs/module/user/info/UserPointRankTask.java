@@ -31,7 +31,7 @@ class UserPointRankTask
 		return execute();
 	}
 
-	public void onDone(Void void1)
+	public void onDone(Void result)
 	{
 	}
 

@@ -32,7 +32,7 @@ class UserRelationTask
 		return execute();
 	}
 
-	public void onDone(Void void1)
+	public void onDone(Void result)
 	{
 	}
 
