@@ -40,9 +40,9 @@ public class ContactUser {
         this.status = status;
     }
 
-    public void setNickName(String s)
+    public void setNickName(String nickName)
     {
-        nickName = s;
+        this.nickName = nickName;
     }
 
     public long getUserId()

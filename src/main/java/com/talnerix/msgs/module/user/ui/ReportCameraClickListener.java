@@ -14,9 +14,9 @@ class ReportCameraClickListener extends ActionSheetItem {
     final ActionSheetDialog dialog;
     final ReportActivity activity;
 
-    ReportCameraClickListener(ReportActivity reportactivity, String s, int i, ActionSheetDialog actionsheetdialog)
+    ReportCameraClickListener(ReportActivity reportactivity, String title, int index, ActionSheetDialog actionsheetdialog)
     {
-        super(s, i);
+        super(title, index);
         activity = reportactivity;
         dialog = actionsheetdialog;
     }

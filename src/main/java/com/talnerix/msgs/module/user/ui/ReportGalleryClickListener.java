@@ -12,9 +12,9 @@ class ReportGalleryClickListener extends ActionSheetItem {
     final ActionSheetDialog dialog;
     final ReportActivity activity;
 
-    ReportGalleryClickListener(ReportActivity reportactivity, String s, int i, ActionSheetDialog actionsheetdialog)
+    ReportGalleryClickListener(ReportActivity reportactivity, String title, int index, ActionSheetDialog actionsheetdialog)
     {
-        super(s, i);
+        super(title, index);
         activity = reportactivity;
         dialog = actionsheetdialog;
     }
