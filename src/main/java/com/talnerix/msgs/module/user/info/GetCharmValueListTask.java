@@ -20,14 +20,14 @@ class GetCharmValueListTask
     final long value;
     final int pageNo;
 
-    GetCharmValueListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, int i, long l, int j)
+    GetCharmValueListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, int type, long value, int pageNo)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
-        type = i;
-        value = l;
-        pageNo = j;
+        this.context = context;
+        this.type = type;
+        this.value = value;
+        this.pageNo = pageNo;
     }
 
     @Override

@@ -18,12 +18,12 @@ class RemoveUserStatusTask
     final Context context;
     final int value;
 
-    RemoveUserStatusTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, int i)
+    RemoveUserStatusTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, int value)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
-        value = i;
+        this.context = context;
+        this.value = value;
     }
 
     @Override

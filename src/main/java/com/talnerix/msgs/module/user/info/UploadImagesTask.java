@@ -33,20 +33,20 @@ class UploadImagesTask
      * Parameter order differs from field order. s goes to version before l1 goes to friendId, and
      * k goes to gameId after the byte array.
      */
-    UploadImagesTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, int i, int j, String s, long l1, 
-            byte abyte0[], int k, String s1, Msgs$ImageBytesList imagebyteslist)
+    UploadImagesTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, long value, int type, int status, String version, long friendId, 
+            byte imageBytes[], int gameId, String tagId, Msgs$ImageBytesList imagebyteslist)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
-        value = l;
-        type = i;
-        status = j;
-        version = s;
-        friendId = l1;
-        imageBytes = abyte0;
-        gameId = k;
-        tagId = s1;
+        this.context = context;
+        this.value = value;
+        this.type = type;
+        this.status = status;
+        this.version = version;
+        this.friendId = friendId;
+        this.imageBytes = imageBytes;
+        this.gameId = gameId;
+        this.tagId = tagId;
         value1 = imagebyteslist;
     }
 

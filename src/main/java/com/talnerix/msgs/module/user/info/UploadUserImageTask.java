@@ -19,13 +19,13 @@ class UploadUserImageTask
     final long value;
     final byte imageBytes[];
 
-    UploadUserImageTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, byte abyte0[])
+    UploadUserImageTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, long value, byte imageBytes[])
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
-        value = l;
-        imageBytes = abyte0;
+        this.context = context;
+        this.value = value;
+        this.imageBytes = imageBytes;
     }
 
     @Override

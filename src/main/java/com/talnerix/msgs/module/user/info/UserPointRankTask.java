@@ -17,12 +17,12 @@ class UserPointRankTask
 	final AsyncResponseTask callback;
 	final Context context;
 	final String key;
-	UserPointRankTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, String s)
+	UserPointRankTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, String key)
 	{
 		proxy = userproxy;
 		callback = asyncresponsetask;
-		context = context1;
-		key = s;
+		this.context = context;
+		this.key = key;
 	}
 
 	@Override
