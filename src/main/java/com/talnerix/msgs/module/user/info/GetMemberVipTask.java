@@ -19,12 +19,12 @@ class GetMemberVipTask
     final AsyncResponseTask callback;
     final Context context;
 
-    GetMemberVipTask(UserProxy userproxy, Long long1, AsyncResponseTask asyncresponsetask, Context context1)
+    GetMemberVipTask(UserProxy userproxy, Long userId, AsyncResponseTask asyncresponsetask, Context context)
     {
         service = userproxy;
-        userId = long1;
+        this.userId = userId;
         callback = asyncresponsetask;
-        context = context1;
+        this.context = context;
     }
 
     @Override

@@ -19,12 +19,12 @@ class GetUserMedalListTask
     final Context context;
     final Long userId;
 
-    GetUserMedalListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long long1)
+    GetUserMedalListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, Long userId)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
-        userId = long1;
+        this.context = context;
+        this.userId = userId;
     }
 
     @Override

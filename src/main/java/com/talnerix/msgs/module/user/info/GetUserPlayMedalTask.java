@@ -19,12 +19,12 @@ class GetUserPlayMedalTask
     final Context context;
     final Long userId;
 
-    GetUserPlayMedalTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, Long long1)
+    GetUserPlayMedalTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, Long userId)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
-        userId = long1;
+        this.context = context;
+        this.userId = userId;
     }
 
     @Override

@@ -22,12 +22,12 @@ class PointConfigTask
 	final AsyncResponseTask callback;
 	final ResultCallback listener;
 	final Context context;
-	PointConfigTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, ResultCallback resultcallback, Context context1)
+	PointConfigTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, ResultCallback resultcallback, Context context)
 	{
 		proxy = userproxy;
 		callback = asyncresponsetask;
 		listener = resultcallback;
-		context = context1;
+		this.context = context;
 	}
 
 	@Override
