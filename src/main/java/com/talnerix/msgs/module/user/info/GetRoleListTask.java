@@ -15,30 +15,30 @@ class GetRoleListTask
     final UserProxy service;
     final AsyncResponseTask callback;
     final Context context;
-    final long value;
-    final long userId;
-    final long version;
-    final long userStatus;
-    final int status;
+    final long gameId;
+    final long serverId;
+    final long roleId;
+    final long utime;
+    final int type;
 
-    GetRoleListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context1, long l, long l1, long l2, long l3, int i)
+    GetRoleListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, long gameId, long serverId, long roleId, long utime, int type)
     {
         service = userproxy;
         callback = asyncresponsetask;
-        context = context1;
-        value = l;
-        userId = l1;
-        version = l2;
-        userStatus = l3;
-        status = i;
+        this.context = context;
+        this.gameId = gameId;
+        this.serverId = serverId;
+        this.roleId = roleId;
+        this.utime = utime;
+        this.type = type;
     }
 
     @Override
     public Void doInBackground()
     {
-        // The four longs and status go out in constructor order, so swapping arguments at the call
+        // The four longs and type go out in constructor order, so swapping arguments at the call
         // site silently changes the request.
-        service.friendModule.requestByFourIds(new GetRoleListCallback(this), context, value, userId, version, userStatus, status);
+        service.friendModule.requestByFourIds(new GetRoleListCallback(this), context, gameId, serverId, roleId, utime, type);
         return null;
     }
 
