@@ -27,7 +27,7 @@ class GameServerResultCallback
     }
 
     @Override
-    public void onFailure(Integer i, String s)
+    public void onFailure(Integer errorCode, String errorMsg)
     {
     }
 

@@ -30,8 +30,8 @@ class UploadImagesTask
     final Msgs$ImageBytesList value1;
 
     /**
-     * Parameter order differs from field order. s goes to version before l1 goes to friendId, and
-     * k goes to gameId after the byte array.
+     * Parameter order differs from field order: version comes before friendId, and gameId after
+     * the byte array.
      */
     UploadImagesTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, long value, int type, int status, String version, long friendId, 
             byte imageBytes[], int gameId, String tagId, Msgs$ImageBytesList imagebyteslist)
