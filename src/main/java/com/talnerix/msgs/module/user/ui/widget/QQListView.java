@@ -230,7 +230,7 @@ public class QQListView extends ExpandableListView
   {
     headerView = view;
     // The view fills the width and wraps its height. view must not be null.
-    view.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+    view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
     if (headerView != null) {
       setFadingEdgeLength(0);
     }
