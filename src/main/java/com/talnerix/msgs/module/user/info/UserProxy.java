@@ -161,9 +161,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestTaskDetail(ResultCallback callback, Context context, int specify, int input) {
+    public void requestTaskDetail(ResultCallback callback, Context context, int type, int taskId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UbTaskQueryTask(this,input,specify,task,context));
+        task.execute(new UbTaskQueryTask(this,taskId,type,task,context));
     }
 
     @Override
@@ -208,15 +208,15 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getUserSetting(ResultCallback callback, Context context, int input, Long accept, Integer resource, String match8) {
+    public void getUserSetting(ResultCallback callback, Context context, int typeValue, Long id, Integer statusValue, String text) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserOperationTask(this,context,input,accept,resource,match8));
+        task.execute(new UserOperationTask(this,context,typeValue,id,statusValue,text));
     }
 
     @Override
-    public void requestById(ResultCallback callback, Context context, long option) {
+    public void requestById(ResultCallback callback, Context context, long targetId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ProfileTask(this,task,option,context));
+        task.execute(new ProfileTask(this,task,targetId,context));
     }
 
     @Override
@@ -260,9 +260,9 @@ public class UserProxy implements UserRequestSender{
         publishContent(callback, context, moduleId, methodId, suppliment, coverKey, cover, 1, friendId, x, list);
     }
     @Override
-    public void requestByIdIntString(ResultCallback callback, Context context, long resource, int resext, String page) {
+    public void requestByIdIntString(ResultCallback callback, Context context, long id, int kind, String text) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new LongIntStrRequest(this,task,context,resource,resext,page));
+        task.execute(new LongIntStrRequest(this,task,context,id,kind,text));
     }
 
     @Override
@@ -284,9 +284,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByThreeIds(ResultCallback callback, Context context, long resource, long resext, long type) {
+    public void requestByThreeIds(ResultCallback callback, Context context, long resource, long settingId, long type) {
         AsyncResponseTask task1 = new AsyncResponseTask(callback);
-        task1.execute(new UpdateUserSettingTask(this,task1,context,resource,resext,type));
+        task1.execute(new UpdateUserSettingTask(this,task1,context,resource,settingId,type));
     }
 
     @Override
@@ -302,21 +302,21 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByIdStringAndInts(ResultCallback callback, Context context, long resource, String bundle, int resext,int out,int type) {
+    public void requestByIdStringAndInts(ResultCallback callback, Context context, long userId, String key, int resext,int pageindex,int type) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ParamQueryTask(this,task,context,resource,bundle,resext,out,type));
+        task.execute(new ParamQueryTask(this,task,context,userId,key,resext,pageindex,type));
     }
 
     @Override
-    public void followUser(ResultCallback callback, Context context, long resource, boolean resext) {
+    public void followUser(ResultCallback callback, Context context, long userId, boolean positive) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UserRelationTask(this,resource,context,resext,task));
+        task.execute(new UserRelationTask(this,userId,context,positive,task));
     }
 
     @Override
-    public void submitRoleRegister(ResultCallback callback, Context context, long resource, byte[] resext) {
+    public void submitRoleRegister(ResultCallback callback, Context context, long resource, byte[] imageBytes) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UploadUserImageTask(this,task,context,resource,resext));
+        task.execute(new UploadUserImageTask(this,task,context,resource,imageBytes));
     }
 
     @Override
@@ -408,21 +408,21 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getUserGames(ResultCallback callback, Context context, Long rawIds) {
+    public void getUserGames(ResultCallback callback, Context context, Long id) {
         List<?> list=new ArrayList<>();
         // Offline, the callback is answered at once with an empty list and no task starts.
         if(NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())){
             AsyncResponseTask task=new AsyncResponseTask(callback);
-            task.execute(new GameRoleTask(this,task,list,context,rawIds));
+            task.execute(new GameRoleTask(this,task,list,context,id));
         }else{
             callback.onSuccess(list);
         }
     }
 
     @Override
-    public void setMessageRemind(ResultCallback callback, Context context, Long rawIds, int type, int status) {
+    public void setMessageRemind(ResultCallback callback, Context context, Long id, int type, int status) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new MessageRemindTask(this,task,context,rawIds,type,status));
+        task.execute(new MessageRemindTask(this,task,context,id,type,status));
     }
 
     @Override
@@ -464,15 +464,15 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByNameIdInt(ResultCallback callback, Context context, String option, long identify, int item) {
+    public void requestByNameIdInt(ResultCallback callback, Context context, String keyword, long userId, int count) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new RecommendUsersTask(this,task,context,option,identify,item));
+        task.execute(new RecommendUsersTask(this,task,context,keyword,userId,count));
     }
 
     @Override
-    public void requestByTwoNames(ResultCallback callback, Context context, String resource, String resext) {
+    public void requestByTwoNames(ResultCallback callback, Context context, String packageName, String versionName) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new PackageCheckTask(this,context,resource,resext,task));
+        task.execute(new PackageCheckTask(this,context,packageName,versionName,task));
     }
 
     @Override
@@ -519,15 +519,15 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getConstellationUsers(ResultCallback callback, Context context, long accept, long resource, int resext) {
+    public void getConstellationUsers(ResultCallback callback, Context context, long firstId, long secondId, int type) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ConstellationListRequest(this, task, context, accept, resource, resext));
+        task.execute(new ConstellationListRequest(this, task, context, firstId, secondId, type));
     }
 
     @Override
-    public void exchangeGoods(ResultCallback callback, Context context, long accept, String resource) {
+    public void exchangeGoods(ResultCallback callback, Context context, long goodsId, String address) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new TransSuccessTask(this,task,context,accept,resource));
+        task.execute(new TransSuccessTask(this,task,context,goodsId,address));
     }
 
     /** Reports the user's position; the callback receives the reply's rc. */
@@ -693,15 +693,15 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void refreshByIdAndType(ResultCallback callback, Context context, long resource, int resext) {
+    public void refreshByIdAndType(ResultCallback callback, Context context, long userId, int pageIndex) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ResultCodeTask(this, task, context, resource, resext));
+        task.execute(new ResultCodeTask(this, task, context, userId, pageIndex));
     }
 
     @Override
-    public void getVipInfo(ResultCallback callback, Context context, Long rawIds) {
+    public void getVipInfo(ResultCallback callback, Context context, Long userId) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new GetMemberVipTask(this,rawIds,task,context));
+        task.execute(new GetMemberVipTask(this,userId,task,context));
     }
 
     @Override
