@@ -70,16 +70,16 @@ public interface UserRequestSender {
                           int offX, String md5, byte[] data, long friendId, String extraInfo, Msgs$ImageBytesList byteList);
 
     void getSupportUserList(ResultCallback callback, Context context,
-                            long id, int int1, long item);
+                            long id, int type, long offset);
 
-    void requestByIdIntString(ResultCallback callback, Context context, long id, int int1, String item);
+    void requestByIdIntString(ResultCallback callback, Context context, long id, int kind, String text);
 
     void requestByIdAndString(ResultCallback callback, Context context, long id, String str);
 
     void requestByIdStringAndInts(ResultCallback callback, Context context,
                                   long id, String str, int int1, int int2, int int3);
 
-    void followUser(ResultCallback callback, Context context, long id, boolean flag);
+    void followUser(ResultCallback callback, Context context, long id, boolean positive);
 
     void submitRoleRegister(ResultCallback callback, Context context, long id,
                          byte[] bytes);
@@ -95,8 +95,8 @@ public interface UserRequestSender {
     /**
      * Despite the name, a trailing int type is also required after the four ids.
      */
-    void checkRole(ResultCallback callback, Context context, long id1,
-                          long id2, long id3, long id4, int type);
+    void checkRole(ResultCallback callback, Context context, long gameId,
+                          long serverId, long roleId, long utime, int type);
 
     /**
      * cid1 is boxed and may be null, while pid is a primitive int. getUserDetailInfo takes the
@@ -119,7 +119,7 @@ public interface UserRequestSender {
     void getUserGames(ResultCallback callback, Context context, Long id);
 
     void setMessageRemind(ResultCallback callback, Context context,
-                                 Long id, int int1, int int2);
+                                 Long id, int type, int status);
 
     /**
      * This takes fifteen positional arguments, several of them boxed Boolean or Integer values
@@ -149,13 +149,13 @@ public interface UserRequestSender {
 
     void getAlbumDetail(ResultCallback callback, Context context, String str);
 
-    void requestByNameAndType(ResultCallback callback, Context context, String str, int type);
+    void requestByNameAndType(ResultCallback callback, Context context, String ids, int type);
 
     void getUserInfo(ResultCallback callback, Context context, String userId, int type);
 
-    void requestByNameIdInt(ResultCallback callback, Context context, String str, long id, int int1);
+    void requestByNameIdInt(ResultCallback callback, Context context, String keyword, long id, int count);
 
-    void requestByTwoNames(ResultCallback callback, Context context, String str1, String str2);
+    void requestByTwoNames(ResultCallback callback, Context context, String packageName, String versionName);
 
     void requestByNamesAndIds(ResultCallback callback, Context context,
                               String str1, String str2, long id1, int int1, Long id2);
@@ -189,7 +189,7 @@ public interface UserRequestSender {
     /**
      * Unlike requestByTwoIds, this cancel form requires a type as well.
      */
-    void getConstellationUsers(ResultCallback callback, Context context, long id1, long id2, int type);
+    void getConstellationUsers(ResultCallback callback, Context context, long firstId, long secondId, int type);
 
     void matchContacts(ResultCallback callback, Context context);
 
