@@ -10,7 +10,7 @@ import com.talnerix.msgs.database.dao.GradeRepository;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager2;
 
-// 新线程Task2
+// Task run off the UI thread to request the user grade configs.
 
 class UserGradeConfigTask implements Task {
 	final UserProxy owner;
