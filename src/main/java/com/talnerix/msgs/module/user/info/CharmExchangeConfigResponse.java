@@ -18,7 +18,7 @@ class CharmExchangeConfigResponse extends XActionCallback {
      */
     public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0 && res.hasExtension(Msgs.charmExchangeConfig)) {
-            Msgs$CharmExchangeConfig config = (Msgs$CharmExchangeConfig) res
+            Msgs$CharmExchangeConfig config = res
                     .getExtension(Msgs.charmExchangeConfig);
             task.callback.getInternalHandler().onSuccess(config);
         } else {

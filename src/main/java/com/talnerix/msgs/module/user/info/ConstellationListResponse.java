@@ -21,7 +21,7 @@ class ConstellationListResponse extends XActionCallback {
     public void onResult(XAction$XActionResult res) {
         if (res != null && res.getRc() == 0
                 && res.hasExtension(Msgs.constellationListResult)) {
-            Msgs$ConstellationListResult result = (Msgs$ConstellationListResult) res
+            Msgs$ConstellationListResult result = res
                     .getExtension(Msgs.constellationListResult);
             task.callback.getInternalHandler().onSuccess(result);
         } else {

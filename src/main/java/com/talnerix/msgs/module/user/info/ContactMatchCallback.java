@@ -44,7 +44,7 @@ class ContactMatchCallback extends XActionCallback<XAction$XActionResult> {
 			// Registered users carry the server uid and condition as mobile, not the local contact
 			// name.
 			for (int i = 0, size = mapperEntry.size(); i < size; i++) {
-				Msgs$UidMapperResult$UidMapperEntry entry = (Msgs$UidMapperResult$UidMapperEntry) mapperEntry.get(i);
+				Msgs$UidMapperResult$UidMapperEntry entry = mapperEntry.get(i);
 				UserObject obj = new UserObject();
 				obj.setUid(entry.getUid());
 				obj.setMobile(entry.getCondition());
@@ -56,7 +56,7 @@ class ContactMatchCallback extends XActionCallback<XAction$XActionResult> {
 				UserObject contactlocal = (UserObject) localContacts.get(i);
 				boolean isFlag = false;
 				for (int j = 0; j < mapperEntry.size(); j++) {
-					Msgs$UidMapperResult$UidMapperEntry entry = (Msgs$UidMapperResult$UidMapperEntry) mapperEntry.get(j);
+					Msgs$UidMapperResult$UidMapperEntry entry = mapperEntry.get(j);
 					if (contactlocal.getMobile().equals(entry.getCondition())) {
 						isFlag = true;
 						break;

@@ -25,7 +25,7 @@ class ContentDetailsResponse extends XActionCallback {
 
     public void onResult(XAction$XActionResult res) {
         if (res.hasExtension(Msgs.contentDetailsResult)) {
-            Msgs$ContentDetailsResult result = (Msgs$ContentDetailsResult) res
+            Msgs$ContentDetailsResult result = res
                     .getExtension(Msgs.contentDetailsResult);
             if (result != null) {
                 List<Msgs$UserInfoDetail> lst = result.getUserInfoDetailList();

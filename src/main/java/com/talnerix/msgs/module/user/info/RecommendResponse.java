@@ -25,7 +25,7 @@ class RecommendResponse extends XActionCallback {
      */
     public void onResult(XAction$XActionResult res) {
         if (res.hasExtension(Msgs.recommendResult)) {
-            Msgs$RecommendResult result = (Msgs$RecommendResult) res
+            Msgs$RecommendResult result = res
                     .getExtension(Msgs.recommendResult);
             if (result != null && result.getEntrysList() != null) {
                 Map<Long, Integer> dataMap = new HashMap<>();

@@ -38,7 +38,7 @@ class UserAlbumResponse extends XActionCallback {
             return;
         }
 
-        Msgs$UserAlbumResult result = (Msgs$UserAlbumResult) res
+        Msgs$UserAlbumResult result = res
                 .getExtension(Msgs.userAlbumResult);
 
         Msgs$UserAlbumResult$UserAlbum album = result.getAlbum();

@@ -39,7 +39,7 @@ class WeiboFriendsListener implements PlatformActionListener {
                 // below only logs this, and the executor's callback is not called.
                 final ArrayList<HashMap<String, Object>> users = (ArrayList<HashMap<String, Object>>) data.get("users");
                 for (int i = 0; i < users.size(); ++i) {
-                    final HashMap<String, Object> friend = (HashMap<String, Object>) users.get(i);
+                    final HashMap<String, Object> friend = users.get(i);
                     final UserObject userObject = new UserObject();
                     // String.valueOf turns a missing id into the text "null" instead of failing.
                     userObject.setWeibo(String.valueOf(friend.get("id")));

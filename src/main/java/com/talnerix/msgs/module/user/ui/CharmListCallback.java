@@ -1,7 +1,5 @@
 package com.talnerix.msgs.module.user.ui;
 
-import android.widget.ListView;
-
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
@@ -30,7 +28,7 @@ class CharmListCallback implements ResultCallback {
         // is added.
         if (fragment.charmListView.refreshing) {
             fragment.charmListView.clearData();
-            ((ListView) fragment.charmListView.getmPullRefreshListView().getRefreshableView()).smoothScrollToPosition(0);
+            fragment.charmListView.getmPullRefreshListView().getRefreshableView().smoothScrollToPosition(0);
             fragment.charmListView.onLoadComplete();
         } else {
             fragment.charmListView.onLoadComplete();

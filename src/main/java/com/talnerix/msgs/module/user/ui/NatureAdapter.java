@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 
 /**
  * Lists the detailList entries of UserRoleNatureActiviy. It reads that list live, so changes to it
@@ -48,7 +47,7 @@ class NatureAdapter extends BaseAdapter {
         } else {
             holder = (NatureViewHolder) convertView.getTag();
         }
-        holder.contentText.setText(((Msgs$GameKeysDetail) activity.detailList.get(position)).getContent());
+        holder.contentText.setText(activity.detailList.get(position).getContent());
         return convertView;
     }
 }

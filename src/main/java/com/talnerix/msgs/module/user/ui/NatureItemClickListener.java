@@ -25,8 +25,8 @@ class NatureItemClickListener implements AdapterView.OnItemClickListener {
         // With sids set, position indexes detailList. Otherwise it indexes the game key's own
         // list, so position must fit whichever list the rows come from.
         if (activity.sids != null) {
-            data.putExtra("values", ((Msgs$GameKeysDetail) activity.detailList.get(position)).getContent());
-            data.putExtra("key", ((Msgs$GameKeysDetail) activity.detailList.get(position)).getId());
+            data.putExtra("values", activity.detailList.get(position).getContent());
+            data.putExtra("key", activity.detailList.get(position).getId());
         } else {
             data.putExtra("values", ((Msgs$GameKeysDetail) activity.gameKey.getList().get(position)).getContent());
             data.putExtra("key", ((Msgs$GameKeysDetail) activity.gameKey.getList().get(position)).getId());

@@ -3,7 +3,6 @@ package com.talnerix.msgs.module.user.ui;
 import android.view.View;
 
 import com.talnerix.msgs.module.play.adapter.OnImageActionListener;
-import com.talnerix.msgs.module.postbar.object.ImageVo;
 
 class ReportImageListener implements OnImageActionListener {
     final ReportActivity activity;
@@ -17,7 +16,7 @@ class ReportImageListener implements OnImageActionListener {
         // A position equal to the image count is the slot after the last image, so tapping it adds
         // an image instead of previewing one.
         if (position != this.activity.imageVos.size()) {
-            this.activity.previewImage(((ImageVo) this.activity.imageVos.get(position)).getPath());
+            this.activity.previewImage(this.activity.imageVos.get(position).getPath());
             return;
         }
         this.activity.addImage();

@@ -1,7 +1,6 @@
 package com.talnerix.msgs.module.user.ui;
 
 import android.view.View;
-import android.widget.ImageView;
 
 class SelectIndex2Listener implements View.OnClickListener {
     final SelectStopTimeActivity activity;
@@ -15,9 +14,9 @@ class SelectIndex2Listener implements View.OnClickListener {
         // A negative selectedIndex means no choice yet; otherwise the previous icon is deselected,
         // keeping a single selection.
         if (this.activity.selectedIndex >= 0) {
-            ((ImageView) this.activity.indexIcons.get(this.activity.selectedIndex)).setSelected(false);
+            this.activity.indexIcons.get(this.activity.selectedIndex).setSelected(false);
         }
         this.activity.selectedIndex = 2;
-        ((ImageView) this.activity.indexIcons.get(this.activity.selectedIndex)).setSelected(true);
+        this.activity.indexIcons.get(this.activity.selectedIndex).setSelected(true);
     }
 }

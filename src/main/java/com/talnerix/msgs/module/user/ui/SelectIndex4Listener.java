@@ -1,7 +1,6 @@
 package com.talnerix.msgs.module.user.ui;
 
 import android.view.View;
-import android.widget.ImageView;
 
 class SelectIndex4Listener implements View.OnClickListener {
     final SelectStopTimeActivity activity;
@@ -15,9 +14,9 @@ class SelectIndex4Listener implements View.OnClickListener {
         // A negative selectedIndex means nothing is selected yet; otherwise the old icon is
         // cleared so only one stays selected. indexIcons needs at least five entries.
         if (this.activity.selectedIndex >= 0) {
-            ((ImageView) this.activity.indexIcons.get(this.activity.selectedIndex)).setSelected(false);
+            this.activity.indexIcons.get(this.activity.selectedIndex).setSelected(false);
         }
         this.activity.selectedIndex = 4;
-        ((ImageView) this.activity.indexIcons.get(this.activity.selectedIndex)).setSelected(true);
+        this.activity.indexIcons.get(this.activity.selectedIndex).setSelected(true);
     }
 }

@@ -1,7 +1,6 @@
 package com.talnerix.msgs.module.user.ui;
 
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Selects option 3 in the activity's option list, clearing the option selected before it.
@@ -18,11 +17,11 @@ class SelectStopTimeClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// A negative index means nothing is selected yet, so there is nothing to clear.
 		if (activity.selectedIndex >= 0) {
-			((ImageView) activity.indexIcons.get(activity.selectedIndex)).setSelected(false);
+			activity.indexIcons.get(activity.selectedIndex).setSelected(false);
 		}
 
 		activity.selectedIndex = 3;
 
-		((ImageView) activity.indexIcons.get(activity.selectedIndex)).setSelected(true);
+		activity.indexIcons.get(activity.selectedIndex).setSelected(true);
 	}
 }
