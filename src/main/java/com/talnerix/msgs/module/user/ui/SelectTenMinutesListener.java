@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.user.ui;
 
 import android.view.View;
 
-class SelectIndex0Listener implements View.OnClickListener {
+class SelectTenMinutesListener implements View.OnClickListener {
     final SelectStopTimeActivity activity;
 
-    SelectIndex0Listener(SelectStopTimeActivity activity) {
+    SelectTenMinutesListener(SelectStopTimeActivity activity) {
         this.activity = activity;
     }
 
