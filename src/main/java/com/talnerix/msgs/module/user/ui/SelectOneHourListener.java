@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.user.ui;
 
 import android.view.View;
 
-class SelectIndex1Listener implements View.OnClickListener {
+class SelectOneHourListener implements View.OnClickListener {
     final SelectStopTimeActivity activity;
 
-    SelectIndex1Listener(SelectStopTimeActivity activity) {
+    SelectOneHourListener(SelectStopTimeActivity activity) {
         this.activity = activity;
     }
 
