@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.user.ui;
 
 import android.view.View;
 
-class SelectIndex2Listener implements View.OnClickListener {
+class SelectOneDayListener implements View.OnClickListener {
     final SelectStopTimeActivity activity;
 
-    SelectIndex2Listener(SelectStopTimeActivity activity) {
+    SelectOneDayListener(SelectStopTimeActivity activity) {
         this.activity = activity;
     }
 
