@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Selects option 3 in the activity's option list, clearing the option selected before it.
  */
-class SelectStopTimeClickListener implements View.OnClickListener {
+class SelectSevenDaysListener implements View.OnClickListener {
 	final SelectStopTimeActivity activity;
 
 
-	SelectStopTimeClickListener(SelectStopTimeActivity activity) {
+	SelectSevenDaysListener(SelectStopTimeActivity activity) {
 		this.activity = activity;
 	}
 
