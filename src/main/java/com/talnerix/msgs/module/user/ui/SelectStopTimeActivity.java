@@ -49,7 +49,7 @@ public class SelectStopTimeActivity extends BaseActivity {
         userId = getIntent().getStringExtra(ConfigKeys.USER_ID);
         LinearLayout options = (LinearLayout) findViewById(R.id.stop_time_options);
         View.OnClickListener[] listeners = {new SelectTenMinutesListener(this), new SelectOneHourListener(this), new SelectOneDayListener(this),
-                new SelectSevenDaysListener(this), new SelectIndex4Listener(this)};
+                new SelectSevenDaysListener(this), new SelectThirtyDaysListener(this)};
         for (int i = 0; i < STOP_NAMES.length; i++) {
             LinearLayout row = (LinearLayout) getLayoutInflater().inflate(R.layout.user_stop_time_item, options, false);
             ((TextView) row.findViewById(R.id.stop_time_name)).setText(STOP_NAMES[i]);

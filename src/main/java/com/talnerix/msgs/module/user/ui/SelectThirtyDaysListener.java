@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.user.ui;
 
 import android.view.View;
 
-class SelectIndex4Listener implements View.OnClickListener {
+class SelectThirtyDaysListener implements View.OnClickListener {
     final SelectStopTimeActivity activity;
 
-    SelectIndex4Listener(SelectStopTimeActivity activity) {
+    SelectThirtyDaysListener(SelectStopTimeActivity activity) {
         this.activity = activity;
     }
 
