@@ -302,9 +302,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByIdStringAndInts(ResultCallback callback, Context context, long userId, String key, int resext,int pageindex,int type) {
+    public void requestByIdStringAndInts(ResultCallback callback, Context context, long categoryId, String key, int type,int pageindex,int pageSize) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ParamQueryTask(this,task,context,userId,key,resext,pageindex,type));
+        task.execute(new ParamQueryTask(this,task,context,categoryId,key,type,pageindex,pageSize));
     }
 
     @Override
@@ -314,9 +314,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void submitRoleRegister(ResultCallback callback, Context context, long resource, byte[] imageBytes) {
+    public void submitRoleRegister(ResultCallback callback, Context context, long roleId, byte[] imageBytes) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new UploadUserImageTask(this,task,context,resource,imageBytes));
+        task.execute(new UploadUserImageTask(this,task,context,roleId,imageBytes));
     }
 
     @Override
