@@ -50,7 +50,7 @@ final class AlbumDeleteCallback implements ResultCallback {
                     // Once the count reaches zero there is nothing left to edit, so the edit
                     // button is hidden.
                     if (((UserDetailInfoActivity) this.activity).getAlbumCount() <= 0) {
-                        ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(8);
+                        ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(View.GONE);
                         return;
                     }
                     return;

@@ -56,28 +56,28 @@ final class AlbumLoadCallback implements ResultCallback {
             // or when nobody is logged in.
             if (list == null || list.size() <= 0) {
                 if (((UserDetailInfoActivity) this.activity).getAlbumHeaderView() != null) {
-                    ((UserDetailInfoActivity) this.activity).getAlbumHeaderView().setVisibility(8);
+                    ((UserDetailInfoActivity) this.activity).getAlbumHeaderView().setVisibility(View.GONE);
                 }
                 curUser = SystemContext.getInstance().getExtUserVo();
                 // userId must be non-null whenever a current user exists, because equals is called
                 // on it.
                 if (curUser == null || this.userId.equals(curUser.getUserid())) {
-                    ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
-                    ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(8);
+                    ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.VISIBLE);
+                    ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(View.GONE);
                     return;
                 }
-                ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(8);
-                ((UserDetailInfoActivity) this.activity).getAlbumHeaderView().setVisibility(8);
+                ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.GONE);
+                ((UserDetailInfoActivity) this.activity).getAlbumHeaderView().setVisibility(View.GONE);
                 return;
             }
             curUser = SystemContext.getInstance().getExtUserVo();
             // The edit button is only ever shown here, never hidden, so otherwise it keeps its
             // earlier visibility.
             if (curUser != null && this.userId.equals(curUser.getUserid())) {
-                ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(0);
+                ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(View.VISIBLE);
             }
             ((UserDetailInfoActivity) this.activity).setAlbumCount(list.size());
-            ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
+            ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.VISIBLE);
             // One LayoutParams object is shared by every thumbnail: a 68dp square with a 10dp left
             // gap.
             params = new LinearLayout.LayoutParams(DensityUtil.dip2px(this.context, 68.0f), DensityUtil.dip2px(this.context, 68.0f));
@@ -117,19 +117,19 @@ final class AlbumLoadCallback implements ResultCallback {
             // Mode 2 empty result: the count is reset to 0 and editing is hidden whoever is
             // viewing.
             if (list == null || list.size() <= 0) {
-                ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(8);
+                ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(View.GONE);
                 ExtUserVo user = SystemContext.getInstance().getExtUserVo();
                 ((UserDetailInfoActivity) this.activity).setAlbumCount(0);
                 if (user == null || this.userId.equals(user.getUserid())) {
-                    ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
+                    ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(8);
+                    ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.GONE);
                     return;
                 }
             }
             ((UserDetailInfoActivity) this.activity).setAlbumCount(list.size());
-            ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
+            ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.VISIBLE);
             params = new LinearLayout.LayoutParams(DensityUtil.dip2px(this.context, 68.0f), DensityUtil.dip2px(this.context, 68.0f));
             params.leftMargin = DensityUtil.dip2px(this.context, 10.0f);
             if (list != null) {
@@ -154,7 +154,7 @@ final class AlbumLoadCallback implements ResultCallback {
             }
             // Mode 2 shows the edit button from permissions alone, whoever owns the album.
             if (SystemContext.getInstance().canManageAlbum()) {
-                ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(0);
+                ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -165,19 +165,19 @@ final class AlbumLoadCallback implements ResultCallback {
         ExtUserVo curUser = SystemContext.getInstance().getExtUserVo();
         if (this.mode == 1) {
             if (curUser == null || this.userId.equals(curUser.getUserid())) {
-                ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
+                ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.VISIBLE);
                 return;
             }
-            ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(8);
-            ((UserDetailInfoActivity) this.activity).getAlbumHeaderView().setVisibility(8);
+            ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.GONE);
+            ((UserDetailInfoActivity) this.activity).getAlbumHeaderView().setVisibility(View.GONE);
         } else if (this.mode == 2) {
-            ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(8);
+            ((UserDetailInfoActivity) this.activity).albumEditButton.setVisibility(View.GONE);
             if (curUser == null || this.userId.equals(curUser.getUserid())) {
                 ((UserDetailInfoActivity) this.activity).setAlbumCount(0);
-                ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(0);
+                ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.VISIBLE);
                 return;
             }
-            ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(8);
+            ((UserDetailInfoActivity) this.activity).albumLayout.setVisibility(View.GONE);
         }
     }
 
