@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -11,19 +12,18 @@ import android.view.inputmethod.InputMethodManager;
 public class InputMethodUtil {
     public static SpannableString buildImageSpan(String emoStr, Drawable drawable) {
         SpannableString spannableString = new SpannableString(emoStr);
-        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE and alignment 1 is ALIGN_BASELINE. The image covers
-        // the whole emoStr.
-        spannableString.setSpan(new ImageSpan(drawable, 1), 0, emoStr.length(), 33);
+        // The image covers the whole emoStr.
+        spannableString.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), 0, emoStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
     /**
-     * Toggles with SHOW_FORCED and HIDE_NOT_ALWAYS (2, 2), but only when the input method reports
-     * itself inactive.
+     * Toggles with SHOW_FORCED and HIDE_NOT_ALWAYS, but only when the input method reports itself
+     * inactive.
      */
     public static void toggleSoftInput2(Context context) {
         if (!isSoftInputActive(context)) {
-            ((InputMethodManager) context.getSystemService("input_method")).toggleSoftInput(2, 2);
+            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
@@ -35,7 +35,7 @@ public class InputMethodUtil {
         if (activity != null) {
             View localView = activity.getWindow().peekDecorView();
             if (localView != null) {
-                ((InputMethodManager) localView.getContext().getSystemService("input_method")).hideSoftInputFromWindow(localView.getWindowToken(), 0);
+                ((InputMethodManager) localView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(localView.getWindowToken(), 0);
                 return;
             }
             return;
@@ -47,19 +47,19 @@ public class InputMethodUtil {
         // context must be an Activity or the cast throws. The keyboard is hidden only when
         // softInputMode is 0.
         if (context != null && ((Activity) context).getWindow() != null && ((Activity) context).getWindow().getAttributes() != null && view != null && ((Activity) context).getWindow().getAttributes().softInputMode == 0) {
-            ((InputMethodManager) context.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
     public static void showSoftInput2(Context context, View view) {
-        ((InputMethodManager) context.getSystemService("input_method")).showSoftInput(view, 2);
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_FORCED);
     }
 
     public static boolean isSoftInputActive(Context context) {
-        return ((InputMethodManager) context.getSystemService("input_method")).isActive();
+        return ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).isActive();
     }
 
     public static void showSoftInputForced(Context context, View view) {
-        ((InputMethodManager) context.getSystemService("input_method")).showSoftInput(view, 0);
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
     }
 }
