@@ -17,7 +17,7 @@ public class EmptyViewUtil {
         if (bgRes != null) {
             bgIconView.setBackgroundResource(bgRes);
         }
-        // -1 is MATCH_PARENT in both directions, so the placeholder fills the container.
-        container.addView(nullDataView, new LinearLayout.LayoutParams(-1, -1));
+        // The placeholder fills the container.
+        container.addView(nullDataView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     }
 }
