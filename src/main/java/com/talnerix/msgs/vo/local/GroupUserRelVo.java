@@ -71,7 +71,7 @@ public class GroupUserRelVo implements Parcelable{
     }
 
     @Override
-    public void writeToParcel(Parcel out, int arg1) {
+    public void writeToParcel(Parcel out, int flags) {
         out.writeLong(grid);
         out.writeLong(uid);
         out.writeLong(createTime);
