@@ -21,7 +21,7 @@ public class InputMethodUtil {
      * Toggles with SHOW_FORCED and HIDE_NOT_ALWAYS, but only when the input method reports itself
      * inactive.
      */
-    public static void toggleSoftInput2(Context context) {
+    public static void toggleSoftInputIfInactive(Context context) {
         if (!isSoftInputActive(context)) {
             ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_NOT_ALWAYS);
         }
@@ -51,7 +51,7 @@ public class InputMethodUtil {
         }
     }
 
-    public static void showSoftInput2(Context context, View view) {
+    public static void showSoftInputForced(Context context, View view) {
         ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_FORCED);
     }
 
@@ -59,7 +59,7 @@ public class InputMethodUtil {
         return ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).isActive();
     }
 
-    public static void showSoftInputForced(Context context, View view) {
+    public static void showSoftInput(Context context, View view) {
         ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
     }
 }

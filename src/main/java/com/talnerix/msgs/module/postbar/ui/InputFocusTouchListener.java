@@ -25,7 +25,7 @@ class InputFocusTouchListener implements View.OnTouchListener {
             activity.titleEdit.setFocusable(true);
             activity.titleEdit.setFocusableInTouchMode(true);
             activity.titleEdit.requestFocus();
-            InputMethodUtil.showSoftInputForced(activity, activity.titleEdit);
+            InputMethodUtil.showSoftInput(activity, activity.titleEdit);
             activity.inputPanel.emojiButton.setEnabled(false);
             activity.inputPanel.attachButton.setEnabled(false);
 
