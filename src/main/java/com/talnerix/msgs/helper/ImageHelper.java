@@ -11,7 +11,7 @@ import com.talnerix.msgs.common.image.ImageDisplayer;
 public class ImageHelper {
 
     public static void display(Context context, ImageView view, String resourceId, int defaultRes) {
-        ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(resourceId), view, defaultRes, defaultRes,
+        ImageDisplayer.getInstance().displayImageWithProgress(ImageUrls.getImageUrl(resourceId), view, defaultRes, defaultRes,
                 defaultRes, null, false);
     }
 }

@@ -38,7 +38,7 @@ public class ImageDisplayer {
     /**
      * A drawable id of 0 means no placeholder for that state. The callback may be null.
      */
-    public void displayImage2(String url, ImageView imgview, int emptyUriDrawable, int loadFailDraw, int onloadingDrawable, ImageProgressCallback callback, boolean isHighRectify) {
+    public void displayImageWithProgress(String url, ImageView imgview, int emptyUriDrawable, int loadFailDraw, int onloadingDrawable, ImageProgressCallback callback, boolean isHighRectify) {
         Builder builder = new DisplayImageOptions.Builder();
         if (emptyUriDrawable != 0) {
             builder.showImageForEmptyUri(emptyUriDrawable);

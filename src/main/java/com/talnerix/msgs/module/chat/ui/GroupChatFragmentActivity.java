@@ -555,7 +555,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
             // attached.
             if (msg != null) {
                 nickname.setText(msg.getNickname());
-                ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(msg.getAvatar()), iconImageView, R.drawable.common_user_icon_default,
+                ImageDisplayer.getInstance().displayImageWithProgress(ImageUrls.getImageUrl(msg.getAvatar()), iconImageView, R.drawable.common_user_icon_default,
                         R.drawable.common_user_icon_default, R.drawable.common_user_icon_default, null, true);
                 // Status 0 offers the open button, 1 means all packets are taken, and 2 shows the
                 // expiry time. Status 5 opens the detail screen instead of this dialog. Any other

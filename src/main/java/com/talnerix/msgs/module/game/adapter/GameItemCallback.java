@@ -47,7 +47,7 @@ class GameItemCallback implements ResultCallback {
             // Without a logo, the default icon is set directly instead of going through the image
             // loader.
             if (game.getGamelogo() != null) {
-                ImageDisplayer.getInstance().displayImage2(ImageUrls
+                ImageDisplayer.getInstance().displayImageWithProgress(ImageUrls
                                 .getImageUrl(game.getGamelogo()), holder.logoImage, R.drawable.common_default_icon,
                         R.drawable.common_default_icon, R.drawable.common_default_icon,
                         null, true

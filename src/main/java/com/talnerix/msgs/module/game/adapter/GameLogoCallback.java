@@ -34,7 +34,7 @@ class GameLogoCallback implements ResultCallback {
             adapter.gameCache.put(game.getGameid(), game);
             // The logo is read back from the cache under gameId, not under the id of the game just
             // stored.
-            ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(adapter.gameCache.get(gameId)
+            ImageDisplayer.getInstance().displayImageWithProgress(ImageUrls.getImageUrl(adapter.gameCache.get(gameId)
                             .getGamelogo()), holder.logoImage, R.drawable.common_default_icon,
                     R.drawable.common_default_icon, R.drawable.common_default_icon,
                     null, true

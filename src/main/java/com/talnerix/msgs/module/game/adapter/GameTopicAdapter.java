@@ -503,7 +503,7 @@ public class GameTopicAdapter extends BaseAdapter {
 
                     viewHolder.followText.setVisibility(View.VISIBLE);
                     viewHolder.followText.setText(game.getGamename());
-                    ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(game.getGamelogo()), viewHolder.logoImage,
+                    ImageDisplayer.getInstance().displayImageWithProgress(ImageUrls.getImageUrl(game.getGamelogo()), viewHolder.logoImage,
                             R.drawable.common_default_icon, R.drawable.common_default_icon, R.drawable.common_default_icon, null, true);
                     // Only the overall pass counts toward onGameLoaded. Otherwise loadedCount
                     // would be incremented twice per game.

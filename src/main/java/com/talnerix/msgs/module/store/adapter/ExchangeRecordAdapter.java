@@ -106,7 +106,7 @@ public class ExchangeRecordAdapter extends BaseAdapter {
             e.printStackTrace();
         }
         final ExchangeRecord detailInfo = getGoods(position);
-        ImageDisplayer.getInstance().displayImage2(ImageUrls.getImageUrl(detailInfo.getIcon()), holder.icon, R.drawable.common_default_icon, R.drawable.common_default_icon,
+        ImageDisplayer.getInstance().displayImageWithProgress(ImageUrls.getImageUrl(detailInfo.getIcon()), holder.icon, R.drawable.common_default_icon, R.drawable.common_default_icon,
                 R.drawable.common_default_icon, null, true);
         holder.title.setText(detailInfo.getName());
         holder.price.setText("兑换时间:" + DateUtils2.formatDate(detailInfo.getTransTime()) + " " + DateUtils2.formatTime(detailInfo.getTransTime()));
