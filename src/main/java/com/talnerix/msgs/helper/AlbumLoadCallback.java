@@ -133,22 +133,22 @@ final class AlbumLoadCallback implements ResultCallback {
             params = new LinearLayout.LayoutParams(DensityUtil.dip2px(this.context, 68.0f), DensityUtil.dip2px(this.context, 68.0f));
             params.leftMargin = DensityUtil.dip2px(this.context, 10.0f);
             if (list != null) {
-                List ids2 = new ArrayList();
+                List ids = new ArrayList();
                 int nextIndex = 0;
                 while (true) {
                     i = nextIndex;
                     if (i >= list.size()) {
                         break;
                     }
-                    String resourceId2 = ((ResourceVo) list.get(i)).getResourceId();
-                    ids2.add(ImageUrls.getImageUrl(resourceId2));
-                    View gridView2 = View.inflate(this.context, R.layout.common_icon_big_gray, null);
-                    ImageView picImageView2 = (ImageView) gridView2.findViewById(R.id.icon);
-                    ((UserDetailInfoActivity) this.activity).albumContainer.addView(gridView2, params);
-                    gridView2.setTag(ImageUrls.getImageUrl(resourceId2));
-                    UserIconHelper.userList.add(gridView2);
-                    new ImageDisplayer().displayImage(ImageUrls.getImageUrl(((ResourceVo) list.get(i)).getResourceId()), 0, picImageView2, R.drawable.common_default_icon);
-                    UserIconHelper.bindClickListeners(this.host, this.context, gridView2, resourceId2, this.coverView, (UserDetailInfoActivity) this.activity, this.userId, i, ids2, this.maxShown);
+                    String resourceId = ((ResourceVo) list.get(i)).getResourceId();
+                    ids.add(ImageUrls.getImageUrl(resourceId));
+                    View gridView = View.inflate(this.context, R.layout.common_icon_big_gray, null);
+                    ImageView picImageView = (ImageView) gridView.findViewById(R.id.icon);
+                    ((UserDetailInfoActivity) this.activity).albumContainer.addView(gridView, params);
+                    gridView.setTag(ImageUrls.getImageUrl(resourceId));
+                    UserIconHelper.userList.add(gridView);
+                    new ImageDisplayer().displayImage(ImageUrls.getImageUrl(((ResourceVo) list.get(i)).getResourceId()), 0, picImageView, R.drawable.common_default_icon);
+                    UserIconHelper.bindClickListeners(this.host, this.context, gridView, resourceId, this.coverView, (UserDetailInfoActivity) this.activity, this.userId, i, ids, this.maxShown);
                     nextIndex = i + 1;
                 }
             }
