@@ -26,12 +26,12 @@ class ImageLoadListener implements BucketCallback {
         // The delivered bitmap only signals success; the full image is decoded again from
         // filePath, capped at IMAGE_MAX_SIZE.
         if (bitmap != null) {
-            Bitmap bitmap1;
+            Bitmap decoded;
             // Any decode failure, including OutOfMemoryError, is logged and the image is skipped,
             // so bitmaps can hold fewer entries than were requested.
             try {
-                bitmap1 = BitmapUtil.decodeFile(filePath, -1, ConfigKeys.IMAGE_MAX_SIZE, true);
-                owner.bitmaps.add(bitmap1);
+                decoded = BitmapUtil.decodeFile(filePath, -1, ConfigKeys.IMAGE_MAX_SIZE, true);
+                owner.bitmaps.add(decoded);
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
