@@ -16,27 +16,27 @@ class FailTypeSwitchMap {
         // lacks that constant.
         try {
             $SwitchMap$com$nostra13$universalimageloader$core$assist$FailReason$FailType[FailType.IO_ERROR.ordinal()] = 1;
-        } catch (NoSuchFieldError nosuchfielderror) {
+        } catch (NoSuchFieldError e) {
         }
 
         try {
             $SwitchMap$com$nostra13$universalimageloader$core$assist$FailReason$FailType[FailType.DECODING_ERROR.ordinal()] = 2;
-        } catch (NoSuchFieldError nosuchfielderror1) {
+        } catch (NoSuchFieldError e) {
         }
 
         try {
             $SwitchMap$com$nostra13$universalimageloader$core$assist$FailReason$FailType[FailType.NETWORK_DENIED.ordinal()] = 3;
-        } catch (NoSuchFieldError nosuchfielderror2) {
+        } catch (NoSuchFieldError e) {
         }
 
         try {
             $SwitchMap$com$nostra13$universalimageloader$core$assist$FailReason$FailType[FailType.OUT_OF_MEMORY.ordinal()] = 4;
-        } catch (NoSuchFieldError nosuchfielderror3) {
+        } catch (NoSuchFieldError e) {
         }
 
         try {
             $SwitchMap$com$nostra13$universalimageloader$core$assist$FailReason$FailType[FailType.UNKNOWN.ordinal()] = 5;
-        } catch (NoSuchFieldError nosuchfielderror4) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }
