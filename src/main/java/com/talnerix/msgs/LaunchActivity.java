@@ -113,7 +113,7 @@ public class LaunchActivity extends BaseSuperActivity{
     //加载启动图片资源
     private void loadImage(String url, final ImageView imageView) {
         imageView.setVisibility(View.VISIBLE);
-        ModuleManager.getInstance().getAccountModule().loadImage(new LogoutCallback(this, imageView), this, url);
+        ModuleManager.getInstance().getAccountModule().loadImage(new LaunchImageCallback(this, imageView), this, url);
     }
 
     /**

@@ -13,11 +13,11 @@ import java.io.IOException;
 /**
  * Result of the launch image download: the stored image is shown in the image view.
  */
-class LogoutCallback implements ResultCallback {
+class LaunchImageCallback implements ResultCallback {
     final LaunchActivity activity;
     final ImageView imageView;
 
-    LogoutCallback(LaunchActivity owner, ImageView imageView) {
+    LaunchImageCallback(LaunchActivity owner, ImageView imageView) {
         this.activity = owner;
         this.imageView = imageView;
     }
