@@ -248,7 +248,7 @@ public class LaunchActivity extends BaseSuperActivity{
         btncommit.setText("重试");
         btncommit.setOnClickListener(new SkipClickListener(this, btncommit, progressBar, tip, chronometer));
         btncannel.setText("取消");
-        btncannel.setOnClickListener(new ImageClickListener(this, progressBar));
+        btncannel.setOnClickListener(new LoginErrorCancelClickListener(this, progressBar));
         errorDialog.show();
     }
 

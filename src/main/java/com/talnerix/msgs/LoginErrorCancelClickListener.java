@@ -11,11 +11,11 @@ import com.talnerix.msgs.module.account.ui.login.LoginActivity;
  * Cancel in the login error dialog: stops the loading animation, closes the dialog and opens the
  * login screen.
  */
-class ImageClickListener implements View.OnClickListener {
+class LoginErrorCancelClickListener implements View.OnClickListener {
     final LaunchActivity activity;
     final ImageView loadingView;
 
-    ImageClickListener(LaunchActivity owner, ImageView loadingView) {
+    LoginErrorCancelClickListener(LaunchActivity owner, ImageView loadingView) {
         this.activity = owner;
         this.loadingView = loadingView;
     }
