@@ -129,7 +129,7 @@ public class LaunchActivity extends BaseSuperActivity{
 
     //获取分类和游戏列表
     private void fetchConfig() {
-        ModuleManager.getInstance().getConfigModule().loadConfig(new ResourceCacheCallback(this),this, ConfigKeys.CONFIG_TYPE);
+        ModuleManager.getInstance().getConfigModule().loadConfig(new ConfigLoadCallback(this),this, ConfigKeys.CONFIG_TYPE);
     }
     /**
      * 检测登陆状态

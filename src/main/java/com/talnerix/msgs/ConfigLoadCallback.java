@@ -7,10 +7,10 @@ import com.talnerix.utils.LogUtil;
  * Result of the config fetch started by the launch screen; the config module has already stored
  * the config, so only the outcome is logged.
  */
-class ResourceCacheCallback implements ResultCallback {
+class ConfigLoadCallback implements ResultCallback {
     final LaunchActivity activity;
 
-    ResourceCacheCallback(LaunchActivity owner) {
+    ConfigLoadCallback(LaunchActivity owner) {
         this.activity = owner;
     }
 
