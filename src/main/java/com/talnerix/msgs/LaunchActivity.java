@@ -70,9 +70,9 @@ public class LaunchActivity extends BaseSuperActivity{
         TextView loadTextfirst = (TextView) findViewById(R.id.load_tv_first_line);
         TextView loadTextsecond = (TextView) findViewById(R.id.load_tv_second_line);
         loadTextfirst.setText(AccountManager.getInstance().getPreferences().getLoadingText());
-        // The startup module gets this activity through LaunchHolder and later calls back into the
+        // The startup module gets this activity through LoginCheckRunnable and later calls back into the
         // package-private methods here.
-        ModuleManager2.getInstance().getStartupModule().run(new LaunchHolder(this));
+        ModuleManager2.getInstance().getStartupModule().run(new LoginCheckRunnable(this));
     }
 
 

@@ -4,10 +4,10 @@ package com.talnerix.msgs;
  * Handed to the startup module, which runs it once the launch image has shown: the launch screen
  * then checks the login state.
  */
-class LaunchHolder implements Runnable {
+class LoginCheckRunnable implements Runnable {
     final LaunchActivity activity;
 
-    LaunchHolder(LaunchActivity owner) {
+    LoginCheckRunnable(LaunchActivity owner) {
         this.activity = owner;
     }
 
