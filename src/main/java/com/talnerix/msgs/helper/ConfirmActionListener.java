@@ -8,10 +8,10 @@ import android.view.View;
  * loadUserListView.
  */
 class ConfirmActionListener implements View.OnClickListener {
-    final AlbumActionData holder;
+    final AlbumPhotoLongClickListener holder;
     final Dialog dialog;
 
-    ConfirmActionListener(final AlbumActionData holder, final Dialog dialog) {
+    ConfirmActionListener(final AlbumPhotoLongClickListener holder, final Dialog dialog) {
         this.holder = holder;
         this.dialog = dialog;
     }

@@ -7,10 +7,10 @@ import android.view.View;
  * Confirm button: it closes the dialog first, then passes the holder's host and resourceId on.
  */
 class ConfirmDeleteListener implements View.OnClickListener {
-    final AlbumActionData holder;
+    final AlbumPhotoLongClickListener holder;
     final Dialog dialog;
 
-    ConfirmDeleteListener(final AlbumActionData holder, final Dialog dialog) {
+    ConfirmDeleteListener(final AlbumPhotoLongClickListener holder, final Dialog dialog) {
         this.holder = holder;
         this.dialog = dialog;
     }

@@ -157,7 +157,7 @@ public class UserIconHelper {
         ExtUserVo vo = SystemContext.getInstance().getExtUserVo();
         // With no logged-in user no long-press listener is set. A null userId throws here.
         if (vo != null && userId.equals(vo.getUserid())) {
-            v.setOnLongClickListener(new AlbumActionData(context, obj, imageURL, v, db, list));
+            v.setOnLongClickListener(new AlbumPhotoLongClickListener(context, obj, imageURL, v, db, list));
         }
     }
 

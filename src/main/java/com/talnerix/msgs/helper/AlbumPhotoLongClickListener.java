@@ -14,7 +14,7 @@ import java.util.List;
  * Long press on one of the user's own album photos: asks whether to delete it, and deletes it on
  * confirm. Holds what the delete needs: the photo's resource id, its view and the album's lists.
  */
-class AlbumActionData implements View.OnLongClickListener {
+class AlbumPhotoLongClickListener implements View.OnLongClickListener {
     final Context context;
     final Object host;
     final String resourceId;
@@ -22,7 +22,7 @@ class AlbumActionData implements View.OnLongClickListener {
     final Object activity;
     final List urls;
 
-    AlbumActionData(Context context, Object host, String resourceId, View itemView, Object activity, List urls) {
+    AlbumPhotoLongClickListener(Context context, Object host, String resourceId, View itemView, Object activity, List urls) {
         this.context = context;
         this.host = host;
         this.resourceId = resourceId;
