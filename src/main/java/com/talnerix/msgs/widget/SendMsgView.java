@@ -110,7 +110,7 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
         weixinShareButton.setOnClickListener(new WeixinToggleClickListener(this));
         qzoneShareButton.setOnClickListener(new QzoneToggleClickListener(this));
         sinaShareButton.setOnClickListener(new SinaToggleClickListener(this));
-        tencentWeiboShareButton.setOnClickListener(new WeiboToggleClickListener(this));
+        tencentWeiboShareButton.setOnClickListener(new TencentWeiboToggleClickListener(this));
         setEditTextView((EditText) findViewById(R.id.send_msg_edit));
         resetState();
     }
@@ -440,8 +440,8 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
         ShareHelper.getInstance().authorize(getContext(), 0, SinaWeibo.NAME, new SinaAuthCallback(this));
     }
 
-    void authorizeWeibo() {
-        ShareHelper.getInstance().authorize(getContext(), 0, TencentWeibo.NAME, new WeiboAuthCallback(this));
+    void authorizeTencentWeibo() {
+        ShareHelper.getInstance().authorize(getContext(), 0, TencentWeibo.NAME, new TencentWeiboAuthCallback(this));
     }
 
     private InputMethodManager inputMethodManager() {

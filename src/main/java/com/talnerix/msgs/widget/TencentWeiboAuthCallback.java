@@ -6,10 +6,10 @@ import com.dorronex.msgs.R;
 /**
  *授权回调
  */
-class WeiboAuthCallback extends ShareCallback {
+class TencentWeiboAuthCallback extends ShareCallback {
     final SendMsgView view;
 
-    WeiboAuthCallback(SendMsgView view) {
+    TencentWeiboAuthCallback(SendMsgView view) {
         this.view = view;
     }
 

@@ -7,10 +7,10 @@ import com.dorronex.msgs.R;
 /**
  * 切换微博分享开关，未开启时先授权
  */
-class WeiboToggleClickListener implements View.OnClickListener {
+class TencentWeiboToggleClickListener implements View.OnClickListener {
     final SendMsgView view;
 
-    WeiboToggleClickListener(SendMsgView view) {
+    TencentWeiboToggleClickListener(SendMsgView view) {
         this.view = view;
     }
 
@@ -19,7 +19,7 @@ class WeiboToggleClickListener implements View.OnClickListener {
             view.tencentWeiboShareButton.setTag(false);
             view.tencentWeiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_nor);
         } else {
-            view.authorizeWeibo();
+            view.authorizeTencentWeibo();
         }
     }
 }
