@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface ImageProgressCallback {
 
-    public abstract void onProgressUpdate(String s, View view, int i, int j);
+    public abstract void onProgressUpdate(String imageUri, View view, int current, int total);
 }

@@ -18,9 +18,9 @@ class ProgressListenerAdapter implements ImageLoadingProgressListener {
     }
 
     @Override
-    public void onProgressUpdate(String s, View view, int i, int j) {
+    public void onProgressUpdate(String imageUri, View view, int current, int total) {
         if (callback != null) {
-            callback.onProgressUpdate(s, view, i, j);
+            callback.onProgressUpdate(imageUri, view, current, total);
         }
     }
 }
