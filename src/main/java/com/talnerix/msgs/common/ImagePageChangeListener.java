@@ -17,12 +17,12 @@ class ImagePageChangeListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // The zero-based page is shown one-based, e.g. page 0 of 4 reads "1 / 4".
-        activity.pageIndicator.setText((i + 1) + " / " + activity.imageAdapter.getUrls().size());
+        activity.pageIndicator.setText((position + 1) + " / " + activity.imageAdapter.getUrls().size());
         // If no view is stored for this page, the lookup yields null and null becomes the current
         // view.
-        PhotoView photoView = (PhotoView) ((ImageBrowerActivity.ImagePagerAdapter) activity.viewPager.getAdapter()).getPhotoViews().get(Integer.valueOf(i));
+        PhotoView photoView = (PhotoView) ((ImageBrowerActivity.ImagePagerAdapter) activity.viewPager.getAdapter()).getPhotoViews().get(Integer.valueOf(position));
         activity.imageAdapter.setCurrentView(photoView);
     }
 
