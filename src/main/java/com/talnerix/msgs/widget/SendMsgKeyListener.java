@@ -14,12 +14,12 @@ class SendMsgKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public boolean onKey(View v, int i, KeyEvent keyEvent) {
+    public boolean onKey(View v, int keyCode, KeyEvent keyEvent) {
         // Only a DEL key-down can be consumed. The fallback runs only when handleDeleteKey returns
         // false, and other keys pass through.
-        LogUtil.logDebug("SendMsgView", String.format("-----keyCode[%d][%s]", i, keyEvent));
+        LogUtil.logDebug("SendMsgView", String.format("-----keyCode[%d][%s]", keyCode, keyEvent));
         // Consume delete key presses that the message view handles itself.
-        return i == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN
+        return keyCode == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN
                 && (sendMsgView.handleDeleteKey() || sendMsgView.handleDeleteKeyFallback());
     }
 }
