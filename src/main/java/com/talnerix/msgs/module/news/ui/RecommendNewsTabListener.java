@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.news.ui;
 
 import com.talnerix.msgs.helper.ClickCountListener;
 
-class NewsTabListener0 implements ClickCountListener {
-    NewsTabListener0(NewsFragment fragment) {
+class RecommendNewsTabListener implements ClickCountListener {
+    RecommendNewsTabListener(NewsFragment fragment) {
         this.fragment = fragment;
     }
     final NewsFragment fragment;
