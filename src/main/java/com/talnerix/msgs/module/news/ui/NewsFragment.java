@@ -49,7 +49,7 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
             indicators.add((RadioButton) contentView.findViewById(R.id.news_tab_1));
             indicators.add((RadioButton) contentView.findViewById(R.id.news_tab_2));
             indicators.get(0).setOnClickListener(new DoubleClickListener(new RecommendNewsTabListener(this)));
-            indicators.get(1).setOnClickListener(new DoubleClickListener(new NewsTabListener1(this)));
+            indicators.get(1).setOnClickListener(new DoubleClickListener(new LatestNewsTabListener(this)));
             indicators.get(2).setOnClickListener(new DoubleClickListener(new NewsTabListener2(this)));
             indicators.get(0).setChecked(true);
             unreadText = (TextView) contentView.findViewById(R.id.news_unread);

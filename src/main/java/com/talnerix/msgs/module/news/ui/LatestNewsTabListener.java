@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.news.ui;
 
 import com.talnerix.msgs.helper.ClickCountListener;
 
-class NewsTabListener1 implements ClickCountListener {
-    NewsTabListener1(NewsFragment fragment) {
+class LatestNewsTabListener implements ClickCountListener {
+    LatestNewsTabListener(NewsFragment fragment) {
         this.fragment = fragment;
     }
     final NewsFragment fragment;
