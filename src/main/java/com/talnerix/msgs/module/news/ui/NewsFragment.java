@@ -50,7 +50,7 @@ public class NewsFragment extends BaseFragment implements View.OnClickListener {
             indicators.add((RadioButton) contentView.findViewById(R.id.news_tab_2));
             indicators.get(0).setOnClickListener(new DoubleClickListener(new RecommendNewsTabListener(this)));
             indicators.get(1).setOnClickListener(new DoubleClickListener(new LatestNewsTabListener(this)));
-            indicators.get(2).setOnClickListener(new DoubleClickListener(new NewsTabListener2(this)));
+            indicators.get(2).setOnClickListener(new DoubleClickListener(new HotNewsTabListener(this)));
             indicators.get(0).setChecked(true);
             unreadText = (TextView) contentView.findViewById(R.id.news_unread);
             contentView.findViewById(R.id.news_publish).setOnClickListener(this);

@@ -2,8 +2,8 @@ package com.talnerix.msgs.module.news.ui;
 
 import com.talnerix.msgs.helper.ClickCountListener;
 
-class NewsTabListener2 implements ClickCountListener {
-    NewsTabListener2(NewsFragment fragment) {
+class HotNewsTabListener implements ClickCountListener {
+    HotNewsTabListener(NewsFragment fragment) {
         this.fragment = fragment;
     }
     final NewsFragment fragment;
