@@ -80,7 +80,7 @@ public class NewsMsgsListActivity extends BaseFragmentActivity implements TabHos
         Map<String, Object> unread = new HashMap<String, Object>();
         unread.put("unreadnemo", countUnread("memo"));
         unread.put("unreadnemopraise", countUnread("memopraise"));
-        new UnreadCountCallback2(this, initialSelect, tabId).onSuccess(unread);
+        new NewsListUnreadCountCallback(this, initialSelect, tabId).onSuccess(unread);
         if (fragments[0] != null) {
             getSupportFragmentManager().beginTransaction().show(fragments[tabCount]).hide(fragments[1 - tabCount]).commit();
         }

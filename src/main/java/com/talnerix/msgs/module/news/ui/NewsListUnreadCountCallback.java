@@ -10,13 +10,13 @@ import java.util.Map;
  * Applies the unread counts. On the initial select it picks a starting tab; on later calls it
  * syncs the tab and badges to tabTag.
  */
-class UnreadCountCallback2 implements ResultCallback {
+class NewsListUnreadCountCallback implements ResultCallback {
 
 	final NewsMsgsListActivity activity;
 	final boolean              initialSelect;
 	final String               tabTag;
 
-	UnreadCountCallback2(NewsMsgsListActivity activity, boolean initialSelect, String params){
+	NewsListUnreadCountCallback(NewsMsgsListActivity activity, boolean initialSelect, String params){
 		this.activity = activity;
 		this.initialSelect = initialSelect;
 		this.tabTag = params;
