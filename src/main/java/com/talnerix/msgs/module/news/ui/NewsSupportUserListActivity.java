@@ -86,7 +86,7 @@ public class NewsSupportUserListActivity extends BaseSuperActivity {
     }
 
     private void bindListeners() {
-        backButton.setOnClickListener(new FinishClickListener2(this));
+        backButton.setOnClickListener(new SupportUserFinishClickListener(this));
         listView.listView.setOnItemClickListener(new SupportUserItemClickListener(this));
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the support-user list screen on click.
  */
-class FinishClickListener2 implements View.OnClickListener {
+class SupportUserFinishClickListener implements View.OnClickListener {
     final NewsSupportUserListActivity activity;
 
-    FinishClickListener2(NewsSupportUserListActivity activity) {
+    SupportUserFinishClickListener(NewsSupportUserListActivity activity) {
         this.activity = activity;
     }
 
