@@ -101,7 +101,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
      */
     final void loadReplyPage( long replyPageId, final int pageIndex ) {
         loadingDialog.show();
-        ModuleManager.getInstance().getNewsProxy().deleteNews(new DeleteResultCallback2(this, pageIndex), this,
+        ModuleManager.getInstance().getNewsProxy().deleteNews(new DetailDeleteResultCallback(this, pageIndex), this,
                 replyPageId, pageIndex, null);
     }
 

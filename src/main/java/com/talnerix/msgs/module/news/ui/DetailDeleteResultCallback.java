@@ -10,11 +10,11 @@ import com.talnerix.utils.ToastUtil;
  * Handles the server reply to a delete. Type 27 closes the activity with RESULT_OK. Any other type
  * removes one reply row.
  */
-class DeleteResultCallback2 implements ResultCallback {
+class DetailDeleteResultCallback implements ResultCallback {
     final NewsDetailInfoActivity activity;
     final int actionType;
 
-    DeleteResultCallback2(NewsDetailInfoActivity activity, int actionType) {
+    DetailDeleteResultCallback(NewsDetailInfoActivity activity, int actionType) {
         this.activity = activity;
         this.actionType = actionType;
     }
