@@ -78,7 +78,7 @@ public class SysSettingActivity extends BaseActivity implements View.OnClickList
         Dialog dialog = new Dialog(this, R.style.SampleTheme_Light);
         dialog.setContentView(R.layout.setting_sys_confirm_dialog);
         ((TextView) dialog.findViewById(R.id.sys_confirm_text)).setText(message);
-        dialog.findViewById(R.id.sys_confirm_cancel).setOnClickListener(new DismissDialogClickListener2(this, dialog));
+        dialog.findViewById(R.id.sys_confirm_cancel).setOnClickListener(new SysDismissDialogClickListener(this, dialog));
         return dialog;
     }
 

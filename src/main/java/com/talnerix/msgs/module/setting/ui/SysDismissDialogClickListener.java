@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Click handler that closes the given dialog and does nothing else.
  */
-class DismissDialogClickListener2
+class SysDismissDialogClickListener
         implements View.OnClickListener {
     final SysSettingActivity activity;
     final Dialog dialog;
 
-    DismissDialogClickListener2(SysSettingActivity activity, Dialog dialog) {
+    SysDismissDialogClickListener(SysSettingActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
