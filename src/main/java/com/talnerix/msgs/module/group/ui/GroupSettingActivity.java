@@ -38,7 +38,7 @@ public class GroupSettingActivity extends BaseActivity implements View.OnClickLi
         verifyCheckBox.setOnClickListener(this);
         remindCheckBox.setOnClickListener(this);
         groupId = getIntent().getLongExtra(ConfigKeys.KEY_GROUP_ID, 0L);
-        ModuleManager.getInstance().getGroupManager().getDetails(new GroupInfoCallback2(this), this,
+        ModuleManager.getInstance().getGroupManager().getDetails(new GroupSettingInfoCallback(this), this,
                 Msgs$ContentDetailParams.newBuilder().addParam(
                         Msgs$ContentDetailParams$ContentDetailParam.newBuilder().setId(groupId).setUtime(0L).build()).build(), 5, null);
     }

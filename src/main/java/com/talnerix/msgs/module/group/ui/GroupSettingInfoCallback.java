@@ -7,10 +7,10 @@ import com.talnerix.utils.LogUtil;
 import java.util.List;
 
 // 群组信息回调
-class GroupInfoCallback2 implements ResultCallback {
+class GroupSettingInfoCallback implements ResultCallback {
     final GroupSettingActivity activity;
 
-    GroupInfoCallback2(GroupSettingActivity activity) {
+    GroupSettingInfoCallback(GroupSettingActivity activity) {
         this.activity = activity;
     }
 
