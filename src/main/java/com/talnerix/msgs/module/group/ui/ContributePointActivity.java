@@ -102,7 +102,7 @@ public class ContributePointActivity extends BaseActivity {
         }
         gradeDao = DataManager.getInstance().getGroupGradeDao(this);
         refreshUserPoint();
-        ModuleManager2.getInstance().getContentSync().syncContent(groupId, 5, new GroupInfoCallback3(this));
+        ModuleManager2.getInstance().getContentSync().syncContent(groupId, 5, new ContributeGroupInfoCallback(this));
         loadingDialog.show();
         ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, new ContributeActionCallback(this));
     }

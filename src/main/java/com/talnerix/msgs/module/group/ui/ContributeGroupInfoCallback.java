@@ -6,10 +6,10 @@ import com.talnerix.msgs.vo.local.GroupVo;
 /**
  * Callback receiving group info to apply its grade.
  */
-class GroupInfoCallback3 implements ResultCallback {
+class ContributeGroupInfoCallback implements ResultCallback {
     private final ContributePointActivity activity;
 
-    GroupInfoCallback3(ContributePointActivity activity) {
+    ContributeGroupInfoCallback(ContributePointActivity activity) {
         this.activity = activity;
     }
 
