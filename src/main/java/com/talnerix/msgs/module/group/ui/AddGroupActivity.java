@@ -44,7 +44,7 @@ public class AddGroupActivity extends BaseActivity {
         listView.setOnItemClickListener(new GroupItemClickListener(this));
         loadingDialog = LoadingDialog.create(this);
         loadingDialog.show();
-        ModuleManager.getInstance().getGameProxy().loadGames(new GameListCallback2(this), this, false);
+        ModuleManager.getInstance().getGameProxy().loadGames(new AddGroupGameListCallback(this), this, false);
     }
 
     void dismissLoading() {

@@ -9,10 +9,10 @@ import com.talnerix.msgs.helper.EmptyViewUtil;
 import java.util.List;
 
 // 游戏列表回调
-class GameListCallback2 implements ResultCallback {
+class AddGroupGameListCallback implements ResultCallback {
     final AddGroupActivity activity;
 
-    GameListCallback2(AddGroupActivity activity) {
+    AddGroupGameListCallback(AddGroupActivity activity) {
         this.activity = activity;
     }
 
