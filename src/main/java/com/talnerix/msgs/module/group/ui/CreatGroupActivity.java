@@ -85,7 +85,7 @@ public class CreatGroupActivity extends BaseActivity implements View.OnClickList
             ModuleManager.getInstance().getGameProxy().loadGames(new GameListCallback(this), this, false);
         }
         userProxy = ModuleManager2.getInstance().getSocialRemoteService();
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new LocationCallback2(this));
+        ModuleManager2.getInstance().getLocationProxy().requestLocation(new CreateGroupLocationCallback(this));
     }
 
     List<Map<String, Object>> toGameDataList(List games) {

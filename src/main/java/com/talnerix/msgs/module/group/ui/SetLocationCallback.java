@@ -7,9 +7,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Callback for setting location on server.
  */
 class SetLocationCallback extends com.talnerix.msgs.common.XActionCallback {
-    private final LocationCallback2 owner;
+    private final CreateGroupLocationCallback owner;
 
-    SetLocationCallback(LocationCallback2 owner) {
+    SetLocationCallback(CreateGroupLocationCallback owner) {
         this.owner = owner;
     }
 

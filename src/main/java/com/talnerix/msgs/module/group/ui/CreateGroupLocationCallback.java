@@ -7,10 +7,10 @@ import com.talnerix.msgs.context.SystemContext;
 /**
  * Callback after location is obtained during group creation.
  */
-class LocationCallback2 implements LocationListener {
+class CreateGroupLocationCallback implements LocationListener {
     private final CreatGroupActivity activity;
 
-    LocationCallback2(CreatGroupActivity activity) {
+    CreateGroupLocationCallback(CreatGroupActivity activity) {
         this.activity = activity;
     }
 
