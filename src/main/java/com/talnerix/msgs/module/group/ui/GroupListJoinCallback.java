@@ -6,11 +6,11 @@ import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.LogUtil;
 
 // 加入公会回调
-class GroupJoinCallback2 implements ResultCallback {
+class GroupListJoinCallback implements ResultCallback {
     final GroupListActivity activity;
     final LoadingDialog dialog;
 
-    GroupJoinCallback2(GroupListActivity activity, LoadingDialog dialog) {
+    GroupListJoinCallback(GroupListActivity activity, LoadingDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
