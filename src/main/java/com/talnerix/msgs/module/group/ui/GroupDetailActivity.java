@@ -120,7 +120,7 @@ public class GroupDetailActivity extends BaseActivity implements View.OnClickLis
             return;
         }
         if (groupVo.getGid() != 0) {
-            ModuleManager.getInstance().getGameProxy().getGameById(new GroupDetailCallback2(this, groupVo), this, groupVo.getGid());
+            ModuleManager.getInstance().getGameProxy().getGameById(new GroupDetailGameCallback(this, groupVo), this, groupVo.getGid());
         }
         ModuleManager.getInstance().getGroupManager().getGroupMembers(new GroupMembersCallback(this), this, groupId);
     }

@@ -9,11 +9,11 @@ import com.talnerix.utils.LogUtil;
  * Callback for the game lookup on the group detail page. Success and failure both end in one
  * showGame call; failure passes null as the game.
  */
-class GroupDetailCallback2 implements ResultCallback {
+class GroupDetailGameCallback implements ResultCallback {
     final GroupDetailActivity activity;
     final GroupVo vo;
 
-    GroupDetailCallback2(GroupDetailActivity activity, GroupVo vo) {
+    GroupDetailGameCallback(GroupDetailActivity activity, GroupVo vo) {
         this.activity = activity;
         this.vo = vo;
     }
