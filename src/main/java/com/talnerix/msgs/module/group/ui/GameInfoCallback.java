@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.group.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.sync2.ResultCallback;
@@ -27,7 +29,7 @@ class GameInfoCallback implements ResultCallback {
     */
    public void onSuccess(Object result) {
       GameVo game = DataManager.getInstance().getGameDao(SystemContext.getInstance().getContext()).getGameById(this.gameId);
-      this.activity.gameArrowView.setVisibility(8);
+      this.activity.gameArrowView.setVisibility(View.GONE);
       this.activity.gameItemView.setEnabled(false);
       this.activity.gameItemView.setBackgroundResource(R.color.set_common_item_nor_shap);
       this.activity.gameNameText.setText(game.getGamename());

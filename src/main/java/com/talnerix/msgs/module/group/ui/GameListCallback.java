@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.group.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.dorronex.msgs.R;
@@ -19,15 +21,15 @@ class GameListCallback implements ResultCallback {
 
    public void applyGameList(List games) {
       if (games != null && games.size() == 1) {
-         // 8 is View.GONE: with one game there is nothing to choose, so the arrow is hidden and
+         // With one game there is nothing to choose, so the arrow is hidden and
          // the row disabled.
-         this.activity.gameArrowView.setVisibility(8);
+         this.activity.gameArrowView.setVisibility(View.GONE);
          this.activity.gameItemView.setEnabled(false);
          this.activity.gameItemView.setBackgroundResource(R.color.set_common_item_nor_shap);
          this.activity.gameNameText.setText(((GameVo)games.get(0)).getGamename());
          this.activity.gameId = ((GameVo)games.get(0)).getGameid();
       } else if (games != null && games.size() > 1) {
-         this.activity.gameArrowView.setVisibility(0);
+         this.activity.gameArrowView.setVisibility(View.VISIBLE);
          this.activity.gameList = games;
          this.activity.gameItemView.setEnabled(true);
          this.activity.gameItemView.setBackgroundResource(R.drawable.common_item_top_selector);
@@ -38,7 +40,7 @@ class GameListCallback implements ResultCallback {
    public void onFailure(Integer code, String message) {
       // On failure the row is re-enabled so the user can still open the picker.
       this.activity.gameItemView.setEnabled(true);
-      this.activity.gameArrowView.setVisibility(0);
+      this.activity.gameArrowView.setVisibility(View.VISIBLE);
       this.activity.gameItemView.setBackgroundResource(R.drawable.common_item_top_selector);
    }
 

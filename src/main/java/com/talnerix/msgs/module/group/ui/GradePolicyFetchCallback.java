@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.group.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.vo.local.GroupVo;
@@ -25,10 +27,10 @@ class GradePolicyFetchCallback implements ResultCallback {
             GroupVo vo = (GroupVo) list.get(0);
             if (vo != null) {
                 if (SystemContext.getInstance().getExtUserVo().getUserid() != vo.getPresidentId()) {
-                    this.parent.activity.upgradeButton.setVisibility(4);
+                    this.parent.activity.upgradeButton.setVisibility(View.INVISIBLE);
                     this.parent.activity.upgradeEnabled = false;
                 } else {
-                    this.parent.activity.upgradeButton.setVisibility(0);
+                    this.parent.activity.upgradeButton.setVisibility(View.VISIBLE);
                     this.parent.activity.upgradeButton.setText("升到LV" + (vo.getGrade() + 1));
                     this.parent.activity.upgradeButton.setBackgroundDrawable(this.parent.activity.upgradeBackground);
                     this.parent.activity.upgradeEnabled = false;

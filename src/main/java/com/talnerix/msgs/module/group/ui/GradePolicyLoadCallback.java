@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.group.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
@@ -38,10 +40,10 @@ class GradePolicyLoadCallback implements ResultCallback {
             // Only the president sees the upgrade button. Others get INVISIBLE (4), which keeps
             // its layout space, unlike GONE.
             if (SystemContext.getInstance().getExtUserVo().getUserid() != vo.getPresidentId()) {
-                this.activity.upgradeButton.setVisibility(4);
+                this.activity.upgradeButton.setVisibility(View.INVISIBLE);
                 this.activity.upgradeEnabled = false;
             } else {
-                this.activity.upgradeButton.setVisibility(0);
+                this.activity.upgradeButton.setVisibility(View.VISIBLE);
                 // The label shows the next grade; for example, grade 3 gives "升到LV4".
                 this.activity.upgradeButton.setText("升到LV" + (vo.getGrade() + 1));
                 this.activity.upgradeButton.setBackgroundDrawable(this.activity.upgradeBackground);

@@ -58,7 +58,7 @@ public class ZodiacSignAdapter extends BaseAdapter {
         holder.name.setText(item.name);
         if (item.selected) {
             holder.icon.setSelected(true);
-            holder.selectTag.setVisibility(0);
+            holder.selectTag.setVisibility(View.VISIBLE);
         } else {
             holder.icon.setSelected(false);
             holder.selectTag.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.setting.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 
@@ -48,11 +50,11 @@ class ChangeRecordsDataCallback implements ResultCallback {
 
       // The empty view is shown only when no records are held at all.
       if (this.activity.records != null && this.activity.records.size() <= 0) {
-         this.activity.emptyView.setVisibility(0);
-         this.activity.refreshListView.setVisibility(8);
+         this.activity.emptyView.setVisibility(View.VISIBLE);
+         this.activity.refreshListView.setVisibility(View.GONE);
       } else {
-         this.activity.emptyView.setVisibility(8);
-         this.activity.refreshListView.setVisibility(0);
+         this.activity.emptyView.setVisibility(View.GONE);
+         this.activity.refreshListView.setVisibility(View.VISIBLE);
       }
 
    }

@@ -37,7 +37,7 @@ class FeedbackImageListener implements OnImageActionListener {
             // With the last image gone, the grid is replaced by the empty prompt. The "last"
             // marker is cleared and the adapter is dropped, so the next refreshImageGrid builds a
             // fresh grid.
-            this.activity.emptyImageLayout.setVisibility(0);
+            this.activity.emptyImageLayout.setVisibility(View.VISIBLE);
             this.activity.imagesLayout.setVisibility(View.GONE);
             this.activity.imagePaths.clear();
             this.activity.imageAdapter = null;

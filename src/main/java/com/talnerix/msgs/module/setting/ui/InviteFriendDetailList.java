@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.setting.ui;
 
 import android.content.Context;
+import android.view.View;
 
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 
@@ -17,10 +18,9 @@ class InviteFriendDetailList extends PagedListAdapter {
 
     @Override
     public void showNoMore() {
-        // 8 is View.GONE and 0 is View.VISIBLE. This hides the loading footer and shows the
-        // no-more footer.
-        loadingView.setVisibility(8);
-        noMoreView.setVisibility(0);
+        // Hides the loading footer and shows the no-more footer.
+        loadingView.setVisibility(View.GONE);
+        noMoreView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.setting.ui;
 
+import android.view.View;
+
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.common.ResultCallback;
@@ -35,7 +37,7 @@ class RecommendRewardCallback implements ResultCallback {
             if (recommendRewardList.getRewardList().size() < activity.pullListView.pageSize) {
                 activity.pullListView.hasMore = false;
             }
-            activity.inviteText.setVisibility(0);
+            activity.inviteText.setVisibility(View.VISIBLE);
             StringBuilder summaryStr = new StringBuilder();
             // The summary shows the user count and total U coins from this response, replacing the
             // earlier text.
@@ -50,7 +52,7 @@ class RecommendRewardCallback implements ResultCallback {
             if (activity.pullListView.items.size() <= 0) {
                 activity.pullListView.showEmptyView();
             }
-            activity.inviteText.setVisibility(8);
+            activity.inviteText.setVisibility(View.GONE);
         }
         // With no rows only pull-down refresh is offered. Once rows exist, both directions are
         // offered.

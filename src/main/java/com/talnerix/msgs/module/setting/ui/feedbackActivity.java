@@ -176,8 +176,8 @@ public class feedbackActivity extends BaseSuperActivity implements
      * Precondition: imagePaths is not empty, because its last element is read.
      */
     final void refreshImageGrid() {
-        this.emptyImageLayout.setVisibility(8);
-        this.imagesLayout.setVisibility(0);
+        this.emptyImageLayout.setVisibility(View.GONE);
+        this.imagesLayout.setVisibility(View.VISIBLE);
         // "last" marks the trailing "add image" cell
         if (!this.imagePaths.get(this.imagePaths.size() - 1).toString()
                 .equals("last"))
