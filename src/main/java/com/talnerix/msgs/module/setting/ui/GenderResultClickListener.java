@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.setting.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -20,8 +21,8 @@ class GenderResultClickListener
     public void onClick(View v) {
         Intent intent = new Intent();
         intent.putExtra(ConfigKeys.EXTRA_GENDER, this.activity.gender);
-        // -1 is Activity.RESULT_OK. The chosen gender goes back under ConfigKeys.EXTRA_GENDER.
-        this.activity.setResult(-1, intent);
+        // The chosen gender goes back under ConfigKeys.EXTRA_GENDER.
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
         // The dialog is closed after finish() has been called on the activity.
         this.dialog.dismiss();
