@@ -13,15 +13,15 @@ class ContributeActionCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
+    public void onSuccess(Object result) {
         // The loading dialog stays open on success; only failure closes it here.
         activity.loadMemberList();
     }
 
     @Override
-    public void onFailure(Integer arg0) {
+    public void onFailure(Integer code) {
         activity.loadingDialog.dismiss();
         // DataCallback failures carry only a code, so no message is passed.
-        ContributePointActivity.showError(activity, arg0, null);
+        ContributePointActivity.showError(activity, code, null);
     }
 }

@@ -14,8 +14,8 @@ class ContributeGroupInfoCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        GroupVo group = (GroupVo) arg0;
+    public void onSuccess(Object result) {
+        GroupVo group = (GroupVo) result;
         if (group != null) {
             // Stored before applyGrade; GroupLevelCallback later reads groupGrade. A null group
             // and any failure change nothing.
@@ -25,7 +25,7 @@ class ContributeGroupInfoCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer arg0) {
+    public void onFailure(Integer code) {
         // No-op
     }
 }

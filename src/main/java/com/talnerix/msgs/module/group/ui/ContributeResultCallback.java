@@ -26,16 +26,16 @@ class ContributeResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        handleResult((List) arg0);
+    public void onSuccess(Object result) {
+        handleResult((List) result);
     }
 
-    public void handleResult(List arg0) {
+    public void handleResult(List members) {
         try {
-            if (arg0 != null) {
+            if (members != null) {
                 // Only the first member record is read. An empty list throws here and is caught
                 // below.
-                GroupMember member = (GroupMember) arg0.get(0);
+                GroupMember member = (GroupMember) members.get(0);
                 if (type == 1) {
                     // Check the daily limit before contributing
                     if (Integer.parseInt(pointText) + member.getPoint() > activity.dailyLimit) {
@@ -61,7 +61,7 @@ class ContributeResultCallback implements ResultCallback {
                 }
             } else {
                 // With no member record, type 1 contributes without a limit check.
-                if (arg0 == null && type == 1) {
+                if (members == null && type == 1) {
                     ContributePointActivity.contributePoints(activity, pointText);
                 }
             }
@@ -84,13 +84,13 @@ class ContributeResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
+    public void onFailure(Integer code, String message) {
         // A failed type 1 check still goes on to contribute. A type 2 failure shows the error and
         // resets the input.
         if (type == 1) {
             ContributePointActivity.contributePoints(activity, pointText);
         } else if (type == 2) {
-            ContributePointActivity.showError(activity, arg0, arg1);
+            ContributePointActivity.showError(activity, code, message);
             activity.loadingDialog.dismiss();
             activity.pointInput.setText("");
             activity.contributeButton.setEnabled(true);

@@ -24,11 +24,11 @@ class CreateGroupCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        handleCreateResult((List) arg0);
+    public void onSuccess(Object result) {
+        handleCreateResult((List) result);
     }
 
-    public void handleCreateResult(List arg0) {
+    public void handleCreateResult(List result) {
         // Reset before reading the status, so the button and dialog recover whatever code comes
         // back.
         activity.finishCreating();
@@ -36,10 +36,10 @@ class CreateGroupCallback implements ResultCallback {
         dialog.dismiss();
         // Element 0 is the status code; on 0, element 1 is the new group id as a Long. Other codes
         // do nothing.
-        switch ((Integer) arg0.get(0)) {
+        switch ((Integer) result.get(0)) {
             case 0:  // SUCCESS
-                activity.createdGroupId = (Long) arg0.get(1);
-                Log.i("groupid", "" + arg0.get(1));
+                activity.createdGroupId = (Long) result.get(1);
+                Log.i("groupid", "" + result.get(1));
                 // The creation cost is deducted locally without a reload: 200 becomes 150.
                 SystemContext.getInstance().setPoint(SystemContext.getInstance().getPoint() - 50);
                 activity.successDialog.show();
@@ -52,12 +52,12 @@ class CreateGroupCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
+    public void onFailure(Integer code, String message) {
         dialog.dismiss();
         activity.createButton.setEnabled(true);
         // 500101 is silent, 500111 and 500120 get specific toasts, and any other code gets the
         // generic failure toast.
-        switch (arg0) {
+        switch (code) {
             case 500101:
                 break;
             case 500111:

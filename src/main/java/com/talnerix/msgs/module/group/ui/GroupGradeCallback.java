@@ -18,14 +18,14 @@ class GroupGradeCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        handleGradeList((List) arg0);
+    public void onSuccess(Object result) {
+        handleGradeList((List) result);
     }
 
-    public void handleGradeList(List arg0) {
-        int count = arg0.size();
+    public void handleGradeList(List grades) {
+        int count = grades.size();
         for (int i = 0; i < count; i++) {
-            GroupGradeVo gradeVo = (GroupGradeVo) arg0.get(i);
+            GroupGradeVo gradeVo = (GroupGradeVo) grades.get(i);
             // Only the entry matching grade is used. With no match, the limit, tips and nextGrade
             // keep their previous values.
             if (grade == gradeVo.getGrade()) {
@@ -36,10 +36,10 @@ class GroupGradeCallback implements ResultCallback {
                 // Grade n equal to the list size counts as the top grade. Otherwise the next entry
                 // is the next grade: with 5 entries, grade 5 gives null and grade 3 takes the
                 // entry after it.
-                if (grade == arg0.size()) {
+                if (grade == grades.size()) {
                     activity.nextGrade = null;
                 } else {
-                    activity.nextGrade = (GroupGradeVo) arg0.get(i + 1);
+                    activity.nextGrade = (GroupGradeVo) grades.get(i + 1);
                 }
                 // Runs after nextGrade is set.
                 activity.refreshGroupPoint();
@@ -49,7 +49,7 @@ class GroupGradeCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
-        ContributePointActivity.showError(activity, arg0, arg1);
+    public void onFailure(Integer code, String message) {
+        ContributePointActivity.showError(activity, code, message);
     }
 }

@@ -17,13 +17,13 @@ class GroupLevelCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        updateGroupLevel((List) arg0);
+    public void onSuccess(Object result) {
+        updateGroupLevel((List) result);
     }
 
-    public void updateGroupLevel(List arg0) {
-        if (arg0 != null && arg0.size() > 0) {
-            GroupVo group = (GroupVo) arg0.get(0);
+    public void updateGroupLevel(List groups) {
+        if (groups != null && groups.size() > 0) {
+            GroupVo group = (GroupVo) groups.get(0);
         } else {
             activity.groupPointView.setText("0");
             // Looks up groupGrade + 1, so LV3 reads grade 4. No such grade means the group is at
@@ -38,7 +38,7 @@ class GroupLevelCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
-        ContributePointActivity.showError(activity, arg0, arg1);
+    public void onFailure(Integer code, String message) {
+        ContributePointActivity.showError(activity, code, message);
     }
 }

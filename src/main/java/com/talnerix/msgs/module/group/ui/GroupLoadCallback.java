@@ -15,21 +15,21 @@ class GroupLoadCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        handleGroupLoaded((List) arg0);
+    public void onSuccess(Object result) {
+        handleGroupLoaded((List) result);
     }
 
-    public void handleGroupLoaded(List arg0) {
+    public void handleGroupLoaded(List members) {
         // Closed first on both paths. A null or empty list keeps the member list already shown.
         activity.loadingDialog.dismiss();
-        if (arg0 != null && arg0.size() > 0) {
-            activity.showMemberList(arg0);
+        if (members != null && members.size() > 0) {
+            activity.showMemberList(members);
         }
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
+    public void onFailure(Integer code, String message) {
         activity.loadingDialog.dismiss();
-        ContributePointActivity.showError(activity, arg0, arg1);
+        ContributePointActivity.showError(activity, code, message);
     }
 }

@@ -16,12 +16,12 @@ class NoopActionListener implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
+    public void onSuccess(Object result) {
         // No-op
     }
 
     @Override
-    public void onFailure(Integer arg0) {
+    public void onFailure(Integer code) {
         // No-op
     }
 }

@@ -18,11 +18,11 @@ class PointDeductCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        onPointsDeducted((Integer) arg0);
+    public void onSuccess(Object result) {
+        onPointsDeducted((Integer) result);
     }
 
-    public void onPointsDeducted(Integer arg0) {
+    public void onPointsDeducted(Integer result) {
         Log.i("success", "success");
 
         // Update local user points
@@ -38,9 +38,9 @@ class PointDeductCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
+    public void onFailure(Integer code, String message) {
         Log.i("false", "false");
-        ContributePointActivity.showError(activity, arg0, arg1);
+        ContributePointActivity.showError(activity, code, message);
         // The button and loading dialog are reset so the user can retry.
         activity.contributeButton.setEnabled(true);
         activity.loadingDialog.dismiss();

@@ -13,18 +13,18 @@ class SetLocationCallback extends com.talnerix.msgs.common.XActionCallback {
         this.owner = owner;
     }
 
-    public void onLocationSet(XAction$XActionResult arg0) {
+    public void onLocationSet(XAction$XActionResult result) {
         // Both outcomes are only logged; nothing is shown to the user.
         LogUtil.logDebug("CreatGropActivity", "---->向服务端设置位置成功");
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
+    public void onFailure(Integer code, String message) {
         LogUtil.logDebug("CreatGropActivity", "---->向服务端设置位置失败");
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        onLocationSet((XAction$XActionResult) arg0);
+    public void onSuccess(Object result) {
+        onLocationSet((XAction$XActionResult) result);
     }
 }

@@ -34,15 +34,15 @@ class UserInfoBinder implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
+    public void onSuccess(Object result) {
         // The result must be a List, or the cast throws ClassCastException.
-        bindUser((List) arg0);
+        bindUser((List) result);
     }
 
-    public void bindUser(List arg0) {
+    public void bindUser(List users) {
         // A null or empty list, or a null first entry, leaves every view as it was.
-        if (arg0 != null && arg0.size() > 0) {
-            UserVo user = (UserVo) arg0.get(0);
+        if (users != null && users.size() > 0) {
+            UserVo user = (UserVo) users.get(0);
             if (user != null) {
                 // Avatar
                 if (user.getAvatar() != null) {

@@ -17,16 +17,16 @@ class UserPointCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object arg0) {
-        updatePoints((List) arg0);
+    public void onSuccess(Object result) {
+        updatePoints((List) result);
     }
 
-    public void updatePoints(List arg0) {
+    public void updatePoints(List users) {
         int points;
         // Exactly one entry is expected. Null, empty or several entries count as 0, and that 0 is
         // also stored in SystemContext.
-        if (arg0 != null && arg0.size() == 1) {
-            points = ((ExtUserVo) arg0.get(0)).getPoint();
+        if (users != null && users.size() == 1) {
+            points = ((ExtUserVo) users.get(0)).getPoint();
         } else {
             points = 0;
         }
@@ -35,7 +35,7 @@ class UserPointCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer arg0, String arg1) {
+    public void onFailure(Integer code, String message) {
         // Failure shows 0 but leaves the stored point value unchanged.
         activity.userPointView.setText("0");
     }
