@@ -48,7 +48,7 @@ public interface GroupService {
 
     void queryPointEntities(com.talnerix.msgs.common.ResultCallback callback,Context context,String point);
 
-    void modifyGroupInfo(com.talnerix.msgs.common.ResultCallback callback,Context context, String arg, byte[] arg0, Long id, String arg1, String token, Boolean arg2, Long userId);
+    void modifyGroupInfo(com.talnerix.msgs.common.ResultCallback callback,Context context, String name, byte[] avatar, Long id, String desc, String extra, Boolean needVerify, Long groupId);
 
     /**
      * 获取群成员list

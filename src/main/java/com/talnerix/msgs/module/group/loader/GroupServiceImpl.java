@@ -193,9 +193,9 @@ public class GroupServiceImpl implements GroupService{
     }
 
     @Override
-    public void modifyGroupInfo(ResultCallback callback, Context context, String arg, byte[] arg0, Long id, String arg1, String token, Boolean arg2, Long userId) {
+    public void modifyGroupInfo(ResultCallback callback, Context context, String name, byte[] avatar, Long id, String desc, String extra, Boolean needVerify, Long groupId) {
         // Name, avatar, description, extra text and join verification; what is null stays as it was.
-        ModuleManager.getInstance().getGroupProxy().saveGroup(callback, context, userId, arg, arg0, arg1, arg2, token, null);
+        ModuleManager.getInstance().getGroupProxy().saveGroup(callback, context, groupId, name, avatar, desc, needVerify, extra, null);
     }
 
     @Override
