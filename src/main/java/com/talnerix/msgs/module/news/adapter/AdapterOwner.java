@@ -6,7 +6,7 @@ package com.talnerix.msgs.module.news.adapter;
 public class AdapterOwner {
     final NewsAdapter adapter;
 
-    public AdapterOwner(NewsAdapter var1) {
-        this.adapter = var1;
+    public AdapterOwner(NewsAdapter adapter) {
+        this.adapter = adapter;
     }
 }

@@ -8,8 +8,8 @@ import com.talnerix.msgs.common.ResultCallback;
 class AdapterResultCallback implements ResultCallback {
     final NewsAdapter adapter;
 
-    AdapterResultCallback(NewsAdapter var1) {
-        this.adapter = var1;
+    AdapterResultCallback(NewsAdapter adapter) {
+        this.adapter = adapter;
     }
 
     public void onResult(Integer callbackResult) {

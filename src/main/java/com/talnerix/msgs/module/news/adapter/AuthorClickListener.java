@@ -16,9 +16,9 @@ class AuthorClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
     final Msgs$DynamicsDetail detail;
 
-    AuthorClickListener(NewsDetailAdapter var1, Msgs$DynamicsDetail var2) {
-        this.adapter = var1;
-        this.detail = var2;
+    AuthorClickListener(NewsDetailAdapter adapter, Msgs$DynamicsDetail detail) {
+        this.adapter = adapter;
+        this.detail = detail;
     }
 
     @Override

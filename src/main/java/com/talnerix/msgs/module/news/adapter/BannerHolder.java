@@ -9,7 +9,7 @@ class BannerHolder {
     NewsBannerView bannerView;
     final NewsAdapter adapter;
 
-    BannerHolder(NewsAdapter var1) {
-        this.adapter = var1;
+    BannerHolder(NewsAdapter adapter) {
+        this.adapter = adapter;
     }
 }

@@ -14,9 +14,9 @@ class DetailClickListener implements View.OnClickListener {
     final NewsAdapter adapter;
     final NewsVo news;
 
-    DetailClickListener(NewsAdapter var1, NewsVo var2) {
-        this.adapter = var1;
-        this.news = var2;
+    DetailClickListener(NewsAdapter adapter, NewsVo news) {
+        this.adapter = adapter;
+        this.news = news;
     }
 
     @Override

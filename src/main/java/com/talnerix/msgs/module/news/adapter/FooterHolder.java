@@ -11,7 +11,7 @@ class FooterHolder {
     ImageView icon;
     final NewsAdapter adapter;
 
-    FooterHolder(NewsAdapter var1) {
-        this.adapter = var1;
+    FooterHolder(NewsAdapter adapter) {
+        this.adapter = adapter;
     }
 }

@@ -15,10 +15,10 @@ class ImageClickListener implements View.OnClickListener {
     final String[] images;
     final int position;
 
-    ImageClickListener(NewsAdapter var1, int var2, String[] var3) {
-        this.adapter = var1;
-        this.position = var2;
-        this.images = var3;
+    ImageClickListener(NewsAdapter adapter, int position, String[] images) {
+        this.adapter = adapter;
+        this.position = position;
+        this.images = images;
     }
 
     @Override

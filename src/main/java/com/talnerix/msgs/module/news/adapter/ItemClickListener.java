@@ -6,9 +6,9 @@ class ItemClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
     final int position;
 
-    ItemClickListener(NewsDetailAdapter var1, int var2) {
-        this.adapter = var1;
-        this.position = var2;
+    ItemClickListener(NewsDetailAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

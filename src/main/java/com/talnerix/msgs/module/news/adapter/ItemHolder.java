@@ -45,7 +45,7 @@ class ItemHolder {
     TextView shareTxt;
     TextView imageNum;
 
-    ItemHolder(NewsAdapter var1) {
-        this.adapter = var1;
+    ItemHolder(NewsAdapter adapter) {
+        this.adapter = adapter;
     }
 }

@@ -6,9 +6,9 @@ class ItemLongClickListener implements View.OnLongClickListener {
     final NewsDetailAdapter adapter;
     final int position;
 
-    ItemLongClickListener(NewsDetailAdapter var1, int var2) {
-        this.adapter = var1;
-        this.position = var2;
+    ItemLongClickListener(NewsDetailAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

@@ -15,12 +15,12 @@ class PraiseCallback implements ResultCallback {
     final int action;
     final PraiseClickListener holder;
 
-    PraiseCallback(PraiseClickListener var1, int action) {
-        this.holder = var1;
+    PraiseCallback(PraiseClickListener holder, int action) {
+        this.holder = holder;
         this.action = action;
     }
 
-    public void onPraiseResult(Integer var1) {
+    public void onPraiseResult(Integer result) {
         this.holder.praiseView.setClickable(true);
         if (this.action == 10) {
             // Example: 4 praises become 5, and the label reads "已赞(5)".
@@ -51,16 +51,16 @@ class PraiseCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer var1, String var2) {
+    public void onFailure(Integer code, String message) {
         this.holder.praiseView.setClickable(true);
-        switch (var1.intValue()) {
+        switch (code.intValue()) {
             // This code opens BundPhoneActivity instead of showing an error.
             case 500205:
                 Intent intent3 = new Intent(this.holder.adapter.context, BundPhoneActivity.class);
                 this.holder.adapter.context.startActivity(intent3);
                 break;
             default:
-                ErrorHandler.handleError(this.holder.adapter.context, var1, (String) null);
+                ErrorHandler.handleError(this.holder.adapter.context, code, (String) null);
         }
 
     }

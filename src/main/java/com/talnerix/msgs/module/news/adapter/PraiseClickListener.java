@@ -13,10 +13,10 @@ class PraiseClickListener implements View.OnClickListener {
     final NewsVo news;
     final TextView praiseView;
 
-    PraiseClickListener(NewsAdapter var1, NewsVo var2, TextView var3) {
-        this.adapter = var1;
-        this.news = var2;
-        this.praiseView = var3;
+    PraiseClickListener(NewsAdapter adapter, NewsVo news, TextView praiseView) {
+        this.adapter = adapter;
+        this.news = news;
+        this.praiseView = praiseView;
     }
 
     @Override

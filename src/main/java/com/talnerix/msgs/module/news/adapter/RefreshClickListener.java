@@ -5,8 +5,8 @@ import android.view.View;
 class RefreshClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
 
-    RefreshClickListener(NewsDetailAdapter var1) {
-        this.adapter = var1;
+    RefreshClickListener(NewsDetailAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

@@ -17,13 +17,13 @@ class SupportCallback implements ResultCallback {
     final int action;
     final UserVo user;
 
-    SupportCallback(SupportClickListener var1, int var2, UserVo var3) {
-        this.parent = var1;
-        this.action = var2;
-        this.user = var3;
+    SupportCallback(SupportClickListener parent, int action, UserVo user) {
+        this.parent = parent;
+        this.action = action;
+        this.user = user;
     }
 
-    public void onSupportResult(Integer var1) {
+    public void onSupportResult(Integer result) {
         if (this.action == 10) {
             this.parent.view.setTag(Integer.valueOf(1));
             int i = this.parent.detail.getPraiseNums();
@@ -81,15 +81,15 @@ class SupportCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer var1, String var2) {
-        switch (var1.intValue()) {
+    public void onFailure(Integer code, String message) {
+        switch (code.intValue()) {
             // This code opens BundPhoneActivity instead of showing an error.
             case 500205:
                 Intent intent = new Intent(this.parent.adapter.context, BundPhoneActivity.class);
                 this.parent.adapter.context.startActivity(intent);
                 break;
             default:
-                ErrorHandler.handleError(this.parent.adapter.context, var1, (String) null);
+                ErrorHandler.handleError(this.parent.adapter.context, code, (String) null);
         }
 
         this.parent.view.setClickable(true);

@@ -22,12 +22,12 @@ class SupportClickListener implements View.OnClickListener {
     final SupportHolder holder;
     final TextView view;
 
-    SupportClickListener(NewsDetailAdapter var1, TextView var2, Msgs$DynamicsDetail var3, List var4, SupportHolder var5) {
-        this.adapter = var1;
-        this.view = var2;
-        this.detail = var3;
-        this.list = var4;
-        this.holder = var5;
+    SupportClickListener(NewsDetailAdapter adapter, TextView view, Msgs$DynamicsDetail detail, List list, SupportHolder holder) {
+        this.adapter = adapter;
+        this.view = view;
+        this.detail = detail;
+        this.list = list;
+        this.holder = holder;
     }
 
     @Override

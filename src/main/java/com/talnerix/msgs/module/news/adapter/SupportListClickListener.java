@@ -17,9 +17,9 @@ class SupportListClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
     final Msgs$DynamicsDetail detail;
 
-    SupportListClickListener(NewsDetailAdapter var1, Msgs$DynamicsDetail var2) {
-        this.adapter = var1;
-        this.detail = var2;
+    SupportListClickListener(NewsDetailAdapter adapter, Msgs$DynamicsDetail detail) {
+        this.adapter = adapter;
+        this.detail = detail;
     }
 
     @Override

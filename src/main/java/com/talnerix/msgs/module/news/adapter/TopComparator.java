@@ -10,8 +10,8 @@ import java.util.Comparator;
 class TopComparator implements Comparator {
     final NewsAdapter adapter;
 
-    TopComparator(NewsAdapter var1) {
-        this.adapter = var1;
+    TopComparator(NewsAdapter adapter) {
+        this.adapter = adapter;
     }
 
     /**

@@ -14,9 +14,9 @@ class UidClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
     final long userId;
 
-    UidClickListener(NewsDetailAdapter var1, long var2) {
-        this.adapter = var1;
-        this.userId = var2;
+    UidClickListener(NewsDetailAdapter adapter, long userId) {
+        this.adapter = adapter;
+        this.userId = userId;
     }
 
     @Override

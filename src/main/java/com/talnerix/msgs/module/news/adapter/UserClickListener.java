@@ -13,9 +13,9 @@ class UserClickListener implements View.OnClickListener {
     final NewsDetailAdapter adapter;
     final int position;
 
-    UserClickListener(NewsDetailAdapter var1, int var2) {
-        this.adapter = var1;
-        this.position = var2;
+    UserClickListener(NewsDetailAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
