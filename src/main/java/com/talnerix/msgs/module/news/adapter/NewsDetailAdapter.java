@@ -625,7 +625,7 @@ public class NewsDetailAdapter extends BaseAdapter {
                         // The recycled reply avatar is set back to the default icon before the new
                         // avatar is requested, so the previous reply's picture is not left in
                         // place.
-                        ImageLoader2.loadImage(context, rholder.avatar, (String) null, R.drawable.common_default_icon);
+                        ImageLoader2.loadImage(context, rholder.avatar, null, R.drawable.common_default_icon);
                         break;
                 }
 

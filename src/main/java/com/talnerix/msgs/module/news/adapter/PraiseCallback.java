@@ -60,7 +60,7 @@ class PraiseCallback implements ResultCallback {
                 this.holder.adapter.context.startActivity(intent3);
                 break;
             default:
-                ErrorHandler.handleError(this.holder.adapter.context, code, (String) null);
+                ErrorHandler.handleError(this.holder.adapter.context, code, null);
         }
 
     }

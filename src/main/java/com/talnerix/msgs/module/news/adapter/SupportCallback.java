@@ -89,7 +89,7 @@ class SupportCallback implements ResultCallback {
                 this.parent.adapter.context.startActivity(intent);
                 break;
             default:
-                ErrorHandler.handleError(this.parent.adapter.context, code, (String) null);
+                ErrorHandler.handleError(this.parent.adapter.context, code, null);
         }
 
         this.parent.view.setClickable(true);

@@ -36,7 +36,7 @@ class SupportClickListener implements View.OnClickListener {
         if (((Integer) this.view.getTag()).intValue() == 0) {
             i = 10;
             // Only a praise also sends this user-module request, and its result is ignored.
-            ModuleManager.getInstance().getUserProxy().sendAction(new PraiseResultCallback(this), this.adapter.context, -1L, -1, 470, "10609", (String) null, (String) null);
+            ModuleManager.getInstance().getUserProxy().sendAction(new PraiseResultCallback(this), this.adapter.context, -1L, -1, 470, "10609", null, null);
         } else {
             i = 12;
         }

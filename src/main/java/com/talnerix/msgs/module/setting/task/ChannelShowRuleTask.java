@@ -9,7 +9,6 @@ import com.talnerix.utils.HttpUtil;
 import com.talnerix.utils.LogUtil;
 
 import java.io.IOException;
-import java.util.Map;
 
 class ChannelShowRuleTask implements Task {
 
@@ -31,7 +30,7 @@ class ChannelShowRuleTask implements Task {
         // Download the rules only when the stored version differs, then fall back to the cache file
         if (!(SystemContext.getInstance().getChannelShowRuleVersion()).equals(channelVersion)) {
             try {
-                channelShowRule = HttpUtil.request(url, (Map) null, (String) null);
+                channelShowRule = HttpUtil.request(url, null, null);
                 newChannelShowRule = channelShowRule;
             } catch (Exception e) {
                 LogUtil.logError(SettingStore.TAG, "获得频道的显示规则失败" + e.getMessage());

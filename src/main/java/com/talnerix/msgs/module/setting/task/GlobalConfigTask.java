@@ -4,7 +4,6 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.utils.HttpUtil;
 import com.talnerix.utils.LogUtil;
 
-import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -21,7 +20,7 @@ class GlobalConfigTask implements Task {
     public String fetchGlobalConfig() {
         String globalConfig = null;
         try {
-            globalConfig = HttpUtil.request(url, (Map) null, (String) null);
+            globalConfig = HttpUtil.request(url, null, null);
         } catch (Exception e) {
             LogUtil.logError(SettingStore.TAG, "请求全局策略配置失败："+e.getMessage());
         }
