@@ -19,11 +19,11 @@ class ApproveClickListener implements View.OnClickListener {
     final Map userInfo;
 
     ApproveClickListener(GroupUserListAdapter groupUserListAdapter,
-            TextView textView, ImageView imageView, Map map) {
+            TextView textView, ImageView imageView, Map userInfo) {
         adapter = groupUserListAdapter;
         approveText = textView;
         approveIcon = imageView;
-        this.userInfo = map;
+        this.userInfo = userInfo;
     }
 
     @Override

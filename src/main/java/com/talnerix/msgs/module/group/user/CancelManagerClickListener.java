@@ -24,15 +24,15 @@ class CancelManagerClickListener implements View.OnClickListener {
     final ImageView avatarView;
 
     CancelManagerClickListener(GroupUserListAdapter groupUserListAdapter,
-            LinearLayout linearlayout, FrameLayout layout,
-            ImageView imageView, Map map,
+            LinearLayout buttonLayout, FrameLayout layout,
+            ImageView imageView, Map userInfo,
             UserViewHolder viewHolder,
             ImageView avatarImage) {
         adapter = groupUserListAdapter;
-        buttonLayout = linearlayout;
+        this.buttonLayout = buttonLayout;
         managerLayout = layout;
         managerIcon = imageView;
-        userInfo = map;
+        this.userInfo = userInfo;
         holder = viewHolder;
         avatarView = avatarImage;
     }

@@ -17,10 +17,10 @@ class TransferGroupClickListener implements View.OnClickListener {
     final Dialog dialog;
 
     TransferGroupClickListener(GroupUserListAdapter groupUserListAdapter,
-            Map map,
+            Map userInfo,
             Dialog dialog) {
         adapter = groupUserListAdapter;
-        userInfo = map;
+        this.userInfo = userInfo;
         this.dialog = dialog;
     }
 

@@ -11,9 +11,9 @@ class TransferUserClickListener implements View.OnClickListener {
     final GroupUserListAdapter adapter;
     final Map userInfo;
 
-    TransferUserClickListener(GroupUserListAdapter adapter, Map map) {
+    TransferUserClickListener(GroupUserListAdapter adapter, Map userInfo) {
         this.adapter = adapter;
-        this.userInfo = map;
+        this.userInfo = userInfo;
     }
 
     @Override

@@ -11,9 +11,9 @@ class UserCheckChangeListener implements CompoundButton.OnCheckedChangeListener 
     final GroupUserListAdapter adapter;
     final Map userInfo;
 
-    UserCheckChangeListener(GroupUserListAdapter adapter, Map map) {
+    UserCheckChangeListener(GroupUserListAdapter adapter, Map userInfo) {
         this.adapter = adapter;
-        this.userInfo = map;
+        this.userInfo = userInfo;
     }
 
     @Override

@@ -19,8 +19,8 @@ class AvatarSetCallback implements ResultCallback {
     final EditDetailActivity activity;
     final LoadingDialog picker;
 
-    AvatarSetCallback(EditDetailActivity paramEditDetailActivity1, LoadingDialog paramLoadingDialog) {
-        this.activity = paramEditDetailActivity1;
+    AvatarSetCallback(EditDetailActivity activity, LoadingDialog paramLoadingDialog) {
+        this.activity = activity;
         this.picker = paramLoadingDialog;
     }
 

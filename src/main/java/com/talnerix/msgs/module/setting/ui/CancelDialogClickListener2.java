@@ -11,10 +11,10 @@ class CancelDialogClickListener2 implements android.view.View.OnClickListener {
     final EditDetailActivity activity;
     final Dialog dialog;
 
-    CancelDialogClickListener2(EditDetailActivity editdetailactivity,
-            Dialog dialog1) {
-        activity = editdetailactivity;
-        dialog = dialog1;
+    CancelDialogClickListener2(EditDetailActivity activity,
+            Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override

@@ -10,8 +10,8 @@ class ClearListOnDismissListener implements android.content.DialogInterface.OnDi
 
     final GoodsDetailActivity activity;
 
-    ClearListOnDismissListener(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    ClearListOnDismissListener(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

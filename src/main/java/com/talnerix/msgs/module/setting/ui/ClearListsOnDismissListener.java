@@ -10,8 +10,8 @@ class ClearListsOnDismissListener implements android.content.DialogInterface.OnD
 
     final GoodsDetailActivity activity;
 
-    ClearListsOnDismissListener(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    ClearListsOnDismissListener(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

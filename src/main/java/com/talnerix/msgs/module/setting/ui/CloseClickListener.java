@@ -9,8 +9,8 @@ class CloseClickListener implements android.view.View.OnClickListener {
 
 	final GoodsDetailActivity activity;
 
-	CloseClickListener(GoodsDetailActivity goodsdetailactivity) {
-		activity = goodsdetailactivity;
+	CloseClickListener(GoodsDetailActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

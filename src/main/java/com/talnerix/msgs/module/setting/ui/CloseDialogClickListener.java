@@ -11,10 +11,10 @@ class CloseDialogClickListener implements android.view.View.OnClickListener {
     final EditDetailActivity activity;
     final Dialog dialog;
 
-    CloseDialogClickListener(EditDetailActivity editdetailactivity,
-            Dialog dialog1) {
-        activity = editdetailactivity;
-        dialog = dialog1;
+    CloseDialogClickListener(EditDetailActivity activity,
+            Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 class ConfirmTagsClickListener implements android.view.View.OnClickListener {
     final GoodsDetailActivity activity;
 
-    ConfirmTagsClickListener(GoodsDetailActivity activity1) {
-        activity = activity1;
+    ConfirmTagsClickListener(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

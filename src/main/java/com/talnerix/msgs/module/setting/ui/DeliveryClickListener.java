@@ -10,8 +10,8 @@ class DeliveryClickListener implements android.view.View.OnClickListener {
 
     final GoodsDetailActivity activity;
 
-    DeliveryClickListener(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    DeliveryClickListener(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

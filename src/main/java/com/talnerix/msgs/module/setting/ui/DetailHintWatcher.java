@@ -16,11 +16,11 @@ class DetailHintWatcher implements android.text.TextWatcher {
     final JSONObject hintJson;
 
     DetailHintWatcher(
-            GoodsDetailActivity goodsdetailactivity,
-            EditText edittext, JSONObject jsonobject) {
-        activity = goodsdetailactivity;
-        text = edittext;
-        hintJson = jsonobject;
+            GoodsDetailActivity activity,
+            EditText text, JSONObject hintJson) {
+        this.activity = activity;
+        this.text = text;
+        this.hintJson = hintJson;
     }
 
 

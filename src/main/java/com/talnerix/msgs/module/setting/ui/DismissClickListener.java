@@ -9,8 +9,8 @@ class DismissClickListener implements android.view.View.OnClickListener {
 
     final GoodsDetailActivity activity;
 
-    DismissClickListener(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    DismissClickListener(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

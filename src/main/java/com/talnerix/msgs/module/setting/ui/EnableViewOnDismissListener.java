@@ -11,10 +11,10 @@ class EnableViewOnDismissListener implements android.content.DialogInterface.OnD
     final EditDetailActivity activity;
     final View view;
 
-    EnableViewOnDismissListener(EditDetailActivity editdetailactivity,
-            View view1) {
-        activity = editdetailactivity;
-        view = view1;
+    EnableViewOnDismissListener(EditDetailActivity activity,
+            View view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

@@ -11,8 +11,8 @@ class GoodsExchangeCallback implements ResultCallback {
     final GoodsDetailActivity activity;
 
     GoodsExchangeCallback(
-            GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+            GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     public void onExchanged(String s) {

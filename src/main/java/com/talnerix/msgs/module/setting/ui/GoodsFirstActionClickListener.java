@@ -8,8 +8,8 @@ import android.view.View;
 class GoodsFirstActionClickListener implements android.view.View.OnClickListener {
     final GoodsDetailActivity activity;
 
-    GoodsFirstActionClickListener(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    GoodsFirstActionClickListener(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 class GoodsSecondActionClickListener implements android.view.View.OnClickListener {
     final GoodsDetailActivity activity;
 
-    GoodsSecondActionClickListener(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    GoodsSecondActionClickListener(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ class GoodsShareCallback extends ShareCallback {
 
     final GoodsDetailActivity activity;
 
-    GoodsShareCallback(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    GoodsShareCallback(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -14,8 +14,8 @@ class GoodsUpdateCallback implements ResultCallback {
 
     final GoodsDetailActivity activity;
 
-    GoodsUpdateCallback(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    GoodsUpdateCallback(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     public void applyGoods(Goods goods) {

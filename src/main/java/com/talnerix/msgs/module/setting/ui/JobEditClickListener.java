@@ -17,10 +17,10 @@ class JobEditClickListener implements android.view.View.OnClickListener {
     final EditText input;
     final Dialog dialog;
 
-    JobEditClickListener(EditDetailActivity editdetailactivity, EditText edittext, Dialog dialog1) {
-        activity = editdetailactivity;
-        input = edittext;
-        dialog = dialog1;
+    JobEditClickListener(EditDetailActivity activity, EditText input, Dialog dialog) {
+        this.activity = activity;
+        this.input = input;
+        this.dialog = dialog;
     }
 
     @Override

@@ -12,8 +12,8 @@ class LoadGoodsJsonTask extends AsyncTask<String, Void, String> {
 	final GoodsDetailActivity activity;
 	final long goodsId;
 
-	LoadGoodsJsonTask(GoodsDetailActivity goodsdetailactivity, long l) {
-		activity = goodsdetailactivity;
+	LoadGoodsJsonTask(GoodsDetailActivity activity, long l) {
+		this.activity = activity;
 		goodsId = l;
 	}
 

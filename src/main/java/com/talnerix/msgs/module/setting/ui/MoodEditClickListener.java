@@ -18,10 +18,10 @@ class MoodEditClickListener implements android.view.View.OnClickListener {
     final EditText input;
     final Dialog dialog;
 
-    MoodEditClickListener(EditDetailActivity editdetailactivity, EditText edittext, Dialog dialog1) {
-        activity = editdetailactivity;
-        input = edittext;
-        dialog = dialog1;
+    MoodEditClickListener(EditDetailActivity activity, EditText input, Dialog dialog) {
+        this.activity = activity;
+        this.input = input;
+        this.dialog = dialog;
     }
 
     @Override

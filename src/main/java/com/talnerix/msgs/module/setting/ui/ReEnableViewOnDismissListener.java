@@ -11,10 +11,10 @@ class ReEnableViewOnDismissListener implements android.content.DialogInterface.O
     final EditDetailActivity activity;
     final View view;
 
-    ReEnableViewOnDismissListener(EditDetailActivity editdetailactivity,
-            View view1) {
-        activity = editdetailactivity;
-        view = view1;
+    ReEnableViewOnDismissListener(EditDetailActivity activity,
+            View view) {
+        this.activity = activity;
+        this.view = view;
     }
 
      @Override

@@ -16,10 +16,10 @@ class RemoveTagClickListener implements android.view.View.OnClickListener {
     final LinearLayout layout;
     final TextView tagView;
 
-    RemoveTagClickListener(GoodsDetailActivity goodsdetailactivity, LinearLayout linearlayout, TextView textview) {
-        activity = goodsdetailactivity;
-        layout = linearlayout;
-        tagView = textview;
+    RemoveTagClickListener(GoodsDetailActivity activity, LinearLayout layout, TextView tagView) {
+        this.activity = activity;
+        this.layout = layout;
+        this.tagView = tagView;
     }
 
     @Override

@@ -10,8 +10,8 @@ class SyncTagsClickListener implements android.view.View.OnClickListener {
 
     final GoodsDetailActivity activity;
 
-    SyncTagsClickListener(GoodsDetailActivity goodsdetailactivity) {
-        activity = goodsdetailactivity;
+    SyncTagsClickListener(GoodsDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

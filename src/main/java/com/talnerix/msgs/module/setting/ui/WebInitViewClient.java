@@ -13,8 +13,8 @@ import com.talnerix.msgs.context.SystemContext;
 class WebInitViewClient extends WebViewClient {
     final ActivityDivisionActivity activity;
 
-    WebInitViewClient(ActivityDivisionActivity activitydivisionactivity) {
-        activity = activitydivisionactivity;
+    WebInitViewClient(ActivityDivisionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
