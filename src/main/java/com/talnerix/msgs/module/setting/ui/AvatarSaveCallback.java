@@ -15,17 +15,17 @@ class AvatarSaveCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure(Integer paramInt, String paramString) {
+	public void onFailure(Integer code, String message) {
 		LogUtil.logDebug(parent.activity.tag, "图片保存失败");
 	}
 
-	public void onImageSaved(Integer paramInteger) {
+	public void onImageSaved(Integer result) {
 		LogUtil.logDebug(parent.activity.tag, "图片保存成功");
 	}
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         // The result must be an Integer.
-        onImageSaved((Integer) obj);
+        onImageSaved((Integer) result);
     }
 }

@@ -19,9 +19,9 @@ class AvatarSetCallback implements ResultCallback {
     final EditDetailActivity activity;
     final LoadingDialog picker;
 
-    AvatarSetCallback(EditDetailActivity activity, LoadingDialog paramLoadingDialog) {
+    AvatarSetCallback(EditDetailActivity activity, LoadingDialog picker) {
         this.activity = activity;
-        this.picker = paramLoadingDialog;
+        this.picker = picker;
     }
 
     public void applyAvatar(ResourceVo vo) {
@@ -40,14 +40,14 @@ class AvatarSetCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer paramInt, String paramString) {
+    public void onFailure(Integer code, String message) {
         ToastUtil.show(activity, "设置头像失败");
         this.picker.dismiss();
     }
 
     @Override
-    public void onSuccess(Object paramObject) {
+    public void onSuccess(Object result) {
         // The cast throws if the result is not a ResourceVo.
-        applyAvatar((ResourceVo) paramObject);
+        applyAvatar((ResourceVo) result);
     }
 }

@@ -42,7 +42,7 @@ class GoodsExchangeCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        onExchanged((String) obj);
+    public void onSuccess(Object result) {
+        onExchanged((String) result);
     }
 }

@@ -42,7 +42,7 @@ class GoodsUpdateCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        applyGoods((Goods) obj);
+    public void onSuccess(Object result) {
+        applyGoods((Goods) result);
     }
 }

@@ -12,12 +12,12 @@ class LoadGoodsJsonTask extends AsyncTask<String, Void, String> {
 	final GoodsDetailActivity activity;
 	final long goodsId;
 
-	LoadGoodsJsonTask(GoodsDetailActivity activity, long l) {
+	LoadGoodsJsonTask(GoodsDetailActivity activity, long goodsId) {
 		this.activity = activity;
-		goodsId = l;
+		this.goodsId = goodsId;
 	}
 
-	protected String loadGoodsFile(String... astring) {
+	protected String loadGoodsFile(String... params) {
 		// For goods id 42 the path is <goodsDir>/42.json.
 		String path = (new StringBuilder())
 				.append(SystemContext.getInstance().getGoodsDir())
@@ -25,24 +25,24 @@ class LoadGoodsJsonTask extends AsyncTask<String, Void, String> {
 		return activity.readFile(path);
 	}
 
-	protected void onGoodsLoaded(String s) {
+	protected void onGoodsLoaded(String json) {
 		activity.loadingDialog.dismiss();
 		// A null read leaves the previous goodsJson in place. The loading dialog closes either
 		// way.
-		if (s != null) {
-			activity.goodsJson = s;
+		if (json != null) {
+			activity.goodsJson = json;
 			activity.refreshView();
 		}
 	}
 
 	@Override
-	protected String doInBackground(String... as) {
-		return loadGoodsFile(as);
+	protected String doInBackground(String... params) {
+		return loadGoodsFile(params);
 	}
 
 	@Override
-	protected void onPostExecute(String obj){
-		onGoodsLoaded(obj);
+	protected void onPostExecute(String result){
+		onGoodsLoaded(result);
 	}
 
 }

@@ -42,7 +42,7 @@ class QrCodeCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        applyQrDetail((Msgs$QRCodeDetail) obj);
+    public void onSuccess(Object result) {
+        applyQrDetail((Msgs$QRCodeDetail) result);
     }
 }

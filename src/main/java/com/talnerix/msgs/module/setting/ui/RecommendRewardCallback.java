@@ -77,7 +77,7 @@ class RecommendRewardCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        applyRewardList((Msgs$RecommendRewardList) obj);
+    public void onSuccess(Object result) {
+        applyRewardList((Msgs$RecommendRewardList) result);
     }
 }
