@@ -33,11 +33,11 @@ public class MemberRightsAdapter extends NullDataAdapter {
     private Context context;
     private Field field;
 
-    public MemberRightsAdapter(Context paramContext, List dataList) {
-        super(paramContext, dataList);
-        this.context = paramContext;
+    public MemberRightsAdapter(Context context, List dataList) {
+        super(context, dataList);
+        this.context = context;
         entries = dataList;
-        inflater5 = LayoutInflater.from(paramContext);
+        inflater5 = LayoutInflater.from(context);
     }
 
     /**
@@ -113,8 +113,8 @@ public class MemberRightsAdapter extends NullDataAdapter {
     }
 
     @Override
-    public void setEmptyView(View paramView) {
-        super.setEmptyView(paramView);
+    public void setEmptyView(View view) {
+        super.setEmptyView(view);
     }
 
     @Override
@@ -128,48 +128,48 @@ public class MemberRightsAdapter extends NullDataAdapter {
     }
 
     @Override
-    public Object getItem(int paramInt) {
-        return super.getItem(paramInt);
+    public Object getItem(int position) {
+        return super.getItem(position);
     }
 
     @Override
-    public long getItemId(int paramInt) {
-        return super.getItemId(paramInt);
+    public long getItemId(int position) {
+        return super.getItemId(position);
     }
 
     @Override
-    public int getItemViewType(int paramInt) {
-        return super.getItemViewType(paramInt);
+    public int getItemViewType(int position) {
+        return super.getItemViewType(position);
     }
 
     @Override
-    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         // The base adapter builds the view first. Only MemberRightsEntry items are bound here; any
         // other item returns the base view unchanged.
-        paramView = super.getView(paramInt, paramView, paramViewGroup);
-        Object dataService = getItem(paramInt);
-        if (dataService instanceof Msgs$MemberRightsEntry) {
-            Msgs$MemberRightsEntry entry = (Msgs$MemberRightsEntry) dataService;
+        convertView = super.getView(position, convertView, parent);
+        Object item = getItem(position);
+        if (item instanceof Msgs$MemberRightsEntry) {
+            Msgs$MemberRightsEntry entry = (Msgs$MemberRightsEntry) item;
             MemberRightsHolder holder = null;
             // A fresh row gets its holder stored as the tag, and a recycled row reads it back.
             // Both paths reach bindEntry, so every view it touches is reset on each bind.
-            if (paramView == null) {
+            if (convertView == null) {
                 holder = new MemberRightsHolder(this);
-                paramView = inflater5.inflate(R.layout.vip_detail_list_item, null);
-                holder.nameText = (TextView) paramView.findViewById(R.id.vip_text_list_big_nor);
-                holder.detailLayout = (LinearLayout) paramView.findViewById(R.id.detail_layout);
-                holder.discountText = (TextView) paramView.findViewById(R.id.vip_detail_text);
-                holder.text1 = (TextView) paramView.findViewById(R.id.vip_detail_text1);
-                holder.limitText = (TextView) paramView.findViewById(R.id.vip_detail_text2);
-                holder.levelText = (TextView) paramView.findViewById(R.id.vip_detail_text3);
-                holder.vipImage = (ImageView) paramView.findViewById(R.id.vip_image_list_big_nor);
-                paramView.setTag(holder);
+                convertView = inflater5.inflate(R.layout.vip_detail_list_item, null);
+                holder.nameText = (TextView) convertView.findViewById(R.id.vip_text_list_big_nor);
+                holder.detailLayout = (LinearLayout) convertView.findViewById(R.id.detail_layout);
+                holder.discountText = (TextView) convertView.findViewById(R.id.vip_detail_text);
+                holder.text1 = (TextView) convertView.findViewById(R.id.vip_detail_text1);
+                holder.limitText = (TextView) convertView.findViewById(R.id.vip_detail_text2);
+                holder.levelText = (TextView) convertView.findViewById(R.id.vip_detail_text3);
+                holder.vipImage = (ImageView) convertView.findViewById(R.id.vip_image_list_big_nor);
+                convertView.setTag(holder);
             } else {
-                holder = (MemberRightsHolder) paramView.getTag();
+                holder = (MemberRightsHolder) convertView.getTag();
             }
-            bindEntry(entry, holder, paramInt);
+            bindEntry(entry, holder, position);
         }
-        return paramView;
+        return convertView;
     }
 
     @Override
