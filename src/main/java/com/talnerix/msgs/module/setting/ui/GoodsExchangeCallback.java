@@ -15,12 +15,12 @@ class GoodsExchangeCallback implements ResultCallback {
         this.activity = activity;
     }
 
-    public void onExchanged(String s) {
+    public void onExchanged(String result) {
 
         activity.loadingDialog.dismiss();
-        if (s != null) {
+        if (result != null) {
             activity.showMessage((new StringBuilder())
-                    .append("兑换成功,").append(s).toString());
+                    .append("兑换成功,").append(result).toString());
             // The button stays disabled after one successful exchange.
             activity.exchangeButton.setEnabled(false);
             SystemContext systemcontext = SystemContext.getInstance();
@@ -35,9 +35,9 @@ class GoodsExchangeCallback implements ResultCallback {
 
 
     @Override
-    public void onFailure(Integer integer, String s) {
+    public void onFailure(Integer code, String message) {
         activity.loadingDialog.dismiss();
-        activity.showError(integer, s);
+        activity.showError(code, message);
         activity.refreshButtons();
     }
 

@@ -20,8 +20,8 @@ class GoodsShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String s) {
+    public void onLogout(String platform) {
         ShareHelper.share(activity, "GoodsDetailActivity",
-                activity.goods.getId(), 20, 420, s, null, extra);
+                activity.goods.getId(), 20, 420, platform, null, extra);
     }
 }

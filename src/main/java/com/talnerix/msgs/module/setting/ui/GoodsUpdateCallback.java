@@ -36,9 +36,9 @@ class GoodsUpdateCallback implements ResultCallback {
 
 
     @Override
-    public void onFailure(Integer integer, String s) {
+    public void onFailure(Integer code, String message) {
         activity.loadingDialog.dismiss();
-        ErrorHandler.handleError(activity, integer, s);
+        ErrorHandler.handleError(activity, code, message);
     }
 
     @Override

@@ -20,7 +20,7 @@ class InviteFriendShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String s) {
-        ShareHelper.share(activity, "InviteFriendActivity", activity.qrCodeVo.getUid(), 30, 420, s, null, extra);
+    public void onLogout(String platform) {
+        ShareHelper.share(activity, "InviteFriendActivity", activity.qrCodeVo.getUid(), 30, 420, platform, null, extra);
     }
 }

@@ -34,7 +34,7 @@ class QrCodeCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s) {
+    public void onFailure(Integer code, String message) {
         // On failure only the dialog closes. The previous QR detail stays in place.
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
