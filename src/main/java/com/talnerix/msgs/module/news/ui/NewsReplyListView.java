@@ -16,8 +16,8 @@ class NewsReplyListView extends PagedListAdapter {
      * the topic detail.
      */
     @Override
-    public void loadData(long l, int i) {
-        super.loadData(l, i);
+    public void loadData(long offset, int pageSize) {
+        super.loadData(offset, pageSize);
         activity.refreshDetail();
     }
 }

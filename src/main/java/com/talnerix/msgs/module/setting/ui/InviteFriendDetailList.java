@@ -24,9 +24,9 @@ class InviteFriendDetailList extends PagedListAdapter {
     }
 
     @Override
-    public void loadData(long l,int count) {
+    public void loadData(long offset,int count) {
         // The base loadPage runs before loadData.
-        super.loadData(l,count);
+        super.loadData(offset,count);
         activity.loadInvitees(activity);
     }
 }

@@ -12,9 +12,9 @@ final class TabInfo {
     final Class clazz;
     final Bundle args;
 
-    TabInfo(String s, Class class1, Bundle bundle) {
-        tag = s;
-        clazz = class1;
-        args = bundle;
+    TabInfo(String tag, Class clazz, Bundle args) {
+        this.tag = tag;
+        this.clazz = clazz;
+        this.args = args;
     }
 }
