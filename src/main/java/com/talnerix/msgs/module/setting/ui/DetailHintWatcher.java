@@ -40,7 +40,7 @@ class DetailHintWatcher implements android.text.TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charsequence, int i, int j, int k) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         if (text.getText().toString().trim().length() <= 0) {
             try {
                 text.setHint(hintJson.getString("detailItem"));
@@ -53,7 +53,7 @@ class DetailHintWatcher implements android.text.TextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence charsequence, int i, int j, int k) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (text.getText().toString().trim().length() <= 0) {
             try {
                 text.setHint(hintJson.getString("detailItem"));
