@@ -33,7 +33,7 @@ class GroupListRefreshCallback implements ResultCallback {
     public void onSuccess(Object result) {
         List list = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext()).findRelated();
         String tip = this.loader.activity.buildGroupIds(list);
-        // A null tip from buildGroupIds shows the empty view instead of going on to access$5500.
+        // A null tip from buildGroupIds shows the empty view instead of calling loadRecommendGroups.
         if (tip != null) {
             this.loader.activity.loadRecommendGroups(tip);
             return;
