@@ -10,15 +10,15 @@ class DetailRefreshAdapter implements AdapterCallback {
     }
 
     /**
-     * Liking or unliking reloads the detail, through deleteTopic.
+     * Liking or unliking reloads the detail, through reloadDetail.
      */
     @Override
     public void onLiked() {
-        activity.deleteTopic();
+        activity.reloadDetail();
     }
 
     @Override
     public void onUnliked() {
-        activity.deleteTopic();
+        activity.reloadDetail();
     }
 }

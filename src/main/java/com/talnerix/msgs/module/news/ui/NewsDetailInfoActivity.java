@@ -314,7 +314,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
 
     }
     
-    public void deleteTopic(){
+    public void reloadDetail(){
         ModuleManager.getInstance().getNewsProxy().getNewsDetail(new NewsDetailCallback(this), NewsDetailInfoActivity.this,tid);
     }
     
