@@ -228,7 +228,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         initSendView();
         ReplyItemListener listener = new ReplyItemListener(this);
         copyDeleteDialog.setOnCancelListener(new PopupCancelListener(this));
-        newsAdapter = new NewsDetailAdapter(this, replyListView.items, indicatorHelper, new DetailRefreshAdapter(this));
+        newsAdapter = new NewsDetailAdapter(this, replyListView.items, indicatorHelper, new DetailRefreshCallback(this));
         newsAdapter.setListener(listener);
         replyListView.setAdapter(newsAdapter);
     }

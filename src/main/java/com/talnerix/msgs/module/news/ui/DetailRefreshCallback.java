@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.news.ui;
 
 import com.talnerix.msgs.module.news.adapter.AdapterCallback;
 
-class DetailRefreshAdapter implements AdapterCallback {
+class DetailRefreshCallback implements AdapterCallback {
     final NewsDetailInfoActivity activity;
 
-    DetailRefreshAdapter(NewsDetailInfoActivity activity) {
+    DetailRefreshCallback(NewsDetailInfoActivity activity) {
         this.activity = activity;
     }
 
