@@ -15,9 +15,9 @@ class GroupDetailToastCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String shareToken) {
-        // groupVo is read when the token arrives, not at construction, so it must still be set
+    public void onLogout(String platform) {
+        // groupVo is read when the platform arrives, not at construction, so it must still be set
         // then.
-        ShareHelper.share(this.activity, "GroupDetailActivity", this.activity.groupVo.getGrid(), 5, 420, shareToken, null, super.extra);
+        ShareHelper.share(this.activity, "GroupDetailActivity", this.activity.groupVo.getGrid(), 5, 420, platform, null, super.extra);
     }
 }
