@@ -166,7 +166,7 @@ public class GroupDetailActivity extends BaseActivity implements View.OnClickLis
             shareCard.setImageUrl(ImageUrls.getImageUrl(groupVo.getAvatar()));
             shareCard.setImagePath(groupVo.getAvatar());
             ShareHelper.getInstance().showShareDialog(this, LayoutInflater.from(this), shareCard,
-                    new GroupDetailToastCallback(this));
+                    new GroupDetailShareCallback(this));
         }
     }
 

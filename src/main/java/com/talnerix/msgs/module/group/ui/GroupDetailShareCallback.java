@@ -3,10 +3,10 @@ package com.talnerix.msgs.module.group.ui;
 import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.utils.ShareHelper;
 
-class GroupDetailToastCallback extends ShareCallback {
+class GroupDetailShareCallback extends ShareCallback {
     final GroupDetailActivity activity;
 
-    GroupDetailToastCallback(GroupDetailActivity activity) {
+    GroupDetailShareCallback(GroupDetailActivity activity) {
         this.activity = activity;
     }
 
