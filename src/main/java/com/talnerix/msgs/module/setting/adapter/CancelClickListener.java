@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.setting.adapter;
 import android.view.View;
 
 /**
- * Closes the presenter's dialog, reached through the task that built its content.
+ * Closes the adapter's dialog, reached through the task that built its content.
  */
 class CancelClickListener implements View.OnClickListener {
     final TemplateDetailTask owner;

@@ -3,12 +3,12 @@ package com.talnerix.msgs.module.setting.adapter;
 import android.view.View;
 
 /**
- * Closes the presenter's shared dialog; it holds no other state.
+ * Closes the adapter's shared dialog; it holds no other state.
  */
 class DialogCloseClickListener implements View.OnClickListener {
-    final SettingPresenter owner;
+    final ChangeRecordsAdapter owner;
 
-    DialogCloseClickListener(SettingPresenter owner) {
+    DialogCloseClickListener(ChangeRecordsAdapter owner) {
         this.owner = owner;
     }
 

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.setting.adapter;
 import android.view.View;
 
 /**
- * Closes the presenter's dialog, reached through the holder's owner.
+ * Closes the adapter's dialog, reached through the holder's owner.
  */
 class DialogDismissClickListener implements View.OnClickListener {
     final TemplateDialogHolder owner;

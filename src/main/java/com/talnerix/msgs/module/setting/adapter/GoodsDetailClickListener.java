@@ -7,10 +7,10 @@ import com.talnerix.msgs.module.setting.ui.GoodsDetailActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 
 class GoodsDetailClickListener implements View.OnClickListener {
-    final SettingPresenter owner;
+    final ChangeRecordsAdapter owner;
     final int position;
 
-    GoodsDetailClickListener(SettingPresenter owner, int position) {
+    GoodsDetailClickListener(ChangeRecordsAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -18,7 +18,7 @@ class GoodsDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The record is looked up by position at click time, so the goods id comes from the
-        // presenter's current data, not the data at bind time.
+        // adapter's current data, not the data at bind time.
         Intent intent = new Intent(this.owner.context, GoodsDetailActivity.class);
         intent.putExtra(ConfigKeys.EXTRA_GOODS_ID, this.owner.getRecord(position).getGoodsId());
         intent.putExtra(ConfigKeys.KEY_GOODS_FLAG, false);

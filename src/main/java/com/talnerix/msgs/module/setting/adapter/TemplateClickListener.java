@@ -8,11 +8,11 @@ import com.talnerix.msgs.module.setting.vo.ExchangeRecord;
  * Opens the exchange details for the record and row captured when this listener was created.
  */
 class TemplateClickListener implements View.OnClickListener {
-    final SettingPresenter owner;
+    final ChangeRecordsAdapter owner;
     final ExchangeRecord item;
     final TemplateViewHolder holder;
 
-    TemplateClickListener(SettingPresenter owner, ExchangeRecord record, TemplateViewHolder holder) {
+    TemplateClickListener(ChangeRecordsAdapter owner, ExchangeRecord record, TemplateViewHolder holder) {
         this.holder = holder;
         this.owner = owner;
 

@@ -23,11 +23,11 @@ import com.talnerix.msgs.module.setting.vo.ExchangeResult;
  * title/value row per template item.
  */
 class TemplateDetailTask extends AsyncTask<String, Integer, String> {
-    final SettingPresenter owner;
+    final ChangeRecordsAdapter owner;
     final ExchangeRecord item;
     final ExchangeResult detail;
 
-    TemplateDetailTask(SettingPresenter owner, ExchangeRecord record, ExchangeResult result) {
+    TemplateDetailTask(ChangeRecordsAdapter owner, ExchangeRecord record, ExchangeResult result) {
 
 
         this.owner = owner;

@@ -4,9 +4,9 @@ package com.talnerix.msgs.module.setting.adapter;
  * Ties a dialog's buttons to the adapter whose shared dialog shows it.
  */
 class TemplateDialogHolder {
-    final SettingPresenter owner;
+    final ChangeRecordsAdapter owner;
 
-    TemplateDialogHolder(SettingPresenter owner) {
+    TemplateDialogHolder(ChangeRecordsAdapter owner) {
         this.owner = owner;
     }
 }

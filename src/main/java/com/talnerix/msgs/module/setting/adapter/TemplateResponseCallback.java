@@ -6,15 +6,15 @@ import com.talnerix.msgs.module.setting.vo.ExchangeRecord;
 import com.talnerix.msgs.module.setting.vo.ExchangeResult;
 
 /**
- * Sends the result of an exchange detail request back to the presenter, together with the record
+ * Sends the result of an exchange detail request back to the adapter, together with the record
  * and row it was made for.
  */
 class TemplateResponseCallback implements ResultCallback {
-    final SettingPresenter owner;
+    final ChangeRecordsAdapter owner;
     final ExchangeRecord item;
     final TemplateViewHolder holder;
 
-    TemplateResponseCallback(SettingPresenter owner, ExchangeRecord record, TemplateViewHolder templateHolder) {
+    TemplateResponseCallback(ChangeRecordsAdapter owner, ExchangeRecord record, TemplateViewHolder templateHolder) {
         this.holder = templateHolder;
         this.owner = owner;
 

@@ -9,7 +9,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.setting.adapter.SettingPresenter;
+import com.talnerix.msgs.module.setting.adapter.ChangeRecordsAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class ChangeRecordsActivity extends BaseActivity {
     long offset;
     boolean hasMore = true;
     final List records = new ArrayList();
-    SettingPresenter adapter;
+    ChangeRecordsAdapter adapter;
     PullToRefreshListView refreshListView;
     View emptyView;
 
@@ -42,7 +42,7 @@ public class ChangeRecordsActivity extends BaseActivity {
         refreshListView = new PullToRefreshListView(this);
         refreshListView.setMode(PullToRefreshBase.Mode.BOTH);
         refreshListView.setOnRefreshListener(new ChangeRecordsRefreshListener(this));
-        adapter = new SettingPresenter(this, records);
+        adapter = new ChangeRecordsAdapter(this, records);
         refreshListView.setAdapter(adapter);
         layout.addView(refreshListView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         addContentView(layout);

@@ -26,13 +26,13 @@ import java.util.List;
  * The rows of the points-mall exchange records. A row opens its goods; its detail button redeems
  * the record and shows what was issued, through the delivery template of the goods when it has one.
  */
-public class SettingPresenter extends BaseAdapter {
+public class ChangeRecordsAdapter extends BaseAdapter {
     final Context context;
     private final List records;
     final Dialog dialog;
     final LoadingDialog progressDialog;
 
-    public SettingPresenter(Context context, List records) {
+    public ChangeRecordsAdapter(Context context, List records) {
         this.context = context;
         this.records = records;
         this.dialog = new Dialog(context, R.style.SampleTheme_Light);
