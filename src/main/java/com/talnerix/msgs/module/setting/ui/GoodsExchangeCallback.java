@@ -23,10 +23,9 @@ class GoodsExchangeCallback implements ResultCallback {
                     .append("兑换成功,").append(result).toString());
             // The button stays disabled after one successful exchange.
             activity.exchangeButton.setEnabled(false);
-            SystemContext systemcontext = SystemContext.getInstance();
             // The local points value drops by the goods price. For example, 500 minus a need of
             // 120 leaves 380.
-            systemcontext.setPoint(SystemContext.getInstance().getPoint()
+            SystemContext.getInstance().setPoint(SystemContext.getInstance().getPoint()
                     - activity.goods.getNeedPoint());
         }
         // Buttons are refreshed on success, on a null result and on failure alike.
