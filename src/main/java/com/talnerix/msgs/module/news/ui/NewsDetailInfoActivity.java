@@ -96,13 +96,13 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         ModuleManager.getInstance().getNewsProxy().setTop(new TopResultCallback(this, pageIndex), this, tid,pageIndex);
     }
     /**
-     * Calls the proxy's deleteNews with replyPageId, pageIndex as the type argument and no reason
+     * Calls the proxy's deleteNews with newsId, actionType as the type argument and no reason
      * text.
      */
-    final void loadReplyPage( long replyPageId, final int pageIndex ) {
+    final void deleteNews( long newsId, final int actionType ) {
         loadingDialog.show();
-        ModuleManager.getInstance().getNewsProxy().deleteNews(new DetailDeleteResultCallback(this, pageIndex), this,
-                replyPageId, pageIndex, null);
+        ModuleManager.getInstance().getNewsProxy().deleteNews(new DetailDeleteResultCallback(this, actionType), this,
+                newsId, actionType, null);
     }
 
     PagedListAdapter replyListView;

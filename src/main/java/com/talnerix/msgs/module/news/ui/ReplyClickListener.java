@@ -22,10 +22,10 @@ class ReplyClickListener implements View.OnClickListener {
         dialog.dismiss();
 
         // Reads the row at itemPosition, which the last long press recorded. The cast assumes that
-        // row is a reply. Its id is opened with type 28.
+        // row is a reply. Its id is deleted with type 28.
         Msgs$DynamicsReplyDetail detail = (Msgs$DynamicsReplyDetail) activity.replyListView.items
                 .get(activity.itemPosition);
         final long replyId = detail.getRid();
-        activity.loadReplyPage(replyId, 28);
+        activity.deleteNews(replyId, 28);
     }
 }

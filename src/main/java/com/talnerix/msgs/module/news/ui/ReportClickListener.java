@@ -10,7 +10,7 @@ class ReportClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Opens the reply page for the current topic id, using type 27.
-        activity.loadReplyPage(activity.tid, 27);
+        // Deletes the current topic, using type 27.
+        activity.deleteNews(activity.tid, 27);
     }
 }
