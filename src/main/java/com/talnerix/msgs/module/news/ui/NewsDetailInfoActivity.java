@@ -88,12 +88,12 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
     LinearLayout replyTipsView;
     private TextView replyUserNameView;
     /**
-     * Calls the proxy's setTop with tid and pageIndex, and shows the loading dialog first.
-     * TopResultCallback receives pageIndex.
+     * Calls the proxy's setTop with tid and topMode, and shows the loading dialog first.
+     * TopResultCallback receives topMode.
      */
-    final void updateTop(int pageIndex ) {
+    final void updateTop(int topMode ) {
         loadingDialog.show();
-        ModuleManager.getInstance().getNewsProxy().setTop(new TopResultCallback(this, pageIndex), this, tid,pageIndex);
+        ModuleManager.getInstance().getNewsProxy().setTop(new TopResultCallback(this, topMode), this, tid,topMode);
     }
     /**
      * Calls the proxy's deleteNews with newsId, actionType as the type argument and no reason
