@@ -308,7 +308,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         btn_bottom.setVisibility(View.VISIBLE);
         txt_bottom.setVisibility(View.GONE);
         coversation_setting.show();
-        callBtn.setOnClickListener(new ReplyClickListener(this, coversation_setting));
+        callBtn.setOnClickListener(new DeleteReplyClickListener(this, coversation_setting));
         cannelBtn.setOnClickListener(new CloseDialogListener(this, coversation_setting));
         coversation_setting.show();
 

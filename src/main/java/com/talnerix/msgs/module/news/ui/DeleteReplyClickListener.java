@@ -8,11 +8,11 @@ import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
 /**
  * 回复点击监听
  */
-class ReplyClickListener implements View.OnClickListener {
+class DeleteReplyClickListener implements View.OnClickListener {
     final NewsDetailInfoActivity activity;
     final Dialog dialog;
 
-    ReplyClickListener(NewsDetailInfoActivity activity, Dialog dialog) {
+    DeleteReplyClickListener(NewsDetailInfoActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
