@@ -334,7 +334,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
         btn_bottom.setVisibility(View.VISIBLE);
         txt_bottom.setVisibility(View.GONE);
         coversation_setting.show();
-        callBtn.setOnClickListener(new ReportClickListener(this));
+        callBtn.setOnClickListener(new DeleteTopicClickListener(this));
         cannelBtn.setOnClickListener(new CancelDialogListener(this,coversation_setting));
         coversation_setting.show();
     }

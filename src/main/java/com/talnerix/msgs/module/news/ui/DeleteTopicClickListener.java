@@ -2,9 +2,9 @@ package com.talnerix.msgs.module.news.ui;
 
 import android.view.View;
 
-class ReportClickListener implements View.OnClickListener {
+class DeleteTopicClickListener implements View.OnClickListener {
     final NewsDetailInfoActivity activity;
-    ReportClickListener(NewsDetailInfoActivity activity) {
+    DeleteTopicClickListener(NewsDetailInfoActivity activity) {
         this.activity = activity;
     }
 
