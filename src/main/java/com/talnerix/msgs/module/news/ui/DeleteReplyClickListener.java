@@ -6,7 +6,7 @@ import android.view.View;
 import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
 
 /**
- * 回复点击监听
+ * Confirms the delete dialog: deletes the long-pressed reply.
  */
 class DeleteReplyClickListener implements View.OnClickListener {
     final NewsDetailInfoActivity activity;
