@@ -47,8 +47,8 @@ public class NewsDynamicAdapter extends NullDataAdapter {
      */
     SlideItemView slideItemView;
     public static int DEFAULT_SPACING = 17;
-    private LayoutInflater inflater3;
-    Context context3;
+    private LayoutInflater inflater;
+    Context context;
     private List dataList;
     OnItemActionListener itemActionListener = null;
     private Field resourceField;
@@ -60,9 +60,9 @@ public class NewsDynamicAdapter extends NullDataAdapter {
      */
     public NewsDynamicAdapter(Context context, List data, int nullDataViewId, int nullDataViewResid, OnItemActionListener itemActionListener) {
         super(context, data, nullDataViewId, nullDataViewResid);
-        this.context3 = context;
+        this.context = context;
         this.dataList = data;
-        inflater3 = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
         this.itemActionListener = itemActionListener;
     }
 
@@ -126,8 +126,8 @@ public class NewsDynamicAdapter extends NullDataAdapter {
             // empty-data placeholder, because a placeholder has no DynamicViewHolder tag.
             if (slideItemView == null || (view.getTag() instanceof NullDataViewHolder)) {
                 holder = new DynamicViewHolder(this);
-                View contentView = inflater3.inflate(R.layout.news_dynamic_detaillist_content, null);
-                itemView = new SlideItemView(context3);
+                View contentView = inflater.inflate(R.layout.news_dynamic_detaillist_content, null);
+                itemView = new SlideItemView(context);
                 itemView.setContentView(contentView);
                 holder.contentLayout = (LinearLayout) itemView.findViewById(R.id.news_dynamic_layout);
                 holder.avatar = (CircleImageView) itemView.findViewById(R.id.news_dynamic_headicon);
@@ -330,30 +330,30 @@ public class NewsDynamicAdapter extends NullDataAdapter {
             labText.setText(ageInt + "");
             labText.setVisibility(View.VISIBLE);
             if (sex == 0) {
-                Drawable leftDrawable = context3.getResources().getDrawable(R.drawable.chat_sex_0);
+                Drawable leftDrawable = context.getResources().getDrawable(R.drawable.chat_sex_0);
                 leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
                 labText.setCompoundDrawables(leftDrawable, null, null, null);
-                labText.setTextColor(context3.getResources().getColor(R.color.cboy));
-                labText.setCompoundDrawablePadding(DensityUtil.dip2px(context3, 4.0F));
+                labText.setTextColor(context.getResources().getColor(R.color.cboy));
+                labText.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4.0F));
                 labText.setBackgroundResource(R.drawable.play_hotranking_man_shap);
             } else if (sex == 1) {
-                Drawable leftDrawable = context3.getResources().getDrawable(R.drawable.chat_sex_1);
+                Drawable leftDrawable = context.getResources().getDrawable(R.drawable.chat_sex_1);
                 leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
                 labText.setCompoundDrawables(leftDrawable, null, null, null);
-                labText.setCompoundDrawablePadding(DensityUtil.dip2px(context3, 4.0F));
-                labText.setTextColor(context3.getResources().getColor(R.color.cgirl));
+                labText.setCompoundDrawablePadding(DensityUtil.dip2px(context, 4.0F));
+                labText.setTextColor(context.getResources().getColor(R.color.cgirl));
                 labText.setBackgroundResource(R.drawable.play_hotranking_women_shap);
             } else {
                 labText.setCompoundDrawables(null, null, null, null);
                 labText.setCompoundDrawablePadding(0);
-                labText.setTextColor(context3.getResources().getColor(R.color.cboy));
+                labText.setTextColor(context.getResources().getColor(R.color.cboy));
                 labText.setBackgroundResource(R.drawable.play_hotranking_man_shap);
             }
         } else {
             labText.setText("");
             labText.setCompoundDrawablePadding(0);
             if (sex == 0) {
-                Drawable leftDrawable = context3.getResources().getDrawable(R.drawable.chat_sex_0);
+                Drawable leftDrawable = context.getResources().getDrawable(R.drawable.chat_sex_0);
                 leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
                 labText.setCompoundDrawables(leftDrawable, null, null, null);
                 labText.setCompoundDrawablePadding(0);
@@ -361,7 +361,7 @@ public class NewsDynamicAdapter extends NullDataAdapter {
                 labText.setVisibility(View.VISIBLE);
             } else if (sex == 1) {
                 labText.setVisibility(View.VISIBLE);
-                Drawable leftDrawable = context3.getResources().getDrawable(R.drawable.chat_sex_1);
+                Drawable leftDrawable = context.getResources().getDrawable(R.drawable.chat_sex_1);
                 leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
                 labText.setCompoundDrawables(leftDrawable, null, null, null);
                 labText.setCompoundDrawablePadding(0);
@@ -404,7 +404,7 @@ public class NewsDynamicAdapter extends NullDataAdapter {
         //设置人物头像
         if (maps.containsKey("avatar") && maps.get("avatar") != null) {
             String url = (String) maps.get("avatar");
-            ImageLoader2.loadImage(context3, holder.avatar, url, R.drawable.common_user_icon_default);
+            ImageLoader2.loadImage(context, holder.avatar, url, R.drawable.common_user_icon_default);
         } else {
             holder.avatar.setImageResource(R.drawable.common_user_icon_default);
         }
@@ -496,8 +496,8 @@ public class NewsDynamicAdapter extends NullDataAdapter {
             final SpannableString spanId = new SpannableString("回复 " + repliedNickname);
             ssb.append(spanId);
             ssb.append("：");
-            ssb.append(SmileyParser.toSpannable(context3, replyContent, context3.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_width_level2),
-                    context3.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_heigth_level2)));
+            ssb.append(SmileyParser.toSpannable(context, replyContent, context.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_width_level2),
+                    context.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_heigth_level2)));
             holder.description.setText(ssb);
         }
 
@@ -510,8 +510,8 @@ public class NewsDynamicAdapter extends NullDataAdapter {
             if (maps.containsKey("insivibleTypeReply") && maps.get("insivibleTypeReply") != null) {
                 distanceSign = Integer.valueOf(maps.get("insivibleTypeReply").toString());
             }
-            holder.description.setText(SmileyParser.toSpannable(context3, replyContent1, context3.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_width_level2),
-                    context3.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_heigth_level2)));
+            holder.description.setText(SmileyParser.toSpannable(context, replyContent1, context.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_width_level2),
+                    context.getResources().getDimensionPixelSize(R.dimen.global_string_smiley_heigth_level2)));
         }
         if (visibleContentType == 1) {
             if (maps.containsKey("contentDynamics") && maps.get("contentDynamics") != null) {
@@ -531,8 +531,8 @@ public class NewsDynamicAdapter extends NullDataAdapter {
             }
             // Smileys in the content text are sized by global_padding10, not by the level2 smiley
             // dimensions that the description uses.
-            holder.contentText.setText(SmileyParser.toSpannable(context3, replyContent2, context3.getResources().getDimensionPixelSize(R.dimen.global_padding10),
-                    context3.getResources().getDimensionPixelSize(R.dimen.global_padding10)));
+            holder.contentText.setText(SmileyParser.toSpannable(context, replyContent2, context.getResources().getDimensionPixelSize(R.dimen.global_padding10),
+                    context.getResources().getDimensionPixelSize(R.dimen.global_padding10)));
         }
         if(DistanceUtil.isUserVisible(userId,distanceSign)){
             holder.distance.setVisibility(View.VISIBLE);

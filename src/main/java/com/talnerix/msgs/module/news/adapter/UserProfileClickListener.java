@@ -21,13 +21,13 @@ class UserProfileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(adapter.context3, UserDetailInfoActivity.class);
+        Intent intent = new Intent(adapter.context, UserDetailInfoActivity.class);
         // The adapter context may not be an Activity, and starting an activity from a non-Activity
         // context needs FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.USER_ID, userId);
         intent.putExtras(bundle);
-        adapter.context3.startActivity(intent);
+        adapter.context.startActivity(intent);
     }
 }

@@ -29,7 +29,7 @@ import com.talnerix.msgs.proto.Msgs$MemberRightsEntry;
 public class MemberRightsAdapter extends NullDataAdapter {
 
     private List entries;
-    private LayoutInflater inflater5;
+    private LayoutInflater inflater;
     private Context context;
     private Field field;
 
@@ -37,7 +37,7 @@ public class MemberRightsAdapter extends NullDataAdapter {
         super(context, dataList);
         this.context = context;
         entries = dataList;
-        inflater5 = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
     }
 
     /**
@@ -155,7 +155,7 @@ public class MemberRightsAdapter extends NullDataAdapter {
             // Both paths reach bindEntry, so every view it touches is reset on each bind.
             if (convertView == null) {
                 holder = new MemberRightsHolder(this);
-                convertView = inflater5.inflate(R.layout.vip_detail_list_item, null);
+                convertView = inflater.inflate(R.layout.vip_detail_list_item, null);
                 holder.nameText = (TextView) convertView.findViewById(R.id.vip_text_list_big_nor);
                 holder.detailLayout = (LinearLayout) convertView.findViewById(R.id.detail_layout);
                 holder.discountText = (TextView) convertView.findViewById(R.id.vip_detail_text);

@@ -28,7 +28,7 @@ public class RewardListAdapter   extends NullDataAdapter {
 	private  int flags = 0;
 	Context context;
 	private List rewards;
-	private LayoutInflater inflater6;
+	private LayoutInflater inflater;
 
 	public RewardListAdapter(final Context context,
 			final List data, int layout, int emptyresource) {
@@ -37,7 +37,7 @@ public class RewardListAdapter   extends NullDataAdapter {
 		// This is the same list handed to the superclass. getCount, getItem and getView call it
 		// directly, so it must not be null.
 		this.rewards = data;
-		inflater6 = LayoutInflater.from(context);
+		inflater = LayoutInflater.from(context);
 	}
 
 	private void bindDetailHolder(InviteDetailViewHolder holder,
@@ -110,7 +110,7 @@ public class RewardListAdapter   extends NullDataAdapter {
 					holder = (InviteDetailViewHolder) nullDataView.getTag();
 				} else {
 					holder = new InviteDetailViewHolder(this);
-					nullDataView = inflater6.inflate(R.layout.invite_friend_detail_list_item, null);
+					nullDataView = inflater.inflate(R.layout.invite_friend_detail_list_item, null);
 					holder.layout = (LinearLayout) nullDataView.findViewById(R.id.invite_detail_layout);
 					holder.image = (ImageView) nullDataView.findViewById(R.id.invite_detail_image);
 					holder.name = (TextView) nullDataView.findViewById(R.id.invite_detail_name);
@@ -129,7 +129,7 @@ public class RewardListAdapter   extends NullDataAdapter {
 					holder = (InviteForoneViewHolder) nullDataView.getTag();
 				} else {
 					holder = new InviteForoneViewHolder(this);
-					nullDataView = inflater6.inflate(R.layout.invite_friend_detailforone_list_item, null);
+					nullDataView = inflater.inflate(R.layout.invite_friend_detailforone_list_item, null);
 					holder.remark = (TextView) nullDataView.findViewById(R.id.invite_detailforone_des);
 					holder.time = (TextView) nullDataView.findViewById(R.id.invite_detailforone_time);
 					holder.request = (TextView) nullDataView.findViewById(R.id.invite_detailforone_reques);
