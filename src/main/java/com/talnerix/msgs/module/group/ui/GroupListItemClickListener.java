@@ -35,11 +35,11 @@ class GroupListItemClickListener implements AdapterView.OnItemClickListener {
             return;
         }
         Intent chatIntent = new Intent(this.activity, GroupChatFragmentActivity.class);
-        Bundle bundle2 = new Bundle();
+        Bundle chatBundle = new Bundle();
         // Chat reads the id from a nested bundle under KEY_BUNDLE, while the detail page gets
         // KEY_GRID in the extras.
-        bundle2.putLong(ConfigKeys.KEY_GROUP_ID, (Long) map.get("grid"));
-        chatIntent.putExtra(ConfigKeys.KEY_BUNDLE, bundle2);
+        chatBundle.putLong(ConfigKeys.KEY_GROUP_ID, (Long) map.get("grid"));
+        chatIntent.putExtra(ConfigKeys.KEY_BUNDLE, chatBundle);
         this.activity.startActivity(chatIntent);
     }
 }

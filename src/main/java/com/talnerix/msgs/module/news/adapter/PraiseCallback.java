@@ -56,8 +56,8 @@ class PraiseCallback implements ResultCallback {
         switch (code.intValue()) {
             // This code opens BundPhoneActivity instead of showing an error.
             case 500205:
-                Intent intent3 = new Intent(this.holder.adapter.context, BundPhoneActivity.class);
-                this.holder.adapter.context.startActivity(intent3);
+                Intent intent = new Intent(this.holder.adapter.context, BundPhoneActivity.class);
+                this.holder.adapter.context.startActivity(intent);
                 break;
             default:
                 ErrorHandler.handleError(this.holder.adapter.context, code, null);

@@ -97,10 +97,10 @@ public class NewsListView extends LinearLayout {
         // The "hot" and "new" keys override the limits. A missing key or a null map keeps 200.
         HashMap tabtemp = SystemContext.getInstance().getNewsTabLimits();
         if (tabtemp != null) {
-            Integer res2 = (Integer) tabtemp.get("hot");
-            Integer res = (Integer) tabtemp.get("new");
-            hotLimit = res2 != null ? res2.intValue() : hotLimit;
-            newLimit = res != null ? res.intValue() : newLimit;
+            Integer hotValue = (Integer) tabtemp.get("hot");
+            Integer newValue = (Integer) tabtemp.get("new");
+            hotLimit = hotValue != null ? hotValue.intValue() : hotLimit;
+            newLimit = newValue != null ? newValue.intValue() : newLimit;
 
         }
 
