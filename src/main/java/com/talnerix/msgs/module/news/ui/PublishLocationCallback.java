@@ -32,11 +32,11 @@ class PublishLocationCallback implements LocationListener {
             // The trimmed text goes first with seq 1, then one entry per image with non-empty
             // data.
             Msgs$DynamicsParamList$Builder builder = Msgs$DynamicsParamList.newBuilder();
-            Msgs$ContentDetail$Builder builder1 = Msgs$ContentDetail.newBuilder();
-            builder1.setType(Msgs$ContentDetail$ContentType.TEXT);
-            builder1.setText(activity.contentEdit.getText().toString().trim());
-            builder1.setSeq(1);
-            builder.addContentDetail(builder1);
+            Msgs$ContentDetail$Builder textDetail = Msgs$ContentDetail.newBuilder();
+            textDetail.setType(Msgs$ContentDetail$ContentType.TEXT);
+            textDetail.setText(activity.contentEdit.getText().toString().trim());
+            textDetail.setSeq(1);
+            builder.addContentDetail(textDetail);
             if (activity.imageList != null) {
                 int i = 0;
                 while (true) {
@@ -46,13 +46,13 @@ class PublishLocationCallback implements LocationListener {
 
                     byte[] _imgData = ((ImageVo) activity.imageList.get(i)).getData();
                     if (_imgData != null && _imgData.length > 0) {
-                        Msgs$ContentDetail$Builder builder2 = Msgs$ContentDetail.newBuilder();
-                        builder2.setType(Msgs$ContentDetail$ContentType.IMAGE);
-                        builder2.setResourceId(ByteString.copyFrom(_imgData));
+                        Msgs$ContentDetail$Builder imageDetail = Msgs$ContentDetail.newBuilder();
+                        imageDetail.setType(Msgs$ContentDetail$ContentType.IMAGE);
+                        imageDetail.setResourceId(ByteString.copyFrom(_imgData));
                         // Seq is the list index plus one, so the first image shares seq 1 with the
                         // text, and skipped empty images leave gaps.
-                        builder2.setSeq(i + 1);
-                        builder.addContentDetail(builder2);
+                        imageDetail.setSeq(i + 1);
+                        builder.addContentDetail(imageDetail);
                     }
                     i += 1;
                 }
