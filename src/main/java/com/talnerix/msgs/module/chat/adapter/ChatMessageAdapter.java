@@ -257,7 +257,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                         loadImage(holder, message, ((GroupVo) cached).getNetoffon() == 0);
                     } else {
                         ModuleManager.getInstance().getGroupProxy().getContentDetails(
-                                new GroupInfoCallback2(this, message, holder), context, detailParams(toId), 29, null);
+                                new ImageGroupInfoCallback(this, message, holder), context, detailParams(toId), 29, null);
                     }
                 } else {
                     loadImage(holder, message, true);

@@ -10,13 +10,13 @@ import com.dorronex.msgs.R;
 import java.lang.ref.SoftReference;
 import java.util.List;
 
-class GroupInfoCallback2 implements ResultCallback {
+class ImageGroupInfoCallback implements ResultCallback {
 	
 	final ChatMessageAdapter adapter;
 	final MessageVo message;
 	final ChatViewHolder holder;
 	
-	GroupInfoCallback2(ChatMessageAdapter chatmessageadapter,
+	ImageGroupInfoCallback(ChatMessageAdapter chatmessageadapter,
 			MessageVo messagevo, ChatViewHolder chatviewholder) {
 		super();
 		adapter = chatmessageadapter;
