@@ -194,7 +194,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             }
             holder.nameView.setText(TimeFormatter.format(message.getCreateTime()));
             bindText(holder.contentView, message);
-            holder.contentView.setOnClickListener(new MessageClickListener2(this, message, message.getMsgId()));
+            holder.contentView.setOnClickListener(new NoticeMessageClickListener(this, message, message.getMsgId()));
             return convertView;
         }
         ChatViewHolder holder;

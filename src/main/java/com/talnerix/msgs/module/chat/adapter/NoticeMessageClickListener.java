@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.talnerix.msgs.vo.local.MessageVo;
 
-class MessageClickListener2 implements View.OnClickListener {
+class NoticeMessageClickListener implements View.OnClickListener {
 	final ChatMessageAdapter adapter;
 	final MessageVo message;
 	final long msgId;
 
-	MessageClickListener2(ChatMessageAdapter adapter, MessageVo message, long msgId) {
+	NoticeMessageClickListener(ChatMessageAdapter adapter, MessageVo message, long msgId) {
 		this.adapter = adapter;
 		this.message = message;
 		this.msgId = msgId;
