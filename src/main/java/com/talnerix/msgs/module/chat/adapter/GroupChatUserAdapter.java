@@ -153,11 +153,11 @@ public class GroupChatUserAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * On success RemoveUserCallback2 drops the member from items and reloads. The user id is sent
+	 * On success RemoveMemberCallback drops the member from items and reloads. The user id is sent
 	 * as a decimal string.
 	 */
 	void removeMember(GroupUserItem groupUserItem) {
-		RemoveUserCallback2 removeCallback = new RemoveUserCallback2(this, groupUserItem);
+		RemoveMemberCallback removeCallback = new RemoveMemberCallback(this, groupUserItem);
 
 		ModuleManager.getInstance().getUserProxy().sendAction(removeCallback, context, groupUserItem.getGroupId(), 5, 155,
 				groupUserItem.getUserId() + "", null, null);

@@ -8,13 +8,13 @@ import com.talnerix.utils.ToastUtil;
 /**
  * 踢人回调
  */
-class RemoveUserCallback2 implements ResultCallback<Integer> {
+class RemoveMemberCallback implements ResultCallback<Integer> {
 
 	final GroupChatUserAdapter adapter;
 	
 	final GroupUserItem member;
 	
-	RemoveUserCallback2(GroupChatUserAdapter adapter, GroupUserItem member) {
+	RemoveMemberCallback(GroupChatUserAdapter adapter, GroupUserItem member) {
 		this.adapter = adapter;
 		this.member = member;
 	}
