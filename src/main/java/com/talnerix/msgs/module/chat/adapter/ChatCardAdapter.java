@@ -97,7 +97,7 @@ public class ChatCardAdapter extends BaseAdapter {
         } else if ("group".equals(type)) {
             holder.listView.setOnItemClickListener(new GroupItemClickListener(this, card));
         } else if ("user".equals(type)) {
-            holder.listView.setOnItemClickListener(new UserItemClickListener2(this, card));
+            holder.listView.setOnItemClickListener(new CardUserItemClickListener(this, card));
         } else if ("game".equals(type)) {
             holder.iconView.setOnClickListener(new GameTopicClickListener(this, first));
         }

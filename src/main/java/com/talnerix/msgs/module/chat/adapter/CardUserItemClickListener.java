@@ -15,8 +15,8 @@ import java.util.Map;
  * Opens user detail for a tapped entry of data's "arrayList". It behaves the same as
  * UserRowClickListener.
  */
-class UserItemClickListener2 implements AdapterView.OnItemClickListener {
-    UserItemClickListener2(ChatCardAdapter adapter, Map data) {
+class CardUserItemClickListener implements AdapterView.OnItemClickListener {
+    CardUserItemClickListener(ChatCardAdapter adapter, Map data) {
         this.adapter = adapter;
         this.data = data;
     }
