@@ -122,7 +122,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
             addBlackItem = (LinearLayout)menuDialog.findViewById(R.id.menu_addblack);
             LinearLayout fourthOption = (LinearLayout)menuDialog.findViewById(R.id.menu_report);
 
-            cancleButton.setOnClickListener(new DismissPopupClickListener2(this));
+            cancleButton.setOnClickListener(new UserChatDismissPopupClickListener(this));
             firstOption.setOnClickListener(new PopupFirstOptionListener(this));
             secondOption.setOnClickListener(new PopupSecondOptionListener(this));
             addBlackItem.setOnClickListener(new PopupThirdOptionListener(this));

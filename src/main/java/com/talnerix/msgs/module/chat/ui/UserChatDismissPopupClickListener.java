@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.chat.ui;
 
 import android.view.View;
 
-class DismissPopupClickListener2 implements View.OnClickListener {
+class UserChatDismissPopupClickListener implements View.OnClickListener {
     final UserChatFragmentActivity activity;
 
-    DismissPopupClickListener2(final UserChatFragmentActivity activity) {
+    UserChatDismissPopupClickListener(final UserChatFragmentActivity activity) {
         this.activity = activity;
     }
 
