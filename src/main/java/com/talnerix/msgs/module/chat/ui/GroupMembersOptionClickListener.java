@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the menu if open, then shows the members of the current group.
  */
-class GroupChatOptionClickListener2 implements View.OnClickListener {
+class GroupMembersOptionClickListener implements View.OnClickListener {
     final GroupChatFragmentActivity activity;
 
-    GroupChatOptionClickListener2(GroupChatFragmentActivity paramGroupChatFragmentActivity) {
+    GroupMembersOptionClickListener(GroupChatFragmentActivity paramGroupChatFragmentActivity) {
         this.activity= paramGroupChatFragmentActivity;
     }
 
