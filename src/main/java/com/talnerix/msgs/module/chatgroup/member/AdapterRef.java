@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.chatgroup.member;
 
 /**
- * Holds one ClusterListAdapter2 reference, fixed at construction.
+ * Holds one DiscoverClusterListAdapter reference, fixed at construction.
  */
 public class AdapterRef {
-    final ClusterListAdapter2 adapter;
+    final DiscoverClusterListAdapter adapter;
 
-    public AdapterRef(ClusterListAdapter2 adapter) {
+    public AdapterRef(DiscoverClusterListAdapter adapter) {
         this.adapter = adapter;
     }
 }

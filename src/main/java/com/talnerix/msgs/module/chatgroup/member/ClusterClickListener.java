@@ -19,10 +19,10 @@ import com.talnerix.msgs.proto.Msgs$ClusterDetail;
  * directly. Everyone else opens the detail screen, and so does everyone when no user is loaded.
  */
 class ClusterClickListener implements View.OnClickListener {
-    final ClusterListAdapter2 adapter;
+    final DiscoverClusterListAdapter adapter;
     final Msgs$ClusterDetail cluster;
 
-    ClusterClickListener(ClusterListAdapter2 adapter, Msgs$ClusterDetail cluster) {
+    ClusterClickListener(DiscoverClusterListAdapter adapter, Msgs$ClusterDetail cluster) {
         this.adapter = adapter;
         this.cluster = cluster;
     }

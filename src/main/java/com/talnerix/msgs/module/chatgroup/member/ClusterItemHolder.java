@@ -16,9 +16,9 @@ class ClusterItemHolder {
     TextView memberCount;
     TextView groupDesc;
     TextView groupDistance;
-    final ClusterListAdapter2 adapter;
+    final DiscoverClusterListAdapter adapter;
 
-    ClusterItemHolder(ClusterListAdapter2 adapter) {
+    ClusterItemHolder(DiscoverClusterListAdapter adapter) {
         this.adapter = adapter;
     }
 }

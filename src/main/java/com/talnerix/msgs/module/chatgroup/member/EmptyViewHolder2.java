@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 class EmptyViewHolder2 {
     LinearLayout container;
     ImageView icon;
-    final ClusterListAdapter2 adapter;
+    final DiscoverClusterListAdapter adapter;
 
-    EmptyViewHolder2(ClusterListAdapter2 adapter) {
+    EmptyViewHolder2(DiscoverClusterListAdapter adapter) {
         this.adapter = adapter;
     }
 }

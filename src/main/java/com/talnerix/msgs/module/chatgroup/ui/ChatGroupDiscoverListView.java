@@ -12,7 +12,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.chatgroup.member.AdapterRef;
-import com.talnerix.msgs.module.chatgroup.member.ClusterListAdapter2;
+import com.talnerix.msgs.module.chatgroup.member.DiscoverClusterListAdapter;
 import com.talnerix.utils.DateUtils2;
 import com.dorronex.msgs.R;
 
@@ -28,7 +28,7 @@ public class ChatGroupDiscoverListView extends LinearLayout{
     final List<Object> items = new ArrayList<Object>();
     boolean isLoading = false;
     boolean hasMore = true;
-    ClusterListAdapter2 listAdapter;
+    DiscoverClusterListAdapter listAdapter;
     private final int pageSize = 20;
     private Context context;
     private String keyword = "";
@@ -94,7 +94,7 @@ public class ChatGroupDiscoverListView extends LinearLayout{
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");
         refreshListView.setOnRefreshListener(new DiscoverRefreshListener(this));
-        listAdapter = new ClusterListAdapter2(context, items, refreshListView.getRefreshableView());
+        listAdapter = new DiscoverClusterListAdapter(context, items, refreshListView.getRefreshableView());
         refreshListView.setAdapter(listAdapter);
     }
 

@@ -10,7 +10,7 @@ import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.chatgroup.member.ClusterListAdapter2;
+import com.talnerix.msgs.module.chatgroup.member.DiscoverClusterListAdapter;
 import com.talnerix.msgs.module.discover.ui.filter.GroupFilterPanel;
 import com.talnerix.msgs.proto.Msgs$ClusterDetail;
 import com.talnerix.msgs.proto.Msgs$ClusterQueryResult;
@@ -37,7 +37,7 @@ public class GameDetailGroupActivity extends BaseActivity implements ResultCallb
     private int offset;
     private PullToRefreshListView listView;
     private final List<Object> groups = new ArrayList<Object>();
-    private ClusterListAdapter2 adapter;
+    private DiscoverClusterListAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class GameDetailGroupActivity extends BaseActivity implements ResultCallb
         listView = new PullToRefreshListView(this);
         listView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
         listView.setOnRefreshListener(new GameDetailGroupRefreshListener(this));
-        adapter = new ClusterListAdapter2(this, groups, listView.getRefreshableView());
+        adapter = new DiscoverClusterListAdapter(this, groups, listView.getRefreshableView());
         listView.setAdapter(adapter);
         getContentView().addView(new GroupFilterPanel(this, new GameDetailGroupDialogListener(this), View.GONE, 1),
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

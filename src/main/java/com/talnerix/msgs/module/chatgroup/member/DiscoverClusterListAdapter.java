@@ -28,7 +28,7 @@ import com.talnerix.msgs.proto.Msgs$ClusterDetail;
  * Lists cluster rows. Any item that is not a Msgs$ClusterDetail, including null, is drawn as a
  * full-height empty placeholder instead.
  */
-public class ClusterListAdapter2 extends BaseAdapter {
+public class DiscoverClusterListAdapter extends BaseAdapter {
 	Context context ;
 	private LayoutInflater inflater ;
 	private List items;
@@ -42,7 +42,7 @@ public class ClusterListAdapter2 extends BaseAdapter {
 	private final int viewTypeCount = 2;
 	public boolean enabled = true ;
 
-	public ClusterListAdapter2(Context context, List items,ListView listView) {
+	public DiscoverClusterListAdapter(Context context, List items,ListView listView) {
 		this.context = context;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
