@@ -135,7 +135,7 @@ public class DiscoverClusterListAdapter extends BaseAdapter {
         int type = getItemViewType(position);
 
         ClusterItemHolder clusterItemHolder = null;
-        EmptyViewHolder2 emptyViewHolder = null;
+        DiscoverEmptyViewHolder emptyViewHolder = null;
 
         if(convertView==null){
             switch (type){
@@ -154,7 +154,7 @@ public class DiscoverClusterListAdapter extends BaseAdapter {
                 }
                 break;
                 case viewTypeEmpty:{
-                    emptyViewHolder = new EmptyViewHolder2(this);
+                    emptyViewHolder = new DiscoverEmptyViewHolder(this);
                     // Inflating with a null root drops the layout's own root params, so getView
                     // sets them on every bind.
                     LinearLayout emptyView = (LinearLayout) View.inflate(
@@ -175,7 +175,7 @@ public class DiscoverClusterListAdapter extends BaseAdapter {
                 }
                 break;
                 case viewTypeEmpty:{
-                    emptyViewHolder = (EmptyViewHolder2) convertView.getTag();
+                    emptyViewHolder = (DiscoverEmptyViewHolder) convertView.getTag();
                 }
                 break;
             }

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 /**
  * Cached views of one placeholder row, kept as that row's tag.
  */
-class EmptyViewHolder2 {
+class DiscoverEmptyViewHolder {
     LinearLayout container;
     ImageView icon;
     final DiscoverClusterListAdapter adapter;
 
-    EmptyViewHolder2(DiscoverClusterListAdapter adapter) {
+    DiscoverEmptyViewHolder(DiscoverClusterListAdapter adapter) {
         this.adapter = adapter;
     }
 }
