@@ -8,12 +8,12 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 class ActionButtonClickListener implements View.OnClickListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final MemberItemHolder holder;
     final Msgs$UserInfoDetail userInfo;
     final ClusterMemberVo member;
 
-    ActionButtonClickListener(MemberListAdapter2 adapter, MemberItemHolder holder, Msgs$UserInfoDetail userInfo, ClusterMemberVo member) {
+    ActionButtonClickListener(ClusterMemberListAdapter adapter, MemberItemHolder holder, Msgs$UserInfoDetail userInfo, ClusterMemberVo member) {
         this.manager = adapter;
         this.holder = holder;
         this.userInfo = userInfo;

@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 class CancelDialogListener implements View.OnClickListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final Dialog dialog;
 
-    CancelDialogListener(MemberListAdapter2 adapter, Dialog dialog) {
+    CancelDialogListener(ClusterMemberListAdapter adapter, Dialog dialog) {
         this.manager = adapter;
         this.dialog = dialog;
     }

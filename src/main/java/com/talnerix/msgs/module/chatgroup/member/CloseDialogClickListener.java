@@ -7,10 +7,10 @@ import android.view.View;
  * Only closes the dialog. The isShowing check skips dialogs that are already closed.
  */
 class CloseDialogClickListener implements View.OnClickListener {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	final Dialog dialog;
 
-	CloseDialogClickListener(MemberListAdapter2 outer, Dialog dialog) {
+	CloseDialogClickListener(ClusterMemberListAdapter outer, Dialog dialog) {
 		this.outer = outer;
 		this.dialog = dialog;
 	}

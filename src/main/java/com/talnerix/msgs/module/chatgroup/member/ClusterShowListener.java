@@ -9,10 +9,10 @@ import com.talnerix.utils.animation.TranslateInAnimator;
  * Each time the dialog shows, a new translate-in animator animates the stored view.
  */
 class ClusterShowListener implements DialogInterface.OnShowListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final View view;
 
-    ClusterShowListener(MemberListAdapter2 adapter, View view) {
+    ClusterShowListener(ClusterMemberListAdapter adapter, View view) {
         this.manager = adapter;
         this.view = view;
     }

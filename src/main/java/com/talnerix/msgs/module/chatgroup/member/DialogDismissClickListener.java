@@ -10,11 +10,11 @@ import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
  * Closes the dialog, then asks to unmute the member with type 1.
  */
 class DialogDismissClickListener implements View.OnClickListener {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	final Dialog dialog;
 	final ClusterMemberVo member;
 
-	DialogDismissClickListener(MemberListAdapter2 outer, Dialog dialog,
+	DialogDismissClickListener(ClusterMemberListAdapter outer, Dialog dialog,
 			ClusterMemberVo member) {
 		this.outer = outer;
 		this.dialog = dialog;

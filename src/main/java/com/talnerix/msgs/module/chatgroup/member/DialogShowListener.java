@@ -9,10 +9,10 @@ import com.talnerix.utils.animation.TranslateInAnimator;
  * Each show runs a new TranslateInAnimator on the stored view.
  */
 class DialogShowListener implements DialogInterface.OnShowListener {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	final View view;
 
-	DialogShowListener(MemberListAdapter2 outer, View view) {
+	DialogShowListener(ClusterMemberListAdapter outer, View view) {
 		this.outer = outer;
 		this.view = view;
 	}

@@ -10,10 +10,10 @@ import com.talnerix.utils.animation.TranslateInAnimator;
  * animator per show.
  */
 class DialogShowListener2 implements DialogInterface.OnShowListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final View view;
 
-    DialogShowListener2(MemberListAdapter2 adapter, View view) {
+    DialogShowListener2(ClusterMemberListAdapter adapter, View view) {
         this.manager = adapter;
         this.view = view;
     }

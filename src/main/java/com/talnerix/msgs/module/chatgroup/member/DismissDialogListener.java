@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 class DismissDialogListener implements View.OnClickListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final Dialog dialog;
 
-    DismissDialogListener(MemberListAdapter2 adapter, Dialog dialog) {
+    DismissDialogListener(ClusterMemberListAdapter adapter, Dialog dialog) {
         this.manager = adapter;
         this.dialog = dialog;
     }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.talnerix.msgs.helper.ClickGuard;
 
 class DismissUnlessMutedListener implements View.OnClickListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final Dialog dialog;
 
-    DismissUnlessMutedListener(MemberListAdapter2 adapter, Dialog dialog) {
+    DismissUnlessMutedListener(ClusterMemberListAdapter adapter, Dialog dialog) {
         this.manager = adapter;
         this.dialog = dialog;
     }

@@ -19,13 +19,13 @@ import java.util.Map;
  * Handles the follow request result. The loading dialog is dismissed on every path.
  */
 class FollowResultCallback implements ResultCallback {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	final View followButton;
 	final ClusterMemberVo member;
 	final Msgs$UserInfoDetail detail;
 	final LoadingDialog dialog;
 
-	FollowResultCallback(MemberListAdapter2 outer, View followButton,
+	FollowResultCallback(ClusterMemberListAdapter outer, View followButton,
 			ClusterMemberVo member, Msgs$UserInfoDetail detail,
 			LoadingDialog dialog) {
 		this.outer = outer;

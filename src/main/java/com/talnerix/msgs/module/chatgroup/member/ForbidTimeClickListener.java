@@ -11,11 +11,11 @@ import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.module.user.ui.SelectStopTimeActivity;
 
 class ForbidTimeClickListener implements View.OnClickListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final Dialog dialog;
     final ClusterMemberVo member;
 
-    ForbidTimeClickListener(MemberListAdapter2 adapter, Dialog dialog, ClusterMemberVo member) {
+    ForbidTimeClickListener(ClusterMemberListAdapter adapter, Dialog dialog, ClusterMemberVo member) {
         this.manager = adapter;
         this.dialog = dialog;
         this.member = member;

@@ -10,9 +10,9 @@ import com.talnerix.msgs.module.sync2.ResultCallback;
  * host context, both do nothing.
  */
 class ManageFinishCallback implements ResultCallback {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
 
-    ManageFinishCallback(MemberListAdapter2 adapter) {
+    ManageFinishCallback(ClusterMemberListAdapter adapter) {
         this.manager = adapter;
     }
 

@@ -12,12 +12,12 @@ import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
  * userInfo is null.
  */
 class MemberClickListener implements View.OnClickListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final Msgs$UserInfoDetail userInfo;
     final ClusterMemberVo member;
     final int position;
 
-    MemberClickListener(MemberListAdapter2 adapter, Msgs$UserInfoDetail userInfo, ClusterMemberVo member, int position) {
+    MemberClickListener(ClusterMemberListAdapter adapter, Msgs$UserInfoDetail userInfo, ClusterMemberVo member, int position) {
         this.manager = adapter;
         this.userInfo = userInfo;
         this.member = member;

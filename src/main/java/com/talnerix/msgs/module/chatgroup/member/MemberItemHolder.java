@@ -23,9 +23,9 @@ class MemberItemHolder {
 	RelativeLayout rightLayout;
 	RelativeLayout bottomLayout;
 	ImageView badgeIcon;
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 
-	MemberItemHolder(MemberListAdapter2 outer) {
+	MemberItemHolder(ClusterMemberListAdapter outer) {
 		this.outer = outer;
 	}
 }

@@ -6,11 +6,11 @@ import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 class MemberLongClickListener implements View.OnLongClickListener {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	final ClusterMemberVo member;
 	final Msgs$UserInfoDetail detail;
 
-	MemberLongClickListener(MemberListAdapter2 outer, ClusterMemberVo member,
+	MemberLongClickListener(ClusterMemberListAdapter outer, ClusterMemberVo member,
 			Msgs$UserInfoDetail detail) {
 		this.outer = outer;
 		this.member = member;

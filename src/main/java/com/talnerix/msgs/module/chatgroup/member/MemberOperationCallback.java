@@ -14,9 +14,9 @@ class MemberOperationCallback implements ResultCallback {
     final ClusterMemberVo member;
     final int position;
     final int operationCode;
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
 
-    MemberOperationCallback(MemberListAdapter2 adapter, int operationCode, ClusterMemberVo member, int position) {
+    MemberOperationCallback(ClusterMemberListAdapter adapter, int operationCode, ClusterMemberVo member, int position) {
         this.manager = adapter;
         this.operationCode = operationCode;
         this.member = member;

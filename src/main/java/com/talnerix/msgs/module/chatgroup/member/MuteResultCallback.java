@@ -10,11 +10,11 @@ import com.dorronex.msgs.R;
  * Handles a mute request result. Type -1 also clears the member's forbidden status locally.
  */
 class MuteResultCallback implements ResultCallback {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	final int type;
 	final ClusterMemberVo member;
 
-	MuteResultCallback(MemberListAdapter2 outer, int type,
+	MuteResultCallback(ClusterMemberListAdapter outer, int type,
 			ClusterMemberVo member) {
 		this.outer = outer;
 		this.type = type;

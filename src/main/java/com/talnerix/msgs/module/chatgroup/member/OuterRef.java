@@ -1,12 +1,12 @@
 package com.talnerix.msgs.module.chatgroup.member;
 
 /**
- * Holds only a MemberListAdapter2 reference, fixed at construction.
+ * Holds only a ClusterMemberListAdapter reference, fixed at construction.
  */
 public class OuterRef {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	
-	public OuterRef(MemberListAdapter2 outer) {
+	public OuterRef(ClusterMemberListAdapter outer) {
 		this.outer = outer;
 	}
 }

@@ -10,9 +10,9 @@ class RemoveMemberClickListener implements View.OnClickListener {
     final ClusterMemberVo member;
     final int position;
     final Dialog dialog;
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
 
-    RemoveMemberClickListener(MemberListAdapter2 adapter, ClusterMemberVo member, int position, Dialog dialog) {
+    RemoveMemberClickListener(ClusterMemberListAdapter adapter, ClusterMemberVo member, int position, Dialog dialog) {
         this.manager = adapter;
         this.member = member;
         this.position = position;

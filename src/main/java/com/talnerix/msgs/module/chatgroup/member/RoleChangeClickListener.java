@@ -8,13 +8,13 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 
 class RoleChangeClickListener implements View.OnClickListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final ClusterMemberVo member;
     final TextView statusText;
     final int position;
     final Dialog dialog;
 
-    RoleChangeClickListener(MemberListAdapter2 adapter, ClusterMemberVo member, TextView statusText, int position, Dialog dialog) {
+    RoleChangeClickListener(ClusterMemberListAdapter adapter, ClusterMemberVo member, TextView statusText, int position, Dialog dialog) {
         this.manager = adapter;
         this.member = member;
         this.statusText = statusText;

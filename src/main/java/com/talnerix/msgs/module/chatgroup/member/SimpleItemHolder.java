@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
  * Holder for a layout and icon, bound to the adapter passed at construction.
  */
 class SimpleItemHolder {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	LinearLayout layout;
 	ImageView icon;
 
-	SimpleItemHolder(MemberListAdapter2 outer) {
+	SimpleItemHolder(ClusterMemberListAdapter outer) {
 		this.outer = outer;
 	}
 }

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * ClassCastException.
  */
 class StatusDescComparator implements Comparator {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
 
-    StatusDescComparator(MemberListAdapter2 adapter) {
+    StatusDescComparator(ClusterMemberListAdapter adapter) {
         this.manager = adapter;
     }
 

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * ClassCastException.
  */
 class StatusOrderComparator implements Comparator {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
 
-    StatusOrderComparator(MemberListAdapter2 adapter) {
+    StatusOrderComparator(ClusterMemberListAdapter adapter) {
         this.manager = adapter;
     }
 

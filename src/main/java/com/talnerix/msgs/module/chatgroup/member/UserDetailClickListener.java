@@ -16,11 +16,11 @@ import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
  * is null.
  */
 class UserDetailClickListener implements View.OnClickListener {
-	final MemberListAdapter2 outer;
+	final ClusterMemberListAdapter outer;
 	final Msgs$UserInfoDetail detail;
 	final ClusterMemberVo member;
 
-	UserDetailClickListener(MemberListAdapter2 outer, Msgs$UserInfoDetail detail,
+	UserDetailClickListener(ClusterMemberListAdapter outer, Msgs$UserInfoDetail detail,
 			ClusterMemberVo member) {
 		this.outer = outer;
 		this.detail = detail;

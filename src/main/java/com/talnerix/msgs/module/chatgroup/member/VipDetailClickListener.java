@@ -8,10 +8,10 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.setting.ui.VipDetailInfoActivity;
 
 class VipDetailClickListener implements View.OnClickListener {
-    final MemberListAdapter2 manager;
+    final ClusterMemberListAdapter manager;
     final Dialog dialog;
 
-    VipDetailClickListener(MemberListAdapter2 adapter, Dialog dialog) {
+    VipDetailClickListener(ClusterMemberListAdapter adapter, Dialog dialog) {
         this.manager = adapter;
         this.dialog = dialog;
     }

@@ -26,7 +26,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.adapter.MyTabsAdapter;
-import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
+import com.talnerix.msgs.module.chatgroup.member.ClusterMemberListAdapter;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.helper.EditClearBinder;
 import com.talnerix.msgs.vo.local.GroupVo;
@@ -205,7 +205,7 @@ public class ChatGroupManageActivity extends BaseSuperFragmentActivity implement
         Fragment fragment  = getFragment(0);
         if (fragment != null && fragment instanceof ChatGroupMemberFragment) {
             ChatGroupMemberFragment groupMemberFragment = (ChatGroupMemberFragment) fragment;
-            MemberListAdapter2 adapter = groupMemberFragment.getMemberListView().getAdapter();
+            ClusterMemberListAdapter adapter = groupMemberFragment.getMemberListView().getAdapter();
             if(adapter != null){
                 adapter.updateForbiddenStatus(vo);
             }
@@ -222,7 +222,7 @@ public class ChatGroupManageActivity extends BaseSuperFragmentActivity implement
                 // While the dialog is open, its result list is updated too, so both lists show the
                 // same status.
                 if(searchDialog.isShowing()){
-                    MemberListAdapter2 adapter = searchHelper.getAdapter();
+                    ClusterMemberListAdapter adapter = searchHelper.getAdapter();
                     if(adapter != null){
                         adapter.updateForbiddenStatus((ClusterMemberVo)object);
                     }

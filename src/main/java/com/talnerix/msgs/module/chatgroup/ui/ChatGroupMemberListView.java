@@ -13,7 +13,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ClusterMemberConverter;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
+import com.talnerix.msgs.module.chatgroup.member.ClusterMemberListAdapter;
 import com.talnerix.msgs.module.chatgroup.member.OuterRef;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
@@ -34,7 +34,7 @@ import java.util.List;
 public class ChatGroupMemberListView extends LinearLayout
 {
 	private LayoutInflater inflater;
-    MemberListAdapter2 adapter;
+    ClusterMemberListAdapter adapter;
     private PullToRefreshListView refreshList;
     private Context context;
     private LoadingDialog dialog;
@@ -126,7 +126,7 @@ public class ChatGroupMemberListView extends LinearLayout
         loadingLayoutProxy1.setReleaseLabel("松开后加载");
         refreshList.setOnRefreshListener(new MemberListRefreshListener(this));
         MemberListAdapterListener adapterListener = new MemberListAdapterListener(this);
-        adapter = new MemberListAdapter2(this.context, adapterListener, members, (ListView)refreshList.getRefreshableView(), this.relation, this.groupId);
+        adapter = new ClusterMemberListAdapter(this.context, adapterListener, members, (ListView)refreshList.getRefreshableView(), this.relation, this.groupId);
         refreshList.setAdapter(adapter);
     }
 
@@ -173,7 +173,7 @@ public class ChatGroupMemberListView extends LinearLayout
             adapter.updateMemberRel(uid, times);
     }
 
-    public MemberListAdapter2 getAdapter()
+    public ClusterMemberListAdapter getAdapter()
     {
         return adapter;
     }

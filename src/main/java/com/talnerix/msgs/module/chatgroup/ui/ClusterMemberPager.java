@@ -11,7 +11,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ClusterMemberConverter;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
+import com.talnerix.msgs.module.chatgroup.member.ClusterMemberListAdapter;
 import com.talnerix.msgs.module.chatgroup.member.OuterRef;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.proto.Msgs;
@@ -29,7 +29,7 @@ import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
  * search keyword.
  */
 public class ClusterMemberPager {
-    MemberListAdapter2 adapter;
+    ClusterMemberListAdapter adapter;
     Context context;
     boolean hasMore;
     private String keyword;
@@ -109,7 +109,7 @@ public class ClusterMemberPager {
         endLabels.setReleaseLabel("松开后加载");
         this.listView.setOnRefreshListener(new PagerRefreshListener(this));
         // The adapter shares the items list, so changes appear after notifyDataSetChanged.
-        this.adapter = new MemberListAdapter2(this.context, new MemberActionBridge(this), this.items, (ListView) this.listView.getRefreshableView(), this.relation, this.groupId);
+        this.adapter = new ClusterMemberListAdapter(this.context, new MemberActionBridge(this), this.items, (ListView) this.listView.getRefreshableView(), this.relation, this.groupId);
         this.listView.setAdapter(this.adapter);
     }
 
@@ -147,7 +147,7 @@ public class ClusterMemberPager {
         }
     }
 
-    public MemberListAdapter2 getAdapter() {
+    public ClusterMemberListAdapter getAdapter() {
         return this.adapter;
     }
 }

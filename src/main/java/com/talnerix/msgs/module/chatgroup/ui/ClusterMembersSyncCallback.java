@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
+import com.talnerix.msgs.module.chatgroup.member.ClusterMemberListAdapter;
 import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 class ClusterMembersSyncCallback
@@ -27,7 +27,7 @@ class ClusterMembersSyncCallback
 
     public void updateFromSync(Msgs$ClusterMembersSyncResult clustermemberssyncresult)
     {
-        MemberListAdapter2 memberlistadapter2 = activity.memberListView.getAdapter();
+        ClusterMemberListAdapter memberlistadapter2 = activity.memberListView.getAdapter();
         // Nothing to update until the member list has an adapter.
         if(memberlistadapter2 == null)
             return;

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 import android.support.v4.app.Fragment;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.module.chatgroup.member.MemberListAdapter2;
+import com.talnerix.msgs.module.chatgroup.member.ClusterMemberListAdapter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
@@ -24,7 +24,7 @@ class MembersSyncCallback implements ResultCallback {
         Fragment fragment = activity.getFragment(0);
         // Before the tab's page is built the fragment has no list yet.
         if (fragment instanceof ChatGroupMemberFragment && ((ChatGroupMemberFragment) fragment).getMemberListView() != null) {
-            MemberListAdapter2 adapter = ((ChatGroupMemberFragment) fragment).getMemberListView().getAdapter();
+            ClusterMemberListAdapter adapter = ((ChatGroupMemberFragment) fragment).getMemberListView().getAdapter();
             if (adapter != null) {
                 if (result != null) {
                     // utime goes to setLastUid, times to setSelectMode and totaltimes to

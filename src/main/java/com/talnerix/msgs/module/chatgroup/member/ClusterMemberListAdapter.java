@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class MemberListAdapter2 extends BaseAdapter {
+public class ClusterMemberListAdapter extends BaseAdapter {
 	// 今日剩余禁言次数
 	int muteTimesLeft;
 	private final int typeMember = 1;
@@ -69,7 +69,7 @@ public class MemberListAdapter2 extends BaseAdapter {
 	ExtUserVo selfUser;
 	MemberActionListener listener;
 
-	public MemberListAdapter2(Context context, MemberActionListener listen,
+	public ClusterMemberListAdapter(Context context, MemberActionListener listen,
 			List members, ListView listview, int userRole, long gid) {
 		this.context = context;
 		this.inflater = (LayoutInflater) context
