@@ -537,7 +537,7 @@ public class ClusterMemberListAdapter extends BaseAdapter {
 		// closes the dialog; the local names are the other way round.
 		cancel.setOnClickListener(new VipDetailClickListener(this, dialog));
 		commit.setOnClickListener(new CancelDialogListener(this, dialog));
-		dialog.setOnShowListener(new DialogShowListener2(this, contentView));
+		dialog.setOnShowListener(new MuteFailureShowListener(this, contentView));
 		dialog.show();
 	}
 

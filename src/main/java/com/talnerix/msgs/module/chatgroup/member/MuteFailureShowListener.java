@@ -9,11 +9,11 @@ import com.talnerix.utils.animation.TranslateInAnimator;
  * Plays the translate-in animation on the given view each time the dialog shows, using a new
  * animator per show.
  */
-class DialogShowListener2 implements DialogInterface.OnShowListener {
+class MuteFailureShowListener implements DialogInterface.OnShowListener {
     final ClusterMemberListAdapter manager;
     final View view;
 
-    DialogShowListener2(ClusterMemberListAdapter adapter, View view) {
+    MuteFailureShowListener(ClusterMemberListAdapter adapter, View view) {
         this.manager = adapter;
         this.view = view;
     }
