@@ -125,7 +125,7 @@ public class ChatGroupMemberActivity extends BaseActivity implements View.OnClic
         cancleBtn.setOnClickListener(this);
         Button clearButton = (Button) searchDialog.findViewById(R.id.cleanBtn);
         EditClearBinder.bind(searchText, clearButton);
-        clearButton.setOnClickListener(new ClearSearchClickListener2(this));
+        clearButton.setOnClickListener(new MemberClearSearchClickListener(this));
 
         searchText.setOnEditorActionListener(new SearchEditorActionListener2(this));
         searchDialog.setOnDismissListener(new MemberDialogDismissListener(this));

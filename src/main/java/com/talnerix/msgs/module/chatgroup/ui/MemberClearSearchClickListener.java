@@ -2,11 +2,11 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import android.view.View;
 
-class ClearSearchClickListener2
+class MemberClearSearchClickListener
         implements View.OnClickListener
 {
 
-    ClearSearchClickListener2(ChatGroupMemberActivity chatgroupmemberactivity)
+    MemberClearSearchClickListener(ChatGroupMemberActivity chatgroupmemberactivity)
     {
         activity = chatgroupmemberactivity;
     }
