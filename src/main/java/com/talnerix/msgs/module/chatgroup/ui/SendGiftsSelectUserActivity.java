@@ -121,7 +121,7 @@ public class SendGiftsSelectUserActivity extends BaseActivity implements View.On
         EditClearBinder.bind(searchInput, cleanBtn);
         // A view holds one click listener, so this replaces any click listener that bind may have
         // set on cleanBtn.
-        cleanBtn.setOnClickListener(new ClearSearchClickListener3(this));
+        cleanBtn.setOnClickListener(new GiftUserClearSearchClickListener(this));
 
         searchInput.setOnEditorActionListener(new SearchEditorActionListener3(this));
     }

@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import android.view.View;
 
-class ClearSearchClickListener3 implements View.OnClickListener {
+class GiftUserClearSearchClickListener implements View.OnClickListener {
     final SendGiftsSelectUserActivity activity;
 
-    ClearSearchClickListener3(SendGiftsSelectUserActivity activity) {
+    GiftUserClearSearchClickListener(SendGiftsSelectUserActivity activity) {
         this.activity = activity;
     }
 
