@@ -63,7 +63,7 @@ public class ChatGroupDiscoverActivity extends BaseActivity implements View.OnCl
         findViewById(R.id.searchBtn).setOnClickListener(this);
         Button cleanBtn = (Button) findViewById(R.id.cleanBtn);
         EditClearBinder.bind(this.searchEdit, cleanBtn);
-        cleanBtn.setOnClickListener(new ClearSearchClickListener4(this));
+        cleanBtn.setOnClickListener(new DiscoverClearSearchClickListener(this));
         LinearLayout lLLayout = (LinearLayout) view.findViewById(R.id.chatgroup_discover_ll_bottom);
         lLLayout.removeAllViews();
         this.discoverListView = new ChatGroupDiscoverListView(this, "");

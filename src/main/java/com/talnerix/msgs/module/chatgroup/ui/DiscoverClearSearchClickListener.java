@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Empties the search field of the discover screen.
  */
-class ClearSearchClickListener4 implements View.OnClickListener
+class DiscoverClearSearchClickListener implements View.OnClickListener
 {
 	final ChatGroupDiscoverActivity activity;
 
-	ClearSearchClickListener4(ChatGroupDiscoverActivity activity)
+	DiscoverClearSearchClickListener(ChatGroupDiscoverActivity activity)
 	{
 		this.activity = activity;
 	}
