@@ -127,7 +127,7 @@ public class ChatGroupMemberActivity extends BaseActivity implements View.OnClic
         EditClearBinder.bind(searchText, clearButton);
         clearButton.setOnClickListener(new MemberClearSearchClickListener(this));
 
-        searchText.setOnEditorActionListener(new SearchEditorActionListener2(this));
+        searchText.setOnEditorActionListener(new MemberSearchEditorActionListener(this));
         searchDialog.setOnDismissListener(new MemberDialogDismissListener(this));
     }
 

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import com.talnerix.utils.ToastUtil;
 
-class SearchEditorActionListener2
+class MemberSearchEditorActionListener
         implements android.widget.TextView.OnEditorActionListener
 {
 
-    SearchEditorActionListener2(ChatGroupMemberActivity chatgroupmemberactivity)
+    MemberSearchEditorActionListener(ChatGroupMemberActivity chatgroupmemberactivity)
     {
         activity = chatgroupmemberactivity;
     }
