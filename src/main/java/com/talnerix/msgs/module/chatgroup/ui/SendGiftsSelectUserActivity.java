@@ -123,7 +123,7 @@ public class SendGiftsSelectUserActivity extends BaseActivity implements View.On
         // set on cleanBtn.
         cleanBtn.setOnClickListener(new GiftUserClearSearchClickListener(this));
 
-        searchInput.setOnEditorActionListener(new SearchEditorActionListener3(this));
+        searchInput.setOnEditorActionListener(new GiftUserSearchEditorActionListener(this));
     }
 
     @Override

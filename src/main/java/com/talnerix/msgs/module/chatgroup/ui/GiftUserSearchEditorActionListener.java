@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.talnerix.utils.ToastUtil;
 
-class SearchEditorActionListener3 implements TextView.OnEditorActionListener {
+class GiftUserSearchEditorActionListener implements TextView.OnEditorActionListener {
     final SendGiftsSelectUserActivity activity;
 
-    SearchEditorActionListener3(SendGiftsSelectUserActivity activity) {
+    GiftUserSearchEditorActionListener(SendGiftsSelectUserActivity activity) {
         this.activity = activity;
     }
 
