@@ -107,7 +107,7 @@ public class ChatGroupDiscoverActivity extends BaseActivity implements View.OnCl
         super.finishActivity();
         // Hides the keyboard first, then finishes through a Runnable posted 200 ms later.
         inputMethodManager.hideSoftInputFromWindow(this.searchEdit.getWindowToken(), 0);
-        new Handler().postDelayed(new FinishActivityRunnable2(this), 200);
+        new Handler().postDelayed(new DiscoverFinishRunnable(this), 200);
     }
 
 

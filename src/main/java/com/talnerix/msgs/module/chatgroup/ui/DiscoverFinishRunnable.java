@@ -3,11 +3,11 @@ package com.talnerix.msgs.module.chatgroup.ui;
 /**
  * Finishes the discover activity when run.
  */
-class FinishActivityRunnable2 implements Runnable
+class DiscoverFinishRunnable implements Runnable
 {
 	final ChatGroupDiscoverActivity activity;
 
-	FinishActivityRunnable2(ChatGroupDiscoverActivity activity)
+	DiscoverFinishRunnable(ChatGroupDiscoverActivity activity)
 	{
 		this.activity = activity;
 	}
