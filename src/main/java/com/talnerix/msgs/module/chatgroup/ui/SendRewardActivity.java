@@ -172,9 +172,9 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
 
 
     private void loadUserBalance() {
-        ForbiddenStatusCallback2 callback = new ForbiddenStatusCallback2(this);
+        SendRewardForbiddenStatusCallback callback = new SendRewardForbiddenStatusCallback(this);
         // Queries the current user's forbidden status in this group through
-        // ForbiddenStatusCallback2.
+        // SendRewardForbiddenStatusCallback.
         ModuleManager.getInstance().getGroupProxy().queryForbiddenStatus(callback, this, SystemContext.getInstance().getExtUserVo().getUserid(), groupId);
     }
 

@@ -4,10 +4,10 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ClusterForbiddenData;
 
-class ForbiddenStatusCallback2 implements ResultCallback {
+class SendRewardForbiddenStatusCallback implements ResultCallback {
     final SendRewardActivity activity;
 
-    ForbiddenStatusCallback2(SendRewardActivity activity) {
+    SendRewardForbiddenStatusCallback(SendRewardActivity activity) {
         this.activity = activity;
     }
 
