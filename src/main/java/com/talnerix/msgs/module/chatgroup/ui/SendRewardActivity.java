@@ -104,7 +104,7 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
 
         // 50 matches the character-count check in validateInput.
         EditTextLimiter.limitLength(this, nameInput, 50, "祝福内容不能超过25个字");
-        nameInput.setOnEditorActionListener(new RewardEditorActionListener2(this));
+        nameInput.setOnEditorActionListener(new SendRewardEditorActionListener(this));
     }
 
     final void loadGroupDetail() {

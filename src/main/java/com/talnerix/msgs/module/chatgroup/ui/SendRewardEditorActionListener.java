@@ -7,10 +7,10 @@ import android.widget.TextView;
 /**
  * Hides the keyboard when Enter is pressed in a reward input.
  */
-class RewardEditorActionListener2 implements TextView.OnEditorActionListener {
+class SendRewardEditorActionListener implements TextView.OnEditorActionListener {
     final SendRewardActivity activity;
 
-    RewardEditorActionListener2(SendRewardActivity activity) {
+    SendRewardEditorActionListener(SendRewardActivity activity) {
         this.activity = activity;
     }
 
