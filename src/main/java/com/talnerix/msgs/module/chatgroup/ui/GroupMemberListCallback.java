@@ -5,14 +5,14 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 
 /**
- * Applies one page of cluster members to GroupMemberListView2. A refresh replaces the items; any
+ * Applies one page of cluster members to GiftMemberListView. A refresh replaces the items; any
  * other load appends the page.
  */
 class GroupMemberListCallback implements ResultCallback {
-    final GroupMemberListView2 owner;
+    final GiftMemberListView owner;
     final boolean refresh;
 
-    GroupMemberListCallback(GroupMemberListView2 owner, boolean refresh) {
+    GroupMemberListCallback(GiftMemberListView owner, boolean refresh) {
         this.owner = owner;
         this.refresh = refresh;
     }

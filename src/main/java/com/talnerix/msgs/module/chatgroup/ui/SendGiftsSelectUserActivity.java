@@ -33,7 +33,7 @@ public class SendGiftsSelectUserActivity extends BaseActivity implements View.On
     private long groupId;
     private long selectedUid;
 
-    private GroupMemberListView2 memberList;
+    private GiftMemberListView memberList;
 
     Dialog searchDialog;
     InputMethodManager inputMethodManager;
@@ -76,7 +76,7 @@ public class SendGiftsSelectUserActivity extends BaseActivity implements View.On
         LinearLayout contentLayout = (LinearLayout)findViewById(R.id.contentView);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,-1);
         contentLayout.removeAllViews();
-        memberList = new GroupMemberListView2(context,groupId,selectedUid);
+        memberList = new GiftMemberListView(context,groupId,selectedUid);
         contentLayout.addView(memberList,params);
         LinearLayout rightView = (LinearLayout) findViewById(R.id.rightView);
         View view = View.inflate(this, R.layout.chatgroup_manage_top_rightview, null);

@@ -16,12 +16,12 @@ import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
 /**
  * A paged list of one cluster's members, backed by GiftMemberListAdapter.
  */
-public class GroupMemberListView2 extends BaseRefreshListView {
+public class GiftMemberListView extends BaseRefreshListView {
     GiftMemberListAdapter adapter;
     private long clusterId;
     long selectedUid;
 
-    public GroupMemberListView2(Context context, long clusterId, long selectedUid) {
+    public GiftMemberListView(Context context, long clusterId, long selectedUid) {
         super(context);
         // clusterId and selectedUid are assigned before initAdapter and loadData read them.
         this.clusterId = clusterId;
