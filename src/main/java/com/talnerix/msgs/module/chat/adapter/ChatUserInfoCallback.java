@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.chat.adapter;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ImageLoader2;
@@ -40,16 +41,15 @@ class ChatUserInfoCallback implements ResultCallback {
                 holder.nameView.setText(adapter.context.getResources()
                         .getString(R.string.chat_userchat_username, uservo.getUsername() == null ? "" : uservo.getUsername()));
                 // The VIP label and bordered avatar show only for non-admins with a VIP level
-                // above zero, e.g. vip 3 shows "V3". Visibility 0 is View.VISIBLE and 8 is
-                // View.GONE.
+                // above zero, e.g. vip 3 shows "V3".
                 if (uservo.getIsAdmin() <= 0 && uservo.getVip() > 0) {
                     holder.extraLabel.setText("V" + uservo.getVip());
                     holder.avatar.setBorderColor(adapter.context.getResources().getColor(R.color.con));
                     holder.avatar.setBorderWidth(DensityUtil.dip2px(adapter.context, 2.0F));
-                    holder.extraLabel.setVisibility(0);
+                    holder.extraLabel.setVisibility(View.VISIBLE);
                 } else {
                     holder.avatar.setBorderWidth(0);
-                    holder.extraLabel.setVisibility(8);
+                    holder.extraLabel.setVisibility(View.GONE);
                 }
                 // Admins and VIPs are highlighted only in group and channel chats
                 if (position == 1) {
@@ -57,13 +57,13 @@ class ChatUserInfoCallback implements ResultCallback {
                     // group or channel chat. Admin takes precedence over VIP.
                     if (uservo.getIsAdmin() <= 0 && uservo.getVip() <= 0 || adapter.chatType != ChatMessageAdapter.TYPE_GROUP && adapter.chatType != ChatMessageAdapter.TYPE_CHANNEL) {
                         holder.nameView.setTextColor(adapter.context.getResources().getColor(R.color.tc4));
-                        holder.extraIcon.setVisibility(8);
+                        holder.extraIcon.setVisibility(View.GONE);
                     } else if (uservo.getIsAdmin() > 0) {
                         holder.nameView.setTextColor(adapter.context.getResources().getColor(R.color.crn));
-                        holder.extraIcon.setVisibility(0);
+                        holder.extraIcon.setVisibility(View.VISIBLE);
                     } else {
                         holder.nameView.setTextColor(adapter.context.getResources().getColor(R.color.con));
-                        holder.extraIcon.setVisibility(8);
+                        holder.extraIcon.setVisibility(View.GONE);
                     }
                 }
                 uservo.setIsAdmin(uservo.getIsAdmin());

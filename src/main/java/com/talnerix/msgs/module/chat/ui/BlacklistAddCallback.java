@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.chat.ui;
 
+import android.view.View;
+
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.EventReporter;
@@ -31,7 +33,7 @@ class BlacklistAddCallback implements ResultCallback {
             // Refreshes the blacklist manager and hides the add-to-blacklist item so it cannot be
             // chosen twice.
             ModuleManager2.getInstance().getSyncProxy().sync(4, null);
-            this.activity.addBlackItem.setVisibility(8);
+            this.activity.addBlackItem.setVisibility(View.GONE);
         }
         else {
             EventReporter.reportEvent(this.activity, "msgs_event_user_black", null, null, String.valueOf(this.userId), null, false);

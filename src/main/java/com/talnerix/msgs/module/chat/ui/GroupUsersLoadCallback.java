@@ -1,5 +1,7 @@
 package com.talnerix.msgs.module.chat.ui;
 
+import android.view.View;
+
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
@@ -33,7 +35,7 @@ class GroupUsersLoadCallback implements ResultCallback {
     public void onUsersLoaded(final List list) {
         this.fragment.adapter.setLoadImages(true);
         this.fragment.pullToRefresh.setMode(PullToRefreshBase.Mode.BOTH);
-        this.fragment.loadingView.setVisibility(8);
+        this.fragment.loadingView.setVisibility(View.GONE);
         // In request mode 2, the first page (cursor 0) is also handed to the fragment's extra
         // handler before the list is changed.
         if (this.fragment.requestMode == 2 && this.fragment.cursor == 0L) {
@@ -85,7 +87,7 @@ class GroupUsersLoadCallback implements ResultCallback {
 
     @Override
     public void onFailure(final Integer n, final String s) {
-        this.fragment.loadingView.setVisibility(8);
+        this.fragment.loadingView.setVisibility(View.GONE);
         ErrorHandler.handleError(this.fragment.getActivity(), n, s);
     }
 }
