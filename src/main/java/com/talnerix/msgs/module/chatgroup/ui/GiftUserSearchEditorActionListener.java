@@ -2,6 +2,8 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.talnerix.utils.ToastUtil;
@@ -15,9 +17,8 @@ class GiftUserSearchEditorActionListener implements TextView.OnEditorActionListe
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions return false, so default handling
-        // applies.
-        if (actionId != 3) {
+        // Other actions return false, so default handling applies.
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }
         String nickname = activity.searchInput.getText() == null ? null : activity.searchInput.getText().toString();
@@ -26,9 +27,8 @@ class GiftUserSearchEditorActionListener implements TextView.OnEditorActionListe
         } else {
             ToastUtil.show(activity.context, "输入ID号或昵称进行搜索");
         }
-        // 0 is View.VISIBLE. The result area is shown and the keyboard hidden even when the query
-        // was empty.
-        activity.searchResultLayout.setVisibility(0);
+        // The result area is shown and the keyboard hidden even when the query was empty.
+        activity.searchResultLayout.setVisibility(View.VISIBLE);
         activity.inputMethodManager.hideSoftInputFromWindow(activity.searchInput.getWindowToken(), 0);
         return true;
     }

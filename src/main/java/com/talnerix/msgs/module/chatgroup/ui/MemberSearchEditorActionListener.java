@@ -2,6 +2,8 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.talnerix.utils.ToastUtil;
@@ -15,20 +17,19 @@ class MemberSearchEditorActionListener
         activity = chatgroupmemberactivity;
     }
 
-    public boolean onEditorAction(TextView textview, int i, KeyEvent keyevent)
+    public boolean onEditorAction(TextView textview, int actionId, KeyEvent keyevent)
     {
         boolean flag = false;
         String s;
-        // 3 is the search IME action; any other action returns false, so the default handling
-        // still runs.
-        if(i == 3)
+        // Any action but search returns false, so the default handling still runs.
+        if(actionId == EditorInfo.IME_ACTION_SEARCH)
         {
             s = activity.searchText.getText() != null ? activity.searchText.getText().toString() : null;
             if(!TextUtils.isEmpty(s))
                 activity.searchHelper.search(s);
             else
                 ToastUtil.show(activity.context, "\u8F93\u5165ID\u53F7\u6216\u6635\u79F0\u8FDB\u884C\u641C\u7D22");
-            activity.searchResultLayout.setVisibility(0);
+            activity.searchResultLayout.setVisibility(View.VISIBLE);
             activity.inputMethodManager.hideSoftInputFromWindow(activity.searchText.getWindowToken(), 0);
             flag = true;
         }
