@@ -14,7 +14,7 @@ class RewardEditorActionListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Enter key hides the soft keyboard.
-        if (event == null || event.getKeyCode() != 66) {
+        if (event == null || event.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
             // Returning false leaves other keys, and actions that bring no key event, to default
             // handling.
             return false;

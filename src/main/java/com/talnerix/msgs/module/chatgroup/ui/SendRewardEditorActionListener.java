@@ -17,9 +17,8 @@ class SendRewardEditorActionListener implements TextView.OnEditorActionListener 
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // IME actions deliver no key event
-        if (keyEvent != null && keyEvent.getKeyCode() == 66) {
-            // 66 is KeyEvent.KEYCODE_ENTER. The event is consumed, so Enter only hides the
-            // keyboard.
+        if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+            // The event is consumed, so Enter only hides the keyboard.
             View focusView = activity.getCurrentFocus();
             if (focusView != null) {
                 activity.inputMethodManager.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
