@@ -1,6 +1,7 @@
 package com.talnerix.msgs.module.chat.ui;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
@@ -9,15 +10,14 @@ import android.widget.TextView;
 class SubjectSearchEditorActionListener implements TextView.OnEditorActionListener {
     final ForwardingShareSubjectListFragment fragment;
 
-    SubjectSearchEditorActionListener(ForwardingShareSubjectListFragment paramForwardingShareSubjectListFragment) {
-        this.fragment = paramForwardingShareSubjectListFragment;
+    SubjectSearchEditorActionListener(ForwardingShareSubjectListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public boolean onEditorAction(TextView view, int paramInt, KeyEvent paramKeyEvent) {
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         boolean bool = false;
-        // 5 为 IME_ACTION_NEXT
-        if (paramInt == 5) {
+        if (actionId == EditorInfo.IME_ACTION_NEXT) {
         	// Returning true consumes the Next action. Other actions fall through to default
         	// handling.
         	bool = true;
