@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -46,9 +47,8 @@ class RewardCountTextWatcher implements TextWatcher {
                 // throws.
                 int count2 = Integer.parseInt(value);
                 if (count2 == 0) {
-                    // 1 is Toast.LENGTH_LONG and 17 is Gravity.CENTER.
-                    Toast toast = Toast.makeText(activity, "红包个数不能为0", 1);
-                    toast.setGravity(17, 0, 0);
+                    Toast toast = Toast.makeText(activity, "红包个数不能为0", Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }
             }
