@@ -214,8 +214,8 @@ public class ChatGroupManageActivity extends BaseSuperFragmentActivity implement
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only results for request code 1 that carry data are handled.
-        if (requestCode == 1 && resultCode == -1 && data != null) {
+        // Only results for request code 1 that carry data are handled.
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
             Object object = data.getSerializableExtra("clusterMemberVo");
             if(object instanceof ClusterMemberVo){
                 addMember((ClusterMemberVo)object);

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.talnerix.msgs.common.ResultCallback;
@@ -41,8 +42,8 @@ class SubmitCallback implements ResultCallback {
 			} else {
 				ToastUtil.show(activity, "编辑群组成功！");
 			}
-			// -1 is Activity.RESULT_OK, so the caller can tell that the group was saved.
-			activity.setResult(-1);
+			// RESULT_OK lets the caller tell that the group was saved.
+			activity.setResult(Activity.RESULT_OK);
 			activity.finish();
 			// Sync starts after finish(). Its result is ignored, so the closing screen never waits
 			// on it.
