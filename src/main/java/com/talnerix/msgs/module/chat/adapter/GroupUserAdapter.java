@@ -3,6 +3,7 @@ package com.talnerix.msgs.module.chat.adapter;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -185,8 +186,8 @@ public class GroupUserAdapter extends BaseAdapter {
 	final void requestUserDetail(GroupUserRelVo vo) {
 		TextView dialogView = new TextView(context);
 		dialogView.setTextColor(context.getResources().getColor(R.color.darkgray));
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the dimension's pixel size is used as is.
-		dialogView.setTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.text_large));
+		// The dimension's pixel size is used as is.
+		dialogView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.text_large));
 		dialogView.setPadding(context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingleft),
 				context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingtop),
 				context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingright),
@@ -210,7 +211,7 @@ public class GroupUserAdapter extends BaseAdapter {
 	final void requestUserProfile(GroupUserRelVo vo) {
 		TextView dialogView = new TextView(context);
 		dialogView.setTextColor(context.getResources().getColor(R.color.darkgray));
-		dialogView.setTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.text_large));
+		dialogView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.text_large));
 		dialogView.setPadding(context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingleft),
 				context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingtop),
 				context.getResources().getDimensionPixelSize(R.dimen.global_page_paddingright),

@@ -1,5 +1,6 @@
 package com.talnerix.msgs.module.chat.ui;
 
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -39,9 +40,8 @@ class DeleteConfirmCallback implements OnItemActionListener {
 						.getDimensionPixelSize(R.dimen.global_page_paddingbottom));
 		confirmView.setTextColor(fragment.getActivity().getResources()
 				.getColor(R.color.darkgray));
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the value from getDimension is used as pixels
-		// and not scaled again.
-		confirmView.setTextSize(0, fragment.getActivity().getResources()
+		// The value from getDimension is used as pixels and not scaled again.
+		confirmView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getActivity().getResources()
 				.getDimension(R.dimen.text_medium));
 		confirmView.setText("确定要真的删除吗？");
 
