@@ -23,21 +23,21 @@ class SubjectListLoader implements Task {
 	}
 
 	@Override
-	public void onPostExecute(Object paramObject) {
-		updateSubjects((List) paramObject);
+	public void onPostExecute(Object result) {
+		updateSubjects((List) result);
 	}
 
 	/**
 	 * 刷新
 	 * 
-	 * @param paramList
+	 * @param messages
 	 *            最新列表
 	 */
-	public void updateSubjects(List paramList) {
+	public void updateSubjects(List messages) {
 		// The list is rebuilt from scratch on every load.
 		this.fragment.subjectList.clear();
-		for (int i = 0; i < paramList.size(); i++) {
-			 MessageVo messageVo = (MessageVo) paramList
+		for (int i = 0; i < messages.size(); i++) {
+			 MessageVo messageVo = (MessageVo) messages
 					.get(i);
 			// One-to-one chats ("chat", "chat", "u") get status 0 and group chats ("mchat",
 			// "chat", "qun") get status 29, as in the friend and group lists. All other

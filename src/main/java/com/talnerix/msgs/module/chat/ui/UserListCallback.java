@@ -25,26 +25,26 @@ class UserListCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure(Integer arg0, String arg1) {
+	public void onFailure(Integer errorCode, String errorMessage) {
 		fragment.onLoadFinished();
 	}
 
 	/**
 	 * 保存好友
 	 * 
-	 * @param paramList
+	 * @param users
 	 *            好友列表
 	 */
-	public void handleUsers(List paramList) {
+	public void handleUsers(List users) {
 
-		if (paramList != null) {
+		if (users != null) {
 			// Users are saved before the list is rebuilt from the same data.
-			this.fragment.saveUsers(paramList);
+			this.fragment.saveUsers(users);
 			// 清空列表
 			this.fragment.subjectList.clear();
-			for (int i = 0; i < paramList.size(); i++) {
+			for (int i = 0; i < users.size(); i++) {
 				
-				UserVo vo = (UserVo) paramList.get(i);
+				UserVo vo = (UserVo) users.get(i);
 				// 构建一个消息实体对象
 				MessageExtra extra = new MessageExtra();
 				

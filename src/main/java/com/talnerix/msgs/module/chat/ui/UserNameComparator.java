@@ -17,8 +17,8 @@ class UserNameComparator implements Comparator{
     }
 
 	@Override
-	public int compare(Object arg0, Object arg1) {
-		return compareUsernames((UserVo)arg0, (UserVo) arg1);
+	public int compare(Object lhs, Object rhs) {
+		return compareUsernames((UserVo)lhs, (UserVo) rhs);
 	}
 	
 	  public int compareUsernames(UserVo user1, UserVo user2) {

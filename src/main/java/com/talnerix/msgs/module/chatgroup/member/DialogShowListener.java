@@ -18,7 +18,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 	}
 
 	@Override
-	public void onShow(DialogInterface arg0) {
+	public void onShow(DialogInterface dialog) {
 		TranslateInAnimator dialogInAnimator = new TranslateInAnimator();
 		dialogInAnimator.animate(view);
 	}

@@ -36,8 +36,8 @@ class FollowResultCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onSuccess(Object arg0) {
-		int flag = ((Integer) arg0).intValue();
+	public void onSuccess(Object result) {
+		int flag = ((Integer) result).intValue();
 		// Only flag 0 is success, and the button stays disabled then. Any other flag re-enables it
 		// so the follow can be retried.
 		if (flag == 0) {
@@ -73,7 +73,7 @@ class FollowResultCallback implements ResultCallback {
 	 * On failure the button is re-enabled and a toast shows, so the user can retry.
 	 */
 	@Override
-	public void onFailure(Integer arg0, String arg1) {
+	public void onFailure(Integer errorCode, String errorMessage) {
 		dialog.dismiss();
 		followButton.setEnabled(true);
 		ToastUtil.show(followButton.getContext(), "关注失败");

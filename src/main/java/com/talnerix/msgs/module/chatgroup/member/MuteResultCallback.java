@@ -22,7 +22,7 @@ class MuteResultCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onSuccess(Object arg0) {
+	public void onSuccess(Object result) {
 		if (outer.loadingDialog.isShowing()) {
 			outer.loadingDialog.dismiss();
 		}
@@ -41,20 +41,20 @@ class MuteResultCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure(Integer arg0, String arg1) {
+	public void onFailure(Integer errorCode, String errorMessage) {
 		if (outer.loadingDialog.isShowing()) {
 			outer.loadingDialog.dismiss();
 		}
-		// arg0 is unboxed, so it must be non-null. 500812 and 500813 reuse the long-press failure
+		// errorCode is unboxed, so it must be non-null. 500812 and 500813 reuse the long-press failure
 		// dialog, 500814 shows a toast, and anything else goes to ErrorHandler.
-		if ((arg0.intValue() == 500813) || (arg0.intValue() == 500812))
-			outer.showMuteFailureDialog(member, arg0);
-		else if (arg0.intValue() == 500814)
+		if ((errorCode.intValue() == 500813) || (errorCode.intValue() == 500812))
+			outer.showMuteFailureDialog(member, errorCode);
+		else if (errorCode.intValue() == 500814)
 			ToastUtil.show(
 					outer.context,
 					outer.context
 							.getString(R.string.mute_chatgroup_member));
 		else
-			ErrorHandler.handleError(outer.context, arg0, arg1);
+			ErrorHandler.handleError(outer.context, errorCode, errorMessage);
 	}
 }

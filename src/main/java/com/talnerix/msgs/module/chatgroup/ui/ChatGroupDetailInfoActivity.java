@@ -508,7 +508,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long memberId) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long memberId) {
         // memberList holds the MemberVo rows filled by DetailMemberListCallback.
         MemberVo item = (MemberVo) this.memberList.get(position);
         Long id = item.getUid();

@@ -14,11 +14,11 @@ class MemberListAdapterListener
     /**
      * Both member actions are no-ops, so adapter calls through this listener have no effect.
      */
-    public void forbid(long l, int i)
+    public void forbid(long uid, int rel)
     {
     }
 
-    public void follow(long l, int i)
+    public void follow(long uid, int rel)
     {
     }
 
