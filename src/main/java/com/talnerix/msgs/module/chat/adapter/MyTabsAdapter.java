@@ -59,10 +59,10 @@ public class MyTabsAdapter extends FragmentPagerAdapter
      * the host reports a tab change during addTab. notifyDataSetChanged lets the pager pick up the
      * new count.
      */
-    public void addTab(TabHost.TabSpec tabSpec, Class<?> cls, Bundle paramBundle) {
+    public void addTab(TabHost.TabSpec tabSpec, Class<?> cls, Bundle args) {
         tabSpec.setContent(new TabViewFactory(context));
         String str = tabSpec.getTag();
-        FragmentTab fragmentTab = new FragmentTab(str, cls, paramBundle);
+        FragmentTab fragmentTab = new FragmentTab(str, cls, args);
         tabInfos.add(fragmentTab);
         this.tabHost.addTab(tabSpec);
         notifyDataSetChanged();

@@ -8,8 +8,8 @@ import com.talnerix.msgs.common.ResultCallback;
 class ChatCountCallback implements ResultCallback {
     final ChatLocationListener owner;
 
-    ChatCountCallback(ChatLocationListener paramChatLocationListener) {
-        owner = paramChatLocationListener;
+    ChatCountCallback(ChatLocationListener listener) {
+        owner = listener;
     }
 
     @Override

@@ -15,17 +15,17 @@ import com.talnerix.msgs.widget.photoview.PhotoView;
 class ChatImagePageChangeListener implements ViewPager.OnPageChangeListener {
 	final ChatImageBrowerActivity activity;
 
-	ChatImagePageChangeListener(ChatImageBrowerActivity paramChatImageBrowerActivity) {
-		this.activity = paramChatImageBrowerActivity;
+	ChatImagePageChangeListener(ChatImageBrowerActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 	}
 

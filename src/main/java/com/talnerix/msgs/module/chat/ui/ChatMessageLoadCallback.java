@@ -17,8 +17,8 @@ class ChatMessageLoadCallback implements ResultCallback {
     final ChatImageBrowerActivity activity;
     
 
-    ChatMessageLoadCallback(ChatImageBrowerActivity paramChatImageBrowerActivity) {
-        this.activity = paramChatImageBrowerActivity;
+    ChatMessageLoadCallback(ChatImageBrowerActivity activity) {
+        this.activity = activity;
     }
 
     @Override

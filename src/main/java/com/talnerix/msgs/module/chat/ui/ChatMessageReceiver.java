@@ -22,8 +22,8 @@ class ChatMessageReceiver extends BroadcastReceiver {
 	 */
 	final ChatFragment fragment;
 
-	ChatMessageReceiver(ChatFragment paramChatFragment) {
-		this.fragment = paramChatFragment;
+	ChatMessageReceiver(ChatFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

@@ -8,12 +8,12 @@ import android.view.View;
 class DismissPopupClickListener implements View.OnClickListener {
 	final GroupChatFragmentActivity activity;
 
-	DismissPopupClickListener(GroupChatFragmentActivity paramGroupChatFragmentActivity) {
-		this.activity= paramGroupChatFragmentActivity;
+	DismissPopupClickListener(GroupChatFragmentActivity activity) {
+		this.activity= activity;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		if (this.activity.menuDialog.isShowing())
 			this.activity.menuDialog.dismiss();
 	}

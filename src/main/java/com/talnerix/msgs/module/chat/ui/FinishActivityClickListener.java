@@ -8,8 +8,8 @@ import android.view.View;
 class FinishActivityClickListener implements View.OnClickListener {
     final ForwardingShareContentFragmentActivity activity;
 
-    FinishActivityClickListener(ForwardingShareContentFragmentActivity paramForwardingShareContentFragmentActivity) {
-        this.activity = paramForwardingShareContentFragmentActivity;
+    FinishActivityClickListener(ForwardingShareContentFragmentActivity activity) {
+        this.activity = activity;
     }
 
     @Override

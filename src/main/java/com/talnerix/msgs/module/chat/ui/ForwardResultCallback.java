@@ -24,13 +24,13 @@ class ForwardResultCallback implements ResultCallback {
     final String targetDomain;
     final String type;
 
-    ForwardResultCallback(ForwardingShareContentFragmentActivity paramForwardingShareContentFragmentActivity, LoadingDialog paramLoadingDialog, String paramString1,
-                          MessageVo paramMessageVo, String paramString2) {
-        this.activity = paramForwardingShareContentFragmentActivity;
-        this.dialog = paramLoadingDialog;
-        this.type = paramString1;
-        this.message = paramMessageVo;
-        this.targetDomain = paramString2;
+    ForwardResultCallback(ForwardingShareContentFragmentActivity activity, LoadingDialog dialog, String type,
+                          MessageVo message, String targetDomain) {
+        this.activity = activity;
+        this.dialog = dialog;
+        this.type = type;
+        this.message = message;
+        this.targetDomain = targetDomain;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.talnerix.msgs.common.ResultCallback;
 class GroupChatCountCallback implements ResultCallback {
     final GroupChatFragmentActivity activity;
 
-    GroupChatCountCallback(GroupChatFragmentActivity paramGroupChatFragmentActivity) {
-        this.activity = paramGroupChatFragmentActivity;
+    GroupChatCountCallback(GroupChatFragmentActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.talnerix.msgs.common.ResultCallback;
 class GroupChatCountCallback2 implements ResultCallback {
     final GroupChatFragmentActivity activity;
 
-    GroupChatCountCallback2(GroupChatFragmentActivity paramGroupChatFragmentActivity) {
-        this.activity = paramGroupChatFragmentActivity;
+    GroupChatCountCallback2(GroupChatFragmentActivity activity) {
+        this.activity = activity;
     }
 
     @Override

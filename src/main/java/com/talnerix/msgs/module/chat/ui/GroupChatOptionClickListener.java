@@ -8,12 +8,12 @@ import android.view.View;
 class GroupChatOptionClickListener implements View.OnClickListener {
     final GroupChatFragmentActivity activity;
 
-    GroupChatOptionClickListener(GroupChatFragmentActivity paramGroupChatFragmentActivity) {
-        this.activity= paramGroupChatFragmentActivity;
+    GroupChatOptionClickListener(GroupChatFragmentActivity activity) {
+        this.activity= activity;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         if (this.activity.menuDialog.isShowing())
             this.activity.menuDialog.dismiss();
      

@@ -14,13 +14,13 @@ class GroupDetailClickListener implements View.OnClickListener {
     final int relType;
     final GroupChatFragmentActivity activity;
 
-    GroupDetailClickListener(GroupChatFragmentActivity paramGroupChatFragmentActivity, int paramInt) {
-        this.activity= paramGroupChatFragmentActivity;
-        this.relType = paramInt;
+    GroupDetailClickListener(GroupChatFragmentActivity activity, int relType) {
+        this.activity= activity;
+        this.relType = relType;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // The menu is closed first so it is not left open behind the new screen.
         if (this.activity.menuDialog.isShowing())
             this.activity.menuDialog.dismiss();

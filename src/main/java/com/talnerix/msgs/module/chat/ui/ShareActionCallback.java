@@ -13,10 +13,10 @@ class ShareActionCallback implements DialogCallback {
     final long targetId;
     final String targetName;
 
-    ShareActionCallback(ForwardingShareContentFragmentActivity paramForwardingShareContentFragmentActivity, long paramLong, String paramString) {
-        this.activity = paramForwardingShareContentFragmentActivity;
-        this.targetId = paramLong;
-        this.targetName = paramString;
+    ShareActionCallback(ForwardingShareContentFragmentActivity activity, long targetId, String targetName) {
+        this.activity = activity;
+        this.targetId = targetId;
+        this.targetName = targetName;
     }
 
     @Override

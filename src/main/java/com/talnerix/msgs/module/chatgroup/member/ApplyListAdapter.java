@@ -48,14 +48,14 @@ public class ApplyListAdapter extends BaseAdapter {
 	LoadingDialog waitDialog;
 	public boolean selectable = true;
 
-	public ApplyListAdapter(Context context, List paramList,
-			ListView paramListView, long paramLong) {
+	public ApplyListAdapter(Context context, List entries,
+			ListView listView, long groupId) {
 		this.context = context;
 		this.inflater = ((LayoutInflater) context
 				.getSystemService("layout_inflater"));
-		this.entries = paramList;
-		this.listView = paramListView;
-		this.groupId = paramLong;
+		this.entries = entries;
+		this.listView = listView;
+		this.groupId = groupId;
 		// One loading dialog is shared by all rows and shown by their click listeners.
 		this.waitDialog = LoadingDialog.create(context);
 	}
