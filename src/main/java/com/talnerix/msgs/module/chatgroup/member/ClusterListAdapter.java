@@ -38,9 +38,9 @@ public class ClusterListAdapter extends BaseAdapter {
 
 	public boolean loadEnabled = true;
 
-	public ClusterListAdapter(Context context2, List clusters, ListView listView) {
-		this.context = context2;
-		inflater = (LayoutInflater) context2
+	public ClusterListAdapter(Context context, List clusters, ListView listView) {
+		this.context = context;
+		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.clusters = clusters;
 		this.listView = listView;

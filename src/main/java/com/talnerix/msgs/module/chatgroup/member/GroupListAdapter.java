@@ -41,9 +41,9 @@ public class GroupListAdapter extends BaseAdapter {
 	private final int viewTypeEmpty = 1;
 	private final int viewTypeOther = 2;
 
-	public GroupListAdapter(Context context2, List groups, ListView listView) {
-		this.context = context2;
-		inflater = (LayoutInflater) context2
+	public GroupListAdapter(Context context, List groups, ListView listView) {
+		this.context = context;
+		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.groups = groups;
 		this.listView = listView;
@@ -104,10 +104,10 @@ public class GroupListAdapter extends BaseAdapter {
 	 * under the grid.
 	 */
 	private void requestGroupDetail(final int position, final long grid,
-			final GroupItemHolder holder2) {
+			final GroupItemHolder holder) {
 		int type = 29;
 		ModuleManager2.getInstance().getContentSync().syncContent(grid, type,
-				new GroupLoadCallback(this, grid, position, holder2));
+				new GroupLoadCallback(this, grid, position, holder));
 	}
 
 	// 查看缓存列表

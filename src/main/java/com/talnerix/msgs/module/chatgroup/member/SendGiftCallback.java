@@ -15,7 +15,7 @@ class SendGiftCallback implements ResultCallback {
         confirmListener = sendconfirmlistener;
     }
 
-    public void handleSuccess(Void void1) {
+    public void handleSuccess(Void result) {
 	if(confirmListener.adapter.progressDialog.isShowing()){
 	    confirmListener.adapter.progressDialog.dismiss();
 	}

@@ -22,15 +22,15 @@ import java.util.List;
 public class ChatGroupRewardListView
 {
 
-    public ChatGroupRewardListView(Context context, PullToRefreshListView pulltorefreshlistview, long l, long l1, int i)
+    public ChatGroupRewardListView(Context context, PullToRefreshListView refreshListView, long groupId, long clusterId, int queryType)
     {
         loading = false;
         hasMore = true;
         this.context = context;
-        listView = pulltorefreshlistview;
-        groupId = l;
-        clusterId = l1;
-        queryType = i;
+        listView = refreshListView;
+        this.groupId = groupId;
+        this.clusterId = clusterId;
+        this.queryType = queryType;
         dialog = LoadingDialog.create(context);
         dialog.setCanceledOnTouchOutside(false);
         init();

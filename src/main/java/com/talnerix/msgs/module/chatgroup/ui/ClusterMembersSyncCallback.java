@@ -27,21 +27,21 @@ class ClusterMembersSyncCallback
 
     public void updateFromSync(Msgs$ClusterMembersSyncResult clustermemberssyncresult)
     {
-        ClusterMemberListAdapter memberlistadapter2 = activity.memberListView.getAdapter();
+        ClusterMemberListAdapter adapter = activity.memberListView.getAdapter();
         // Nothing to update until the member list has an adapter.
-        if(memberlistadapter2 == null)
+        if(adapter == null)
             return;
         // A null result resets all three adapter values to zero rather than keeping old ones.
         if(clustermemberssyncresult != null)
         {
-            memberlistadapter2.setLastUid(clustermemberssyncresult.getUtime());
-            memberlistadapter2.setSelectMode(clustermemberssyncresult.getTimes());
-            memberlistadapter2.setViewMode(clustermemberssyncresult.getTotaltimes());
+            adapter.setLastUid(clustermemberssyncresult.getUtime());
+            adapter.setSelectMode(clustermemberssyncresult.getTimes());
+            adapter.setViewMode(clustermemberssyncresult.getTotaltimes());
         } else
         {
-            memberlistadapter2.setLastUid(0L);
-            memberlistadapter2.setSelectMode(0);
-            memberlistadapter2.setViewMode(0);
+            adapter.setLastUid(0L);
+            adapter.setSelectMode(0);
+            adapter.setViewMode(0);
         }
     }
 
