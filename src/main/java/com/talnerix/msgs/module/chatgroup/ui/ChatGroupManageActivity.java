@@ -154,7 +154,7 @@ public class ChatGroupManageActivity extends BaseSuperFragmentActivity implement
         // result list fills the screen below the status bar and the title bar
         int screenHeight = DensityUtil.getScreenHeight((Activity) context)
                 - DensityUtil.getStatusBarHeight((Activity) context);
-        int appNameHeight = (int) context.getResources().getDimensionPixelSize(R.dimen.global_top_height);
+        int appNameHeight = context.getResources().getDimensionPixelSize(R.dimen.global_top_height);
         // Example: a 1920 px screen minus a 75 px status bar and a 96 px title bar gives 1749 px.
         int searchResultHeight = screenHeight - appNameHeight;
         searchResultLayout = (LinearLayout) searchDialog.findViewById(R.id.searchResultLayout);

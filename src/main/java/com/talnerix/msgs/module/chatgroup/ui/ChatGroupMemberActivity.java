@@ -112,7 +112,7 @@ public class ChatGroupMemberActivity extends BaseActivity implements View.OnClic
         // result list fills the screen below the status bar and the title bar
         int screenHeight = DensityUtil.getScreenHeight((Activity) context)
                 - DensityUtil.getStatusBarHeight((Activity) context);
-        int appNameHeight = (int) context.getResources().getDimensionPixelSize(R.dimen.global_top_height);
+        int appNameHeight = context.getResources().getDimensionPixelSize(R.dimen.global_top_height);
         int searchResultHeight = screenHeight - appNameHeight;
         searchResultLayout = (LinearLayout) searchDialog.findViewById(R.id.searchResultLayout);
 
