@@ -52,9 +52,9 @@ public class ClusterMemberListAdapter extends BaseAdapter {
 	private int userRole;
 	private ListView listView;
 	private LayoutInflater inflater;
-	private long lastUid = 0L;
-	int selectMode = 0;
-	int viewMode = 0;
+	private long utime = 0L;
+	int muteTimesUsed = 0;
+	int muteTimesTotal = 0;
 	// 操作进度框
 	LoadingDialog loadingDialog;
 	// 当前用户的管理员等级
@@ -743,12 +743,12 @@ public class ClusterMemberListAdapter extends BaseAdapter {
 		return 2;
 	}
 
-	public void setSelectMode(int selectMode) {
-		this.selectMode = selectMode;
+	public void setMuteTimesUsed(int muteTimesUsed) {
+		this.muteTimesUsed = muteTimesUsed;
 	}
 
-	public void setLastUid(long lastUid) {
-		this.lastUid = lastUid;
+	public void setUtime(long utime) {
+		this.utime = utime;
 	}
 
 	public void updateMemberStatus(long uid, int eventType) {
@@ -913,8 +913,8 @@ public class ClusterMemberListAdapter extends BaseAdapter {
 		dialog.show();
 	}
 
-	public void setViewMode(int viewMode) {
-		this.viewMode = viewMode;
+	public void setMuteTimesTotal(int muteTimesTotal) {
+		this.muteTimesTotal = muteTimesTotal;
 	}
 
 	public void updateMemberRel(long uid, int rel) {

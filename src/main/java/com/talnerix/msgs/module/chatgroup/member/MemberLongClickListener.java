@@ -25,9 +25,9 @@ class MemberLongClickListener implements View.OnLongClickListener {
 		if (outer.selfUser != null && detail != null) {
 			isSelf = outer.selfUser.getUserid() == member.getUid();
 		}
-		// Recomputed on every long press. For example, viewMode 3 and selectMode 1 give 2. Each
-		// successful MuteResultCallback adds one to selectMode.
-		outer.muteTimesLeft = outer.viewMode - outer.selectMode;
+		// Recomputed on every long press. For example, muteTimesTotal 3 and muteTimesUsed 1 give
+		// 2. Each successful MuteResultCallback adds one to muteTimesUsed.
+		outer.muteTimesLeft = outer.muteTimesTotal - outer.muteTimesUsed;
 		// Nothing happens on the user's own row or when not in the group.
 		if (outer.inGroup && !isSelf) {
 			if (isMuted && outer.adminLevel <= 0) {

@@ -28,7 +28,7 @@ class MuteResultCallback implements ResultCallback {
 		}
 		// Incremented on every success of either type, which lowers muteTimesLeft at the next long
 		// press.
-		outer.selectMode++;
+		outer.muteTimesUsed++;
 		if (type == 1) {
 			ToastUtil.show(
 					outer.context,

@@ -34,14 +34,14 @@ class ClusterMembersSyncCallback
         // A null result resets all three adapter values to zero rather than keeping old ones.
         if(clustermemberssyncresult != null)
         {
-            adapter.setLastUid(clustermemberssyncresult.getUtime());
-            adapter.setSelectMode(clustermemberssyncresult.getTimes());
-            adapter.setViewMode(clustermemberssyncresult.getTotaltimes());
+            adapter.setUtime(clustermemberssyncresult.getUtime());
+            adapter.setMuteTimesUsed(clustermemberssyncresult.getTimes());
+            adapter.setMuteTimesTotal(clustermemberssyncresult.getTotaltimes());
         } else
         {
-            adapter.setLastUid(0L);
-            adapter.setSelectMode(0);
-            adapter.setViewMode(0);
+            adapter.setUtime(0L);
+            adapter.setMuteTimesUsed(0);
+            adapter.setMuteTimesTotal(0);
         }
     }
 

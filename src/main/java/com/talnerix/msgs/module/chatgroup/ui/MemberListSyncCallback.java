@@ -40,14 +40,14 @@ class MemberListSyncCallback
         // zero.
         if(clustermemberssyncresult != null)
         {
-            view.adapter.setLastUid(clustermemberssyncresult.getUtime());
-            view.adapter.setSelectMode(clustermemberssyncresult.getTimes());
-            view.adapter.setViewMode(clustermemberssyncresult.getTotaltimes());
+            view.adapter.setUtime(clustermemberssyncresult.getUtime());
+            view.adapter.setMuteTimesUsed(clustermemberssyncresult.getTimes());
+            view.adapter.setMuteTimesTotal(clustermemberssyncresult.getTotaltimes());
         } else
         {
-            view.adapter.setLastUid(0L);
-            view.adapter.setSelectMode(0);
-            view.adapter.setViewMode(0);
+            view.adapter.setUtime(0L);
+            view.adapter.setMuteTimesUsed(0);
+            view.adapter.setMuteTimesTotal(0);
         }
         // A reset load replaces members; a paging load appends only non-empty pages, after
         // conversion.

@@ -27,16 +27,16 @@ class MembersSyncCallback implements ResultCallback {
             ClusterMemberListAdapter adapter = ((ChatGroupMemberFragment) fragment).getMemberListView().getAdapter();
             if (adapter != null) {
                 if (result != null) {
-                    // utime goes to setLastUid, times to setSelectMode and totaltimes to
-                    // setViewMode.
-                    adapter.setLastUid(result.getUtime());
-                    adapter.setSelectMode(result.getTimes());
-                    adapter.setViewMode(result.getTotaltimes());
+                    // utime goes to setUtime, times to setMuteTimesUsed and totaltimes to
+                    // setMuteTimesTotal.
+                    adapter.setUtime(result.getUtime());
+                    adapter.setMuteTimesUsed(result.getTimes());
+                    adapter.setMuteTimesTotal(result.getTotaltimes());
                 } else {
                     // A null result resets all three values to 0.
-                    adapter.setLastUid(0L);
-                    adapter.setSelectMode(0);
-                    adapter.setViewMode(0);
+                    adapter.setUtime(0L);
+                    adapter.setMuteTimesUsed(0);
+                    adapter.setMuteTimesTotal(0);
                 }
             }
         }

@@ -27,13 +27,13 @@ class PageLoadCallback implements ResultCallback {
         if (result != null) {
             // These three adapter values come from every non-null reply and reset to 0 on a null
             // one.
-            this.pager.adapter.setLastUid(result.getUtime());
-            this.pager.adapter.setSelectMode(result.getTimes());
-            this.pager.adapter.setViewMode(result.getTotaltimes());
+            this.pager.adapter.setUtime(result.getUtime());
+            this.pager.adapter.setMuteTimesUsed(result.getTimes());
+            this.pager.adapter.setMuteTimesTotal(result.getTotaltimes());
         } else {
-            this.pager.adapter.setLastUid(0);
-            this.pager.adapter.setSelectMode(0);
-            this.pager.adapter.setViewMode(0);
+            this.pager.adapter.setUtime(0);
+            this.pager.adapter.setMuteTimesUsed(0);
+            this.pager.adapter.setMuteTimesTotal(0);
         }
         if (this.refresh) {
             this.pager.items.clear();
