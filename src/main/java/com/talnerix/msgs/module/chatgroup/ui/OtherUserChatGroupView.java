@@ -12,7 +12,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.ModuleManager2;
 import com.talnerix.msgs.module.chatgroup.member.ClusterListAdapter;
-import com.talnerix.msgs.module.chatgroup.member.FragmentHolder;
+import com.talnerix.msgs.module.chatgroup.member.EmptyClusterEntry;
 import com.talnerix.utils.DateUtils2;
 import com.dorronex.msgs.R;
 
@@ -100,11 +100,11 @@ public class OtherUserChatGroupView extends LinearLayout {
 	}
 
 	/**
-	 * Keeps at least one row. An empty list becomes a single FragmentHolder.
+	 * Keeps at least one row. An empty list becomes a single EmptyClusterEntry.
 	 */
 	final void addEmptyPlaceholder() {
 		if (entries != null && entries.size() == 0) {
-			entries.add(new FragmentHolder(adapter));
+			entries.add(new EmptyClusterEntry(adapter));
 		}
 	}
 

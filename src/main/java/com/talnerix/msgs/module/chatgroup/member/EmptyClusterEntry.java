@@ -3,9 +3,9 @@ package com.talnerix.msgs.module.chatgroup.member;
 /**
  * Keeps only a reference to the owning ClusterListAdapter and holds no views.
  */
-public class FragmentHolder {
+public class EmptyClusterEntry {
 
-    public FragmentHolder(ClusterListAdapter clusterListAdapter) {
+    public EmptyClusterEntry(ClusterListAdapter clusterListAdapter) {
         this.fragment = clusterListAdapter;
     }
 
