@@ -30,25 +30,25 @@ implements ResultCallback {
         // This code opens the chat instead of reporting an error; every other code goes to
         // ErrorHandler.
         if (code.intValue() == 500801) {
-            Intent intent = new Intent(this.listener.fragment.context, GroupChatFragmentActivity.class);
+            Intent intent = new Intent(this.listener.adapter.context, GroupChatFragmentActivity.class);
             Bundle bundle = new Bundle();
             bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.listener.clusterDetail.getId());
             intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-            this.listener.fragment.context.startActivity(intent);
+            this.listener.adapter.context.startActivity(intent);
             return;
         }
-        ErrorHandler.handleError(this.listener.fragment.context, code, message);
+        ErrorHandler.handleError(this.listener.adapter.context, code, message);
     }
 
     public void openChat(Integer result) {
         if (this.loadingDialog.isShowing()) {
             this.loadingDialog.dismiss();
         }
-        Intent intent = new Intent(this.listener.fragment.context, GroupChatFragmentActivity.class);
+        Intent intent = new Intent(this.listener.adapter.context, GroupChatFragmentActivity.class);
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.listener.clusterDetail.getId());
         intent.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
-        this.listener.fragment.context.startActivity(intent);
+        this.listener.adapter.context.startActivity(intent);
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.talnerix.msgs.module.chatgroup.member;
 public class EmptyClusterEntry {
 
     public EmptyClusterEntry(ClusterListAdapter clusterListAdapter) {
-        this.fragment = clusterListAdapter;
+        this.adapter = clusterListAdapter;
     }
 
-    final ClusterListAdapter fragment;
+    final ClusterListAdapter adapter;
 }

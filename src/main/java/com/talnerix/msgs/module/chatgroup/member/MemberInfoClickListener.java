@@ -22,7 +22,7 @@ class MemberInfoClickListener
 implements View.OnClickListener {
 
     MemberInfoClickListener(ClusterListAdapter clusterListAdapter, Msgs$ClusterDetail clusterDetail) {
-        this.fragment = clusterListAdapter;
+        this.adapter = clusterListAdapter;
         this.clusterDetail = clusterDetail;
     }
 
@@ -36,19 +36,19 @@ implements View.OnClickListener {
         // A null current user falls through to the detail screen, the same as a non-admin.
         if (extUserVo != null && extUserVo.getIsAdmin() > 0) {
             // The dialog stays up until AdminRequestCallback dismisses it on success or failure.
-            LoadingDialog loadingDialog = LoadingDialog.create(this.fragment.context);
+            LoadingDialog loadingDialog = LoadingDialog.create(this.adapter.context);
             loadingDialog.show();
-            ModuleManager.getInstance().getGroupProxy().operateMember(new AdminRequestCallback(this, loadingDialog), this.fragment.context, this.clusterDetail.getId(), 175, String.valueOf(extUserVo.getId()), 0L, null, 0, null, 0);
+            ModuleManager.getInstance().getGroupProxy().operateMember(new AdminRequestCallback(this, loadingDialog), this.adapter.context, this.clusterDetail.getId(), 175, String.valueOf(extUserVo.getId()), 0L, null, 0, null, 0);
             return;
         }
-        Intent intent = new Intent(this.fragment.context, ChatGroupDetailInfoActivity.class);
+        Intent intent = new Intent(this.adapter.context, ChatGroupDetailInfoActivity.class);
         Bundle bundle = new Bundle();
         bundle.putLong(ConfigKeys.KEY_GROUP_ID, this.clusterDetail.getId());
         bundle.putBoolean(ConfigKeys.KEY_DETAIL_FLAG, false);
         intent.putExtras(bundle);
-        this.fragment.context.startActivity(intent);
+        this.adapter.context.startActivity(intent);
     }
 
-    final ClusterListAdapter fragment;
+    final ClusterListAdapter adapter;
     final Msgs$ClusterDetail clusterDetail;
 }

@@ -5,19 +5,19 @@ import android.content.Intent;
 import android.view.View;
 
 class PlaceConfirmClickListener implements View.OnClickListener {	
-	final ChoosePlaceAdapter activity;
+	final ChoosePlaceAdapter adapter;
 
-	PlaceConfirmClickListener(ChoosePlaceAdapter activity) {
-		this.activity = activity;
+	PlaceConfirmClickListener(ChoosePlaceAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	@Override
 	public void onClick(View v) {
 		// Reuses the intent that started the screen, so its extras go back to the caller along
 		// with "place".
-		Intent returnIntent = activity.activity.getIntent();
-		returnIntent.putExtra("place", activity.placeName);					
-		activity.activity.setResult(Activity.RESULT_OK, returnIntent);
-		activity.activity.finish(); 
+		Intent returnIntent = adapter.activity.getIntent();
+		returnIntent.putExtra("place", adapter.placeName);					
+		adapter.activity.setResult(Activity.RESULT_OK, returnIntent);
+		adapter.activity.finish(); 
 	}
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
  * Cached container and text view of one place row, reused on recycling.
  */
 class PlaceRowHolder {
-	final ChoosePlaceAdapter activity;
+	final ChoosePlaceAdapter adapter;
 	
-	PlaceRowHolder(ChoosePlaceAdapter activity){
-		this.activity = activity;
+	PlaceRowHolder(ChoosePlaceAdapter adapter){
+		this.adapter = adapter;
 	}	
 	
 	LinearLayout container;

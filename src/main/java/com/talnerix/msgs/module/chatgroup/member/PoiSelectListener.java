@@ -12,25 +12,25 @@ import java.util.Locale;
  */
 class PoiSelectListener implements View.OnClickListener {
 
-	final ChoosePlaceAdapter activity;
+	final ChoosePlaceAdapter adapter;
 	final Object place;
 	final PoiItem poiItem;
 
-	PoiSelectListener(ChoosePlaceAdapter activity, Object place, PoiItem poiItem) {
-		this.activity = activity;
+	PoiSelectListener(ChoosePlaceAdapter adapter, Object place, PoiItem poiItem) {
+		this.adapter = adapter;
 		this.place = place;
 		this.poiItem = poiItem;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Intent intent = activity.activity.getIntent();
+		Intent intent = adapter.activity.getIntent();
 		intent.putExtra("place", place.toString());
 		// Longitude comes before latitude, with %f's six decimals; longitude 121.5 and latitude
 		// 31.2 give "121.500000,31.200000".
 		intent.putExtra("location", String.format(Locale.US, "%f,%f", poiItem.getLatLonPoint().getLongitude(), poiItem.getLatLonPoint().getLatitude()));
-		activity.activity.setResult(Activity.RESULT_OK, intent);
-		activity.activity.finish();
+		adapter.activity.setResult(Activity.RESULT_OK, intent);
+		adapter.activity.finish();
 	}
 	
 }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 class SectionViewHolder {
 
     SectionViewHolder(ClusterListAdapter clusterListAdapter) {
-        this.fragment = clusterListAdapter;
+        this.adapter = clusterListAdapter;
     }
 
-    final ClusterListAdapter fragment;
+    final ClusterListAdapter adapter;
     ImageView icon;
     LinearLayout container;
 }
