@@ -83,7 +83,7 @@ public class ChatImageBrowerActivity extends ImageBrowerActivity {
                     loadData(messagevo.getMsgIndex(), -ConfigKeys.PAGE_SIZE, false, true);
         } else {
             // With nothing held yet, starts from the largest int index and requests one page.
-            loadData(0x7fffffff, -ConfigKeys.PAGE_SIZE, true, true);
+            loadData(Integer.MAX_VALUE, -ConfigKeys.PAGE_SIZE, true, true);
         }
     }
 
