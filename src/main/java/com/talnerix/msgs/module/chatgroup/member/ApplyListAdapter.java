@@ -52,7 +52,7 @@ public class ApplyListAdapter extends BaseAdapter {
 			ListView listView, long groupId) {
 		this.context = context;
 		this.inflater = ((LayoutInflater) context
-				.getSystemService("layout_inflater"));
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
 		this.entries = entries;
 		this.listView = listView;
 		this.groupId = groupId;

@@ -42,7 +42,7 @@ public class ChatGroupListView extends LinearLayout {
 		dataUpdated = false;
 		this.context = context;
 		// "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-		inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		initView();
 		startRefresh();
 	}

@@ -41,7 +41,7 @@ public class OtherUserChatGroupView extends LinearLayout {
 	public OtherUserChatGroupView(Context context, long groupId, int groupType) {
 		super(context);
 		this.context = context;
-		inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.groupId = groupId;
 		this.groupType = groupType;
 		initView();
