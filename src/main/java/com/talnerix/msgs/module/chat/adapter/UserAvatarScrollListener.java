@@ -24,8 +24,7 @@ class UserAvatarScrollListener implements AbsListView.OnScrollListener {
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
-		// 0, 1 and 2 are AbsListView's idle, touch-scroll and fling states.
-		if (scrollState == 0) {
+		if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 			int firstVisible = adapter.listView.getFirstVisiblePosition();
 			int lastVisible = adapter.listView.getLastVisiblePosition();
 
@@ -52,9 +51,9 @@ class UserAvatarScrollListener implements AbsListView.OnScrollListener {
 					e.printStackTrace();
 				}
 			}
-		} else if (scrollState == 2) {
+		} else if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING) {
 			adapter.loadImages = false;
-		} else if (scrollState == 1) {
+		} else if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
 			adapter.loadImages = false;
 		}
 	}
