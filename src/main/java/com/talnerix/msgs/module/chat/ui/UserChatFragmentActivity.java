@@ -123,7 +123,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
             LinearLayout fourthOption = (LinearLayout)menuDialog.findViewById(R.id.menu_report);
 
             cancleButton.setOnClickListener(new UserChatDismissPopupClickListener(this));
-            firstOption.setOnClickListener(new PopupFirstOptionListener(this));
+            firstOption.setOnClickListener(new UserDetailOptionListener(this));
             secondOption.setOnClickListener(new PopupSecondOptionListener(this));
             addBlackItem.setOnClickListener(new PopupThirdOptionListener(this));
             fourthOption.setOnClickListener(new PopupFourthOptionListener(this));

@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.chat.ui;
 
 import android.view.View;
 
-class PopupFirstOptionListener implements View.OnClickListener {
+class UserDetailOptionListener implements View.OnClickListener {
     final UserChatFragmentActivity activity;
 
-    PopupFirstOptionListener(final UserChatFragmentActivity activity) {
+    UserDetailOptionListener(final UserChatFragmentActivity activity) {
         this.activity = activity;
     }
 
