@@ -124,7 +124,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
 
             cancleButton.setOnClickListener(new UserChatDismissPopupClickListener(this));
             firstOption.setOnClickListener(new UserDetailOptionListener(this));
-            secondOption.setOnClickListener(new PopupSecondOptionListener(this));
+            secondOption.setOnClickListener(new ClearChatLogOptionListener(this));
             addBlackItem.setOnClickListener(new PopupThirdOptionListener(this));
             fourthOption.setOnClickListener(new PopupFourthOptionListener(this));
         }

@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.chat.ui;
 
 import android.view.View;
 
-class PopupSecondOptionListener implements View.OnClickListener {
+class ClearChatLogOptionListener implements View.OnClickListener {
     final UserChatFragmentActivity activity;
 
-    PopupSecondOptionListener(final UserChatFragmentActivity activity) {
+    ClearChatLogOptionListener(final UserChatFragmentActivity activity) {
         this.activity = activity;
     }
 
