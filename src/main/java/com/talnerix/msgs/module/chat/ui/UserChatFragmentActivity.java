@@ -125,7 +125,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
             cancleButton.setOnClickListener(new UserChatDismissPopupClickListener(this));
             firstOption.setOnClickListener(new UserDetailOptionListener(this));
             secondOption.setOnClickListener(new ClearChatLogOptionListener(this));
-            addBlackItem.setOnClickListener(new PopupThirdOptionListener(this));
+            addBlackItem.setOnClickListener(new BlacklistOptionListener(this));
             fourthOption.setOnClickListener(new PopupFourthOptionListener(this));
         }
         if (isBlacklist){

@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.chat.ui;
 
 import android.view.View;
 
-class PopupThirdOptionListener implements View.OnClickListener {
+class BlacklistOptionListener implements View.OnClickListener {
     final UserChatFragmentActivity activity;
 
-    PopupThirdOptionListener(final UserChatFragmentActivity activity) {
+    BlacklistOptionListener(final UserChatFragmentActivity activity) {
         this.activity = activity;
     }
 
