@@ -126,7 +126,7 @@ public class UserChatFragmentActivity extends BaseFragmentActivity implements Vi
             firstOption.setOnClickListener(new UserDetailOptionListener(this));
             secondOption.setOnClickListener(new ClearChatLogOptionListener(this));
             addBlackItem.setOnClickListener(new BlacklistOptionListener(this));
-            fourthOption.setOnClickListener(new PopupFourthOptionListener(this));
+            fourthOption.setOnClickListener(new ReportUserOptionListener(this));
         }
         if (isBlacklist){
             addBlackItem.setVisibility(View.GONE);

@@ -2,10 +2,10 @@ package com.talnerix.msgs.module.chat.ui;
 
 import android.view.View;
 
-class PopupFourthOptionListener implements View.OnClickListener {
+class ReportUserOptionListener implements View.OnClickListener {
     final UserChatFragmentActivity activity;
 
-    PopupFourthOptionListener(final UserChatFragmentActivity activity) {
+    ReportUserOptionListener(final UserChatFragmentActivity activity) {
         this.activity = activity;
     }
 
