@@ -963,12 +963,12 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		lp.dimAmount = 0;
 		dialogWindow.setAttributes(lp);
 
-		TextView text1 = (TextView) dialog.findViewById(R.id.at);
-		TextView text2 = (TextView) dialog.findViewById(R.id.sendGift);
+		TextView mentionText = (TextView) dialog.findViewById(R.id.at);
+		TextView giftText = (TextView) dialog.findViewById(R.id.sendGift);
 
-		text1.setOnClickListener(new MentionUserClickListener(this, dialog, user));
+		mentionText.setOnClickListener(new MentionUserClickListener(this, dialog, user));
 
-		text2.setOnClickListener(new ChatUserClickListener(this, dialog, user));
+		giftText.setOnClickListener(new ChatUserClickListener(this, dialog, user));
 
 		dialog.show();
 
@@ -1024,40 +1024,40 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		} else if (isCopyable(message) && message.getEstimateop() != 164
 				&& message.getEstimateop() != 165) {
 
-			View view0 = View.inflate(getActivity(), R.layout.common_dialog_action_manage_item, null);
-			contentLayout.addView(view0);
+			View forwardItem = View.inflate(getActivity(), R.layout.common_dialog_action_manage_item, null);
+			contentLayout.addView(forwardItem);
 			if (topLine) {
-				view0.findViewById(R.id.common_dialog_action_item_divider).setVisibility(View.GONE);
+				forwardItem.findViewById(R.id.common_dialog_action_item_divider).setVisibility(View.GONE);
 				topLine = false;
 			}
 
-			((TextView) view0.findViewById(R.id.common_dialog_action_item_text))
+			((TextView) forwardItem.findViewById(R.id.common_dialog_action_item_text))
 					.setText(R.string.common_dialog_action_item_forwarding);
-			view0.setOnClickListener(new ForwardMessageClickListener(this, dialog, message));
+			forwardItem.setOnClickListener(new ForwardMessageClickListener(this, dialog, message));
 
 		}
 
 		if (message.getStatus() == 3) {
 
-			View view2 = View.inflate(getActivity(), R.layout.common_dialog_action_manage_item, null);
-			contentLayout.addView(view2);
+			View resendItem = View.inflate(getActivity(), R.layout.common_dialog_action_manage_item, null);
+			contentLayout.addView(resendItem);
 			if (topLine) {
-				view2.findViewById(R.id.common_dialog_action_item_divider).setVisibility(View.GONE);
+				resendItem.findViewById(R.id.common_dialog_action_item_divider).setVisibility(View.GONE);
 				topLine = false;
 			}
-			((TextView) view2.findViewById(R.id.common_dialog_action_item_text))
+			((TextView) resendItem.findViewById(R.id.common_dialog_action_item_text))
 					.setText(R.string.common_dialog_action_item_repeat);
-			view2.setOnClickListener(new ResendMessageClickListener(this, dialog, message));
+			resendItem.setOnClickListener(new ResendMessageClickListener(this, dialog, message));
 		}
-		View view1 = View.inflate(getActivity(), R.layout.common_dialog_action_manage_item, null);
-		contentLayout.addView(view1);
+		View deleteItem = View.inflate(getActivity(), R.layout.common_dialog_action_manage_item, null);
+		contentLayout.addView(deleteItem);
 		if (topLine) {
-			view1.findViewById(R.id.common_dialog_action_item_divider).setVisibility(View.GONE);
+			deleteItem.findViewById(R.id.common_dialog_action_item_divider).setVisibility(View.GONE);
 			topLine = false;
 		}
-		((TextView) view1.findViewById(R.id.common_dialog_action_item_text))
+		((TextView) deleteItem.findViewById(R.id.common_dialog_action_item_text))
 				.setText(R.string.common_dialog_action_item_text_del);
-		view1.setOnClickListener(new DeleteMessageClickListener(this, dialog, message));
+		deleteItem.setOnClickListener(new DeleteMessageClickListener(this, dialog, message));
 		if (stateHolder != null)
 			stateHolder.setActive(false);
 	}

@@ -522,14 +522,14 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
      * Needs groupVo to be loaded, because the president id is read from it.
      */
     public void reportGroup(long groupId) {
-        Intent intent2 = new Intent(this, ReportActivity.class);
-        Bundle bundle2 = new Bundle();
+        Intent intent = new Intent(this, ReportActivity.class);
+        Bundle bundle = new Bundle();
 
-        bundle2.putLong(ConfigKeys.REPORT_TARGET_ID, groupId);
-        bundle2.putInt(ConfigKeys.REPORT_TARGET_TYPE, 29);
-        bundle2.putLong(ConfigKeys.USER_ID, groupVo.getPresidentId());
-        intent2.putExtras(bundle2);
-        startActivity(intent2);
+        bundle.putLong(ConfigKeys.REPORT_TARGET_ID, groupId);
+        bundle.putInt(ConfigKeys.REPORT_TARGET_TYPE, 29);
+        bundle.putLong(ConfigKeys.USER_ID, groupVo.getPresidentId());
+        intent.putExtras(bundle);
+        startActivity(intent);
     }
 
     public void showRewardDialog(final Msgs$RedPacketsResult msg, final long user_id) {

@@ -48,11 +48,11 @@ class JoinGroupCallback implements ResultCallback
 				ModuleManager2.getInstance().getSyncProxy().sync(8, new JoinGroupRefreshCallback(this));
 
 				Intent chatgroup = new Intent(activity, GroupChatFragmentActivity.class);
-				Bundle bundle3 = new Bundle();
-				bundle3.putLong(ConfigKeys.KEY_GROUP_ID, activity.groupInfo.getGrid());
-				bundle3.putInt(ConfigKeys.GROUP_GRADE, activity.groupInfo.getGrade());
-				chatgroup.putExtra(ConfigKeys.KEY_BUNDLE, bundle3);
-				bundle3.putInt("opstation", 5);
+				Bundle bundle = new Bundle();
+				bundle.putLong(ConfigKeys.KEY_GROUP_ID, activity.groupInfo.getGrid());
+				bundle.putInt(ConfigKeys.GROUP_GRADE, activity.groupInfo.getGrade());
+				chatgroup.putExtra(ConfigKeys.KEY_BUNDLE, bundle);
+				bundle.putInt("opstation", 5);
 				activity.startActivity(chatgroup);
 			}
 		}
