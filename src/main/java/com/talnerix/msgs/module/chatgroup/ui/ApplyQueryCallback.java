@@ -36,8 +36,8 @@ class ApplyQueryCallback
         } else
         if(clusterapplyqueryresult != null && clusterapplyqueryresult.getEntryList() != null && clusterapplyqueryresult.getEntryList().size() > 0)
         {
-            List list1 = clusterapplyqueryresult.getEntryList();
-            view.items.addAll(list1);
+            List list = clusterapplyqueryresult.getEntryList();
+            view.items.addAll(list);
         }
         view.addEmptyItem();
         view.listAdapter.selectable = true;

@@ -62,8 +62,8 @@ class MemberListSyncCallback
         } else
         if(clustermemberssyncresult != null && clustermemberssyncresult.getEntryList() != null && clustermemberssyncresult.getEntryList().size() > 0)
         {
-            List list1 = view.toVoList(clustermemberssyncresult);
-            view.members.addAll(list1);
+            List list = view.toVoList(clustermemberssyncresult);
+            view.members.addAll(list);
         }
         // The adapter is enabled and redrawn after every successful load.
         view.addLoadMoreItem();

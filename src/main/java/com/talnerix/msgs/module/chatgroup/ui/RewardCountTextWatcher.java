@@ -45,8 +45,8 @@ class RewardCountTextWatcher implements TextWatcher {
             if (editable.length() > 0) {
                 // Assumes the field holds only digits that fit in an int, otherwise parseInt
                 // throws.
-                int count2 = Integer.parseInt(value);
-                if (count2 == 0) {
+                int packetCount = Integer.parseInt(value);
+                if (packetCount == 0) {
                     Toast toast = Toast.makeText(activity, "红包个数不能为0", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
