@@ -10,9 +10,9 @@ import com.talnerix.msgs.module.ModuleManager;
 class CancelAdminConfirmCallback implements DialogCallback {
     final CancelAdminUserCallback parent;
 
-    CancelAdminConfirmCallback(CancelAdminUserCallback canceladminusercallback) {
+    CancelAdminConfirmCallback(CancelAdminUserCallback parent) {
         super();
-        parent = canceladminusercallback;
+        this.parent = parent;
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.talnerix.msgs.vo.local.GroupUserRelVo;
 class CancelAdminResultCallback implements ResultCallback {
     final CancelAdminConfirmCallback parent;
 
-    CancelAdminResultCallback(CancelAdminConfirmCallback canceladminconfirmcallback) {
+    CancelAdminResultCallback(CancelAdminConfirmCallback parent) {
         super();
-        parent = canceladminconfirmcallback;
+        this.parent = parent;
     }
 
     public void handleResult(Integer integer) {

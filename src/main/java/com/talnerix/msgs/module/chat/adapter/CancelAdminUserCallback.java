@@ -22,11 +22,11 @@ class CancelAdminUserCallback implements ResultCallback {
     final TextView nameView;
     final GroupUserRelVo user;
 
-    CancelAdminUserCallback(GroupUserAdapter groupuseradapter, TextView textview, GroupUserRelVo groupuserrelvo) {
+    CancelAdminUserCallback(GroupUserAdapter adapter, TextView nameView, GroupUserRelVo user) {
         super();
-        adapter = groupuseradapter;
-        nameView = textview;
-        user = groupuserrelvo;
+        this.adapter = adapter;
+        this.nameView = nameView;
+        this.user = user;
     }
 
     public void onUserLoaded(List list) {

@@ -16,10 +16,10 @@ class ChatGroupDetailClickListener implements android.view.View.OnClickListener 
 	final ChatMessageAdapter adapter;
 	final long groupId;
 
-	ChatGroupDetailClickListener(ChatMessageAdapter chatmessageadapter, long l) {
+	ChatGroupDetailClickListener(ChatMessageAdapter adapter, long groupId) {
 		super();
-		adapter = chatmessageadapter;
-		groupId = l;
+		this.adapter = adapter;
+		this.groupId = groupId;
 	}
 
 	public void onClick(View view) {

@@ -22,11 +22,11 @@ class ChatUserInfoCallback implements ResultCallback {
     final ChatViewHolder holder;
     final int position;
 
-    ChatUserInfoCallback(ChatMessageAdapter chatmessageadapter, ChatViewHolder chatviewholder, int i) {
+    ChatUserInfoCallback(ChatMessageAdapter adapter, ChatViewHolder holder, int position) {
         super();
-        adapter = chatmessageadapter;
-        holder = chatviewholder;
-        position = i;
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
     }
 
     /**

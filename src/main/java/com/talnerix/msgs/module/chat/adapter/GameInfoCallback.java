@@ -14,13 +14,13 @@ class GameInfoCallback implements ResultCallback {
 	final long messageId;
 	final String content;
 
-	GameInfoCallback(ChatMessageAdapter chatmessageadapter, long l, ChatViewHolder chatviewholder, long l1, String s) {
+	GameInfoCallback(ChatMessageAdapter adapter, long gameId, ChatViewHolder holder, long messageId, String content) {
 		super();
-		adapter = chatmessageadapter;
-		gameId = l;
-		holder = chatviewholder;
-		messageId = l1;
-		content = s;
+		this.adapter = adapter;
+		this.gameId = gameId;
+		this.holder = holder;
+		this.messageId = messageId;
+		this.content = content;
 	}
 
 	/**

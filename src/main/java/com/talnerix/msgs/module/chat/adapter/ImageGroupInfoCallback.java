@@ -16,12 +16,12 @@ class ImageGroupInfoCallback implements ResultCallback {
 	final MessageVo message;
 	final ChatViewHolder holder;
 	
-	ImageGroupInfoCallback(ChatMessageAdapter chatmessageadapter,
-			MessageVo messagevo, ChatViewHolder chatviewholder) {
+	ImageGroupInfoCallback(ChatMessageAdapter adapter,
+			MessageVo message, ChatViewHolder holder) {
 		super();
-		adapter = chatmessageadapter;
-		message = messagevo;
-		holder = chatviewholder;
+		this.adapter = adapter;
+		this.message = message;
+		this.holder = holder;
 	}
 
 	/**

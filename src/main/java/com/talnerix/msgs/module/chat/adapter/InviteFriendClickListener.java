@@ -16,10 +16,10 @@ class InviteFriendClickListener implements android.view.View.OnClickListener {
 		final ChatMessageAdapter adapter;
 		final long groupId;
 
-		InviteFriendClickListener(ChatMessageAdapter chatmessageadapter, long l) {
+		InviteFriendClickListener(ChatMessageAdapter adapter, long groupId) {
 			super();
-			adapter = chatmessageadapter;
-			groupId = l;
+			this.adapter = adapter;
+			this.groupId = groupId;
 		}
 
 		public void onClick(View view) {

@@ -5,9 +5,9 @@ import android.view.View;
 class ItemLongClickNoop implements android.view.View.OnLongClickListener {
 	final ChatMessageAdapter adapter;
 
-	ItemLongClickNoop(ChatMessageAdapter chatmessageadapter) {
+	ItemLongClickNoop(ChatMessageAdapter adapter) {
 		super();
-		adapter = chatmessageadapter;
+		this.adapter = adapter;
 	}
 
 	public boolean onLongClick(View view) {

@@ -14,11 +14,11 @@ class KickUserClickListener implements View.OnClickListener {
     final ActionDialog dialog;
     final GroupUserRelVo user;
 
-    KickUserClickListener(GroupUserAdapter groupuseradapter, ActionDialog actiondialog, GroupUserRelVo groupuserrelvo) {
+    KickUserClickListener(GroupUserAdapter adapter, ActionDialog dialog, GroupUserRelVo user) {
         super();
-        adapter = groupuseradapter;
-        dialog = actiondialog;
-        user = groupuserrelvo;
+        this.adapter = adapter;
+        this.dialog = dialog;
+        this.user = user;
     }
 
     @Override

@@ -11,11 +11,11 @@ class MessageLongClickListener implements android.view.View.OnLongClickListener 
 	final MessageVo message;
 	final ChatViewHolder holder;
 
-	MessageLongClickListener(ChatMessageAdapter chatmessageadapter, MessageVo messagevo, ChatViewHolder chatviewholder) {
+	MessageLongClickListener(ChatMessageAdapter adapter, MessageVo message, ChatViewHolder holder) {
 		super();
-		adapter = chatmessageadapter;
-		message = messagevo;
-		holder = chatviewholder;
+		this.adapter = adapter;
+		this.message = message;
+		this.holder = holder;
 	}
 
 	/**

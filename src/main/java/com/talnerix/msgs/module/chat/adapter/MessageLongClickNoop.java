@@ -6,9 +6,9 @@ class MessageLongClickNoop implements android.view.View.OnLongClickListener {
 
 	final ChatMessageAdapter adapter;
 
-	MessageLongClickNoop(ChatMessageAdapter chatmessageadapter) {
+	MessageLongClickNoop(ChatMessageAdapter adapter) {
 		super();
-		adapter = chatmessageadapter;
+		this.adapter = adapter;
 	}
 
 	/**

@@ -18,11 +18,11 @@ class MuteUserClickListener implements android.view.View.OnClickListener {
     final GroupUserRelVo user;
     final ActionDialog dialog;
 
-    MuteUserClickListener(GroupUserAdapter groupuseradapter, GroupUserRelVo groupuserrelvo, ActionDialog actiondialog) {
+    MuteUserClickListener(GroupUserAdapter adapter, GroupUserRelVo user, ActionDialog dialog) {
         super();
-        adapter = groupuseradapter;
-        user = groupuserrelvo;
-        dialog = actiondialog;
+        this.adapter = adapter;
+        this.user = user;
+        this.dialog = dialog;
     }
 
     @Override

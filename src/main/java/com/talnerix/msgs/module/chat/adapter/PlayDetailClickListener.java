@@ -17,11 +17,11 @@ class PlayDetailClickListener implements android.view.View.OnClickListener {
 	final long groupId;
 	final long userId;
 
-	PlayDetailClickListener(ChatMessageAdapter chatmessageadapter, long l, long l1) {
+	PlayDetailClickListener(ChatMessageAdapter adapter, long groupId, long userId) {
 		super();
-		adapter = chatmessageadapter;
-		groupId = l;
-		userId = l1;
+		this.adapter = adapter;
+		this.groupId = groupId;
+		this.userId = userId;
 	}
 
 	public void onClick(View view) {

@@ -12,10 +12,10 @@ class RemoveUserCallback implements ResultCallback {
     final GroupUserAdapter adapter;
     final GroupUserRelVo user;
 
-    RemoveUserCallback(GroupUserAdapter groupuseradapter, GroupUserRelVo groupuserrelvo) {
+    RemoveUserCallback(GroupUserAdapter adapter, GroupUserRelVo user) {
         super();
-        adapter = groupuseradapter;
-        user = groupuserrelvo;
+        this.adapter = adapter;
+        this.user = user;
     }
 
     public void handleResult(Integer integer) {

@@ -14,11 +14,11 @@ class RemoveUserClickListener implements android.view.View.OnClickListener {
     final ActionDialog dialog;
     final GroupUserRelVo user;
 
-    RemoveUserClickListener(GroupUserAdapter groupuseradapter, ActionDialog actiondialog, GroupUserRelVo groupuserrelvo) {
+    RemoveUserClickListener(GroupUserAdapter adapter, ActionDialog dialog, GroupUserRelVo user) {
         super();
-        adapter = groupuseradapter;
-        dialog = actiondialog;
-        user = groupuserrelvo;
+        this.adapter = adapter;
+        this.dialog = dialog;
+        this.user = user;
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.talnerix.msgs.module.ModuleManager;
 class SetAdminConfirmCallback implements DialogCallback {
     final SetAdminUserCallback parent;
 
-    SetAdminConfirmCallback(SetAdminUserCallback setadminusercallback) {
+    SetAdminConfirmCallback(SetAdminUserCallback parent) {
         super();
-        parent = setadminusercallback;
+        this.parent = parent;
     }
 
     @Override

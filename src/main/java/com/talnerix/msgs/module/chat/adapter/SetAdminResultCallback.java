@@ -11,9 +11,9 @@ import com.talnerix.utils.ToastUtil;
 class SetAdminResultCallback implements ResultCallback {
     final SetAdminConfirmCallback parent;
 
-    SetAdminResultCallback(SetAdminConfirmCallback setadminconfirmcallback) {
+    SetAdminResultCallback(SetAdminConfirmCallback parent) {
         super();
-        parent = setadminconfirmcallback;
+        this.parent = parent;
     }
 
     public void handleResult(Integer integer) {

@@ -22,11 +22,11 @@ class SetAdminUserCallback implements ResultCallback {
     final TextView nameView;
     final GroupUserRelVo user;
 
-    SetAdminUserCallback(GroupUserAdapter groupuseradapter, TextView textview, GroupUserRelVo groupuserrelvo) {
+    SetAdminUserCallback(GroupUserAdapter adapter, TextView nameView, GroupUserRelVo user) {
         super();
-        adapter = groupuseradapter;
-        nameView = textview;
-        user = groupuserrelvo;
+        this.adapter = adapter;
+        this.nameView = nameView;
+        this.user = user;
     }
 
     public void onUserLoaded(List list) {

@@ -16,10 +16,10 @@ class VoiceDownloadTask implements Task {
 	final ChatMessageAdapter adapter;
 	final MessageVo message;
 
-	VoiceDownloadTask(ChatMessageAdapter chatmessageadapter, MessageVo messagevo) {
+	VoiceDownloadTask(ChatMessageAdapter adapter, MessageVo message) {
 		super();
-		adapter = chatmessageadapter;
-		message = messagevo;
+		this.adapter = adapter;
+		this.message = message;
 	}
 
 	@Override

@@ -18,19 +18,19 @@ class VoicePlayClickListener implements android.view.View.OnClickListener {
 		final int type;
 		final int position;
 
-		VoicePlayClickListener(ChatMessageAdapter chatmessageadapter,
-				ChatViewHolder chatviewholder,
-				AnimationDrawable animationdrawable, MessageVo messagevo,
-				Runnable runnable, long l, int i, int j) {
+		VoicePlayClickListener(ChatMessageAdapter adapter,
+				ChatViewHolder holder,
+				AnimationDrawable animation, MessageVo message,
+				Runnable stopRunnable, long delay, int type, int position) {
 			super();
-			adapter = chatmessageadapter;
-			holder = chatviewholder;
-			animation = animationdrawable;
-			message = messagevo;
-			stopRunnable = runnable;
-			delay = l;
-			type = i;
-			position = j;
+			this.adapter = adapter;
+			this.holder = holder;
+			this.animation = animation;
+			this.message = message;
+			this.stopRunnable = stopRunnable;
+			this.delay = delay;
+			this.type = type;
+			this.position = position;
 
 		}
 

@@ -13,14 +13,14 @@ class VoicePlaybackStopTask implements Runnable {
 		final MessageVo message;
 		final ChatViewHolder holder;
 
-		VoicePlaybackStopTask(ChatMessageAdapter chatmessageadapter,
-				AnimationDrawable animationdrawable, MessageVo messagevo,
-				ChatViewHolder chatviewholder) {
+		VoicePlaybackStopTask(ChatMessageAdapter adapter,
+				AnimationDrawable animation, MessageVo message,
+				ChatViewHolder holder) {
 			super();
-			adapter = chatmessageadapter;
-			animation = animationdrawable;
-			message = messagevo;
-			holder = chatviewholder;
+			this.adapter = adapter;
+			this.animation = animation;
+			this.message = message;
+			this.holder = holder;
 		}
 
 		/**

@@ -9,12 +9,12 @@ class VoiceStopClickListener implements android.view.View.OnClickListener {
 		final MessageVo message;
 		final Runnable stopRunnable;
 
-		VoiceStopClickListener(ChatMessageAdapter chatmessageadapter,
-				MessageVo messagevo, Runnable runnable) {
+		VoiceStopClickListener(ChatMessageAdapter adapter,
+				MessageVo message, Runnable stopRunnable) {
 			super();
-			adapter = chatmessageadapter;
-			message = messagevo;
-			stopRunnable = runnable;
+			this.adapter = adapter;
+			this.message = message;
+			this.stopRunnable = stopRunnable;
 		}
 
 		/**

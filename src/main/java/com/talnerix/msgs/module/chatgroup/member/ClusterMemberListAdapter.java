@@ -70,13 +70,13 @@ public class ClusterMemberListAdapter extends BaseAdapter {
 	MemberActionListener listener;
 
 	public ClusterMemberListAdapter(Context context, MemberActionListener listen,
-			List members, ListView listview, int userRole, long gid) {
+			List members, ListView listView, int userRole, long gid) {
 		this.context = context;
 		this.inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.members = members;
 		this.groupId = gid;
-		this.listView = listview;
+		this.listView = listView;
 		this.userRole = userRole;
 		this.listener = listen;
 		loadingDialog = LoadingDialog.create(context);

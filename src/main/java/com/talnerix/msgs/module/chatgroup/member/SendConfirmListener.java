@@ -9,8 +9,8 @@ class SendConfirmListener implements DialogCallback {
 	final SendGiftsAdapter adapter;
 	final Msgs$GiftEntry entry;
 
-	SendConfirmListener(SendGiftsAdapter sendgiftsadapter, Msgs$GiftEntry entry) {
-		adapter = sendgiftsadapter;
+	SendConfirmListener(SendGiftsAdapter adapter, Msgs$GiftEntry entry) {
+		this.adapter = adapter;
 		this.entry = entry;
 	}
 

@@ -11,8 +11,8 @@ import com.talnerix.utils.ToastUtil;
 class SendGiftCallback implements ResultCallback {
     final SendConfirmListener confirmListener;
 
-    SendGiftCallback(SendConfirmListener sendconfirmlistener) {
-        confirmListener = sendconfirmlistener;
+    SendGiftCallback(SendConfirmListener confirmListener) {
+        this.confirmListener = confirmListener;
     }
 
     public void handleSuccess(Void result) {

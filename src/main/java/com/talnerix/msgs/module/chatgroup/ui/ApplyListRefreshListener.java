@@ -8,9 +8,9 @@ class ApplyListRefreshListener
         implements OnRefreshListener2
 {
 
-    ApplyListRefreshListener(ChatGroupMemberApplyListView chatgroupmemberapplylistview)
+    ApplyListRefreshListener(ChatGroupMemberApplyListView view)
     {
-        view = chatgroupmemberapplylistview;
+        this.view = view;
     }
 
     /**

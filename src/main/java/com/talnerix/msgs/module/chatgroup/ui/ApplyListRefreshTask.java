@@ -9,10 +9,10 @@ import android.os.AsyncTask;
 class ApplyListRefreshTask extends AsyncTask
 {
 
-    ApplyListRefreshTask(ChatGroupMemberApplyListView chatgroupmemberapplylistview)
+    ApplyListRefreshTask(ChatGroupMemberApplyListView view)
     {
         super();
-        view = chatgroupmemberapplylistview;
+        this.view = view;
     }
 
     protected void finishRefresh(String s[])

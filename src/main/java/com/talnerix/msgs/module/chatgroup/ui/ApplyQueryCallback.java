@@ -11,9 +11,9 @@ class ApplyQueryCallback
         implements ResultCallback
 {
 
-    ApplyQueryCallback(ChatGroupMemberApplyListView chatgroupmemberapplylistview, boolean flag)
+    ApplyQueryCallback(ChatGroupMemberApplyListView view, boolean flag)
     {
-        view = chatgroupmemberapplylistview;
+        this.view = view;
         reset = flag;
     }
 

@@ -8,9 +8,9 @@ class ClusterMembersSyncCallback
         implements ResultCallback
 {
 
-    ClusterMembersSyncCallback(ChatGroupMemberActivity chatgroupmemberactivity)
+    ClusterMembersSyncCallback(ChatGroupMemberActivity activity)
     {
-        activity = chatgroupmemberactivity;
+        this.activity = activity;
     }
 
     /**

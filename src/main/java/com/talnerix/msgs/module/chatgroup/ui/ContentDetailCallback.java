@@ -14,9 +14,9 @@ class ContentDetailCallback implements ResultCallback {
 	final CreateAndEditChatGroupActivity activity;
 	final LoadingDialog pickerDialog;
 
-	ContentDetailCallback(CreateAndEditChatGroupActivity activity, LoadingDialog loadingdialog) {
+	ContentDetailCallback(CreateAndEditChatGroupActivity activity, LoadingDialog pickerDialog) {
 		this.activity = activity;
-		pickerDialog = loadingdialog;
+		this.pickerDialog = pickerDialog;
 	}
 
 	/**

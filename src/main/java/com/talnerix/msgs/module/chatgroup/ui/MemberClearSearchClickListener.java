@@ -6,9 +6,9 @@ class MemberClearSearchClickListener
         implements View.OnClickListener
 {
 
-    MemberClearSearchClickListener(ChatGroupMemberActivity chatgroupmemberactivity)
+    MemberClearSearchClickListener(ChatGroupMemberActivity activity)
     {
-        activity = chatgroupmemberactivity;
+        this.activity = activity;
     }
 
     /**

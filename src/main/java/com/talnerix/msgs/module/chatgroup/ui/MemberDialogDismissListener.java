@@ -6,9 +6,9 @@ class MemberDialogDismissListener
         implements DialogInterface.OnDismissListener
 {
 
-    MemberDialogDismissListener(ChatGroupMemberActivity chatgroupmemberactivity)
+    MemberDialogDismissListener(ChatGroupMemberActivity activity)
     {
-        activity = chatgroupmemberactivity;
+        this.activity = activity;
     }
 
     public void onDismiss(DialogInterface dialoginterface)

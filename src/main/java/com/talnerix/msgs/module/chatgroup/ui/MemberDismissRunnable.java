@@ -4,9 +4,9 @@ class MemberDismissRunnable
         implements Runnable
 {
 
-    MemberDismissRunnable(ChatGroupMemberActivity chatgroupmemberactivity)
+    MemberDismissRunnable(ChatGroupMemberActivity activity)
     {
-        activity = chatgroupmemberactivity;
+        this.activity = activity;
     }
 
     public void run()

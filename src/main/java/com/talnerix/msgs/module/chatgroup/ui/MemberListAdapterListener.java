@@ -6,9 +6,9 @@ class MemberListAdapterListener
         implements MemberActionListener
 {
 
-    MemberListAdapterListener(ChatGroupMemberListView chatgroupmemberlistview)
+    MemberListAdapterListener(ChatGroupMemberListView view)
     {
-        view = chatgroupmemberlistview;
+        this.view = view;
     }
 
     /**

@@ -8,9 +8,9 @@ class MemberListRefreshListener
         implements OnRefreshListener2
 {
 
-    MemberListRefreshListener(ChatGroupMemberListView chatgroupmemberlistview)
+    MemberListRefreshListener(ChatGroupMemberListView view)
     {
-        view = chatgroupmemberlistview;
+        this.view = view;
     }
 
     /**

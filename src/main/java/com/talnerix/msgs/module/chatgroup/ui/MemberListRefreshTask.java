@@ -9,10 +9,10 @@ import android.os.AsyncTask;
 class MemberListRefreshTask extends AsyncTask
 {
 
-    MemberListRefreshTask(ChatGroupMemberListView chatgroupmemberlistview)
+    MemberListRefreshTask(ChatGroupMemberListView view)
     {
         super();
-        view = chatgroupmemberlistview;
+        this.view = view;
     }
 
     protected void finishRefresh(String s[])

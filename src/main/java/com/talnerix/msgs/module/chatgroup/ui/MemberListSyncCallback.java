@@ -9,9 +9,9 @@ class MemberListSyncCallback
         implements ResultCallback
 {
 
-    MemberListSyncCallback(ChatGroupMemberListView chatgroupmemberlistview, boolean flag)
+    MemberListSyncCallback(ChatGroupMemberListView view, boolean flag)
     {
-        view = chatgroupmemberlistview;
+        this.view = view;
         reset = flag;
     }
 

@@ -12,9 +12,9 @@ class MemberSearchEditorActionListener
         implements android.widget.TextView.OnEditorActionListener
 {
 
-    MemberSearchEditorActionListener(ChatGroupMemberActivity chatgroupmemberactivity)
+    MemberSearchEditorActionListener(ChatGroupMemberActivity activity)
     {
-        activity = chatgroupmemberactivity;
+        this.activity = activity;
     }
 
     public boolean onEditorAction(TextView textview, int actionId, KeyEvent keyevent)

@@ -6,9 +6,9 @@ class RewardClearClickListener
         implements View.OnClickListener
 {
 
-    RewardClearClickListener(ChatGroupMemberRewardActivity chatgroupmemberrewardactivity)
+    RewardClearClickListener(ChatGroupMemberRewardActivity activity)
     {
-        activity = chatgroupmemberrewardactivity;
+        this.activity = activity;
     }
 
     public void onClick(View view)

@@ -4,9 +4,9 @@ class RewardDismissRunnable
         implements Runnable
 {
 
-    RewardDismissRunnable(ChatGroupMemberRewardActivity chatgroupmemberrewardactivity)
+    RewardDismissRunnable(ChatGroupMemberRewardActivity activity)
     {
-        activity = chatgroupmemberrewardactivity;
+        this.activity = activity;
     }
 
     public void run()

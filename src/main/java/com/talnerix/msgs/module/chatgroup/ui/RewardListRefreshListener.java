@@ -8,9 +8,9 @@ class RewardListRefreshListener
         implements OnRefreshListener2
 {
 
-    RewardListRefreshListener(ChatGroupRewardListView chatgrouprewardlistview)
+    RewardListRefreshListener(ChatGroupRewardListView view)
     {
-        view = chatgrouprewardlistview;
+        this.view = view;
     }
 
     /**

@@ -9,10 +9,10 @@ import android.os.AsyncTask;
 class RewardListRefreshTask extends AsyncTask
 {
 
-    RewardListRefreshTask(ChatGroupRewardListView chatgrouprewardlistview)
+    RewardListRefreshTask(ChatGroupRewardListView view)
     {
         super();
-        view = chatgrouprewardlistview;
+        this.view = view;
     }
 
     protected void finishRefresh(String s[])

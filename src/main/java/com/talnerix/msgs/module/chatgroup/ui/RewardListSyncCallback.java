@@ -9,9 +9,9 @@ class RewardListSyncCallback
         implements ResultCallback
 {
 
-    RewardListSyncCallback(ChatGroupRewardListView chatgrouprewardlistview, boolean flag)
+    RewardListSyncCallback(ChatGroupRewardListView view, boolean flag)
     {
-        view = chatgrouprewardlistview;
+        this.view = view;
         reset = flag;
     }
 

@@ -12,9 +12,9 @@ class RewardSearchEditorActionListener
         implements android.widget.TextView.OnEditorActionListener
 {
 
-    RewardSearchEditorActionListener(ChatGroupMemberRewardActivity chatgroupmemberrewardactivity)
+    RewardSearchEditorActionListener(ChatGroupMemberRewardActivity activity)
     {
-        activity = chatgroupmemberrewardactivity;
+        this.activity = activity;
     }
 
     public boolean onEditorAction(TextView textview, int actionId, KeyEvent keyevent)

@@ -20,9 +20,9 @@ class SubmitCallback implements ResultCallback {
 	final CreateAndEditChatGroupActivity activity;
 	final LoadingDialog pickerDialog;
 
-	SubmitCallback(CreateAndEditChatGroupActivity activity, LoadingDialog loadingdialog) {
+	SubmitCallback(CreateAndEditChatGroupActivity activity, LoadingDialog pickerDialog) {
 		this.activity = activity;
-		pickerDialog = loadingdialog;
+		this.pickerDialog = pickerDialog;
 	}
 
 	public void handleCreateResult(List list) {
