@@ -50,9 +50,9 @@ class CancelAdminUserCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s) {
-        LogUtil.logError("GroupChatMembersAdapter", (new StringBuilder()).append("\u83B7\u5F97\u7528\u6237\u4FE1\u606F\u5F02\u5E38\uFF1A").append(integer).toString());
-        ErrorHandler.handleError(adapter.context, integer, s);
+    public void onFailure(Integer errorCode, String errorMessage) {
+        LogUtil.logError("GroupChatMembersAdapter", (new StringBuilder()).append("\u83B7\u5F97\u7528\u6237\u4FE1\u606F\u5F02\u5E38\uFF1A").append(errorCode).toString());
+        ErrorHandler.handleError(adapter.context, errorCode, errorMessage);
     }
 
     @Override

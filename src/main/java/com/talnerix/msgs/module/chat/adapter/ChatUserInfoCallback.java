@@ -91,8 +91,8 @@ class ChatUserInfoCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s) {
-        LogUtil.logError("ChatMessageAdapter", (new StringBuilder()).append("\u83B7\u5F97\u7528\u6237\u4FE1\u606F\u5F02\u5E38\uFF1A").append(integer).toString());
+    public void onFailure(Integer errorCode, String errorMessage) {
+        LogUtil.logError("ChatMessageAdapter", (new StringBuilder()).append("\u83B7\u5F97\u7528\u6237\u4FE1\u606F\u5F02\u5E38\uFF1A").append(errorCode).toString());
         // Unlike the null-entry path, failure also clears the sex icon.
         holder.avatar.setImageResource(R.drawable.common_user_icon_default);
         holder.nameView.setText("");

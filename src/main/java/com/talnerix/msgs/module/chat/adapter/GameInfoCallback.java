@@ -37,7 +37,7 @@ class GameInfoCallback implements ResultCallback {
 	/**
 	 * The game is asked for again when the row is next bound.
 	 */
-	public void onFailure(Integer integer, String s) {
+	public void onFailure(Integer errorCode, String errorMessage) {
 		LogUtil.logError("ChatMessageAdapter", "获得贴吧信息异常");
 	}
 

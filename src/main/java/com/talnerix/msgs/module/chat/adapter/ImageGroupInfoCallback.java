@@ -52,8 +52,8 @@ class ImageGroupInfoCallback implements ResultCallback {
 	/**
 	 * On failure no image load happens, and the left icon falls back to the launcher icon.
 	 */
-	public void onFailure(Integer integer, String s) {
-		LogUtil.logError("ChatMessageAdapter", "获得公会信息异常："+integer);
+	public void onFailure(Integer errorCode, String errorMessage) {
+		LogUtil.logError("ChatMessageAdapter", "获得公会信息异常："+errorCode);
 		holder.leftIcon.setImageResource(R.drawable.ic_launcher);
 	}
 

@@ -28,10 +28,10 @@ class PushStatCallback implements ResultCallback {
      * On failure, marks this user's entry in pushStatusMap as 1. Success only logs and never
      * touches the map.
      */
-    public void onFailure(Integer i, String s) {
+    public void onFailure(Integer errorCode, String errorMessage) {
         adapter.pushStatusMap.put(Long.valueOf(userId),
                 Integer.valueOf(1));
-        LogUtil.logError("SplendidMessageAdapter", "PUSH统计异常" + i);
+        LogUtil.logError("SplendidMessageAdapter", "PUSH统计异常" + errorCode);
     }
 
     public void onSuccess(Object obj) {

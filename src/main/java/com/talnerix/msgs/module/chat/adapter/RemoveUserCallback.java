@@ -35,8 +35,8 @@ class RemoveUserCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s) {
-        ErrorHandler.handleError(adapter.context, integer, s);
+    public void onFailure(Integer errorCode, String errorMessage) {
+        ErrorHandler.handleError(adapter.context, errorCode, errorMessage);
     }
 
     @Override

@@ -33,8 +33,8 @@ class SetAdminResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s) {
-        ErrorHandler.handleError(parent.parent.adapter.context, integer, s);
+    public void onFailure(Integer errorCode, String errorMessage) {
+        ErrorHandler.handleError(parent.parent.adapter.context, errorCode, errorMessage);
     }
 
     @Override

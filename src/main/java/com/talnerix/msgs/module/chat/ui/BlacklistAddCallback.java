@@ -45,8 +45,8 @@ class BlacklistAddCallback implements ResultCallback {
      * A transport failure reports the same event as failed.
      */
     @Override
-    public void onFailure(final Integer n, final String s) {
+    public void onFailure(final Integer errorCode, final String errorMessage) {
         EventReporter.reportEvent(this.activity, "msgs_event_user_black", null, null, String.valueOf(this.userId), null, false);
-        ErrorHandler.handleError(this.activity, n, s);
+        ErrorHandler.handleError(this.activity, errorCode, errorMessage);
     }
 }

@@ -18,7 +18,7 @@ class ChatCountCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer i, String s) {
+    public void onFailure(Integer errorCode, String errorMessage) {
     }
 
     public void handleCount(Integer count) {

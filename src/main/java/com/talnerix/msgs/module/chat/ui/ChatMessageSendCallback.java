@@ -36,9 +36,9 @@ class ChatMessageSendCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(final Integer n, final String s) {
+    public void onFailure(final Integer errorCode, final String errorMessage) {
         // On failure nothing is added to the list.
-        ErrorHandler.handleError(this.fragment.getActivity(), n, s);
+        ErrorHandler.handleError(this.fragment.getActivity(), errorCode, errorMessage);
         EventReporter.reportEvent(this.fragment.getActivity(), "msgs_event_group_mchat", null, null, String.valueOf(this.fragment.targetId), null, false);
     }
 }

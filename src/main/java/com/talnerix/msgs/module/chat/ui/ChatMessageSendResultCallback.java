@@ -80,8 +80,8 @@ class ChatMessageSendResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(final Integer n, final String s) {
-        LogUtil.logError("ChatFragment", "\u6d88\u606f\u53d1\u9001\u5931\u8d25:" + n);
+    public void onFailure(final Integer errorCode, final String errorMessage) {
+        LogUtil.logError("ChatFragment", "\u6d88\u606f\u53d1\u9001\u5931\u8d25:" + errorCode);
         // A type 3 picture's bytes are saved under a path built from the message id. A write error
         // is only logged.
         if (this.message.getContentType() == 3) {
@@ -96,10 +96,10 @@ class ChatMessageSendResultCallback implements ResultCallback {
         // For "qun", codes 500802 and 500803 get their own toasts and any other code gets
         // GROUP_SEND_FAILED.
         if (fragment.domain.equals("qun")) {
-            if (n == 500802) {
+            if (errorCode == 500802) {
                 ToastUtil.show(fragment.getActivity(), "\u4f60\u5df2\u4e0d\u5728\u7fa4\u7ec4\u4e2d\uff01");
             }
-            else if (n == 500803) {
+            else if (errorCode == 500803) {
                 ToastUtil.show(fragment.getActivity(), "\u8be5\u7fa4\u7ec4\u5df2\u89e3\u6563\uff01");
             }
             else {
@@ -108,18 +108,18 @@ class ChatMessageSendResultCallback implements ResultCallback {
         }
         // Code 500100 maps to ERROR_USER_RECEIVER for "u", passes through for other non-group
         // domains, and adds nothing for groups. Every other code also reaches ErrorHandler here.
-        if (n == 500100) {
+        if (errorCode == 500100) {
             if (!fragment.domain.equals("qun")) {
                 if (fragment.domain.equals("u")) {
                     ErrorHandler.handleError(fragment.getActivity(), ResultCodes.ERROR_USER_RECEIVER, null);
                 }
                 else {
-                    ErrorHandler.handleError(fragment.getActivity(), n, s);
+                    ErrorHandler.handleError(fragment.getActivity(), errorCode, errorMessage);
                 }
             }
         }
         else {
-            ErrorHandler.handleError(fragment.getActivity(), n, s);
+            ErrorHandler.handleError(fragment.getActivity(), errorCode, errorMessage);
         }
         // Marks the local entry status 3 and zeroes its msgId, time and index.
         fragment.updateMessage(this.message.getId(), 0L, 0L, 0, null, 3, 0L);

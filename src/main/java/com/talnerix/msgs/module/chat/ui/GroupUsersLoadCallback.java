@@ -86,8 +86,8 @@ class GroupUsersLoadCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(final Integer n, final String s) {
+    public void onFailure(final Integer errorCode, final String errorMessage) {
         this.fragment.loadingView.setVisibility(View.GONE);
-        ErrorHandler.handleError(this.fragment.getActivity(), n, s);
+        ErrorHandler.handleError(this.fragment.getActivity(), errorCode, errorMessage);
     }
 }

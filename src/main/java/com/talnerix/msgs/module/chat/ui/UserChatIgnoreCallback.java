@@ -21,6 +21,6 @@ class UserChatIgnoreCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(final Integer n, final String s) {
+    public void onFailure(final Integer errorCode, final String errorMessage) {
     }
 }

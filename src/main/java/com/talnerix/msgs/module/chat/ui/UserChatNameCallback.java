@@ -48,8 +48,8 @@ class UserChatNameCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(final Integer n, final String s) {
+    public void onFailure(final Integer errorCode, final String errorMessage) {
         // Failure is only logged with its code, and the name view keeps its previous text.
-        LogUtil.logError("UserChatFragmentActivity", "\u83b7\u5f97\u7528\u6237\u4fe1\u606f\u5f02\u5e38\uff1a" + n);
+        LogUtil.logError("UserChatFragmentActivity", "\u83b7\u5f97\u7528\u6237\u4fe1\u606f\u5f02\u5e38\uff1a" + errorCode);
     }
 }

@@ -39,9 +39,9 @@ class UserRelationCallback implements ResultCallback {
      * On failure the flag is forced false after the error is shown.
      */
     @Override
-    public void onFailure(final Integer n, final String s) {
+    public void onFailure(final Integer errorCode, final String errorMessage) {
         LogUtil.logError("UserChatFragmentActivity", "\u83b7\u5f97\u7528\u6237\u4fe1\u606f\u5f02\u5e38");
-        ErrorHandler.handleError(this.activity, n, s);
+        ErrorHandler.handleError(this.activity, errorCode, errorMessage);
         this.activity.showMenu(false);
     }
 }

@@ -23,30 +23,30 @@ class SendGiftCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Integer integer, String s) {
+    public void onFailure(Integer errorCode, String errorMessage) {
 	if(confirmListener.adapter.progressDialog.isShowing()){
 	    confirmListener.adapter.progressDialog.dismiss();
 	}
 	 // integer is unboxed for these comparisons, so it must not be null. Listed codes show their
 	 // own message and skip ErrorHandler; every other code goes to it.
-	 if (integer == 500701) {
+	 if (errorCode == 500701) {
 	    DialogUtils.showTwoButtonDialog(confirmListener.adapter.context,"赠送失败，您的U币余额不足，请充值！","立即充值");
            return;
-       }else if(integer == 500802){
+       }else if(errorCode == 500802){
     	   ToastUtil.show(confirmListener.adapter.context, "对不起，你已不在群组中！");
     	   return;
-       }else if(integer == 500817){
+       }else if(errorCode == 500817){
     	   ToastUtil.show(confirmListener.adapter.context,"对不起，赠送对象不在群组中！");
     	   return;
-       }else if(integer == 500950){
+       }else if(errorCode == 500950){
     	   // The daily limit shown comes from the gift entry captured when the send was confirmed.
     	   DialogUtils.showTextDialog(confirmListener.adapter.context, "【"+confirmListener.entry.getName()+"】每天最多可赠送"+confirmListener.entry.getLimitnum()+"次哦！");
     	   return;
-       }else if(integer==500816){
+       }else if(errorCode==500816){
     	   DialogUtils.showMemberOnlyDialog(confirmListener.adapter.context);
     	   return;
        }
-	ErrorHandler.handleError(confirmListener.adapter.context, integer, s);
+	ErrorHandler.handleError(confirmListener.adapter.context, errorCode, errorMessage);
     }
 
     @Override

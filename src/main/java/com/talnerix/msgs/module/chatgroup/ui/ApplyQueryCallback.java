@@ -56,7 +56,7 @@ class ApplyQueryCallback
      * Failure stops paging. A reset failure clears the items before addEmptyItem; a paging failure
      * keeps what was loaded.
      */
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMessage)
     {
         view.isLoading = false;
         view.hasMore = false;

@@ -16,7 +16,7 @@ class ClusterMembersSyncCallback
     /**
      * Failures are ignored, so the adapter keeps the values it already had.
      */
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMessage)
     {
     }
 

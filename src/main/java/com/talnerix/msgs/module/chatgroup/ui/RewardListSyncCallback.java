@@ -19,7 +19,7 @@ class RewardListSyncCallback
      * Failure stops paging. A reset failure clears the items; a paging failure keeps what was
      * loaded.
      */
-    public void onFailure(Integer integer, String s)
+    public void onFailure(Integer errorCode, String errorMessage)
     {
         view.loading = false;
         view.hasMore = false;
