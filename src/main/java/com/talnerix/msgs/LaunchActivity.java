@@ -19,7 +19,7 @@ import com.talnerix.msgs.common.BaseSuperActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.account.ui.UserMainActivity;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.utils.BitmapUtil;
@@ -72,7 +72,7 @@ public class LaunchActivity extends BaseSuperActivity{
         loadTextfirst.setText(AccountManager.getInstance().getPreferences().getLoadingText());
         // The startup module gets this activity through LoginCheckRunnable and later calls back into the
         // package-private methods here.
-        ModuleManager2.getInstance().getStartupModule().run(new LoginCheckRunnable(this));
+        RemoteServiceManager.getInstance().getStartupModule().run(new LoginCheckRunnable(this));
     }
 
 

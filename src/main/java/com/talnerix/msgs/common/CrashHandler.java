@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Process;
 import android.util.Log;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -78,7 +78,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         XActionCallback callback = new CrashReportCallback(this);
 
-        ModuleManager2.getInstance().getFeedbackRemoteService().submitFeedback(callback, null, stacktrace, null, seqId, productId, channelId, hardWareInfo, dataId, description);
+        RemoteServiceManager.getInstance().getFeedbackRemoteService().submitFeedback(callback, null, stacktrace, null, seqId, productId, channelId, hardWareInfo, dataId, description);
     }
 
     /***

@@ -2,7 +2,7 @@ package com.talnerix.msgs.helper;
 
 import com.talnerix.msgs.common.CrashContext;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.FileUtil;
 
 import java.io.File;
@@ -50,7 +50,7 @@ final class LogUploadTask implements Task {
             String carrier = exMap.containsKey(CrashContext.KEY_CARRIER)?(String)exMap.get(CrashContext.KEY_CARRIER):null;
             String version = exMap.containsKey(CrashContext.KEY_VERSION)?(String)exMap.get(CrashContext.KEY_VERSION):null;
             // The upload is only started here, and its outcome arrives through UploadLogCallback.
-            ModuleManager2.getInstance().getFeedbackRemoteService().submitFeedback(new UploadLogCallback(this), null, "", data, osver, install, res, rs, carrier, version);
+            RemoteServiceManager.getInstance().getFeedbackRemoteService().submitFeedback(new UploadLogCallback(this), null, "", data, osver, install, res, rs, carrier, version);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.helper;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * After the server refused a follow (the follow limit was reached), the locally kept follows of the
@@ -9,6 +9,6 @@ import com.talnerix.msgs.module.ModuleManager2;
 public class UserStateReset {
 
     public static void reset(long value) {
-        ModuleManager2.getInstance().getSyncProxy().sync(3, null);
+        RemoteServiceManager.getInstance().getSyncProxy().sync(3, null);
     }
 }

@@ -8,7 +8,7 @@ import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.ChatTargetVo;
@@ -237,7 +237,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 for (int i = 0; i < entryList.size(); i++) {
                     long gameid = ((Msgs$RelationResult$RelationEntry) entryList
                             .get(i)).getId();
-                    ModuleManager2.getInstance().getContentSync().syncContent(gameid,
+                    RemoteServiceManager.getInstance().getContentSync().syncContent(gameid,
                             2, new RelationUpdateCallback(
                             this, i, entryList, groupId, result, callback));
                 }
@@ -279,7 +279,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                 userDao.saveOrUpdateAll(userVos);
                 DistanceUtil.clearCache();
                 // 同步用户详情
-                ModuleManager2.getInstance().getContentSync().syncContents(userIds, 0, null,
+                RemoteServiceManager.getInstance().getContentSync().syncContents(userIds, 0, null,
                         new RelationFinishCallback(this, callback));
                 // The friend sync time is stored right after the detail sync is started, not after
                 // it finishes.

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ public class SensitiveWordFilterTest {
 
     @Test
     public void blockedWordsAreFoundAndMaskedLongestFirst() {
-        SensitiveWordChecker filter = ModuleManager2.getInstance().getWordFilter();
+        SensitiveWordChecker filter = RemoteServiceManager.getInstance().getWordFilter();
         // the downloaded list, as the word-list update hands it over
         filter.updatePrimaryWords("fool|foolish");
 

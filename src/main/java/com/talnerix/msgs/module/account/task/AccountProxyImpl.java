@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.UserDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.api.AccountRemoteServiceImpl;
 import com.talnerix.msgs.module.api.ContentActions;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
@@ -24,7 +24,7 @@ public class AccountProxyImpl {
     private static AccountProxyImpl instance = null;
 
     final AccountRemoteServiceImpl accountService = AccountRemoteServiceImpl.getInstance();
-    final ContentActions userService = ModuleManager2.getInstance().getContentActions();
+    final ContentActions userService = RemoteServiceManager.getInstance().getContentActions();
     /** The account id of the last successful login reply, 0 until one arrives. */
     long fullId;
     /** Set by the first reply of a login attempt, so a later reply or error is dropped. */

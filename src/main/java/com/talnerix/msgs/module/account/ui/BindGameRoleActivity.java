@@ -31,7 +31,7 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.user.ui.ContactUser;
 import com.talnerix.msgs.module.user.ui.UserRoleNatureActiviy;
@@ -505,8 +505,8 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 		if (nameInput.getText().toString().isEmpty()) {
 			ToastUtil.show(BindGameRoleActivity.this, getResources().getString(R.string.txt_verify_fail)+gamaKey.getName()+"哦！");
 		// 检查敏感词
-		}else if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(contet)) {
-			String sensitiveWord = ModuleManager2.getInstance().getWordFilter().getSensitiveWord(contet);
+		}else if (RemoteServiceManager.getInstance().getWordFilter().containsSensitiveWord(contet)) {
+			String sensitiveWord = RemoteServiceManager.getInstance().getWordFilter().getSensitiveWord(contet);
 			ToastUtil.show(BindGameRoleActivity.this, "您输入的"+gamaKey.getName()+"内容有敏感词“" + sensitiveWord + "”");
 		}else if (nameInput.getText().toString().trim().isEmpty()) {
 			ToastUtil.show(BindGameRoleActivity.this, "您输入的"+gamaKey.getName()+"内容"+getResources().getString(R.string.role_not_space));

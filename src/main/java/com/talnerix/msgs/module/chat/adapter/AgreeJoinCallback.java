@@ -9,7 +9,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.AppConstants;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.vo.local.MessageVo;
@@ -89,7 +89,7 @@ class AgreeJoinCallback implements ResultCallback {
                         context.startActivity(intent);
                     }
                     // A sync of type 8 runs whether or not the group was found locally.
-                    ModuleManager2
+                    RemoteServiceManager
                             .getInstance()
                             .getSyncProxy()
                             .sync(8,

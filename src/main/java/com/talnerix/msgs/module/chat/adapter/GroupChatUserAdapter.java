@@ -19,7 +19,7 @@ import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.group.model.GroupUserItem;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
@@ -99,7 +99,7 @@ public class GroupChatUserAdapter extends BaseAdapter {
 	 */
 	void loadUser(long groupId) {
 		UserInfoLoadCallback callback = new UserInfoLoadCallback(this);
-		ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, callback);
+		RemoteServiceManager.getInstance().getSyncProxy().sync(9, groupId, callback);
 	}
 
 	/**

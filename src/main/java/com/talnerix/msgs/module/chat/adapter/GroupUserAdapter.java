@@ -19,7 +19,7 @@ import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
@@ -88,7 +88,7 @@ public class GroupUserAdapter extends BaseAdapter {
 
 	private void loadUserInfo(long userId) {
 		// The result goes to a callback that ignores it.
-		ModuleManager2.getInstance().getSyncProxy().sync(9, userId, new NoopSimpleCallback(this));
+		RemoteServiceManager.getInstance().getSyncProxy().sync(9, userId, new NoopSimpleCallback(this));
 	}
 
 	final void showUserMenu(View view, GroupUserRelVo vo) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.EventReporter;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.ToastUtil;
 
 class BlacklistAddCallback implements ResultCallback {
@@ -32,7 +32,7 @@ class BlacklistAddCallback implements ResultCallback {
             EventReporter.reportEvent(this.activity, "msgs_event_user_black", null, null, String.valueOf(this.userId), null, true);
             // Refreshes the blacklist manager and hides the add-to-blacklist item so it cannot be
             // chosen twice.
-            ModuleManager2.getInstance().getSyncProxy().sync(4, null);
+            RemoteServiceManager.getInstance().getSyncProxy().sync(4, null);
             this.activity.addBlackItem.setVisibility(View.GONE);
         }
         else {

@@ -41,7 +41,7 @@ import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.ExtUtil;
 import com.talnerix.msgs.helper.SessionState;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chat.adapter.ChatCardAdapter;
 import com.talnerix.msgs.module.chat.adapter.ChatMessageAdapter;
 import com.talnerix.msgs.module.chatgroup.ui.SendGiftsActivity;
@@ -150,7 +150,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 		// Location is requested only when a network is available.
 		if (NetworkUtil.isNetworkAvailable(context)) {
-			ModuleManager2.getInstance().getLocationProxy().requestLocation(new ChatLocationListener(this));
+			RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new ChatLocationListener(this));
 		}
 	}
 
@@ -624,7 +624,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		switch (contentType) {
 		case 1:
 
-			text = ModuleManager2.getInstance().getWordFilter().filter(content);
+			text = RemoteServiceManager.getInstance().getWordFilter().filter(content);
 
 			tobeSendMessage.setContent(text);
 			tobeSendMessage.setSummary(text);
@@ -725,7 +725,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		switch (contentType) {
 		case 1:
 
-			String text = ModuleManager2.getInstance().getWordFilter().filter(content);
+			String text = RemoteServiceManager.getInstance().getWordFilter().filter(content);
 
 			tobeSendMessage.setContent(text);
 			tobeSendMessage.setSummary(text);

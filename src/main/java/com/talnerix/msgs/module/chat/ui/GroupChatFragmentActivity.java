@@ -32,7 +32,7 @@ import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chat.adapter.ChatMessageAdapter;
 import com.talnerix.msgs.module.chat.adapter.MyTabsAdapter;
 import com.talnerix.msgs.module.chatgroup.ui.RewardDetailInfoActivity;
@@ -339,7 +339,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
      * 刷新会话角色信息
      */
     private void refreshUserRole() {
-        ModuleManager2.getInstance().getSyncProxy().sync(8, new EmptyUserCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(8, new EmptyUserCallback(this));
     }
 
     /**
@@ -751,7 +751,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
         inflater = LayoutInflater.from(this);
         initView(savedInstanceState);
         ModuleManager.getInstance().getUserProxy().getUserSetting(new GroupChatCountCallback(this), this, 67, Long.valueOf(groupId), Integer.valueOf(5), null);
-        ModuleManager2.getInstance().getSyncProxy().sync(8, new EmptyUserCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(8, new EmptyUserCallback(this));
         if (SystemContext.getInstance().getExtUserVo() != null) {
             userId = SystemContext.getInstance().getExtUserVo().getUserid();
         }
@@ -785,7 +785,7 @@ public class GroupChatFragmentActivity extends BaseSuperFragmentActivity impleme
     protected void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
-        ModuleManager2.getInstance().getContentSync().syncContent(groupId, 29, new RefreshCallback(this));
+        RemoteServiceManager.getInstance().getContentSync().syncContent(groupId, 29, new RefreshCallback(this));
 
         // Retries the user id here in case the extended user was not yet available in onCreate.
         if (userId == 0 && SystemContext.getInstance().getExtUserVo() != null) {

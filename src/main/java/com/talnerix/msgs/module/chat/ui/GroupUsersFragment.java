@@ -14,7 +14,7 @@ import com.talnerix.msgs.common.BaseFragment;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chat.adapter.GroupUserAdapter;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
 
@@ -72,7 +72,7 @@ public class GroupUsersFragment extends BaseFragment {
         adapter = new GroupUserAdapter(getActivity(), users, self != null ? self.getRel() : GroupUserRelVo.REL_OUT, groupId, listView);
         listView.setAdapter(adapter);
         loadingView.setVisibility(View.VISIBLE);
-        ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, new GroupUsersRetryListener(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(9, groupId, new GroupUsersRetryListener(this));
         return view;
     }
 

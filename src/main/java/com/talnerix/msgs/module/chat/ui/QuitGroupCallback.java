@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chat.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.LogUtil;
@@ -78,7 +78,7 @@ class QuitGroupCallback implements ResultCallback {
                 }
                 // After a handled success, action 8 is requested from the group module; its
                 // callback only records stats events.
-                ModuleManager2.getInstance().getSyncProxy().sync(8, new GroupActionCallback(this));
+                RemoteServiceManager.getInstance().getSyncProxy().sync(8, new GroupActionCallback(this));
             }
             break;
             default:

@@ -23,7 +23,7 @@ import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
@@ -545,7 +545,7 @@ public class ClusterMemberListAdapter extends BaseAdapter {
 	 * 接收组管理到来的通知
 	 */
 	final void registerEventListener() {
-		ModuleManager2.getInstance().getSyncProxy().sync(8,
+		RemoteServiceManager.getInstance().getSyncProxy().sync(8,
 				new ManageFinishCallback(this));
 	}
 

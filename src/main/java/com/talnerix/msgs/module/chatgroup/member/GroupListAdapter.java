@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.helper.DistanceUtil;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.vo.local.GroupVo;
@@ -106,7 +106,7 @@ public class GroupListAdapter extends BaseAdapter {
 	private void requestGroupDetail(final int position, final long grid,
 			final GroupItemHolder holder) {
 		int type = 29;
-		ModuleManager2.getInstance().getContentSync().syncContent(grid, type,
+		RemoteServiceManager.getInstance().getContentSync().syncContent(grid, type,
 				new GroupLoadCallback(this, grid, position, holder));
 	}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 
 import java.util.List;
@@ -38,7 +38,7 @@ class ClusterDetailsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getFeedbackRemoteService().getContentDetails(new ClusterDetailsCallback(this), context, params, type, groupId);
+        RemoteServiceManager.getInstance().getFeedbackRemoteService().getContentDetails(new ClusterDetailsCallback(this), context, params, type, groupId);
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Sends an exit request that carries only the context. Results come through ClusterExitCallback.
@@ -23,7 +23,7 @@ class ClusterExitTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager2.getInstance().getClusterProxy().exitCluster(new ClusterExitCallback(this), context);
+        RemoteServiceManager.getInstance().getClusterProxy().exitCluster(new ClusterExitCallback(this), context);
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Queries forbidden data for one member of a cluster. Results come through
@@ -28,7 +28,7 @@ class ClusterForbiddenTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager2.getInstance().getClusterProxy().queryForbiddenData(new ClusterForbiddenCallback(this), context, clusterId, memberId);
+        RemoteServiceManager.getInstance().getClusterProxy().queryForbiddenData(new ClusterForbiddenCallback(this), context, clusterId, memberId);
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Runs a cluster search through the chat-group manager. Results come through ClusterQueryCallback.
@@ -35,7 +35,7 @@ class ClusterQueryTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // Fields are passed in constructor order. This returns before any reply arrives.
-        ModuleManager2.getInstance().getClusterProxy().queryCluster(new ClusterQueryCallback(this), context, pageIndex, keyword, category, groupId, userId, pageSize);
+        RemoteServiceManager.getInstance().getClusterProxy().queryCluster(new ClusterQueryCallback(this), context, pageIndex, keyword, category, groupId, userId, pageSize);
         return null;
     }
 

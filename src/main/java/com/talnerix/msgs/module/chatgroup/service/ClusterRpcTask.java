@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Sends a cluster configuration update through the chat-group manager and reports through
@@ -33,7 +33,7 @@ class ClusterRpcTask implements Task<Void> {
     public Void doInBackground() {
         // This returns before any reply arrives. The outcome comes only through
         // ClusterRpcCallback.
-        ModuleManager2.getInstance().getClusterProxy().updateClusterConfig(new ClusterRpcCallback(this), context, groupId, type, score, text);
+        RemoteServiceManager.getInstance().getClusterProxy().updateClusterConfig(new ClusterRpcCallback(this), context, groupId, type, score, text);
         return null;
     }
 

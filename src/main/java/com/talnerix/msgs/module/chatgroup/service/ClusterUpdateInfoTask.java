@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Forwards an update to updateClusterInfo on the chat-group manager and reports through
@@ -33,7 +33,7 @@ class ClusterUpdateInfoTask implements Task<Void> {
     public Void doInBackground() {
         // This returns before any reply arrives. The outcome comes only through
         // ClusterUpdateInfoCallback.
-        ModuleManager2.getInstance().getClusterProxy().updateClusterInfo(new ClusterUpdateInfoCallback(this), context, clusterId, targetId, score, text);
+        RemoteServiceManager.getInstance().getClusterProxy().updateClusterInfo(new ClusterUpdateInfoCallback(this), context, clusterId, targetId, score, text);
         return null;
     }
 

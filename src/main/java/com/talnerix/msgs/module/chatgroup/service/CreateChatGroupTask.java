@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Sends a create-group request built from the captured fields. The reply goes to callback through
@@ -57,7 +57,7 @@ class CreateChatGroupTask implements Task {
 	 * passed through as is.
 	 */
 	public Void createChatGroup() {
-		ModuleManager2.getInstance().getContentActions().createGroup(new CreateChatGroupCallback(this), this.context,
+		RemoteServiceManager.getInstance().getContentActions().createGroup(new CreateChatGroupCallback(this), this.context,
 				this.groupId, 
 				this.name, 
 				this.avatar,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Fetches the relation entries of userId for one relationType. Results arrive through callback by
@@ -43,7 +43,7 @@ class FetchRelationEntriesTask implements Task {
 
 	public Void fetchRelationEntries() {
 		// The fourth argument is always 0; the cast passes it as a long.
-		ModuleManager2.getInstance().getSocialRemoteService().getRelations(new FetchRelationEntriesCallback(this), this.context,
+		RemoteServiceManager.getInstance().getSocialRemoteService().getRelations(new FetchRelationEntriesCallback(this), this.context,
 						this.userId, 
 						(long)0,
 						this.relationType);

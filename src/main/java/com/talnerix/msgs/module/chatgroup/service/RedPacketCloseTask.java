@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Asks the chat-group manager to close one red packet. Results come through
@@ -27,7 +27,7 @@ class RedPacketCloseTask implements Task<Void> {
     public Void doInBackground() {
 
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager2.getInstance().getClusterProxy().closeRedPacket(new RedPacketCloseCallback(this), context, redPacketId);
+        RemoteServiceManager.getInstance().getClusterProxy().closeRedPacket(new RedPacketCloseCallback(this), context, redPacketId);
 
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests red packets for userId through the chat-group manager. Results come through
@@ -26,7 +26,7 @@ class RedPacketFetchTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager2.getInstance().getClusterProxy().fetchRedPackets(new RedPacketFetchCallback(this), context, userId);
+        RemoteServiceManager.getInstance().getClusterProxy().fetchRedPackets(new RedPacketFetchCallback(this), context, userId);
 
         return null;
     }

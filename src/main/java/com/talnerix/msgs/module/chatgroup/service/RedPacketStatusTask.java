@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Asks the chat-group manager for a red packet's status. Results come through
@@ -31,7 +31,7 @@ class RedPacketStatusTask implements Task<Void> {
     public Void doInBackground() {
 
         // This returns before any reply arrives, and the callback delivers the outcome.
-        ModuleManager2.getInstance().getClusterProxy().getRedPacketStatus(new RedPacketStatusCallback(this), context, groupId, redPacketId, status);
+        RemoteServiceManager.getInstance().getClusterProxy().getRedPacketStatus(new RedPacketStatusCallback(this), context, groupId, redPacketId, status);
 
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Sets the role of memberId in groupId. It returns null at once and leaves the reply to the
@@ -44,7 +44,7 @@ class SetMemberRoleTask implements Task {
 	}
 
 	public Void setMemberRole() {
-		ModuleManager2.getInstance().getClusterProxy()
+		RemoteServiceManager.getInstance().getClusterProxy()
 				.setMemberRole(new ClusterApplyQueryCallback(this), this.context,
 						this.groupId, 
 						this.memberId, 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Runs a cluster member sync off the UI thread. The outcome reaches the caller only through
@@ -54,7 +54,7 @@ class SyncClusterMembersTask implements Task {
 	 * nothing.
 	 */
 	public Void syncClusterMembers() {
-		ModuleManager2.getInstance().getClusterProxy()
+		RemoteServiceManager.getInstance().getClusterProxy()
 				.syncClusterMembers(new SyncClusterMembersCallback(this), this.context,
 						this.groupId, 
 						this.name,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Every group field is sent on each update, not only the changed ones. The reply reaches callback
@@ -58,7 +58,7 @@ class UpdateChatGroupTask implements Task {
 	 * Returns null immediately, so onPostExecute never sees the server reply.
 	 */
 	public Void updateChatGroup() {
-		ModuleManager2.getInstance().getClusterProxy()
+		RemoteServiceManager.getInstance().getClusterProxy()
 				.updateGroup(new UpdateChatGroupCallback(this), this.context,
 						this.groupId, 
 						this.category,

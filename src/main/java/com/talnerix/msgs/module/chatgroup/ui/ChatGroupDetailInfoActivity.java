@@ -25,7 +25,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
 import com.talnerix.msgs.module.group.adapter.GroupUserGridAdapter;
 import com.talnerix.msgs.module.group.vo.MemberVo;
@@ -366,7 +366,7 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
     private void subscribeGroupPush() {
         if (!this.subscribing) {
             this.subscribing = true;
-            ModuleManager2.getInstance().getSyncProxy().sync(8, new GroupDetailCallback(this));
+            RemoteServiceManager.getInstance().getSyncProxy().sync(8, new GroupDetailCallback(this));
         }
     }
 

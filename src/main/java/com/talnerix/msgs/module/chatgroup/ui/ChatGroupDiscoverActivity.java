@@ -16,7 +16,7 @@ import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.helper.ActivityStyleUtils;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.DialogUtils;
@@ -84,7 +84,7 @@ public class ChatGroupDiscoverActivity extends BaseActivity implements View.OnCl
     }
 
     private void subscribeGroupPush() {
-        ModuleManager2.getInstance().getSyncProxy().sync(8, new RefreshDiscoverCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(8, new RefreshDiscoverCallback(this));
     }
 
     /**
@@ -97,7 +97,7 @@ public class ChatGroupDiscoverActivity extends BaseActivity implements View.OnCl
             Iterator iterator = groupVos.iterator();
             while (iterator.hasNext()) {
                 GroupVo groupVo = (GroupVo) iterator.next();
-                ModuleManager2.getInstance().getContentSync().syncContent(groupVo.getGrid(), 29, new NoopDiscoverCallback(this));
+                RemoteServiceManager.getInstance().getContentSync().syncContent(groupVo.getGrid(), 29, new NoopDiscoverCallback(this));
             }
         }
     }

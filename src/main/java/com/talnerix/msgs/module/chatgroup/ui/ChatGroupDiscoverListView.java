@@ -10,7 +10,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chatgroup.member.AdapterRef;
 import com.talnerix.msgs.module.chatgroup.member.DiscoverClusterListAdapter;
 import com.talnerix.utils.DateUtils2;
@@ -117,7 +117,7 @@ public class ChatGroupDiscoverListView extends LinearLayout{
     }
 
     private void getLocation() {
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new ChatGroupLocationListener(this));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new ChatGroupLocationListener(this));
     }
 
     public void refresh() {

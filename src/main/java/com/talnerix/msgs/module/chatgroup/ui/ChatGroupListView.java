@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chatgroup.member.GroupListAdapter;
 import com.talnerix.msgs.module.chatgroup.member.GroupListRef;
 import com.talnerix.utils.DateUtils2;
@@ -69,7 +69,7 @@ public class ChatGroupListView extends LinearLayout {
 	 * Runs one sync. Either outcome reloads the list via ListRefreshCallback.
 	 */
 	final void registerUpdateListener() {
-		ModuleManager2.getInstance().getSyncProxy().sync(8, new ListRefreshCallback(this));
+		RemoteServiceManager.getInstance().getSyncProxy().sync(8, new ListRefreshCallback(this));
 	}
 
 	final void refreshComplete() {

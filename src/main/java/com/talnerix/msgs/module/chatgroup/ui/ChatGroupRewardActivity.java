@@ -24,7 +24,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs$ClusterForbiddenData;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.DensityUtil;
@@ -138,7 +138,7 @@ public class ChatGroupRewardActivity extends BaseActivity implements View.OnClic
      */
     private boolean checkWishText(String text) {
         // An illegal wish shows a toast and returns false, so commitReward sends nothing.
-        if (ModuleManager2.getInstance().getWordFilter().containsIllegal(text)) {
+        if (RemoteServiceManager.getInstance().getWordFilter().containsIllegal(text)) {
             ToastUtil.show(context, "输入的祝福语中有非法字符或敏感词，请重新输入！");
             return false;
         }

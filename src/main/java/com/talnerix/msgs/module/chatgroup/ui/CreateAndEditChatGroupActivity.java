@@ -26,7 +26,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.account.ui.register.ProtocolAcitivity;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
@@ -235,8 +235,8 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
             if (groupnameLength < 6) {
                 ToastUtil.show(this, "请填写群组名称（3-10个字）！");
             } else {
-                if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(groupName)) {
-                    ToastUtil.show(this, "您输入的群组名称内容有敏感词“" + ModuleManager2.getInstance().getWordFilter().getSensitiveWord(groupName) + "”");
+                if (RemoteServiceManager.getInstance().getWordFilter().containsSensitiveWord(groupName)) {
+                    ToastUtil.show(this, "您输入的群组名称内容有敏感词“" + RemoteServiceManager.getInstance().getWordFilter().getSensitiveWord(groupName) + "”");
                     return false;
                 }
                 //判断群介绍
@@ -249,8 +249,8 @@ public class CreateAndEditChatGroupActivity extends BaseSuperActivity implements
                         ToastUtil.show(this, "请填写群组介绍（10-30个字）！");
                         return false;
                     } else {
-                        if (ModuleManager2.getInstance().getWordFilter().containsIllegal(groupDesc)) {
-                            ToastUtil.show(this, "您输入的群组介绍内容包含非法或敏感字符“" + ModuleManager2.getInstance().getWordFilter().findIllegalWord(groupDesc) + "”");
+                        if (RemoteServiceManager.getInstance().getWordFilter().containsIllegal(groupDesc)) {
+                            ToastUtil.show(this, "您输入的群组介绍内容包含非法或敏感字符“" + RemoteServiceManager.getInstance().getWordFilter().findIllegalWord(groupDesc) + "”");
                             return false;
                         } else {
                             // Location is required only when creating, because edit mode hides the

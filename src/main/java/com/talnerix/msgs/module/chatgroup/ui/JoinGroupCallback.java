@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chat.ui.GroupChatFragmentActivity;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -45,7 +45,7 @@ class JoinGroupCallback implements ResultCallback
 			{
 				ToastUtil.show(activity, activity.getString(R.string.group_join_success));
 				// The sync result is ignored, and the chat screen opens without waiting for it.
-				ModuleManager2.getInstance().getSyncProxy().sync(8, new JoinGroupRefreshCallback(this));
+				RemoteServiceManager.getInstance().getSyncProxy().sync(8, new JoinGroupRefreshCallback(this));
 
 				Intent chatgroup = new Intent(activity, GroupChatFragmentActivity.class);
 				Bundle bundle = new Bundle();

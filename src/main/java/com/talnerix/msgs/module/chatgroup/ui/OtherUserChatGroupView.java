@@ -10,7 +10,7 @@ import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chatgroup.member.ClusterListAdapter;
 import com.talnerix.msgs.module.chatgroup.member.EmptyClusterEntry;
 import com.talnerix.utils.DateUtils2;
@@ -112,7 +112,7 @@ public class OtherUserChatGroupView extends LinearLayout {
 	 * The listener ignores the location it gets back. This call only starts a location request.
 	 */
 	private void getLocation() {
-		ModuleManager2.getInstance().getLocationProxy().requestLocation(new OtherUserLocationListener(this));
+		RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new OtherUserLocationListener(this));
 	}
 
 	/**

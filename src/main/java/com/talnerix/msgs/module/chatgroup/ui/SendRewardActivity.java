@@ -17,7 +17,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.EditTextLimiter;
 import com.talnerix.utils.ToastUtil;
@@ -136,8 +136,8 @@ public class SendRewardActivity extends BaseActivity implements View.OnClickList
             ToastUtil.show(this, "红包个数不能超过群组最大人数");
         } else if (totalValue / count < 1) {
             ToastUtil.show(this, "单个红包不得小于1U币");
-        } else if (!blessing.isEmpty() && ModuleManager2.getInstance().getWordFilter().containsIllegal(blessing)) {
-            ToastUtil.show(this, "输入的祝福语中有非法字符或敏感词“" + ModuleManager2.getInstance().getWordFilter().findIllegalWord(blessing) + "”");
+        } else if (!blessing.isEmpty() && RemoteServiceManager.getInstance().getWordFilter().containsIllegal(blessing)) {
+            ToastUtil.show(this, "输入的祝福语中有非法字符或敏感词“" + RemoteServiceManager.getInstance().getWordFilter().findIllegalWord(blessing) + "”");
         } else if (!blessing.isEmpty() && blessing.toCharArray().length > 50) {
             ToastUtil.show(this, "祝福语不能超过25字");
         } else {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.DialogUtils;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -47,7 +47,7 @@ class SubmitCallback implements ResultCallback {
 			activity.finish();
 			// Sync starts after finish(). Its result is ignored, so the closing screen never waits
 			// on it.
-			ModuleManager2.getInstance().getSyncProxy().sync(8, new CreateCallback(this));
+			RemoteServiceManager.getInstance().getSyncProxy().sync(8, new CreateCallback(this));
 			break;
 		}
 

@@ -8,7 +8,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.UserStateReset;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.umeng.analytics.MobclickAgent;
@@ -43,7 +43,7 @@ class FollowCallback implements ResultCallback {
         switch (result) {
             case 0:
                 ((HashMap) adapter.getItem(position)).put("follow", true);
-                ModuleManager2.getInstance().getSyncProxy().sync(3, null);
+                RemoteServiceManager.getInstance().getSyncProxy().sync(3, null);
 
                 // 接入统计事件
                 HashMap<String, String> userParams = new HashMap<String, String>();

@@ -15,7 +15,7 @@ import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.DensityUtil;
 import com.dorronex.msgs.R;
@@ -87,7 +87,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 	 */
 	void fetchUserDetail(final long userId,
 			final View itemView, final UserViewHolder holder) {
-		ModuleManager2.getInstance().getContentSync().syncContent(userId,
+		RemoteServiceManager.getInstance().getContentSync().syncContent(userId,
 				0, new UserSyncCallback(this, userId, itemView, holder, null));
 	}
 

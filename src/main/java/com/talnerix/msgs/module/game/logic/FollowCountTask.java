@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Syncs data for one game, then, whatever the outcome, reads its package record through
@@ -25,7 +25,7 @@ class FollowCountTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getSyncProxy().sync(2, Long.valueOf(this.gameId), new FollowCountCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(2, Long.valueOf(this.gameId), new FollowCountCallback(this));
         return null;
     }
 

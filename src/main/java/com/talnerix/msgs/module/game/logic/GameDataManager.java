@@ -9,7 +9,7 @@ import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GameDbDao;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.api.ActionRequester;
 import com.talnerix.msgs.module.api.FeedbackRemoteService;
 import com.talnerix.msgs.vo.local.PagerVo;
@@ -28,12 +28,12 @@ public class GameDataManager implements GameDataApi {
     private static byte[] lock = new byte[0];
     private static volatile GameDataManager instance = null;
     /**
-     * The services are read from ModuleManager2 when the instance is built, so ModuleManager2 must
+     * The services are read from RemoteServiceManager when the instance is built, so RemoteServiceManager must
      * be ready before the first getInstance.
      */
-    FeedbackRemoteService gameDb = ModuleManager2.getInstance().getFeedbackRemoteService();
-    ActionRequester gameRemote = ModuleManager2.getInstance().getActionRequester();
-    GameFollowService pagerCache = ModuleManager2.getInstance().getGameFollowService();
+    FeedbackRemoteService gameDb = RemoteServiceManager.getInstance().getFeedbackRemoteService();
+    ActionRequester gameRemote = RemoteServiceManager.getInstance().getActionRequester();
+    GameFollowService pagerCache = RemoteServiceManager.getInstance().getGameFollowService();
 
     /**
      * Lazy creation. The lock is taken only while instance is still null.

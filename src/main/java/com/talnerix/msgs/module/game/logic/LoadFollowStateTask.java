@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.game.logic;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Syncs the follow relation for one game. FollowStateCallback then reads the game list from the
@@ -35,7 +35,7 @@ class LoadFollowStateTask implements Task {
 
     public Void loadFollowState(){
         // Relation type 3 is the same value LoadGameRelationTask passes to syncRelations.
-        ModuleManager2.getInstance().getSyncProxy().sync(3, gameId,new FollowStateCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(3, gameId,new FollowStateCallback(this));
         return null;
     }
 }

@@ -5,7 +5,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GameFollowDbDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Syncs all relations of type 3. GameQueryCallback receives the game-follow DAO for the local
@@ -39,7 +39,7 @@ class LoadGameRelationTask implements Task {
     public Void loadRelations(){
         // The DAO is taken from the context held by SystemContext, not from a caller's context.
         GameFollowDbDao loader= DataManager.getInstance().getGameFollowDao(SystemContext.getInstance().getContext());
-        ModuleManager2.getInstance().getSyncProxy().sync(3,new GameQueryCallback(this,loader));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(3,new GameQueryCallback(this,loader));
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.game.logic;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.database.dao.GameDbDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Syncs one game's content. LoadGameVoCallback then reads that game from loader by gameId.
@@ -37,7 +37,7 @@ class LoadGameVoTask implements  Task{
 
     public Void loadGameVo(){
         // Content type 1 is the same value UpdateGameListTask passes to syncContents.
-        ModuleManager2.getInstance().getContentSync().syncContent(gameId, 1,new LoadGameVoCallback(this));
+        RemoteServiceManager.getInstance().getContentSync().syncContent(gameId, 1,new LoadGameVoCallback(this));
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.game.logic;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Starts a sync and lets PagerLoadCallback answer from the local game table once it ends.
@@ -18,7 +18,7 @@ class PagerLoadTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getSyncProxy().sync(3, new PagerLoadCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(3, new PagerLoadCallback(this));
         return null;
     }
 

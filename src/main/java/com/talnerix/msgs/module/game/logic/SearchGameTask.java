@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Holds one search request. doInBackground only sends it and returns null, and the results arrive through
@@ -44,7 +44,7 @@ class SearchGameTask implements Task {
 
     public Void searchGames(){
         // keyword, lastId and pageSize are passed on to the game service unchanged.
-        ModuleManager2.getInstance().getActionRequester().searchGames(new SearchGameCallback(this), context, keyword, lastId, pageSize);
+        RemoteServiceManager.getInstance().getActionRequester().searchGames(new SearchGameCallback(this), context, keyword, lastId, pageSize);
         return null;
     }
 }

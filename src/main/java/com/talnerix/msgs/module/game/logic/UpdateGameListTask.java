@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.game.logic;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.database.dao.GameDbDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ class UpdateGameListTask implements  Task{
 
     public Void updateGameList(){
         // null is passed as the third argument, and the outcome arrives in UpdateGameListCallback.
-        ModuleManager2.getInstance().getContentSync().syncContents(gameList,1,null,new UpdateGameListCallback(this));
+        RemoteServiceManager.getInstance().getContentSync().syncContents(gameList,1,null,new UpdateGameListCallback(this));
         return null;
     }
 }

@@ -12,7 +12,7 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseFragment;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -47,7 +47,7 @@ public class GameDetailAlikeFragment extends BaseFragment {
         listHelper.setAdapter(adapter);
         contentList.setOnItemClickListener(new GameDetailAlikeFragmentItemClickListener(this));
         view.addView(listHelper, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new GameDetailAlikeLocationListener(this));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new GameDetailAlikeLocationListener(this));
         return view;
     }
 

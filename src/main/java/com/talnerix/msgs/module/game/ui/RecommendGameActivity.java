@@ -16,7 +16,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.game.adapter.GameListAdapter;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.talnerix.msgs.vo.local.ext.ExtGameVo;
@@ -134,6 +134,6 @@ public class RecommendGameActivity extends BaseActivity implements PullToRefresh
      */
     @Override
     public void onClick(View v) {
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new NearGameLocationListener(this));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new NearGameLocationListener(this));
     }
 }

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.game.ui;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 class RecommendGameRefreshRunnable implements Runnable {
    final RecommendGameActivity activity;
@@ -13,6 +13,6 @@ class RecommendGameRefreshRunnable implements Runnable {
    public void run() {
       // Starts a game sync with argument 1. EmptyRefreshCallback ignores both the result and any
       // error.
-      ModuleManager2.getInstance().getSyncProxy().sync(1, new EmptyRefreshCallback(this));
+      RemoteServiceManager.getInstance().getSyncProxy().sync(1, new EmptyRefreshCallback(this));
    }
 }

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Submits a create-group action. The reply arrives in CreateGroupCallback, which answers the
@@ -57,7 +57,7 @@ class CreateGroupTask implements Task<Void> {
         String token = SystemContext.getInstance().getSessionKey();
         DataManager.getInstance().getGameDao(SystemContext.getInstance().getContext());
         // The fixed 0 sits in the same argument slot where QueryGroupTotalTask passes 1.
-        ModuleManager2.getInstance().getActionRequester().submitFullAction(new CreateGroupCallback(this), context, name, groupId, introduction, typeId, memberLimit, Integer.valueOf(0), flagOne, flagTwo, flagThree, isPublic, needVerify, token, category, tags);
+        RemoteServiceManager.getInstance().getActionRequester().submitFullAction(new CreateGroupCallback(this), context, name, groupId, introduction, typeId, memberLimit, Integer.valueOf(0), flagOne, flagTwo, flagThree, isPublic, needVerify, token, category, tags);
         // Returns at once. The outcome is delivered only through the callback, and onPostExecute does
         // nothing.
         return null;

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GroupGradeDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 群等级信息任务
@@ -46,7 +46,7 @@ class GroupGradeTask implements Task<Void> {
         // The last stored update time goes with the request; the callback replaces it after saving
         // new grades.
         long configTime = SystemContext.getInstance().getPointConfigUpdateTime();
-        ModuleManager2.getInstance().getActionRequester().getPointConfigData(new GradeConfigCallback(this, builder), context, 3, configTime);
+        RemoteServiceManager.getInstance().getActionRequester().getPointConfigData(new GradeConfigCallback(this, builder), context, 3, configTime);
         return null;
     }
 }

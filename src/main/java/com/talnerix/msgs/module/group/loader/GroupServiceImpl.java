@@ -10,7 +10,7 @@ import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.api.ActionRequester;
 import com.talnerix.msgs.module.api.FeedbackRemoteService;
 import com.talnerix.msgs.module.api.SocialRemoteService;
@@ -40,9 +40,9 @@ public class GroupServiceImpl implements GroupService{
 
 
     public GroupServiceImpl() {
-        groupDataManager = ModuleManager2.getInstance().getFeedbackRemoteService();
-        userDataManager = ModuleManager2.getInstance().getActionRequester();
-        messageDataManager = ModuleManager2.getInstance().getSocialRemoteService();
+        groupDataManager = RemoteServiceManager.getInstance().getFeedbackRemoteService();
+        userDataManager = RemoteServiceManager.getInstance().getActionRequester();
+        messageDataManager = RemoteServiceManager.getInstance().getSocialRemoteService();
     }
     /**
      * This zero-length array serves only as the monitor for getInstance.

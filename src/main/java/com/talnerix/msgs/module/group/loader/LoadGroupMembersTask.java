@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Fetches one page of group members remotely. LoadGroupMembersCallback stores them locally and
@@ -34,7 +34,7 @@ class LoadGroupMembersTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // loadGridItems takes group id, user id, page and page size, in that order.
-        ModuleManager2.getInstance().getSocialRemoteService().loadGridItems(new LoadGroupMembersCallback(this), context, groupId, userId, page, pageSize);
+        RemoteServiceManager.getInstance().getSocialRemoteService().loadGridItems(new LoadGroupMembersCallback(this), context, groupId, userId, page, pageSize);
         return null;
     }
 

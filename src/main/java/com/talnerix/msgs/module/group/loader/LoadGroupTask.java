@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.vo.local.GroupVo;
 
 /**
@@ -30,7 +30,7 @@ class LoadGroupTask implements Task<Void> {
         if(groupVo!=null){
         }
         // The remote request is sent even when the group is already in the local table.
-        ModuleManager2.getInstance().getActionRequester().submitActionPair(new GroupApplyQueryCallback(this), context, 0L, groupId);
+        RemoteServiceManager.getInstance().getActionRequester().submitActionPair(new GroupApplyQueryCallback(this), context, 0L, groupId);
         // Returns at once; the result arrives only through the callback.
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 积分群实体加载任务
@@ -41,7 +41,7 @@ class PointEntityTask implements Task<Void> {
      * Returns immediately; entities arrive through PointEntityCallback.
      */
     Void loadPointEntities() {
-        ModuleManager2.getInstance().getActionRequester().getPointEntities(new PointEntityCallback(this), context, account, 5);
+        RemoteServiceManager.getInstance().getActionRequester().getPointEntities(new PointEntityCallback(this), context, account, 5);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.group.loader;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Asks for a group total through submitFullAction, with most slots left null.
@@ -27,7 +27,7 @@ class QueryGroupTotalTask implements Task<Void> {
     public Void doInBackground() {
         // The context argument is null. The fixed 1 sits where CreateGroupTask passes 0, and flag
         // sits where it passes category.
-        ModuleManager2.getInstance().getActionRequester().submitFullAction( new QueryGroupTotalCallback(this), null, null, null, keyword, groupId, type, Integer.valueOf(1), null, null,null,null,null, null,flag, null);
+        RemoteServiceManager.getInstance().getActionRequester().submitFullAction( new QueryGroupTotalCallback(this), null, null, null, keyword, groupId, type, Integer.valueOf(1), null, null,null,null,null, null,flag, null);
         return null;
     }
 

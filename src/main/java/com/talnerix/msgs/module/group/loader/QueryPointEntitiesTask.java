@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Sends the keyword as a named action; QueryPointEntitiesCallback handles the reply.
@@ -23,7 +23,7 @@ class QueryPointEntitiesTask implements Task<Void> {
     }
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getActionRequester().submitNamedAction(new QueryPointEntitiesCallback(this), context, keyword);
+        RemoteServiceManager.getInstance().getActionRequester().submitNamedAction(new QueryPointEntitiesCallback(this), context, keyword);
         // Returns at once; the result arrives only through the callback.
         return null;
     }

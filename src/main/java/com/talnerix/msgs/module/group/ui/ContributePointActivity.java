@@ -20,7 +20,7 @@ import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GroupGradeDao;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.group.model.GroupMember;
 import com.talnerix.msgs.module.group.model.GroupMemberVo;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
@@ -102,9 +102,9 @@ public class ContributePointActivity extends BaseActivity {
         }
         gradeDao = DataManager.getInstance().getGroupGradeDao(this);
         refreshUserPoint();
-        ModuleManager2.getInstance().getContentSync().syncContent(groupId, 5, new ContributeGroupInfoCallback(this));
+        RemoteServiceManager.getInstance().getContentSync().syncContent(groupId, 5, new ContributeGroupInfoCallback(this));
         loadingDialog.show();
-        ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, new ContributeActionCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(9, groupId, new ContributeActionCallback(this));
     }
 
     static void showError(ContributePointActivity activity, Integer code, String message) {

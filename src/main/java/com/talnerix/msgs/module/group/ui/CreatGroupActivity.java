@@ -16,7 +16,7 @@ import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.api.SocialRemoteService;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -80,12 +80,12 @@ public class CreatGroupActivity extends BaseActivity implements View.OnClickList
         }
         fromGame = gameId != 0;
         if (fromGame) {
-            ModuleManager2.getInstance().getContentSync().syncContent(gameId, 1, new GameInfoCallback(this, gameId));
+            RemoteServiceManager.getInstance().getContentSync().syncContent(gameId, 1, new GameInfoCallback(this, gameId));
         } else {
             ModuleManager.getInstance().getGameProxy().loadGames(new GameListCallback(this), this, false);
         }
-        userProxy = ModuleManager2.getInstance().getSocialRemoteService();
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new CreateGroupLocationCallback(this));
+        userProxy = RemoteServiceManager.getInstance().getSocialRemoteService();
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new CreateGroupLocationCallback(this));
     }
 
     List<Map<String, Object>> toGameDataList(List games) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -44,7 +44,7 @@ class CreateGroupCallback implements ResultCallback {
                 SystemContext.getInstance().setPoint(SystemContext.getInstance().getPoint() - 50);
                 activity.successDialog.show();
                 // The sync result is ignored.
-                ModuleManager2.getInstance().getSyncProxy().sync(8, new NoopActionListener(this));
+                RemoteServiceManager.getInstance().getSyncProxy().sync(8, new NoopActionListener(this));
                 break;
             default:
                 break;

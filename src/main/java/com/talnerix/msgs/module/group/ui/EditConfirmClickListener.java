@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
@@ -37,9 +37,9 @@ class EditConfirmClickListener implements View.OnClickListener {
       if(!text.isEmpty()) {
          // Type 0 uses hasIllegalWords and type 1 uses hasIllegalText.
          if(this.type == 0) {
-            illegal = ModuleManager2.getInstance().getWordFilter().containsIllegal(text);
+            illegal = RemoteServiceManager.getInstance().getWordFilter().containsIllegal(text);
          } else if(this.type == 1) {
-            illegal = ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(text);
+            illegal = RemoteServiceManager.getInstance().getWordFilter().containsSensitiveWord(text);
          }
 
          if(illegal) {

@@ -13,7 +13,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.ToastUtil;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ByteLengthUtils;
@@ -53,7 +53,7 @@ public class EditGroupCardActivity extends BaseActivity {
         editDialog.findViewById(R.id.group_card_clear).setOnClickListener(new ClearTextClickListener(this));
         editDialog.findViewById(R.id.group_card_cancel).setOnClickListener(new DialogCancelClickListener(this));
         editDialog.findViewById(R.id.group_card_confirm).setOnClickListener(new CardConfirmClickListener(this));
-        ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, new EmptyUserCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(9, groupId, new EmptyUserCallback(this));
     }
 
     void showEditDialog() {

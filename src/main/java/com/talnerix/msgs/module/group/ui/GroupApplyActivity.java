@@ -10,7 +10,7 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 
 /**
@@ -38,7 +38,7 @@ public class GroupApplyActivity extends BaseActivity implements View.OnClickList
         applyButton.setEnabled(false);
         LoadingDialog picker = LoadingDialog.create(this);
         picker.show();
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new LocationCallback(this, picker));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new LocationCallback(this, picker));
     }
 
     void sendApply(LoadingDialog picker) {

@@ -19,7 +19,7 @@ import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.group.model.GroupMemberItem;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
@@ -81,7 +81,7 @@ public class GroupDetailActivity extends BaseActivity implements View.OnClickLis
         param.setUtime(0);
         ModuleManager.getInstance().getGroupManager().getDetails(new GroupDetailCallback(this), this,
                 Msgs$ContentDetailParams.newBuilder().addParam(param.build()).build(), 29, null);
-        ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, new UserRemarkCallback(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(9, groupId, new UserRemarkCallback(this));
     }
 
     @Override
@@ -155,7 +155,7 @@ public class GroupDetailActivity extends BaseActivity implements View.OnClickLis
             joinButton.setClickable(false);
             LoadingDialog picker = LoadingDialog.create(this);
             picker.show();
-            ModuleManager2.getInstance().getLocationProxy().requestLocation(new LocationPickerCallback(this, picker));
+            RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new LocationPickerCallback(this, picker));
         } else if (groupVo != null) {
             RetryCallback shareCard = new RetryCallback();
             shareCard.setType(0);

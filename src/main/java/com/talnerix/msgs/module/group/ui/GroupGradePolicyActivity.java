@@ -16,7 +16,7 @@ import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
 import com.talnerix.msgs.vo.local.GroupGradeVo;
@@ -72,7 +72,7 @@ public class GroupGradePolicyActivity extends BaseActivity implements View.OnCli
         loadingDialog.show();
         ModuleManager.getInstance().getGroupManager().getDetails(new GradePolicyVoCallback(this), this, detailParams(), 5, null);
         ModuleManager.getInstance().getGroupManager().refreshJoinedGroups(new GradePolicyListCallback(this), this);
-        ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, new GradePolicyLoadCallback(this, groupId));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(9, groupId, new GradePolicyLoadCallback(this, groupId));
     }
 
     private Msgs$ContentDetailParams detailParams() {

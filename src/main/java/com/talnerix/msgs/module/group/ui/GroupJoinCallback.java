@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.group.ui;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.EventReporter;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
@@ -32,7 +32,7 @@ class GroupJoinCallback implements ResultCallback {
                 ToastUtil.show(this.activity, this.activity.getString(R.string.group_join_success));
                 this.activity.joinButton.setEnabled(false);
                 EventReporter.reportEvent(this.activity, "msgs_event_group_add", null, null, "" + this.activity.groupId, this.activity.groupVo.getName(), null);
-                ModuleManager2.getInstance().getSyncProxy().sync(8, new GroupJoinNavigateCallback(this));
+                RemoteServiceManager.getInstance().getSyncProxy().sync(8, new GroupJoinNavigateCallback(this));
                 break;
             default:
                 this.activity.joinButton.setEnabled(true);

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.group.ui;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.LogUtil;
 
@@ -21,7 +21,7 @@ class GroupListJoinCallback implements ResultCallback {
     public void onJoinResult(Integer result) {
         switch (result) {
             case 0:
-                ModuleManager2.getInstance().getSyncProxy().sync(8, null);
+                RemoteServiceManager.getInstance().getSyncProxy().sync(8, null);
                 break;
             default:
                 break;

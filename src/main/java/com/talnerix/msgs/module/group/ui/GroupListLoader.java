@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.group.ui;
 import android.content.Context;
 
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.group.user.GroupListMode;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 
@@ -29,7 +29,7 @@ class GroupListLoader extends PagedListAdapter {
         }
         this.activity.statusView.setLoading(true);
         if (this.activity.mode == GroupListMode.LOCAL) {
-            ModuleManager2.getInstance().getSyncProxy().sync(3, new GroupListRefreshCallback(this));
+            RemoteServiceManager.getInstance().getSyncProxy().sync(3, new GroupListRefreshCallback(this));
         } else {
             Integer eq = null;
             if (this.activity.mode == GroupListMode.FILTERED) {

@@ -11,7 +11,7 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseSuperActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.group.model.GroupMemberItem;
 import com.talnerix.msgs.module.group.model.GroupMemberVo;
 import com.talnerix.msgs.module.group.user.GroupUserListAdapter;
@@ -91,7 +91,7 @@ public class GroupManageUserListActivity extends BaseSuperActivity implements Vi
     void refreshList() {
         loading = true;
         progressView.setVisibility(View.VISIBLE);
-        ModuleManager2.getInstance().getSyncProxy().sync(9, groupId, new MemberOperationListener(this));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(9, groupId, new MemberOperationListener(this));
     }
 
     /** The people to invite: followed users who are not in the group. */

@@ -24,7 +24,7 @@ import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.group.ui.GroupManageUserListActivity;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$ContentDetailParam;
@@ -122,7 +122,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 			UserVo userVo = (UserVo) userCache.get(uid);
 			showMood(userVo, holder);
 		} else {
-			ModuleManager2.getInstance().getContentSync().syncContent(uid, 0, new UserInfoLoadCallback(this, uid, holder));
+			RemoteServiceManager.getInstance().getContentSync().syncContent(uid, 0, new UserInfoLoadCallback(this, uid, holder));
 		}
 	}
 

@@ -8,7 +8,7 @@ import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.EventReporter;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
@@ -76,7 +76,7 @@ class TransferGroupCallback implements ResultCallback{
                 intent.putExtras(bundle);
                 ((Activity) parent.adapter.context).startActivity(intent);
 
-                ModuleManager2.getInstance().getSyncProxy().sync(8, null);
+                RemoteServiceManager.getInstance().getSyncProxy().sync(8, null);
                 // The event records the group id and the target member's uid as strings.
                 EventReporter.reportEvent(parent.adapter.context,
                         "msgs_event_group_transfer",

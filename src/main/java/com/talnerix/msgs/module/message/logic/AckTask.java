@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Sends one ack as a message action in the background. Its outcome goes to callback through
@@ -51,7 +51,7 @@ class AckTask implements Task {
         AckResponseCallback ackCallback = new AckResponseCallback(this);
         // 5, 161 and 0L are the same for every ack. Only channel, payload, subType and extra
         // change between calls.
-        ModuleManager2.getInstance().getContentActions().uploadImages(ackCallback, context, userId, 5, 161, channel, 0L, payload, subType, extra, null, null);
+        RemoteServiceManager.getInstance().getContentActions().uploadImages(ackCallback, context, userId, 5, 161, channel, 0L, payload, subType, extra, null, null);
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * topicName and the boxed filters type, topState, desc and appId may be null. They pass to
@@ -54,7 +54,7 @@ class DynamicsListTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // The service is looked up on every run instead of read from owner.service.
-        ModuleManager2.getInstance().getNewsService().searchNews(new DynamicsListCallback(this), context, topicName, type, topState, desc, appId, uid, count);
+        RemoteServiceManager.getInstance().getNewsService().searchNews(new DynamicsListCallback(this), context, topicName, type, topState, desc, appId, uid, count);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
@@ -24,14 +24,14 @@ public class NewsProxyImpl implements NewsProxy {
     private static byte[] LOCK = new byte[0];
     /**
      * Captured once at construction. TopicListTask and DynamicsListTask do not use it; they ask
-     * ModuleManager2 for the service on every run.
+     * RemoteServiceManager for the service on every run.
      */
     com.talnerix.msgs.module.api.NewsProxy service;
 
     private NewsProxyImpl() {
-        // ModuleManager2 must already provide the news service before the first getInstance call;
+        // RemoteServiceManager must already provide the news service before the first getInstance call;
         // this class never reassigns the field.
-        service = ModuleManager2.getInstance().getNewsService();
+        service = RemoteServiceManager.getInstance().getNewsService();
     }
 
     public static NewsProxyImpl getInstance() {

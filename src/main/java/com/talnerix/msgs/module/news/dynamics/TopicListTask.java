@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Holds the interface's count, uid and type as type, id and flag. queryNewsList receives them in
@@ -35,7 +35,7 @@ class TopicListTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // The service is fetched anew on each run rather than read from owner.service.
-        ModuleManager2.getInstance().getNewsService().queryNewsList(new TopicListCallback(this), context, type, id, flag);
+        RemoteServiceManager.getInstance().getNewsService().queryNewsList(new TopicListCallback(this), context, type, id, flag);
         return null;
     }
 }

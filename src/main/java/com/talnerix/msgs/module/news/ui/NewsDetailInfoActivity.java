@@ -18,7 +18,7 @@ import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.InputMethodUtil;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.news.adapter.NewsDetailAdapter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$DynamicsReplyDetail;
@@ -163,7 +163,7 @@ public class NewsDetailInfoActivity extends BaseActivity implements View.OnClick
             // DynamicsReplyDetail target.
             replyType = 28;
         }
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new CommentSendCallback(this, text));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new CommentSendCallback(this, text));
     }
 
 

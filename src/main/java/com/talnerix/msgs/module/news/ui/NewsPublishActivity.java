@@ -33,7 +33,7 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.EventReporter;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.SendMsgView;
@@ -282,7 +282,7 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
         final LoadingDialog d = LoadingDialog.create(this);
         d.show();
         LogUtil.logDebug("publishnews", "news");
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new PublishLocationCallback(this, d));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new PublishLocationCallback(this, d));
     }
 
     /**
@@ -453,8 +453,8 @@ public class NewsPublishActivity extends BaseActivity implements OnClickListener
             if (v == rightView) {
                 String contentxt = contentEdit.getText().toString();
                 if (contentxt != null) {
-                    contentxt = ModuleManager2.getInstance().getWordFilter().filter(contentEdit.getText().toString());
-                    if (ModuleManager2.getInstance().getWordFilter().containsIllegal(contentxt)) {
+                    contentxt = RemoteServiceManager.getInstance().getWordFilter().filter(contentEdit.getText().toString());
+                    if (RemoteServiceManager.getInstance().getWordFilter().containsIllegal(contentxt)) {
                         ToastUtil.show(this, "输入的动态内容有非法字符或敏感词，请重新输入!");
                         return;
                     } else {

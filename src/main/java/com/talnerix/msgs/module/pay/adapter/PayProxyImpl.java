@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.ProxyCallBack;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.api.PayProxy;
 import com.talnerix.utils.LogUtil;
 
@@ -24,9 +24,9 @@ public class PayProxyImpl implements ActionCallback {
     private static volatile PayProxyImpl instance = null;
     /**
      * Resolved once, when the single instance is built. A different proxy registered in
-     * ModuleManager2 later is not picked up here.
+     * RemoteServiceManager later is not picked up here.
      */
-    PayProxy payService = ModuleManager2.getInstance().getPayProxy();
+    PayProxy payService = RemoteServiceManager.getInstance().getPayProxy();
 
     public static PayProxyImpl getInstance() {
         // The outer check avoids locking once the instance exists. The inner check stops two

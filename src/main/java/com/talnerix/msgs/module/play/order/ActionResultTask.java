@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Runs queryPlayPage through owner.module rather than ModuleManager2. It passes playId,
+ * Runs queryPlayPage through owner.module rather than RemoteServiceManager. It passes playId,
  * userId and type in that order.
  */
 class ActionResultTask implements Task<Void> {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests resumePlay for one playId. ActivityEntryCallback delivers a single
@@ -35,7 +35,7 @@ class ActivityEntryTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().resumePlay(new ActivityEntryCallback(this), context, playId);
+        RemoteServiceManager.getInstance().getPlayProxy().resumePlay(new ActivityEntryCallback(this), context, playId);
         return null;
     }
 }

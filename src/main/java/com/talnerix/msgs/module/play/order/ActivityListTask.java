@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Issues rejectPlay for playId and type. ActivityListCallback expects a
@@ -36,7 +36,7 @@ class ActivityListTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().rejectPlay(new ActivityListCallback(this), context, playId, type);
+        RemoteServiceManager.getInstance().getPlayProxy().rejectPlay(new ActivityListCallback(this), context, playId, type);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests queryPlayComments for playId and userId. The outcome reaches the caller only through
@@ -35,7 +35,7 @@ class ApplyOrderListTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().queryPlayComments(new ApplyOrderListCallback(this), context, playId, userId);
+        RemoteServiceManager.getInstance().getPlayProxy().queryPlayComments(new ApplyOrderListCallback(this), context, playId, userId);
         // Always returns null, since the Void result carries nothing.
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Holds the arguments for one apply-order-list request. doInBackground only starts the call and returns
@@ -38,9 +38,9 @@ class ApplyOrderPageTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		// Goes through the ModuleManager2 play proxy, not the manager field, which this task never
+		// Goes through the RemoteServiceManager play proxy, not the manager field, which this task never
 		// reads.
-		ModuleManager2.getInstance().getPlayProxy()
+		RemoteServiceManager.getInstance().getPlayProxy()
 				.submitPlayResult(
 						new ApplyOrderPageCallback(this),
 						context, orderId, remark, targetId, type);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Issues startPlay on the play proxy. GoddessRankingsCallback then expects a userRankingsResult
@@ -31,7 +31,7 @@ class GoddessRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().startPlay(new GoddessRankingsCallback(this),context);
+        RemoteServiceManager.getInstance().getPlayProxy().startPlay(new GoddessRankingsCallback(this),context);
         return null;
     }
 

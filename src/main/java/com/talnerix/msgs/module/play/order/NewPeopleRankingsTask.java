@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Issues openPlay on the play proxy. NewPeopleRankingsCallback then expects a userRankingsResult extension
@@ -31,7 +31,7 @@ class NewPeopleRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().openPlay(new NewPeopleRankingsCallback(this), context);
+        RemoteServiceManager.getInstance().getPlayProxy().openPlay(new NewPeopleRankingsCallback(this), context);
         return null;
     }
 

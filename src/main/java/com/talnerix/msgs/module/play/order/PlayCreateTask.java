@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Holds thirteen request values. They are passed to publishPlay in declaration order.
@@ -79,8 +79,8 @@ class PlayCreateTask implements Task<Void> {
 
     public Void execute() {
         // Unlike the other tasks, this does not use proxy.module. It fetches the play proxy from
-        // ModuleManager2 on every run.
-        ModuleManager2.getInstance().getPlayProxy()
+        // RemoteServiceManager on every run.
+        RemoteServiceManager.getInstance().getPlayProxy()
                 .publishPlay(new PlayListFetchCallback(this),
                         this.context, this.playId, this.userId, this.type,
                         this.gameId, this.name, this.status, this.tag, this.keyword, this.remark, this.startTime, this.pageSize);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests queryPlayStatus with playId, type, userId and version, and PlayEntryCallback handles
@@ -40,7 +40,7 @@ class PlayEntryTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().queryPlayStatus(new PlayEntryCallback(this), context, playId, type, userId, version);
+        RemoteServiceManager.getInstance().getPlayProxy().queryPlayStatus(new PlayEntryCallback(this), context, playId, type, userId, version);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Carries the search filters for createPlayOrder. gameId, playId, userId and type are boxed, so each
@@ -55,7 +55,7 @@ class PlayInfoListTask implements Task<Void> {
      */
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().createPlayOrder(new PlayInfoListCallback(this), context, gameId, playId, userId, nickname, type, tag, describe, startTime, endTime, version);
+        RemoteServiceManager.getInstance().getPlayProxy().createPlayOrder(new PlayInfoListCallback(this), context, gameId, playId, userId, nickname, type, tag, describe, startTime, endTime, version);
         return null;
     }
 }

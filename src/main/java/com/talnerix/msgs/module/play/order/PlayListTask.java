@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests queryPlayList. PlayListCallback delivers a PagerVo or null to callback.
@@ -30,7 +30,7 @@ class PlayListTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().queryPlayList(new PlayListCallback(this), context);
+        RemoteServiceManager.getInstance().getPlayProxy().queryPlayList(new PlayListCallback(this), context);
         return null;
     }
 }

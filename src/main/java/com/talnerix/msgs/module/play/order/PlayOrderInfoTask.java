@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Loads one order by orderId through the ModuleManager2 play proxy. The detail, or null, reaches
+ * Loads one order by orderId through the RemoteServiceManager play proxy. The detail, or null, reaches
  * callback through PlayOrderInfoCallback.
  */
 class PlayOrderInfoTask implements Task<Void> {
@@ -31,7 +31,7 @@ class PlayOrderInfoTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		ModuleManager2.getInstance().getPlayProxy().queryPlayDetail(new PlayOrderInfoCallback(
+		RemoteServiceManager.getInstance().getPlayProxy().queryPlayDetail(new PlayOrderInfoCallback(
 				this), context, orderId);
 		return null;
 	}

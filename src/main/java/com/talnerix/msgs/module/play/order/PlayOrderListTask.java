@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests the order list for gameId, filtered by status. The reply reaches callback through
@@ -33,7 +33,7 @@ class PlayOrderListTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		ModuleManager2.getInstance().getPlayProxy()
+		RemoteServiceManager.getInstance().getPlayProxy()
 				.queryPlayOrders(new PlayOrderListCallback(this), context, gameId, status);
 		return null;
 	}

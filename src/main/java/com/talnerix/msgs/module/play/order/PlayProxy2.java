@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.msgs.proto.Msgs$PlayEvalRequest;
@@ -29,10 +29,10 @@ public class PlayProxy2 implements PlayProxy {
 
     /**
      * Read once, when the singleton is built. Tasks that use proxy.module keep this reference even
-     * if ModuleManager2 later returns another proxy. PlayCreateTask is the exception and fetches
+     * if RemoteServiceManager later returns another proxy. PlayCreateTask is the exception and fetches
      * the proxy anew on each run.
      */
-    com.talnerix.msgs.module.api.PlayProxy module = ModuleManager2.getInstance().getPlayProxy();
+    com.talnerix.msgs.module.api.PlayProxy module = RemoteServiceManager.getInstance().getPlayProxy();
 
     private PlayProxy2() {}
 
@@ -42,7 +42,7 @@ public class PlayProxy2 implements PlayProxy {
             synchronized (LOCK) {
                 if (INSTANCE == null) {
                     // The field initializer runs here, so the first getInstance call also calls
-                    // ModuleManager2.getInstance().getPlayProxy().
+                    // RemoteServiceManager.getInstance().getPlayProxy().
                     INSTANCE = new PlayProxy2();
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Issues pausePlay on the play proxy. RichRankingsCallback then expects a userRankingsResult
@@ -31,7 +31,7 @@ class RichRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getPlayProxy().pausePlay(new RichRankingsCallback(this), context);
+        RemoteServiceManager.getInstance().getPlayProxy().pausePlay(new RichRankingsCallback(this), context);
         return null;
     }
 }

@@ -35,7 +35,7 @@ import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.play.adapter.OnImageActionListener;
 import com.talnerix.msgs.module.play.adapter.PlayImageAdapter;
 import com.talnerix.msgs.module.play.model.PlayRoleSummary;
@@ -749,7 +749,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     public void sendCreatePlay(final Context context, final long imageId, final byte[] imageData, final Msgs$PlayInfo playInfo) {
         loadingDialog = LoadingDialog.create(this, false);
         loadingDialog.show();
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new PlayLocationCallback(this, context, imageId, playInfo));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new PlayLocationCallback(this, context, imageId, playInfo));
     }
 
     /**
@@ -998,7 +998,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         boolean state = false;
         String content = input.getText().toString();
         if (!input.getText().toString().isEmpty()) {
-            if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(content)) {
+            if (RemoteServiceManager.getInstance().getWordFilter().containsSensitiveWord(content)) {
                 ToastUtil.show(this, "您输入的" + vo.getName() + "内容" + getResources().getString(R.string.global_words_error2));
             } else if (!input.getText().toString().trim().isEmpty()) {
                 if (input.getText().toString().getBytes().length > 40) {
@@ -1196,8 +1196,8 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
                 ToastUtil.show(this, "你还未输入备注哦！");
             } else if (this.remarkEdit.getText().toString().trim().isEmpty()) {
                 ToastUtil.show(this, "你输入的备注内容不能全为空格哦！");
-            } else if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(this.remarkEdit.getText().toString())) {
-                ToastUtil.show(this, "你输入备注的内容有敏感词\u201C" + ModuleManager2.getInstance().getWordFilter().getSensitiveWord(this.remarkEdit.getText().toString()) + "\u201D");
+            } else if (RemoteServiceManager.getInstance().getWordFilter().containsSensitiveWord(this.remarkEdit.getText().toString())) {
+                ToastUtil.show(this, "你输入备注的内容有敏感词\u201C" + RemoteServiceManager.getInstance().getWordFilter().getSensitiveWord(this.remarkEdit.getText().toString()) + "\u201D");
             } else if (this.remarkEdit.getText().toString().length() > 50) {
                 ToastUtil.show(this, getResources().getString(R.string.remark_tip));
             } else if (qqEdit.getText().toString().equals("")) {

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.EditTextLimiter;
 import com.talnerix.utils.ToastUtil;
 
@@ -29,7 +29,7 @@ class PlayEvalContentWatcher implements TextWatcher {
             return;
         }
         selectionEnd = activity.inputText.getSelectionEnd();
-        if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(previousText.toString())) {// 判断敏感词，不让过
+        if (RemoteServiceManager.getInstance().getWordFilter().containsSensitiveWord(previousText.toString())) {// 判断敏感词，不让过
             ToastUtil.show(activity, "你输入的内容含有敏感词哦!");
             // Deletes from the edit start to the cursor, which is the text just entered, then puts
             // the cursor back at the edit start.

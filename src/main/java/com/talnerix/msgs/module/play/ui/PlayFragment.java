@@ -29,7 +29,7 @@ import com.talnerix.msgs.config.ActionPermissionEnum;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
 import com.talnerix.msgs.module.play.adapter.PlayListAdapter;
 import com.talnerix.msgs.proto.Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo;
@@ -245,7 +245,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 	}
 
 	private void requestLocation() {
-		ModuleManager2.getInstance().getLocationProxy().requestLocation(new LocationCallback(this));
+		RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new LocationCallback(this));
 	}
 
 	private void registerNetworkReceiver() {

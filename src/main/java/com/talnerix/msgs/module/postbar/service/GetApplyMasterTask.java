@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 获取是否申请吧主
@@ -45,7 +45,7 @@ class GetApplyMasterTask implements Task {
      */
     public Void invokeApi() {
         GetApplyMasterCallback resultCallback = new GetApplyMasterCallback(this);
-        ModuleManager2.getInstance().getPostbarRemoteService().getApplyMasterStatus(resultCallback, context, userId, barId);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getApplyMasterStatus(resultCallback, context, userId, barId);
         return null;
     }
 }

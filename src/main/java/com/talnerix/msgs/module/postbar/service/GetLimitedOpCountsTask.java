@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 获得限制操作计数
@@ -43,7 +43,7 @@ class GetLimitedOpCountsTask implements Task {
      */
     public Void invokeApi() {
         GetLimitedOpCountsCallback resultCallback = new GetLimitedOpCountsCallback(this);
-        ModuleManager2.getInstance().getPostbarRemoteService().getLimitedOpCounts(resultCallback, context, spaceId);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getLimitedOpCounts(resultCallback, context, spaceId);
         return null;
     }
 }

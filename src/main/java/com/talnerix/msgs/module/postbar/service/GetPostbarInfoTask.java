@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 
 /**
@@ -25,7 +25,7 @@ class GetPostbarInfoTask implements Task {
 
     @Override
     public Object doInBackground() {
-        ModuleManager2.getInstance().getPostbarRemoteService().getTopicDetail(new ExtensionResultCallback(task, Msgs.postbarTopicDetail), context, topicId);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getTopicDetail(new ExtensionResultCallback(task, Msgs.postbarTopicDetail), context, topicId);
         return null;
     }
 

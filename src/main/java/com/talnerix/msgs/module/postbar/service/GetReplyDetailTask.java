@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 获取回复详细
@@ -42,7 +42,7 @@ class GetReplyDetailTask implements Task {
      */
     public Void invokeApi() {
         GetReplyDetailCallback resultCallback = new GetReplyDetailCallback(this);
-        ModuleManager2.getInstance().getPostbarRemoteService().getReplyDetail(resultCallback, context, replyId);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getReplyDetail(resultCallback, context, replyId);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.config.ConfigKeys;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 
 /**
@@ -30,7 +30,7 @@ class GetSubscribedTopicsTask implements Task {
 
     @Override
     public Object doInBackground() {
-        ModuleManager2.getInstance().getPostbarRemoteService().getTopicList(new ExtensionResultCallback(task, Msgs.postbarTopicListResult), context,
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getTopicList(new ExtensionResultCallback(task, Msgs.postbarTopicListResult), context,
                 0L, null, sortflag, ConfigKeys.PAGE_SIZE, 0, sinceTs, 0L, 0, String.valueOf(userId));
         return null;
     }

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.postbar.service;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 获得话题下的标签列表
@@ -38,7 +38,7 @@ class GetTagsTask implements Task {
      */
     public Void invokeApi() {
         GetTagsCallback resultCallback = new GetTagsCallback(this);
-        ModuleManager2.getInstance().getPostbarRemoteService().getTags(resultCallback, topicId);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getTags(resultCallback, topicId);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 
 /**
@@ -27,7 +27,7 @@ class GetTopicCountTask implements Task {
 
     @Override
     public Object doInBackground() {
-        ModuleManager2.getInstance().getGameFollowService().getPostbarMaxIndexes(new ExtensionResultCallback(task, Msgs.postbarMaxIndexResult), context, String.valueOf(postbarId));
+        RemoteServiceManager.getInstance().getGameFollowService().getPostbarMaxIndexes(new ExtensionResultCallback(task, Msgs.postbarMaxIndexResult), context, String.valueOf(postbarId));
         return null;
     }
 

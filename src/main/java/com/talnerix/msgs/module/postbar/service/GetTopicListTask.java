@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests a topic list for spId. Every value goes to the remote getTopicList in the order
@@ -59,7 +59,7 @@ class GetTopicListTask implements Task {
      */
     public Void invokeApi() {
         GetTopicListCallback resultCallback = new GetTopicListCallback(this);
-        ModuleManager2.getInstance().getPostbarRemoteService().getTopicList(resultCallback, context, spId, content, orderflag, maxCount, flags, sinceTs, sinceId, rectops, ext);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getTopicList(resultCallback, context, spId, content, orderflag, maxCount, flags, sinceTs, sinceId, rectops, ext);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Fetches one page of a topic's replies. Values arrive by position from PostbarApiImpl, whose
@@ -54,7 +54,7 @@ class GetTopicRepliesTask implements Task {
      */
     public Void invokeApi() {
         GetTopicRepliesCallback resultCallback = new GetTopicRepliesCallback(this);
-        ModuleManager2.getInstance().getPostbarRemoteService().getTopicReplies(resultCallback, context, topicId, pageIndex, pageSize, sortType, anchorId, count);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getTopicReplies(resultCallback, context, topicId, pageIndex, pageSize, sortType, anchorId, count);
         return null;
     }
 }

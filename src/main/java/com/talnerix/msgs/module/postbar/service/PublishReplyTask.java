@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$ContentList;
 
@@ -43,7 +43,7 @@ class PublishReplyTask implements Task {
     @Override
     public Object doInBackground() {
         String sessionKey = SystemContext.getInstance().getSessionKey();
-        ModuleManager2.getInstance().getPostbarRemoteService().submitPostbarAction(new ExtensionResultCallback(task, Msgs.postbarActionResult), context,
+        RemoteServiceManager.getInstance().getPostbarRemoteService().submitPostbarAction(new ExtensionResultCallback(task, Msgs.postbarActionResult), context,
                 topicId == null ? 0L : topicId, sortflag, startIdx, ext, replyTo == null ? 0L : replyTo, content, flag, sessionKey);
         return null;
     }

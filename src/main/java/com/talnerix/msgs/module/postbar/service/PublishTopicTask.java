@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 class PublishTopicTask implements Task {
 
@@ -49,7 +49,7 @@ class PublishTopicTask implements Task {
     public Void invokeApi() {
         PublishTopicCallback callback = new PublishTopicCallback(this);
         // Passing title, then tag, restores the caller's tag-then-title order for the remote call.
-        ModuleManager2.getInstance().getPostbarRemoteService().publishTopic(callback, context, topicId, title, tag, content, imageData);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().publishTopic(callback, context, topicId, title, tag, content, imageData);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 提交Post
@@ -52,7 +52,7 @@ class SubmitPostTask implements Task {
         SubmitPostCallback resultCallback = new SubmitPostCallback(this);
         // The fixed code 9 is the only difference from SubmitReplyTask, which sends 10 through the
         // same call. The trailing 0L, null and 0 are fixed for this action.
-        ModuleManager2.getInstance().getPostbarRemoteService().submitPostbarAction(resultCallback, context, postId, 9, subType, ext, 0L, null, 0, sessionKey);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().submitPostbarAction(resultCallback, context, postId, 9, subType, ext, 0L, null, 0, sessionKey);
         return null;
     }
 }

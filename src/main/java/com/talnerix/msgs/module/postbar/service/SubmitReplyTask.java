@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * The result is delivered only through SubmitReplyCallback, so onComplete always receives null.
@@ -49,7 +49,7 @@ class SubmitReplyTask implements Task {
     public Void invokeApi() {
         String sessionKey = SystemContext.getInstance().getSessionKey();
         SubmitReplyCallback resultCallback = new SubmitReplyCallback(this);
-        ModuleManager2.getInstance().getPostbarRemoteService().submitPostbarAction(resultCallback, context, postId, 10, subType, content, 0L, null, 0, sessionKey);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().submitPostbarAction(resultCallback, context, postId, 10, subType, content, 0L, null, 0, sessionKey);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * status and flag hold what PostbarApi calls subTypes and optype. The boxed ids go to the remote
@@ -52,7 +52,7 @@ class UpdateTopicStatusTask implements Task {
      * Returns null, because the outcome arrives through UpdateTopicStatusCallback.
      */
     public Void invokeApi() {
-        ModuleManager2.getInstance().getPostbarRemoteService().updateTopicStatus(new UpdateTopicStatusCallback(this), context, topicId, postId, replyId, userId, status, flag);
+        RemoteServiceManager.getInstance().getPostbarRemoteService().updateTopicStatus(new UpdateTopicStatusCallback(this), context, topicId, postId, replyId, userId, status, flag);
         return null;
     }
 }

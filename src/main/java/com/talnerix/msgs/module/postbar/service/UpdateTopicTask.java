@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 
 /**
@@ -41,7 +41,7 @@ class UpdateTopicTask implements Task {
 
     @Override
     public Object doInBackground() {
-        ModuleManager2.getInstance().getPostbarRemoteService().getTopicList(new ExtensionResultCallback(task, Msgs.postbarTopicListResult), context,
+        RemoteServiceManager.getInstance().getPostbarRemoteService().getTopicList(new ExtensionResultCallback(task, Msgs.postbarTopicListResult), context,
                 topicId, content, startIdx, maxCount, sortflag, sinceTs, sinceId, flag, reservedField);
         return null;
     }

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.common.ResultCodes;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.UserStateReset;
 import com.talnerix.msgs.vo.local.GameVo;
@@ -70,7 +70,7 @@ class FollowActionCallback implements ResultCallback<Integer> {
                         ToastUtil.show(fragment.getActivity(), fragment.getString(R.string.game_cannel_follow_success));
                     }
                     // Other parts are notified after both follow and unfollow.
-                    ModuleManager2.getInstance().getSyncProxy().sync(3, null);
+                    RemoteServiceManager.getInstance().getSyncProxy().sync(3, null);
                     break;
             }
             // When detached, the button stays disabled and the picker is not dismissed here.

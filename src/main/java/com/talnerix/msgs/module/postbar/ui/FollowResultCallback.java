@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.postbar.ui;
 import android.content.Context;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.postbar.adapter.MenuItemVo;
 import com.talnerix.utils.ToastUtil;
 
@@ -47,7 +47,7 @@ class FollowResultCallback implements ResultCallback {
                 }
                 fragment.adapter.notifyDataSetChanged();
                 // Runs after either action type once result 0 is received.
-                ModuleManager2.getInstance().getSyncProxy().sync(3, null);
+                RemoteServiceManager.getInstance().getSyncProxy().sync(3, null);
                 break;
             default:
                 break;

@@ -20,7 +20,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.DialogUtils;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
 import com.talnerix.msgs.vo.local.TopicTagVo;
 import com.talnerix.msgs.widget.SendMsgView;
@@ -168,7 +168,7 @@ public class PublishTopicActivity extends BaseActivity {
             ToastUtil.show(this, getString(R.string.ec_postbar_publishtopic_no_tag));
             return;
         }
-        if (ModuleManager2.getInstance().getWordFilter().containsIllegal(titleEdit.getText().toString() + contentEdit.getText().toString())) {
+        if (RemoteServiceManager.getInstance().getWordFilter().containsIllegal(titleEdit.getText().toString() + contentEdit.getText().toString())) {
             ToastUtil.show(this, "输入的内容有非法字符或敏感词，请重新输入!");
             return;
         }
@@ -179,7 +179,7 @@ public class PublishTopicActivity extends BaseActivity {
         addChannel(inputPanel.tencentWeiboShareButton, "tencentweibo");
         publishButton.setEnabled(false);
         loadingDialog.show();
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new PublishLocationCallback(this, loadingDialog));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new PublishLocationCallback(this, loadingDialog));
     }
 
     private void addChannel(ImageView button, String channel) {

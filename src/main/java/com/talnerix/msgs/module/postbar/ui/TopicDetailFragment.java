@@ -27,7 +27,7 @@ import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.postbar.adapter.TopicDetailAdapter;
 import com.talnerix.msgs.module.postbar.object.ImageVo;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
@@ -365,7 +365,7 @@ public class TopicDetailFragment extends BaseFragment implements PullToRefreshBa
         }
         sendMsgView.getSendButton().setClickable(false);
         loadingDialog.show();
-        ModuleManager2.getInstance().getLocationProxy().requestLocation(new TopicPostLocationCallback(this, text));
+        RemoteServiceManager.getInstance().getLocationProxy().requestLocation(new TopicPostLocationCallback(this, text));
     }
 
     final void resetSendPanel() {

@@ -5,7 +5,7 @@ import android.util.Base64;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.FileUtil;
 import com.talnerix.utils.HttpUtil;
 import com.talnerix.utils.LogUtil;
@@ -61,13 +61,13 @@ class SensitiveWordsTask implements Task<String> {
                             SystemContext.getInstance().getContext(),
                             ConfigKeys.BLOCKED_WORDS_FILE, content, 0);
                     SystemContext.getInstance().setPrimaryWordsVersion(value);
-                    ModuleManager2.getInstance().getWordFilter().updatePrimaryWords(content);
+                    RemoteServiceManager.getInstance().getWordFilter().updatePrimaryWords(content);
                 } else if (type == 1) {
                     FileUtil.writeFile(
                             SystemContext.getInstance().getContext(),
                             ConfigKeys.FLAGGED_WORDS_FILE, content, 0);
                     SystemContext.getInstance().setSecondaryWordsVersion(value);
-                    ModuleManager2.getInstance().getWordFilter().updateSecondaryWords(content);
+                    RemoteServiceManager.getInstance().getWordFilter().updateSecondaryWords(content);
                 }
 
             } catch (IOException | IllegalArgumentException e1) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /*package*/class SettingRequestTask implements Task<Void> {
     final SettingStore store;
@@ -27,7 +27,7 @@ import com.talnerix.msgs.module.ModuleManager2;
      */
     @Override
     public Void doInBackground() {
-        ModuleManager2.getInstance().getSettingProxy().sendRequest(new SettingRequestCallback(this), this.context, this.url, this.params);
+        RemoteServiceManager.getInstance().getSettingProxy().sendRequest(new SettingRequestCallback(this), this.context, this.url, this.params);
         return null;
     }
 

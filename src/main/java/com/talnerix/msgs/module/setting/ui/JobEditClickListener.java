@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
@@ -29,8 +29,8 @@ class JobEditClickListener implements android.view.View.OnClickListener {
         // Empty input and digits-only input such as "123" are rejected. "a1" passes.
         if (edit.isEmpty() || edit.matches("[0-9]+")) {
             ToastUtil.show(activity, activity.getString(R.string.account_modify_job_verify_fail), 1000);
-        } else if (ModuleManager2.getInstance().getWordFilter().containsIllegal(edit)) {
-            String word = ModuleManager2.getInstance().getWordFilter().findIllegalWord(edit);
+        } else if (RemoteServiceManager.getInstance().getWordFilter().containsIllegal(edit)) {
+            String word = RemoteServiceManager.getInstance().getWordFilter().findIllegalWord(edit);
             ToastUtil.show(activity, (new StringBuilder()).append(activity.getResources().getString(R.string.global_words_error)).append("“").append(word).append("”").toString());
         } else {
             String job = edit;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
@@ -30,8 +30,8 @@ class MoodEditClickListener implements android.view.View.OnClickListener {
         // Unlike the job editor, digits-only text is accepted here.
         if (input.getText().toString().isEmpty()) {
             ToastUtil.show(activity, activity.getString(R.string.txt_verify_fail));
-        } else if (ModuleManager2.getInstance().getWordFilter().containsIllegal(edit)) {
-            String word = ModuleManager2.getInstance().getWordFilter().findIllegalWord(edit);
+        } else if (RemoteServiceManager.getInstance().getWordFilter().containsIllegal(edit)) {
+            String word = RemoteServiceManager.getInstance().getWordFilter().findIllegalWord(edit);
             ToastUtil.show(activity, (new StringBuilder()).append(activity.getResources().getString(R.string.global_words_error)).append("“").append(word).append("”").toString());
         } else {
             // Whitespace-only text passes the empty check and the word filter, so it is rejected

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.utils.ByteLengthUtils;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -30,9 +30,9 @@ class NicknameConfirmListener implements View.OnClickListener {
         } else if (!str.trim().isEmpty())
             if (str.matches("[0-9]+") || ByteLengthUtils.getLength(str) < 4) {
                 ToastUtil.show(this.activity, "输入的昵称不能少于2个汉字或4个字符哦！");
-            } else if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(str)) {
+            } else if (RemoteServiceManager.getInstance().getWordFilter().containsSensitiveWord(str)) {
                 // The toast quotes the first sensitive word found.
-                String forbiddenWord = ModuleManager2.getInstance().getWordFilter().getSensitiveWord(str);
+                String forbiddenWord = RemoteServiceManager.getInstance().getWordFilter().getSensitiveWord(str);
                 ToastUtil.show(this.activity, activity.getResources().getString(R.string.global_words_error) + "“" + forbiddenWord + "”");
             } else {
                 if (str.trim().length() <= 0) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Category query task — calls StoreService to load goods categories.
@@ -24,7 +24,7 @@ class CategoryLoadTask implements Task<Void> {
     public Void doInBackground() {
         // The outcome reaches the caller only through CategoryLoadCallback and the task's handler.
         // doInBackground always returns null.
-        ModuleManager2.getInstance().getStoreService().queryCategories(new CategoryLoadCallback(this), context);
+        RemoteServiceManager.getInstance().getStoreService().queryCategories(new CategoryLoadCallback(this), context);
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Loads one page of goods for a category. The result arrives through GoodsByCategoryCallback.
@@ -27,7 +27,7 @@ class GoodsByCategoryTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // Returns null regardless of outcome. Only the callback carries data.
-        ModuleManager2.getInstance().getStoreService().queryGoodsByCategory(
+        RemoteServiceManager.getInstance().getStoreService().queryGoodsByCategory(
                 new GoodsByCategoryCallback(this), ctx, categoryId, page);
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Goods filtered query task — calls StoreService.queryGoodsFiltered.
@@ -40,7 +40,7 @@ class GoodsFilterTask implements Task<Void> {
     public Void doInBackground() {
         // Parameters reach the service in the order received. The marker is passed as given,
         // without checks.
-        ModuleManager2.getInstance().getStoreService().queryGoodsFiltered(
+        RemoteServiceManager.getInstance().getStoreService().queryGoodsFiltered(
                 new GoodsFilterCallback(this), ctx,
                 categoryId, marker, page, pageSize, sortType);
         return null;

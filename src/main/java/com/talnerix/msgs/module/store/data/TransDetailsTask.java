@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Transaction details query task.
@@ -28,7 +28,7 @@ class TransDetailsTask implements Task<Void> {
     public Void doInBackground() {
         // Type and page go to the service unchecked. The result returns through
         // TransDetailsCallback.
-        ModuleManager2.getInstance().getStoreService().queryTransDetails(
+        RemoteServiceManager.getInstance().getStoreService().queryTransDetails(
                 new TransDetailsCallback(this), ctx, type, page);
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Queries completed transactions between startTime and endTime. The two values are not compared or
@@ -28,7 +28,7 @@ class TransSuccessRangeTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // Returns null always. The range result comes back through TransSuccessRangeCallback.
-        ModuleManager2.getInstance().getStoreService().queryTransSuccessRange(
+        RemoteServiceManager.getInstance().getStoreService().queryTransSuccessRange(
                 new TransSuccessRangeCallback(this), ctx, startTime, endTime);
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 class TransSuccessTask implements Task<Void> {
     final StoreDataLoader parent;
@@ -28,7 +28,7 @@ class TransSuccessTask implements Task<Void> {
     public Void doInBackground() {
         // Passed to queryTransSuccess in that order. Data comes back only through
         // TransSuccessCallback.
-        ModuleManager2.getInstance().getStoreService().queryTransSuccess(
+        RemoteServiceManager.getInstance().getStoreService().queryTransSuccess(
                 new TransSuccessCallback(this), ctx, id, name);
         return null;
     }

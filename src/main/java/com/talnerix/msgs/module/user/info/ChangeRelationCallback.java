@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.user.info;
 
 import com.talnerix.msgs.common.XActionCallback;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 class ChangeRelationCallback extends XActionCallback<XAction$XActionResult> {
@@ -14,7 +14,7 @@ class ChangeRelationCallback extends XActionCallback<XAction$XActionResult> {
     @Override
     public void onSuccess(XAction$XActionResult result) {
         // The reply is held until the sync completes, and asyncTask hears nothing before then.
-        ModuleManager2.getInstance().getSyncProxy().sync(4, new ChangeRelationSyncCallback(this, result));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(4, new ChangeRelationSyncCallback(this, result));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 获取用户统计信息
@@ -41,7 +41,7 @@ class ContentExtDataTask implements Task {
      */
     public Void fetchContentExtData() {
 
-        ModuleManager2.getInstance().getUserService()
+        RemoteServiceManager.getInstance().getUserService()
                 .requestContentExtData(new ContentExtDataCallback(this), context, key, pageIndex);
         return null;
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Task fetching member rights through ModuleManager2's user service.
+ * Task fetching member rights through RemoteServiceManager's user service.
  */
 class GetMemberRightsTask
     implements Task<Void>
@@ -30,7 +30,7 @@ class GetMemberRightsTask
     {
         // The stored rights update time is sent with the request. GetMemberRightsCallback writes
         // the new time after each accepted reply.
-        ModuleManager2.getInstance().getUserService().resetByBoxedId(new GetMemberRightsCallback(this), context, Long.valueOf(SystemContext.getInstance().getMemberRightsUpdateTime()));
+        RemoteServiceManager.getInstance().getUserService().resetByBoxedId(new GetMemberRightsCallback(this), context, Long.valueOf(SystemContext.getInstance().getMemberRightsUpdateTime()));
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Task fetching VIP membership for one user. The callback also uses the user id to key the cached
@@ -30,8 +30,8 @@ class GetMemberVipTask
     @Override
     public Void doInBackground()
     {
-        // Goes through ModuleManager2's user service, not the friend module.
-        ModuleManager2.getInstance().getUserService().cancelByBoxedId(new GetMemberVipCallback(this), context, userId);
+        // Goes through RemoteServiceManager's user service, not the friend module.
+        RemoteServiceManager.getInstance().getUserService().cancelByBoxedId(new GetMemberVipCallback(this), context, userId);
         return null;
     }
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Task requesting the medal list for one user through ModuleManager2's user service. Results and
+ * Task requesting the medal list for one user through RemoteServiceManager's user service. Results and
  * failures arrive via GetUserMedalListCallback.
  */
 class GetUserMedalListTask
@@ -30,7 +30,7 @@ class GetUserMedalListTask
     @Override
     public Void doInBackground()
     {
-        ModuleManager2.getInstance().getUserService().refreshByBoxedId(new GetUserMedalListCallback(this), context, userId);
+        RemoteServiceManager.getInstance().getUserService().refreshByBoxedId(new GetUserMedalListCallback(this), context, userId);
         return null;
     }
 

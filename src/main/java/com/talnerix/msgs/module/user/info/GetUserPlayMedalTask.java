@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Task fetching play-medal configuration for one user.
@@ -32,7 +32,7 @@ class GetUserPlayMedalTask
     {
         // The user id and the last stored play-medal update time go with the request.
         // GetUserPlayMedalCallback stores the new time from each accepted reply.
-        ModuleManager2.getInstance().getUserService().requestByTwoIds(new GetUserPlayMedalCallback(this), context, userId, Long.valueOf(SystemContext.getInstance().getPlayMedalUpdateTime()));
+        RemoteServiceManager.getInstance().getUserService().requestByTwoIds(new GetUserPlayMedalCallback(this), context, userId, Long.valueOf(SystemContext.getInstance().getPlayMedalUpdateTime()));
         return null;
     }
 

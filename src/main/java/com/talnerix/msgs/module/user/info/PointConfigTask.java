@@ -8,7 +8,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.PointTaskDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Loads point task configuration and sends the config updatetime stored in SystemContext with the
@@ -46,7 +46,7 @@ class PointConfigTask
 		long updatetime = SystemContext.getInstance().getPointConfigUpdateTime();
 		// The callback stores the reply's updatetime only when configs arrive, so an empty reply
 		// keeps the same value for the next request.
-		ModuleManager2.getInstance().getActionRequester().getPointConfigData(new PointConfigCallback(this, pointTaskDao), context, 1, updatetime);
+		RemoteServiceManager.getInstance().getActionRequester().getPointConfigData(new PointConfigCallback(this, pointTaskDao), context, 1, updatetime);
 		return null;
 	}
 

@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
@@ -32,7 +32,7 @@ class ProfileRelationCallback extends XActionCallback<XAction$XActionResult> {
         }
         // The sync callback reports to the same handler again when it finishes, so the handler
         // hears from both steps.
-        ModuleManager2.getInstance().getSyncProxy().sync(4, new ProfileRelationSyncCallback(this, result));
+        RemoteServiceManager.getInstance().getSyncProxy().sync(4, new ProfileRelationSyncCallback(this, result));
 
     }
 

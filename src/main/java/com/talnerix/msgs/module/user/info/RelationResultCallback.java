@@ -5,7 +5,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
@@ -51,7 +51,7 @@ class RelationResultCallback extends XActionCallback{
 			// it is sent at once. When true, it is sent after sync 4 ends, either way, through
 			// RelationDoneListener.
 			if(task.positive){
-				ModuleManager2.getInstance().getSyncProxy().sync(4, new RelationDoneListener(this, xactionresult));
+				RemoteServiceManager.getInstance().getSyncProxy().sync(4, new RelationDoneListener(this, xactionresult));
 			}else{
 				task.callback.getInternalHandler().onSuccess(xactionresult.getRc());
 			}

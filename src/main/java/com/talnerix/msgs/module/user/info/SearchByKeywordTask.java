@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Runs refreshByName on the shared user proxy with the keyword. Results go to UserNewsCallback,
@@ -37,7 +37,7 @@ class SearchByKeywordTask implements Task {
     }
 
     public Void searchByKeyword() {
-        ModuleManager2.getInstance().getUserService().refreshByName(new UserNewsCallback(this), this.context, this.keyword);
+        RemoteServiceManager.getInstance().getUserService().refreshByName(new UserNewsCallback(this), this.context, this.keyword);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Fetches share info for targetId, passing three int parameters through unchanged. The short URL
@@ -43,7 +43,7 @@ class ShareInfoTask implements Task {
     }
 
     public Void requestShareInfo() {
-        ModuleManager2.getInstance().getSocialRemoteService().fetchShareInfo(new ShareInfoLogCallback(this), this.context, this.targetId, this.type, this.target, this.tagId);
+        RemoteServiceManager.getInstance().getSocialRemoteService().fetchShareInfo(new ShareInfoLogCallback(this), this.context, this.targetId, this.type, this.target, this.tagId);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Like ShareInfoTask, but with two int parameters and fetchShareUrl. The URL is delivered by
@@ -41,7 +41,7 @@ class ShareUrlTask implements Task {
     }
 
     public Void requestShareUrl() {
-        ModuleManager2.getInstance().getSocialRemoteService().fetchShareUrl(new ShareUrlCallback(this), this.context, this.targetId, this.type, this.target);
+        RemoteServiceManager.getInstance().getSocialRemoteService().fetchShareUrl(new ShareUrlCallback(this), this.context, this.targetId, this.type, this.target);
         return null;
     }
 }

@@ -8,7 +8,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.dao.sqlite.UbTaskDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Runs the same query as UbTaskQueryTask for the current user, but the reply is handled by
@@ -44,7 +44,7 @@ class UbTaskAllTask
 		// The DAO and this task are handed to UbTaskConfigCallback before the request is sent.
 		UbTaskDao ubTaskDao = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getContext());
 		long userId = SystemContext.getInstance().getUserId();
-		ModuleManager2.getInstance().getUserService().queryUbTasks(new UbTaskConfigCallback(this,ubTaskDao), context, userId);
+		RemoteServiceManager.getInstance().getUserService().queryUbTasks(new UbTaskConfigCallback(this,ubTaskDao), context, userId);
 		return null;
 	}
 

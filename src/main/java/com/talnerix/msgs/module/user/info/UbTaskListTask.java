@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ class UbTaskListTask
 	public Void execute()
 	{
 		// Passes 0L where UbTaskQueryTask passes the current user id.
-		ModuleManager2.getInstance().getUserService().queryUbTasks(new UbTaskListCallback(this),context, 0L);
+		RemoteServiceManager.getInstance().getUserService().queryUbTasks(new UbTaskListCallback(this),context, 0L);
 		return null;
 	}
 

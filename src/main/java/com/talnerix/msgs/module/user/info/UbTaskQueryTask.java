@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.dao.sqlite.UbTaskDao;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Queries the current user's ub task data. UbTaskQueryCallback then filters the entries by taskId
@@ -46,7 +46,7 @@ class UbTaskQueryTask
 		// UbTaskVo definition.
 		UbTaskDao ubTaskDao = DataManager.getInstance().getUbTaskDao(SystemContext.getInstance().getContext());
 		long userId = SystemContext.getInstance().getUserId();
-		ModuleManager2.getInstance().getUserService().queryUbTasks(new UbTaskQueryCallback(this,ubTaskDao), context, userId);
+		RemoteServiceManager.getInstance().getUserService().queryUbTasks(new UbTaskQueryCallback(this,ubTaskDao), context, userId);
 		return null;
 	}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests the experience ranking for key. The result arrives only through UserExpRankCallback, so
@@ -37,7 +37,7 @@ class UserExpRankTask
 
 	public Void execute()
 	{
-		ModuleManager2.getInstance().getUserService().getExpRank(new UserExpRankCallback(this),  context, key, 0);
+		RemoteServiceManager.getInstance().getUserService().getExpRank(new UserExpRankCallback(this),  context, key, 0);
 		return null;
 	}
 

@@ -8,7 +8,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.GradeRepository;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 // Task run off the UI thread to request the user grade configs.
 
@@ -46,7 +46,7 @@ class UserGradeConfigTask implements Task {
 		// The last saved grade config update time is sent with the request; the callback stores
 		// the new time after inserting the returned grades.
 		long updatetime = SystemContext.getInstance().getGradeConfigUpdateTime();
-		ModuleManager2
+		RemoteServiceManager
 				.getInstance()
 				.getActionRequester().getPointConfigData(new UserGradeConfigCallback(this, repository),
 						context, 2, updatetime);

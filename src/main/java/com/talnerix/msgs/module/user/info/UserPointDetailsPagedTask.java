@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 分页获取用户的积分详情
@@ -40,7 +40,7 @@ class UserPointDetailsPagedTask implements Task {
      * UserPointDetailsPagedCallback reports the page to the listener.
      */
     public Void fetchUserPointDetailsPaged() {
-        ModuleManager2.getInstance().getUserService().requestUserPointDetailsPaged(new UserPointDetailsPagedCallback(this),
+        RemoteServiceManager.getInstance().getUserService().requestUserPointDetailsPaged(new UserPointDetailsPagedCallback(this),
                 context, userId, pageIndex);
         return null;
     }

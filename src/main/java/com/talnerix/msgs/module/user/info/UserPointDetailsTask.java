@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * 获取用户的积分详情
@@ -40,7 +40,7 @@ class UserPointDetailsTask implements Task {
      * the listener later through UserPointDetailsCallback.
      */
     public Void fetchUserPointDetails() {
-        ModuleManager2.getInstance().getUserService().requestUserPointDetails(new UserPointDetailsCallback(this),
+        RemoteServiceManager.getInstance().getUserService().requestUserPointDetails(new UserPointDetailsCallback(this),
                 context, userId, pageIndex);
         return null;
     }

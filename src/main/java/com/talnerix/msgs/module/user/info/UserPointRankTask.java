@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
  * Requests the point ranking for key. The result arrives only through UserPointRankCallback, so
@@ -37,7 +37,7 @@ class UserPointRankTask
 
 	public Void execute()
 	{
-		ModuleManager2.getInstance().getUserService().getPointRank(new UserPointRankCallback(this), context, key, 0);
+		RemoteServiceManager.getInstance().getUserService().getPointRank(new UserPointRankCallback(this), context, key, 0);
 		return null;
 	}
 

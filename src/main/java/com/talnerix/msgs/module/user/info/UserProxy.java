@@ -8,7 +8,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.ContactsHelper;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.module.api.ActionRequester;
 import com.talnerix.msgs.module.api.ContentActions;
@@ -43,12 +43,12 @@ public class UserProxy implements UserRequestSender{
     private static volatile UserProxy instance = null;
 
     /**
-     * These are read once, when the singleton is built, so they hold whatever ModuleManager2
+     * These are read once, when the singleton is built, so they hold whatever RemoteServiceManager
      * returned at that moment.
      */
-    ContentActions friendModule = ModuleManager2.getInstance().getContentActions();
-    ActionRequester userModule = ModuleManager2.getInstance().getActionRequester();
-    SocialRemoteService relationModule = ModuleManager2.getInstance().getSocialRemoteService();
+    ContentActions friendModule = RemoteServiceManager.getInstance().getContentActions();
+    ActionRequester userModule = RemoteServiceManager.getInstance().getActionRequester();
+    SocialRemoteService relationModule = RemoteServiceManager.getInstance().getSocialRemoteService();
     String cachedKeyword = null;
     private UserProxy() {
     }

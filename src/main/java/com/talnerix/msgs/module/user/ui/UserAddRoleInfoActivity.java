@@ -17,7 +17,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.user.model.UserRoleAttr;
 import com.talnerix.msgs.proto.Msgs$GameKeysDetail;
 import com.talnerix.msgs.proto.Msgs$UserRoleData;
@@ -243,9 +243,9 @@ public class UserAddRoleInfoActivity extends BaseActivity {
         String text = input.getText().toString();
         if (text.isEmpty()) {
             ToastUtil.show(this, getString(R.string.txt_verify_fail) + key.getName() + "哦！");
-        } else if (ModuleManager2.getInstance().getWordFilter().containsSensitiveWord(text)) {
+        } else if (RemoteServiceManager.getInstance().getWordFilter().containsSensitiveWord(text)) {
             ToastUtil.show(this, "您输入的" + key.getName() + "内容有敏感词“"
-                    + ModuleManager2.getInstance().getWordFilter().getSensitiveWord(text) + "”");
+                    + RemoteServiceManager.getInstance().getWordFilter().getSensitiveWord(text) + "”");
         } else if (text.trim().isEmpty()) {
             ToastUtil.show(this, "您输入的" + key.getName() + "内容" + getString(R.string.role_not_space));
         } else if (text.getBytes().length > 40) {

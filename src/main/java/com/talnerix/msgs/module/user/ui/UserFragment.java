@@ -14,7 +14,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.common.BaseFragment;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.module.sync2.ResultCallback;
 import com.talnerix.msgs.module.user.adapter.UserListAdapter;
@@ -128,7 +128,7 @@ public class UserFragment extends BaseFragment {
      * are synced.
      */
     void loadListData(final PagedListAdapter list, final int kind, final int mode) {
-        ModuleManager2.getInstance().getSyncProxy().sync(4, new ResultCallback() {
+        RemoteServiceManager.getInstance().getSyncProxy().sync(4, new ResultCallback() {
             @Override
             public void onSuccess(Object result) {
                 onFailure(null);

@@ -22,7 +22,7 @@ import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.module.chat.ui.Views;
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.account.object.RegisterResult;
@@ -550,7 +550,7 @@ public class PlayBookingTest {
     @Test
     public void aBlockedWordLeftByABackspaceInTheEvaluationIsTold() throws Exception {
         // the flagged list, as the word-list update hands it over
-        ModuleManager2.getInstance().getWordFilter().updateSecondaryWords("违禁词");
+        RemoteServiceManager.getInstance().getWordFilter().updateSecondaryWords("违禁词");
         long orderId = orderAs(3);
         Intent intent = intent(PlayEvaluationActivity.class);
         intent.putExtra(ConfigKeys.ORDER_ID, orderId);

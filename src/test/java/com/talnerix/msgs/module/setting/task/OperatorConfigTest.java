@@ -28,7 +28,7 @@ import com.talnerix.sdk.xaction.server.StandInServer;
 import com.talnerix.web.server.OperatorWebServer;
 
 import com.talnerix.msgs.module.ModuleManager;
-import com.talnerix.msgs.module.ModuleManager2;
+import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.sensitive.SensitiveWordChecker;
 import com.talnerix.msgs.module.pay.ui.PayCouponDetailsActivity;
 import com.talnerix.msgs.module.play.ui.PlayProtocolActivity;
@@ -187,7 +187,7 @@ public class OperatorConfigTest {
 
     @Test
     public void aWordListIsFetchedOnlyWhenTheGlobalConfigGivesANewVersionAndIsServed() throws Exception {
-        SensitiveWordChecker filter = ModuleManager2.getInstance().getWordFilter();
+        SensitiveWordChecker filter = RemoteServiceManager.getInstance().getWordFilter();
         OperatorWebServer.put("/words/blocked.txt", Base64.getEncoder().encodeToString("坏词甲".getBytes(UTF_8)));
         loadConfigs("/words/blocked.txt", "1");
         assertEquals("坏词甲", filter.findIllegalWord("有坏词甲"));

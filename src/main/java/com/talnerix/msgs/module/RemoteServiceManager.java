@@ -39,13 +39,13 @@ import com.talnerix.msgs.module.sync2.ContentUpdateService;
  * Hands out the remote services below the module-level proxies, the local sync and word filter,
  * and the startup module. Each getter returns the process-wide instance of its service.
  */
-public class ModuleManager2 {
-    private static final ModuleManager2 INSTANCE = new ModuleManager2();
+public class RemoteServiceManager {
+    private static final RemoteServiceManager INSTANCE = new RemoteServiceManager();
 
-    private ModuleManager2() {
+    private RemoteServiceManager() {
     }
 
-    public static ModuleManager2 getInstance() {
+    public static RemoteServiceManager getInstance() {
         return INSTANCE;
     }
 
