@@ -17,7 +17,7 @@ public class TimeFormatter {
         Calendar today = Calendar.getInstance();
         Calendar then = Calendar.getInstance();
         then.setTimeInMillis(time);
-        long dayStart = DateUtils2.getDayStart(0);
+        long dayStart = DateUtil.getDayStart(0);
         if (diff < 60000L) {
             return "刚刚";
         } else if (diff < 3600000L) {

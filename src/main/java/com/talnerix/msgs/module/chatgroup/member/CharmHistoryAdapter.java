@@ -17,7 +17,7 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.msgs.widget.roundedimageview.RoundedImageView;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class CharmHistoryAdapter extends BaseAdapter {
 	private void bindHistoryCell(HistoryRowHolder holder,Msgs$CharmValueListResult$CharmValueEntry entry) {
 		holder.userName.setText("我赠送给："+entry.getNickname());
 		holder.giftName.setText("【"+entry.getGiftname()+"】");
-		holder.sendTime.setText(DateUtils2.formatTime(entry.getCreatetime()));
+		holder.sendTime.setText(DateUtil.formatTime(entry.getCreatetime()));
 		ImageLoader2.loadImage(context, holder.userIcon, entry.getAvatar(),
 				R.drawable.common_user_icon_default);
 		// Both listeners are replaced on every bind so a recycled row acts on the entry it now

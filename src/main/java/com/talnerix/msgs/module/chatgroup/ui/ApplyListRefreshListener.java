@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 class ApplyListRefreshListener
         implements OnRefreshListener2
@@ -18,7 +18,7 @@ class ApplyListRefreshListener
      */
     public void onPullDownToRefresh(PullToRefreshBase pulltorefreshbase)
     {
-        String s = DateUtils2.getCurrentTime();
+        String s = DateUtil.getCurrentTime();
         pulltorefreshbase.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(s);
         view.loadData(true);
     }

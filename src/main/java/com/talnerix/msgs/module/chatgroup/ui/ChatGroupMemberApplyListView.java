@@ -12,7 +12,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chatgroup.member.ApplyListAdapter;
 import com.talnerix.msgs.module.chatgroup.member.ApplyListRef;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class ChatGroupMemberApplyListView extends LinearLayout{
         refreshListView.setMode(PullToRefreshBase.Mode.BOTH);
         final ILoadingLayout startLabels = refreshListView.getLoadingLayoutProxy(true, false);
         final ILoadingLayout endLabels = refreshListView.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

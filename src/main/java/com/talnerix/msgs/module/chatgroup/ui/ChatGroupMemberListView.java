@@ -20,7 +20,7 @@ import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult;
 import com.talnerix.msgs.proto.Msgs$ClusterMembersSyncResult$ClusterMemberEntry;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class ChatGroupMemberListView extends LinearLayout
         refreshList.setMode(Mode.BOTH);
         ILoadingLayout loadingLayoutProxy = refreshList.getLoadingLayoutProxy(true, false);
         ILoadingLayout loadingLayoutProxy1 = this.refreshList.getLoadingLayoutProxy(false, true);
-        loadingLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        loadingLayoutProxy.setLastUpdatedLabel(DateUtil.getCurrentTime());
         loadingLayoutProxy1.setPullLabel("加载更多");
         loadingLayoutProxy1.setRefreshingLabel("加载中...");
         loadingLayoutProxy1.setReleaseLabel("松开后加载");

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 class ChatGroupRefreshListener implements com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener {
 	final ChatGroupListView view;
@@ -14,7 +14,7 @@ class ChatGroupRefreshListener implements com.handmark.pulltorefresh.library.Pul
 	@Override
 	public void onRefresh(PullToRefreshBase refreshView) {
 		ILoadingLayout headerLoadingLayout = refreshView.getLoadingLayoutProxy(true, false);
-		String s = DateUtils2.getCurrentTime();
+		String s = DateUtil.getCurrentTime();
 		headerLoadingLayout.setLastUpdatedLabel(s);
 		view.getMyGroupData();
 	}

@@ -10,7 +10,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chatgroup.member.AdapterHolder;
 import com.talnerix.msgs.module.chatgroup.member.RewardMemberListAdapter;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class ChatGroupRewardListView
         listView.setMode(Mode.BOTH);
         ILoadingLayout iloadinglayout = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout iloadinglayout1 = listView.getLoadingLayoutProxy(false, true);
-        iloadinglayout.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        iloadinglayout.setLastUpdatedLabel(DateUtil.getCurrentTime());
         iloadinglayout1.setPullLabel("\u52A0\u8F7D\u66F4\u591A");
         iloadinglayout1.setRefreshingLabel("\u52A0\u8F7D\u4E2D...");
         iloadinglayout1.setReleaseLabel("\u677E\u5F00\u540E\u52A0\u8F7D");

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 class DiscoverRefreshListener implements PullToRefreshBase.OnRefreshListener2
 {
@@ -15,7 +15,7 @@ class DiscoverRefreshListener implements PullToRefreshBase.OnRefreshListener2
 	@Override
 	public void onPullDownToRefresh(PullToRefreshBase refreshView)
 	{
-		String label = DateUtils2.getCurrentTime();
+		String label = DateUtil.getCurrentTime();
 		refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(label);
 		// Pull-down stamps the last-updated label, then reloads from the start (true).
 		this.listView.loadData(true);

@@ -13,7 +13,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chatgroup.member.ClusterListAdapter;
 import com.talnerix.msgs.module.chatgroup.member.EmptyClusterEntry;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class OtherUserChatGroupView extends LinearLayout {
 		refreshList.setMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.BOTH);
 		ILoadingLayout headerLoadingLayout = refreshList.getLoadingLayoutProxy(true, false);
 		ILoadingLayout footerLoadingLayout = refreshList.getLoadingLayoutProxy(false, true);
-		headerLoadingLayout.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+		headerLoadingLayout.setLastUpdatedLabel(DateUtil.getCurrentTime());
 		footerLoadingLayout.setPullLabel("加载更多");
 		footerLoadingLayout.setRefreshingLabel("加载中...");
 		footerLoadingLayout.setReleaseLabel("松开后加载");

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chatgroup.ui;
 
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 class OtherUserRefreshListener implements com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2 {
 	final OtherUserChatGroupView view;
@@ -14,7 +14,7 @@ class OtherUserRefreshListener implements com.handmark.pulltorefresh.library.Pul
 	@Override
 	public void onPullDownToRefresh(PullToRefreshBase pullToRefreshBase) {
 		ILoadingLayout headerLoadingLayout = pullToRefreshBase.getLoadingLayoutProxy(true, false);
-		String s = DateUtils2.getCurrentTime();
+		String s = DateUtil.getCurrentTime();
 		headerLoadingLayout.setLastUpdatedLabel(s);
 		// Pull down always reloads from the first page.
 		view.loadData(true);

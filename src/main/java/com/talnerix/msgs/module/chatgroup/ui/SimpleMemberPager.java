@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import android.content.Context;
 import android.widget.ListView;
 
@@ -75,7 +75,7 @@ public class SimpleMemberPager {
         this.listView.setMode(Mode.BOTH);
         ILoadingLayout startLabels = this.listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = this.listView.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.chatgroup.ui;
 
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
 
@@ -16,7 +16,7 @@ class SimplePagerRefreshListener implements OnRefreshListener2 {
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtil.getCurrentTime());
         this.pager.loadPage(true);
     }
 

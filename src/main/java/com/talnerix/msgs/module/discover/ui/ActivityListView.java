@@ -16,7 +16,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.discover.adapter.HotEventsAdapter;
 import com.talnerix.msgs.module.discover.adapter.HotEventsAdapterRef;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class ActivityListView extends LinearLayout {
         // one.
         ILoadingLayout upLayoutProxy = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout downLayoutProxy = listView.getLoadingLayoutProxy(false, true);
-        upLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        upLayoutProxy.setLastUpdatedLabel(DateUtil.getCurrentTime());
 
         downLayoutProxy.setPullLabel("加载更多");
         downLayoutProxy.setRefreshingLabel("加载中...");

@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.discover.ui;
 
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 /**
  * Maps pull-down to a full reload and pull-up to loading the next page.
@@ -19,7 +19,7 @@ class ListRefreshListener
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         ILoadingLayout upLayoutProxy = refreshView.getLoadingLayoutProxy(true, false);
 
-        upLayoutProxy.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        upLayoutProxy.setLastUpdatedLabel(DateUtil.getCurrentTime());
         listView.loadPage(true);
     }
 

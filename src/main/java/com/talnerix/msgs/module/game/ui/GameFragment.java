@@ -29,7 +29,7 @@ import com.talnerix.msgs.proto.Msgs$PostbarTopicDetail;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.msgs.widget.AddButton;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.NetworkUtil;
 import com.dorronex.msgs.R;
 
@@ -100,7 +100,7 @@ public class GameFragment extends BaseFragment implements AdapterView.OnItemClic
                 false);
         ILoadingLayout endLabels = refreshList.getLoadingLayoutProxy(false,
                 true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");
@@ -224,7 +224,7 @@ public class GameFragment extends BaseFragment implements AdapterView.OnItemClic
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // Despite the name, these are the header labels. Only the pull-down timestamp is updated.
         ILoadingLayout endLabels = refreshView.getLoadingLayoutProxy(true, false);
-        endLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        endLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         loadPage(true);
     }
 

@@ -16,7 +16,7 @@ import com.talnerix.msgs.module.news.adapter.ChangeListener;
 import com.talnerix.msgs.module.news.adapter.NewsAdapter;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicListResult;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public class NewsListView extends LinearLayout {
         ILoadingLayout startLabels = listView.getLoadingLayoutProxy(true, false);
         // Pull-up uses its own labels because it loads the next page rather than reloading.
         ILoadingLayout endLabels = listView.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.news.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 class PullRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
     PullRefreshListener(NewsListView owner) {
@@ -11,7 +11,7 @@ class PullRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // The "last updated" label shows the time of each pull-down.
-        String label = DateUtils2.getCurrentTime();
+        String label = DateUtil.getCurrentTime();
         refreshView.getLoadingLayoutProxy(true, false)
                 .setLastUpdatedLabel(label);
         // In banner mode a pull-down loads the banner first instead of page 0.

@@ -19,7 +19,7 @@ import com.talnerix.msgs.module.account.ui.register.ProtocolAcitivity;
 import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -109,7 +109,7 @@ public class payDespoitActivity extends BaseActivity implements View.OnClickList
 		// index past the end returns false. getDayOfWeek must return a numeric string, or parseInt
 		// throws.
 		String[] cashoutDaysArr = cashoutDays.split("\\,");
-		int today = Integer.parseInt(DateUtils2.getDayOfWeek());
+		int today = Integer.parseInt(DateUtil.getDayOfWeek());
 		if (cashoutDaysArr != null && today < cashoutDaysArr.length) {
 			return cashoutDaysArr[today].equals("1");
 		}

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.play.adapter;
 
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -680,8 +680,8 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
             this.pastSlots.clear();
         } else {
             int firstPickerTime = -1;
-            int hour = DateUtils2.getHour(SystemContext.getInstance().getCurrentTime());
-            int minute = DateUtils2.getMinute(SystemContext.getInstance().getCurrentTime());
+            int hour = DateUtil.getHour(SystemContext.getInstance().getCurrentTime());
+            int minute = DateUtil.getMinute(SystemContext.getInstance().getCurrentTime());
 
             // The first slot offered starts at least 15 minutes ahead. Example: 10:10 gives 21
             // (10:30), 10:20 gives 22 (11:00), 10:50 gives 23 (11:30). Every earlier index is
@@ -723,18 +723,18 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                     int firstPickerTime = 49;
                     int lastPickerTime = 48;
                     //活动在今天开始
-                    if(DateUtils2.isSameDay(activityStart, currentTime)){
+                    if(DateUtil.isSameDay(activityStart, currentTime)){
                         //活动开始的小时数
-                        int startHour = DateUtils2.getHour(activityStart);
+                        int startHour = DateUtil.getHour(activityStart);
                         // A start at or before :30 opens from the half-hour slot. Example: 9:20
                         // gives 19 (9:30), 9:40 gives 20 (10:00).
-                        firstPickerTime = DateUtils2.getMinute(activityStart) <= 30 ? startHour * 2 + 1 : startHour * 2 + 2;
+                        firstPickerTime = DateUtil.getMinute(activityStart) <= 30 ? startHour * 2 + 1 : startHour * 2 + 2;
                         //活动也在今天结束，取到结束时间
-                        if(DateUtils2.isSameDay(activityFinish, currentTime)){
-                            int endHour = DateUtils2.getHour(activityFinish);
+                        if(DateUtil.isSameDay(activityFinish, currentTime)){
+                            int endHour = DateUtil.getHour(activityFinish);
                             // Exclusive end. Example: 18:20 gives 36, so the last open slot is 35
                             // (17:30-18:00). 18:40 gives 37.
-                            lastPickerTime = DateUtils2.getMinute(activityFinish) <= 30 ? endHour * 2 : endHour * 2 + 1;
+                            lastPickerTime = DateUtil.getMinute(activityFinish) <= 30 ? endHour * 2 : endHour * 2 + 1;
                             //结束时间早于当前时间，不开放任何时段
                         }else if(activityFinish < currentTime){
                             firstPickerTime = 49;
@@ -742,9 +742,9 @@ public class AppointmentTimeAdapter extends BaseAdapter implements View.OnClickL
                         //活动在今天之前开始
                     }else if(activityStart < currentTime){
                         //活动在今天结束
-                        if (DateUtils2.isSameDay(activityFinish, currentTime)){
-                            int endHour = DateUtils2.getHour(activityFinish);
-                            lastPickerTime = DateUtils2.getMinute(activityFinish) <= 30 ? endHour * 2 : endHour * 2 + 1;
+                        if (DateUtil.isSameDay(activityFinish, currentTime)){
+                            int endHour = DateUtil.getHour(activityFinish);
+                            lastPickerTime = DateUtil.getMinute(activityFinish) <= 30 ? endHour * 2 : endHour * 2 + 1;
                             firstPickerTime = 0;
                         }
                         //在明天或明天以后结束的

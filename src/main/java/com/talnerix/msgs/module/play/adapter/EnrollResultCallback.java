@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.play.adapter;
 
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import android.content.Intent;
 
 import com.talnerix.msgs.common.ResultCallback;
@@ -82,8 +82,8 @@ class EnrollResultCallback implements ResultCallback {
             // Both times come from playInfo's own activity entry, not from the activityEntry
             // field.
             ToastUtil.show(adapter.context, "报名时间为["
-                    + DateUtils2.formatDateTime(playInfo.getActivityEntry().getOrdersttime()) + "]~["
-                    + DateUtils2.formatDateTime(playInfo.getActivityEntry().getOrderentime()) + "]哦！");
+                    + DateUtil.formatDateTime(playInfo.getActivityEntry().getOrdersttime()) + "]~["
+                    + DateUtil.formatDateTime(playInfo.getActivityEntry().getOrderentime()) + "]哦！");
         } else if (code == 500639) {
             DialogUtils.showTextDialog(adapter.context, "很抱歉，该活动仅指定用户可报名哦！");
         } else {

@@ -32,7 +32,7 @@ import com.talnerix.msgs.module.play.ui.PlayOrderDetailActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.listview.PagedListAdapter;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
 
@@ -111,7 +111,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
 
             }
         });
-        holder.remainBg.setText(DateUtils2.formatDate(order.getCreatetime()));
+        holder.remainBg.setText(DateUtil.formatDate(order.getCreatetime()));
         ImageLoader2.loadImage(context, holder.playIcon, getFirstResourceId(order.getResourceid()), R.drawable.common_default_icon);
         holder.remainName.setText(order.getRemark());
         holder.gameName.setText(order.getServername());

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.proto.Msgs$PlayApplyOrderInfo;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public class PlayApplyOrderAdapter extends BaseAdapter {
         ImageLoader2.loadImage(context, holder.iconView, info.getAvatar(), R.drawable.common_default_icon);
         holder.nameView.setText(info.getNickname());
         holder.countView.setText(info.getDuration() + "小时");
-        holder.titleView.setText(DateUtils2.formatDateTime(info.getStarttime()));
+        holder.titleView.setText(DateUtil.formatDateTime(info.getStarttime()));
         int orderStatus = (int) info.getStatus();
         holder.statusView.setText(orderStatus >= 0 && orderStatus < STATUS_LABELS.length ? STATUS_LABELS[orderStatus] : "");
         boolean toConfirm = type == 0 && orderStatus == 0;

@@ -19,7 +19,7 @@ import com.talnerix.msgs.module.play.model.PlayOrder;
 import com.talnerix.msgs.module.play.model.PlayTimeSlot;
 import com.talnerix.msgs.proto.Msgs$GameServerEntry;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
@@ -114,8 +114,8 @@ public class PlayMasterShowAdapter extends BaseAdapter {
             }
             // Signup dates come from the activity entry rather than the order, so every row shows
             // the same range. They are only set when the order has a time slot.
-            String startTime = DateUtils2.formatDate(activityEntry.getOrdersttime());
-            String endTime = DateUtils2.formatDate(activityEntry.getOrderentime());
+            String startTime = DateUtil.formatDate(activityEntry.getOrdersttime());
+            String endTime = DateUtil.formatDate(activityEntry.getOrderentime());
             holder.appointTimeView.setText("报名时间："+startTime+" ~ "+endTime);
         } else {
             holder.remainCount.setText("");

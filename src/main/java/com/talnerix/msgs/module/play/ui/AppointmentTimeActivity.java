@@ -19,7 +19,7 @@ import com.talnerix.msgs.module.play.adapter.AppointmentTimeAdapter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.MyGridView;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.NetworkUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -191,7 +191,7 @@ public class AppointmentTimeActivity extends BaseActivity implements
 				selectedList.add(i);
 			}
 
-			dayIndex = (int) ((selectedDate - DateUtils2.getDayStart(0)) / dayMillis);
+			dayIndex = (int) ((selectedDate - DateUtil.getDayStart(0)) / dayMillis);
 			// Anything outside the 7 shown days falls back to the first day.
 			if (dayIndex > 6 || dayIndex < 0) {
 				dayIndex = 0;
@@ -395,49 +395,49 @@ public class AppointmentTimeActivity extends BaseActivity implements
 			loadingDialog.show();
 			// The day offset passed to getDayStart matches the button position, 0 for today
 			// through 6.
-			loadTimeSlots(DateUtils2.getDayStart(0));
+			loadTimeSlots(DateUtil.getDayStart(0));
 			dayIndex = 0;
 			break;
 		case R.id.appointment_textview_day02:
 			this.scrollToView(v);
 			selectedDayText = ((RadioButton) v).getText().toString().trim();
 			loadingDialog.show();
-			loadTimeSlots(DateUtils2.getDayStart(1));
+			loadTimeSlots(DateUtil.getDayStart(1));
 			dayIndex = 1;
 			break;
 		case R.id.appointment_textview_day03:
 			this.scrollToView(v);
 			selectedDayText = ((RadioButton) v).getText().toString().trim();
 			loadingDialog.show();
-			loadTimeSlots(DateUtils2.getDayStart(2));
+			loadTimeSlots(DateUtil.getDayStart(2));
 			dayIndex = 2;
 			break;
 		case R.id.appointment_textview_day04:
 			this.scrollToView(v);
 			selectedDayText = ((RadioButton) v).getText().toString().trim();
 			loadingDialog.show();
-			loadTimeSlots(DateUtils2.getDayStart(3));
+			loadTimeSlots(DateUtil.getDayStart(3));
 			dayIndex = 3;
 			break;
 		case R.id.appointment_textview_day05:
 			this.scrollToView(v);
 			selectedDayText = ((RadioButton) v).getText().toString().trim();
 			loadingDialog.show();
-			loadTimeSlots(DateUtils2.getDayStart(4));
+			loadTimeSlots(DateUtil.getDayStart(4));
 			dayIndex = 4;
 			break;
 		case R.id.appointment_textview_day06:
 			this.scrollToView(v);
 			selectedDayText = ((RadioButton) v).getText().toString().trim();
 			loadingDialog.show();
-			loadTimeSlots(DateUtils2.getDayStart(5));
+			loadTimeSlots(DateUtil.getDayStart(5));
 			dayIndex = 5;
 			break;
 		case R.id.appointment_textview_day07:
 			this.scrollToView(v);
 			selectedDayText = ((RadioButton) v).getText().toString().trim();
 			loadingDialog.show();
-			loadTimeSlots(DateUtils2.getDayStart(6));
+			loadTimeSlots(DateUtil.getDayStart(6));
 			dayIndex = 6;
 			break;
 

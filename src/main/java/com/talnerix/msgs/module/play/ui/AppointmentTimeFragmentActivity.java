@@ -20,7 +20,7 @@ import com.talnerix.msgs.module.play.adapter.AppointmentTimeAdapter;
 import com.talnerix.msgs.module.play.adapter.AppointmentTimeFragmentAdapter;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.jakewharton.viewpagerindicator.library.TabPageIndicator;
 import com.dorronex.msgs.R;
 
@@ -137,7 +137,7 @@ public class AppointmentTimeFragmentActivity extends BaseFragmentActivity
 			for (int k = i; k < j; k++)
 				arraylist.add(Integer.valueOf(k));
 
-			long l = date - DateUtils2.getDayStart(0);
+			long l = date - DateUtil.getDayStart(0);
 			// Day offset of the passed date from today's start. Offsets outside 0..dayCount-1 fall
 			// back to the first tab.
 			selectedDay = (int) (l / DAY_MILLIS);

@@ -19,7 +19,7 @@ import com.talnerix.msgs.module.play.adapter.AppointmentMerchantTimeAdapter;
 import com.talnerix.msgs.proto.Msgs$PlayApplyOrderInfo;
 import com.talnerix.msgs.proto.Msgs$PlayApplyOrderList;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.NetworkUtil;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -127,13 +127,13 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 					R.color.appointment_merchant_title_text));
 			month.setTextColor(getResources().getColor(
 					R.color.appointment_merchant_listview_text_showtime));
-			week.setText((DateUtils2.getWeekText(j) + ""));
-			day.setText((DateUtils2.getDayOfMonth(j) + ""));
-			month.setText((DateUtils2.getMonth(j) + "月"));
+			week.setText((DateUtil.getWeekText(j) + ""));
+			day.setText((DateUtil.getDayOfMonth(j) + ""));
+			month.setText((DateUtil.getMonth(j) + "月"));
 			// Today gets the circle and the focus colors. Tomorrow only changes its month text.
 			if (j == 0) {
-				week.setText((DateUtils2.getWeekText(j) + ""));
-				day.setText((DateUtils2.getDayOfMonth(j) + ""));
+				week.setText((DateUtil.getWeekText(j) + ""));
+				day.setText((DateUtil.getDayOfMonth(j) + ""));
 				month.setText("今天");
 				ll.setBackgroundResource(R.drawable.appointment_time_circle_shape);
 				day.setTextColor(getResources().getColor(
@@ -143,8 +143,8 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 
 			}
 			if (j == 1) {
-				week.setText((DateUtils2.getWeekText(j) + ""));
-				day.setText((DateUtils2.getDayOfMonth(j) + ""));
+				week.setText((DateUtil.getWeekText(j) + ""));
+				day.setText((DateUtil.getDayOfMonth(j) + ""));
 				month.setText("明天");
 			}
 			if (j < 0) {
@@ -180,7 +180,7 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 				.setOnItemClickListener(new AppointmentOrderClickListener(this));
 		loadingDialog.show();
 		// Offset 0 loads today's orders.
-		dayStart = DateUtils2.getDayStart(0);
+		dayStart = DateUtil.getDayStart(0);
 		loadOrders();// 商家课表
 	}
 
@@ -342,7 +342,7 @@ public class AppointmentTimeMerchantActivity extends BaseActivity implements
 					R.color.appointment_merchant_title_text_focus));
 			loadingDialog.show();
 			// Reloads orders for the chosen day's start.
-			dayStart = DateUtils2.getDayStart(dayOffset);
+			dayStart = DateUtil.getDayStart(dayOffset);
 			loadOrders();// 加载课表数据
 			break;
 		}

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.play.ui;
 
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,7 +116,7 @@ public class AppointmentTimeView extends LinearLayout {
 
     public void loadTimes() {
         // The id sent is derived from startDay, not the activityId field, which this local hides.
-        long activityId = DateUtils2.getDayStart(startDay);
+        long activityId = DateUtil.getDayStart(startDay);
         requestTimes(activityId);
 
     }

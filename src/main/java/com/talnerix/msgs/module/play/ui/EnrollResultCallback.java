@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.msgs.proto.Msgs$IdResult;
 
 /**
@@ -66,7 +66,7 @@ class EnrollResultCallback implements ResultCallback {
             // With an existing order the toast shows its start and end times; without one a
             // general range message is used.
             if (activity.existingOrder != null) {
-                com.talnerix.utils.ToastUtil.show(activity, "报名时间为[" + DateUtils2.formatDate(activity.existingOrder.getOrdersttime()) + "]~[" + DateUtils2.formatDate(activity.existingOrder.getOrderentime()) + "]哦！");
+                com.talnerix.utils.ToastUtil.show(activity, "报名时间为[" + DateUtil.formatDate(activity.existingOrder.getOrdersttime()) + "]~[" + DateUtil.formatDate(activity.existingOrder.getOrderentime()) + "]哦！");
             } else {
                 com.talnerix.utils.ToastUtil.show(activity, "报名时间超过活动日期范围!");
             }

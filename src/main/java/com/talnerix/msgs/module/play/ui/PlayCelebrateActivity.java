@@ -20,7 +20,7 @@ import com.talnerix.msgs.module.play.model.PlayOrder;
 import com.talnerix.msgs.module.play.model.PlayTimeSlot;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayActivityNumResult;
@@ -192,7 +192,7 @@ public class PlayCelebrateActivity extends BaseActivity implements View.OnClickL
 			long time1 = activity.getStarttime() - serverTime;// 距离开始时间
 			long time2 = activity.getRetime() - serverTime;   //距离下次报名时间
 			
-			boolean isBetweenActivity = DateUtils2.isBefore(serverTime, activity.getEndtime());
+			boolean isBetweenActivity = DateUtil.isBefore(serverTime, activity.getEndtime());
 		
 			// 报名时间在活动区间内时，当前时间是否已过报名时间
 			boolean pastRetime = true;

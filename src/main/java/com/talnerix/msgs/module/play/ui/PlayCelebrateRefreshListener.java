@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 class PlayCelebrateRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
     final PlayCelebrateView celebrateView;
@@ -16,7 +16,7 @@ class PlayCelebrateRefreshListener implements PullToRefreshBase.OnRefreshListene
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         ILoadingLayout startLabels = refreshView.getLoadingLayoutProxy(true, false);
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         celebrateView.loadData(true);
     }
 

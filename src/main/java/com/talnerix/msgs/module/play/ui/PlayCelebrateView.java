@@ -19,7 +19,7 @@ import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
 import com.talnerix.msgs.proto.Msgs$PlayInfoList;
 import com.talnerix.utils.DensityUtil;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.view.ViewPropertyAnimator;
 import com.dorronex.msgs.R;
@@ -99,7 +99,7 @@ public class PlayCelebrateView extends LinearLayout {
         refreshList.setMode(PullToRefreshBase.Mode.BOTH);
         ILoadingLayout startLabels = refreshList.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = refreshList.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.DialogUtils;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.ToastUtil;
 
 /**
@@ -70,10 +70,10 @@ class PlayDetailEnrollCallback implements ResultCallback {
 			// loaded.
 			ToastUtil.show(activity,
 					"报名时间为["
-							+ DateUtils2.formatDateTime(activity.playInfo.getActivityEntry()
+							+ DateUtil.formatDateTime(activity.playInfo.getActivityEntry()
 									.getOrdersttime())
 							+ "]~["
-							+ DateUtils2.formatDateTime(activity.playInfo.getActivityEntry()
+							+ DateUtil.formatDateTime(activity.playInfo.getActivityEntry()
 									.getOrderentime()) + "]哦！");
 		} else if (errorcode == 500639) {
 			// This case uses a text dialog instead of a toast.

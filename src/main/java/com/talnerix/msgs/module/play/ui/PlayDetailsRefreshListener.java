@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.play.ui;
 
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 class PlayDetailsRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
 	PlayDetailsRefreshListener(PlayDetailsActivity activity, ILoadingLayout label) {
@@ -18,7 +18,7 @@ class PlayDetailsRefreshListener implements PullToRefreshBase.OnRefreshListener2
 			PullToRefreshBase refreshView) {
 		// Pull-down stamps the label with the current time and reloads from defaultPage with
 		// defaultPageSize.
-		label.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+		label.setLastUpdatedLabel(DateUtil.getCurrentTime());
 		activity.refreshPlays(PlayDetailsActivity.defaultPage, PlayDetailsActivity.defaultPageSize);
 	}
 

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.DialogUtils;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.ToastUtil;
 import com.talnerix.msgs.proto.Msgs$PlayActivityEntry;
 import com.talnerix.msgs.proto.Msgs$PlayInfo;
@@ -87,8 +87,8 @@ class PlayEnrollCallback implements ResultCallback
         } else if (integer == 500636)
         {
             // Shows the enrollment window from the play's activity entry, so info must carry one.
-            ToastUtil.show(activity.context, "报名时间为[" + DateUtils2.formatTime(info.getActivityEntry().getOrdersttime())
-                    + "]~[" + DateUtils2.formatTime(info.getActivityEntry().getOrderentime()) + "]哦！");
+            ToastUtil.show(activity.context, "报名时间为[" + DateUtil.formatTime(info.getActivityEntry().getOrdersttime())
+                    + "]~[" + DateUtil.formatTime(info.getActivityEntry().getOrderentime()) + "]哦！");
         } else if (integer == 500639)
         {
             // This case uses a dialog instead of a toast.

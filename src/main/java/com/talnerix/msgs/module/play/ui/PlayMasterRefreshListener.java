@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 /**
  * Maps pull gestures on the master list to reloads and page loads.
@@ -19,7 +19,7 @@ class PlayMasterRefreshListener implements PullToRefreshBase.OnRefreshListener2
     public void onPullDownToRefresh(PullToRefreshBase refreshView)
     {
         // Updates the header's last-updated label before reloading from the start.
-        String label = DateUtils2.getCurrentTime();
+        String label = DateUtil.getCurrentTime();
         refreshView.getLoadingLayoutProxy(true, false)
                 .setLastUpdatedLabel(label);
         owner.loadData(true);

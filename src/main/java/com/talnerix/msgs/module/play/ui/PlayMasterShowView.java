@@ -13,7 +13,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.play.adapter.EmptyItem;
 import com.talnerix.msgs.module.play.adapter.PlayMasterShowAdapter;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class PlayMasterShowView extends LinearLayout
         final ILoadingLayout endLabels =
                 listView.getLoadingLayoutProxy(false, true);
 
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");//刷新时
         endLabels.setReleaseLabel("松开后加载");//下来达到一定距离时，显示的提示

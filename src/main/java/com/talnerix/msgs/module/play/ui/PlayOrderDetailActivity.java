@@ -28,7 +28,7 @@ import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.text.DecimalFormat;
@@ -195,7 +195,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		DecimalFormat decimalFormat = new DecimalFormat("0.00");
 		realCost.setText(decimalFormat.format(info.getTotalcost()));
 		orderTime.setText("下单时间 : "
-				+ DateUtils2.formatDateTime(info.getCreatetime()));
+				+ DateUtil.formatDateTime(info.getCreatetime()));
 
 		deleteBtn = (TextView) findViewById(R.id.delete);
 		reApplyBtn = (TextView) findViewById(R.id.reApply);

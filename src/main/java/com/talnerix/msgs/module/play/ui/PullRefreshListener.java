@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.play.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 /**
  * Maps pull gestures on the order list to page loads.
@@ -16,7 +16,7 @@ class PullRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(DateUtil.getCurrentTime());
         // true clears the list when the reply arrives and loads from offset 0.
         controller.loadPage(true);
     }

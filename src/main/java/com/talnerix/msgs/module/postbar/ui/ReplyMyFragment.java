@@ -20,7 +20,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.postbar.adapter.ReplyAdapter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class ReplyMyFragment extends BaseFragment implements AdapterView.OnItemC
         listView.setMode(PullToRefreshBase.Mode.BOTH);
         ILoadingLayout startLabels = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = listView.getLoadingLayoutProxy(false, true);
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         endLabels.setPullLabel("加载更多");// 刚下拉时，显示的提示
         endLabels.setRefreshingLabel("加载中...");// 刷新时
         endLabels.setReleaseLabel("松开后加载");// 下来达到一定距离时，显示的提示

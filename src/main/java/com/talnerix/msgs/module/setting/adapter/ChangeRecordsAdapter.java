@@ -15,7 +15,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.setting.vo.ExchangeRecord;
 import com.talnerix.msgs.module.setting.vo.ExchangeResult;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -76,7 +76,7 @@ public class ChangeRecordsAdapter extends BaseAdapter {
         ExchangeRecord record = getRecord(position);
         ImageLoader2.loadImage(context, holder.icon, record.getIcon(), R.drawable.common_default_icon);
         holder.title1.setText(record.getName());
-        holder.content1.setText("兑换时间:" + DateUtils2.formatDate(record.getTransTime()) + " " + DateUtils2.formatTime(record.getTransTime()));
+        holder.content1.setText("兑换时间:" + DateUtil.formatDate(record.getTransTime()) + " " + DateUtil.formatTime(record.getTransTime()));
         holder.content2.setText("消耗" + record.getNeedPrice() + "积分");
         holder.content3.setOnClickListener(new TemplateClickListener(this, record, holder));
         view.setOnClickListener(new GoodsDetailClickListener(this, position));

@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.store.adapter;
 
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
@@ -109,7 +109,7 @@ public class ExchangeRecordAdapter extends BaseAdapter {
         ImageDisplayer.getInstance().displayImageWithProgress(ImageUrls.getImageUrl(detailInfo.getIcon()), holder.icon, R.drawable.common_default_icon, R.drawable.common_default_icon,
                 R.drawable.common_default_icon, null, true);
         holder.title.setText(detailInfo.getName());
-        holder.price.setText("兑换时间:" + DateUtils2.formatDate(detailInfo.getTransTime()) + " " + DateUtils2.formatTime(detailInfo.getTransTime()));
+        holder.price.setText("兑换时间:" + DateUtil.formatDate(detailInfo.getTransTime()) + " " + DateUtil.formatTime(detailInfo.getTransTime()));
         holder.content.setText(detailInfo.getCount() + "");
         // Status is 1 only for type 1 records with a total of zero or less; every other record
         // gets 0. This runs on each bind and overwrites any status set by handleExchangeResult.

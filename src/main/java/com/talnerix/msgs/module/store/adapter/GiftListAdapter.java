@@ -22,7 +22,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.store.model.GoodsInfo;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public class GiftListAdapter extends BaseAdapter {
         holder.badgeView.setOnClickListener(new UserDetailClickListener(this, info));
 
         // The send time shown comes from getTotal().
-        String timeStr = DateUtils2.formatDate(info.getTotal());
+        String timeStr = DateUtil.formatDate(info.getTotal());
         holder.subtitleView.setText("赠送时间：" + timeStr);
         holder.container.setOnClickListener(new StoreDetailClickListener(this, info));
         // Levels 0 and 1 mean received, 2 means expired and 3 means claimable. Any other level

@@ -12,7 +12,7 @@ import com.talnerix.msgs.module.store.adapter.StoreAdapter;
 import com.talnerix.msgs.module.store.adapter.StoreHelperBase;
 import com.talnerix.msgs.module.store.adapter.StoreHolderBase;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class StoreListView extends LinearLayout {
 		ILoadingLayout startLabels = listView.getLoadingLayoutProxy(true, false);
 		ILoadingLayout endLabels = listView.getLoadingLayoutProxy(false, true);
 
-		startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+		startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
 		endLabels.setPullLabel("加载更多");
 		endLabels.setRefreshingLabel("加载中...");
 		endLabels.setReleaseLabel("松开后加载");

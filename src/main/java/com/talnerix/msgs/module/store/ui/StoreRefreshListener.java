@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.store.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 /**
  * Only pull-down does anything here. Pull-up is ignored.
@@ -16,7 +16,7 @@ class StoreRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // The label is stamped when the request starts, not when it completes.
-        String label = DateUtils2.getCurrentTime();
+        String label = DateUtil.getCurrentTime();
 
         // Update the ILoadingLayout label for the header (top)
         refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(label);

@@ -14,7 +14,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.store.adapter.GiftListAdapter;
 import com.talnerix.msgs.module.store.adapter.StoreOuterRef;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class TransDetailListView extends LinearLayout {
         ILoadingLayout startLabels = listView.getLoadingLayoutProxy(true, false);
         ILoadingLayout endLabels = listView.getLoadingLayoutProxy(false, true);
 
-        startLabels.setLastUpdatedLabel(DateUtils2.getCurrentTime());
+        startLabels.setLastUpdatedLabel(DateUtil.getCurrentTime());
         endLabels.setPullLabel("加载更多");
         endLabels.setRefreshingLabel("加载中...");
         endLabels.setReleaseLabel("松开后加载");

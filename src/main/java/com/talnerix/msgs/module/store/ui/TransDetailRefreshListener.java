@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.store.ui;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 
 class TransDetailRefreshListener implements PullToRefreshBase.OnRefreshListener2 {
 
@@ -13,7 +13,7 @@ class TransDetailRefreshListener implements PullToRefreshBase.OnRefreshListener2
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // The label records when the request started.
-        String label = DateUtils2.getCurrentTime();
+        String label = DateUtil.getCurrentTime();
 
         // Update the ILoadingLayout label for the header (top)
         refreshView.getLoadingLayoutProxy(true, false).setLastUpdatedLabel(label);

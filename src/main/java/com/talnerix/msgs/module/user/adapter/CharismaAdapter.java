@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.helper.ImageLoader2;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class CharismaAdapter extends BaseAdapter {
             ImageLoader2.loadImage(this.context, holder.avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
             holder.nameText.setText(entry.getNickname());
             holder.giftText.setText("【" + entry.getGiftname() + "】");
-            holder.timeText.setText(DateUtils2.formatDateTime(entry.getCreatetime()));
+            holder.timeText.setText(DateUtil.formatDateTime(entry.getCreatetime()));
             // Positive values get an explicit plus sign, while zero and negatives print as is. For
             // example, 5 gives "+5", 0 gives "0" and -3 gives "-3".
             if (entry.getCharmValue() > 0) {
@@ -58,7 +58,7 @@ public class CharismaAdapter extends BaseAdapter {
         if (detail != null) {
             // The amount is cast to int, so any fractional part is truncated before display.
             holder.exchangeText.setText("你兑换了【" + ((int) detail.getAmountYoubi()) + "U币】");
-            holder.timeText.setText(DateUtils2.formatDateTime(detail.getCreateTime()));
+            holder.timeText.setText(DateUtil.formatDateTime(detail.getCreateTime()));
             holder.charmText.setText("-" + detail.getRemark());
         }
     }

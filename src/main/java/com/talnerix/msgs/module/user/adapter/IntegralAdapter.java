@@ -1,6 +1,6 @@
 package com.talnerix.msgs.module.user.adapter;
 
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -72,8 +72,8 @@ public class IntegralAdapter extends BaseAdapter {
         }
         // getTime holds seconds. Multiplying by 1000L gives milliseconds in long arithmetic, so 90
         // becomes 90000 and large values do not overflow int.
-        holder.timeText.setText(DateUtils2.formatDate(pointDetail.getOptime() * 1000L));
-        holder.secondTimeText.setText(DateUtils2.formatTime(pointDetail.getOptime() * 1000L));
+        holder.timeText.setText(DateUtil.formatDate(pointDetail.getOptime() * 1000L));
+        holder.secondTimeText.setText(DateUtil.formatTime(pointDetail.getOptime() * 1000L));
         holder.actionText.setText(pointDetail.getAname());
         // type must be non-null, or equals throws here.
         if (this.type.equals("experience")) {

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.talnerix.msgs.module.user.vo.UserPointDetailVo;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class PointDetailAdapter extends BaseAdapter {
         View view = convertView != null ? convertView : View.inflate(context, R.layout.user_point_detail_item, null);
         UserPointDetailVo record = (UserPointDetailVo) records.get(position);
         ((TextView) view.findViewById(R.id.point_detail_name)).setText(record.getAname());
-        ((TextView) view.findViewById(R.id.point_detail_time)).setText(DateUtils2.formatDateTime(record.getOptime()));
+        ((TextView) view.findViewById(R.id.point_detail_time)).setText(DateUtil.formatDateTime(record.getOptime()));
         int point = record.getPoint();
         ((TextView) view.findViewById(R.id.point_detail_value)).setText(point > 0 ? "+" + point : String.valueOf(point));
         ((TextView) view.findViewById(R.id.point_detail_total)).setText("总计 " + record.getTotalpoint());

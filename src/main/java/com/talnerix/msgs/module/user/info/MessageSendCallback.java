@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.MessageStore;
 import com.talnerix.msgs.vo.local.MessageVo;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.LogUtil;
 
 import java.util.Date;
@@ -27,11 +27,11 @@ class MessageSendCallback implements ResultCallback {
     public void onMessageSent(final MessageVo result) {
         LogUtil.logInfo(UserProxy.TAG, "消息发送成功:"
                 + result.toString());
-        // Today's chat date is stored as DateUtils2.formatDay parsed as an integer, so that
+        // Today's chat date is stored as DateUtil.formatDay parsed as an integer, so that
         // format must contain only digits or Integer.valueOf throws NumberFormatException.
         SystemContext.getInstance().recordChatDate(
                 owner.user.getUserid(),
-                Integer.valueOf(DateUtils2.formatDay(new Date())).intValue());
+                Integer.valueOf(DateUtil.formatDay(new Date())).intValue());
     }
 
     @Override

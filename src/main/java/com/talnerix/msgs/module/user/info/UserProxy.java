@@ -15,7 +15,7 @@ import com.talnerix.msgs.module.api.ContentActions;
 import com.talnerix.msgs.module.api.SocialRemoteService;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.talnerix.utils.LogUtil;
 import com.talnerix.utils.NetworkUtil;
 
@@ -131,13 +131,13 @@ public class UserProxy implements UserRequestSender{
 
     /**
      * Starts the daily report at most once per calendar day per user, judged against the last
-     * recorded day in SystemContext. A null user does nothing. DateUtils2.formatDay must return
+     * recorded day in SystemContext. A null user does nothing. DateUtil.formatDay must return
      * digits only, or Integer.valueOf throws NumberFormatException. The comparison relies only on
      * later days giving larger numbers.
      */
     void refreshUserStats(UserVo user){
         if(user!=null) {
-            int today=Integer.valueOf(DateUtils2.formatDay(new Date()));
+            int today=Integer.valueOf(DateUtil.formatDay(new Date()));
             int last=SystemContext.getInstance().getLastStatDay(user.getUserid());
             // only report when the last recorded day lies before today
             if((today-last)>0){

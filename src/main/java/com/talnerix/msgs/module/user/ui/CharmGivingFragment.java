@@ -19,7 +19,7 @@ import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.proto.Msgs$CharmValueListResult$CharmValueEntry;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
-import com.talnerix.utils.DateUtils2;
+import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
 
 /**
@@ -125,7 +125,7 @@ public class CharmGivingFragment extends BaseFragment {
                 Msgs$CharmValueListResult$CharmValueEntry entry = (Msgs$CharmValueListResult$CharmValueEntry) item;
                 ImageLoader2.loadImage(getActivity(), avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
                 name.setText(entry.getNickname());
-                desc.setText(entry.getGiftname() + "  " + DateUtils2.formatDateTime(entry.getCreatetime()));
+                desc.setText(entry.getGiftname() + "  " + DateUtil.formatDateTime(entry.getCreatetime()));
                 value.setText("+" + entry.getCharmValue());
             } else {
                 UserObject user = (UserObject) item;
