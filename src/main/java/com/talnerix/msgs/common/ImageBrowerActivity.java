@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talnerix.msgs.config.ConfigKeys;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.widget.photoview.PhotoView;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -140,7 +140,7 @@ public class ImageBrowerActivity extends BaseSuperActivity implements View.OnCli
             if (url != null && url.startsWith("/")) {
                 url = "file://" + url;
             }
-            ImageLoader2.loadImage(context, photoView, url, R.drawable.default_photo);
+            ImageViewLoader.loadImage(context, photoView, url, R.drawable.default_photo);
             container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             photoViews.put(position, photoView);
             return photoView;

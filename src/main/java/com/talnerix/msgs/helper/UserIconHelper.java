@@ -67,7 +67,7 @@ public class UserIconHelper {
         if (forceReload) {
             SystemContext.getInstance().invalidateImage(userIconUrl);
         }
-        ImageLoader2.loadImage(context, userIcon, userIconUrl,
+        ImageViewLoader.loadImage(context, userIcon, userIconUrl,
                 R.drawable.common_user_icon_default);
 
         // 设置监听器

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 
 /**
  * Plays a GIF drawable; hidden until a GIF is shown.
@@ -39,7 +39,7 @@ public class GifView extends ImageView {
      * shown and when it is hidden again.
      */
     public void play(String url, final PanelListener listener) {
-        ImageLoader2.loadImage(getContext(), this, url);
+        ImageViewLoader.loadImage(getContext(), this, url);
         setVisibility(VISIBLE);
         listener.onShow();
         postDelayed(() -> {

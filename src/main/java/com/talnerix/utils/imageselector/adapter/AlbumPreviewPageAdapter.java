@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.widget.photoview.PhotoView;
 import com.talnerix.utils.imageselector.ImageItem;
 
@@ -39,7 +39,7 @@ public class AlbumPreviewPageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		ImageView imageView = new PhotoView(context);
-		ImageLoader2.loadImage(context, imageView, "file://" + ((ImageItem) imageList.get(position)).path);
+		ImageViewLoader.loadImage(context, imageView, "file://" + ((ImageItem) imageList.get(position)).path);
 		container.addView(imageView);
 		return imageView;
 	}

@@ -13,7 +13,7 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.helper.EventReporter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.widget.listview.SplendidListView;
 import com.talnerix.utils.TimeFormatter;
@@ -85,7 +85,7 @@ public class ChatCardAdapter extends BaseAdapter {
         holder.titleView.setText(first.containsKey("title") ? first.get("title").toString() : type);
         holder.iconView.setOnClickListener(null);
         if (first.containsKey("icon")) {
-            ImageLoader2.loadImage(context, holder.iconView, first.get("icon").toString(), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(context, holder.iconView, first.get("icon").toString(), R.drawable.common_default_icon);
         } else {
             holder.iconView.setImageResource(R.drawable.common_default_icon);
         }

@@ -26,7 +26,7 @@ import com.talnerix.msgs.database.dao.GroupDao;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.AppConstants;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.ui.ChatFragment;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
@@ -350,7 +350,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         Object game = gameCache.containsKey(gameId) ? ((SoftReference) gameCache.get(gameId)).get() : null;
         if (game != null) {
             holder.gameLogo.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImage(context, holder.gameLogo, ((GameVo) game).getGamelogo(), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(context, holder.gameLogo, ((GameVo) game).getGamelogo(), R.drawable.common_default_icon);
         } else {
             ModuleManager.getInstance().getGameProxy().getGameById(
                     new GameInfoCallback(this, gameId, holder, messageId, content), context, gameId);
@@ -371,7 +371,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             holder.thumbnail.setImageBitmap(BitmapFactory.decodeByteArray(message.getContentBytes(), 0,
                     message.getContentBytes().length));
         } else if (network) {
-            ImageLoader2.loadImage(context, holder.thumbnail, message.getContent(), R.drawable.common_image_loading_nobg);
+            ImageViewLoader.loadImage(context, holder.thumbnail, message.getContent(), R.drawable.common_image_loading_nobg);
         } else {
             holder.thumbnail.setImageResource(R.drawable.common_image_loading_nobg);
             holder.leftIcon.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.DensityUtil;
 import com.talnerix.utils.LogUtil;
@@ -37,7 +37,7 @@ class ChatUserInfoCallback implements ResultCallback {
         if (list != null && list.size() > 0) {
             UserVo uservo = (UserVo) list.get(0);
             if (uservo != null) {
-                ImageLoader2.loadImage(adapter.context, holder.avatar, uservo.getAvatar(), R.drawable.common_user_icon_default);
+                ImageViewLoader.loadImage(adapter.context, holder.avatar, uservo.getAvatar(), R.drawable.common_user_icon_default);
                 holder.nameView.setText(adapter.context.getResources()
                         .getString(R.string.chat_userchat_username, uservo.getUsername() == null ? "" : uservo.getUsername()));
                 // The VIP label and bordered avatar show only for non-admins with a VIP level

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.model.MessageExtra;
 import com.talnerix.msgs.proto.Msgs;
@@ -117,7 +117,7 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
             if (!userCache.containsKey(key) && item.getPayload() == null) {
                 UserVo userVo = (UserVo) item.getPayload();
                 if (userVo != null) {
-                    ImageLoader2.loadImage(context, holder.icon, userVo.getAvatar(), 
+                    ImageViewLoader.loadImage(context, holder.icon, userVo.getAvatar(), 
                    		 R.drawable.common_user_icon_default);
                     if (userVo == null || userVo.getRemarksName() == null
                             || "".equals(userVo.getRemarksName()))
@@ -159,11 +159,11 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
                     userCache.put(key, item.getPayload());
                 if (item.getStatus() == 0) {
                     UserVo user = (UserVo) item.getPayload();
-                    ImageLoader2.loadImage(context, holder.icon, user.getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.icon, user.getAvatar(), R.drawable.common_user_icon_default);
                     holder.title.setText(user.getUsername());
                 } else if (item.getStatus() == 29) {
                     GroupVo group = (GroupVo) item.getPayload();
-                    ImageLoader2.loadImage(context, holder.icon, group.getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.icon, group.getAvatar(), R.drawable.common_user_icon_default);
                     // The title string is formatted with the group name and its member count.
                     holder.title.setText(String.format(context.getString(R.string.chat_forwarding_content_title),new Object[] { group.getName(), Integer.valueOf(group.getMemberCount()) }));
                 }
@@ -202,11 +202,11 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
                     userCache.put(key, item.getPayload());
                 if (item.getStatus() == 0) {
                     UserVo user = (UserVo) item.getPayload();
-                    ImageLoader2.loadImage(context, holder.icon, user.getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.icon, user.getAvatar(), R.drawable.common_user_icon_default);
                     holder.title.setText(user.getUsername());
                 } else if (item.getStatus() == 29) {
                     GroupVo group = (GroupVo) item.getPayload();
-                    ImageLoader2.loadImage(context, holder.icon, group.getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.icon, group.getAvatar(), R.drawable.common_user_icon_default);
                     holder.title.setText(String.format(context.getString(R.string.chat_forwarding_content_title),new Object[] { group.getName(), Integer.valueOf(group.getMemberCount()) }));
                 }
             }

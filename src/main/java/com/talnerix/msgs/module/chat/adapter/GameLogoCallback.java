@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.chat.adapter;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.dorronex.msgs.R;
 
@@ -23,7 +23,7 @@ class GameLogoCallback implements ResultCallback {
 	 */
 	public void applyGame(GameVo game) {
 		if (game != null) {
-			ImageLoader2.loadImage(chatAdapter.context, holder.gameLogo, game.getGamelogo(),
+			ImageViewLoader.loadImage(chatAdapter.context, holder.gameLogo, game.getGamelogo(),
 					R.drawable.common_default_icon);
 		} else {
 			holder.gameLogo.setImageResource(R.drawable.common_default_icon);

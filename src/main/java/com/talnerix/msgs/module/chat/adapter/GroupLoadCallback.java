@@ -2,7 +2,7 @@ package com.talnerix.msgs.module.chat.adapter;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.chat.model.MessageExtra;
 import com.talnerix.msgs.vo.local.GroupVo;
 
@@ -31,7 +31,7 @@ class GroupLoadCallback implements ResultCallback {
             GroupVo vo = (GroupVo) list.get(0);
             item.setPayload(vo);
             adapter.userCache.put(key, vo);
-            ImageLoader2.loadImage(adapter.context, holder.icon, vo.getAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(adapter.context, holder.icon, vo.getAvatar(), R.drawable.common_user_icon_default);
             holder.title.setText(vo.getName());
         }
     }

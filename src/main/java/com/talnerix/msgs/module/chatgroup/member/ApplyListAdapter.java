@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs$ClusterApplyQueryResult$ClusterApplyQueryEntry;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -213,7 +213,7 @@ public class ApplyListAdapter extends BaseAdapter {
 	private void bindEntry(ApplyItemHolder holder, Msgs$ClusterApplyQueryResult$ClusterApplyQueryEntry entry){
 		Msgs$UserInfoDetail userInfoDetail = entry.getUserDetail();
 		if (userInfoDetail != null) {
-			ImageLoader2.loadImage(context,
+			ImageViewLoader.loadImage(context,
 					holder.avatar, userInfoDetail.getAvatar(),
 					R.drawable.common_user_icon_default);
 

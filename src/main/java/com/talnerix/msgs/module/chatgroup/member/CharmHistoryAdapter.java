@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.msgs.widget.roundedimageview.RoundedImageView;
 import com.talnerix.utils.DateUtil;
@@ -50,7 +50,7 @@ public class CharmHistoryAdapter extends BaseAdapter {
 		holder.userName.setText("我赠送给："+entry.getNickname());
 		holder.giftName.setText("【"+entry.getGiftname()+"】");
 		holder.sendTime.setText(DateUtil.formatTime(entry.getCreatetime()));
-		ImageLoader2.loadImage(context, holder.userIcon, entry.getAvatar(),
+		ImageViewLoader.loadImage(context, holder.userIcon, entry.getAvatar(),
 				R.drawable.common_user_icon_default);
 		// Both listeners are replaced on every bind so a recycled row acts on the entry it now
 		// shows.

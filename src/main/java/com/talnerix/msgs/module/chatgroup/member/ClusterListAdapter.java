@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.dorronex.msgs.R;
 
 import java.util.List;
@@ -175,7 +175,7 @@ public class ClusterListAdapter extends BaseAdapter {
 	private void bindView(ClusterInfoViewHolder holder, Msgs$ClusterDetail clusterDetail) {
 
 		// 头像
-		ImageLoader2.loadImage(context, holder.avatarView, clusterDetail.getAvatar(),
+		ImageViewLoader.loadImage(context, holder.avatarView, clusterDetail.getAvatar(),
 				R.drawable.common_default_icon);
 		// 群名
 		holder.nameView.setText(clusterDetail.getName());

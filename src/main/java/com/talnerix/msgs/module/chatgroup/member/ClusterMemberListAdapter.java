@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
@@ -397,7 +397,7 @@ public class ClusterMemberListAdapter extends BaseAdapter {
 		// Without detail, the profile views are not touched and keep what the recycled row showed.
 		if (userInfoDetail != null) {
 			// 头像
-			ImageLoader2.loadImage(context, holder.leftIcon, userInfoDetail.getAvatar(),
+			ImageViewLoader.loadImage(context, holder.leftIcon, userInfoDetail.getAvatar(),
 					R.drawable.common_user_icon_default);
 			holder.subtitleText.setText(userInfoDetail.getNickname());
 			// Any VIP level above 0 switches the nickname to the VIP colour.

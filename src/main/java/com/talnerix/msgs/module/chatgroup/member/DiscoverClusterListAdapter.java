@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.chatgroup.ui.ChatGroupDiscoverActivity;
 import com.talnerix.msgs.module.chatgroup.ui.ChatGroupSearchResultActivity;
 import com.talnerix.msgs.proto.Msgs;
@@ -75,7 +75,7 @@ public class DiscoverClusterListAdapter extends BaseAdapter {
 		
 	}
 	private void bindClusterItem(ClusterItemHolder holder,Msgs$ClusterDetail cluster) {
-		ImageLoader2.loadImage(context,holder.groupIcon,cluster.getAvatar(),R.drawable.common_default_icon);
+		ImageViewLoader.loadImage(context,holder.groupIcon,cluster.getAvatar(),R.drawable.common_default_icon);
 		holder.groupName.setText(cluster.getName());
 		setGroupIcon(holder.groupName,cluster.getSid());
 		// Example: grade 3 shows "lv3", and 12 members of 50 shows "12/50".

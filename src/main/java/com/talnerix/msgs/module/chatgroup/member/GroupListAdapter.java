@@ -18,7 +18,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.dorronex.msgs.R;
 
@@ -257,7 +257,7 @@ public class GroupListAdapter extends BaseAdapter {
 
 	private void bindView(GroupItemHolder holder, GroupVo groupVo) {
 		// 头像
-		ImageLoader2.loadImage(context, holder.iconView, groupVo.getAvatar(),
+		ImageViewLoader.loadImage(context, holder.iconView, groupVo.getAvatar(),
 				R.drawable.common_default_icon);
 		// 群名
 		holder.groupNameText.setText(groupVo.getName());

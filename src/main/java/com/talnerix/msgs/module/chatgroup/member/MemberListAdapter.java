@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.DensityUtil;
 import com.dorronex.msgs.R;
@@ -221,7 +221,7 @@ public abstract class MemberListAdapter extends BaseAdapter {
         // Without user detail, only the identity icon, the select icon and the click listener are
         // bound for this row.
         if (userInfoDetail != null) {
-            ImageLoader2.loadImage(context, holder.avatar, userInfoDetail.getAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(context, holder.avatar, userInfoDetail.getAvatar(), R.drawable.common_user_icon_default);
 
             holder.nameView.setText(userInfoDetail.getNickname());
             //VIP用户的昵称颜色显示不一样

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.helper.DialogUtils;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
 import com.dorronex.msgs.R;
@@ -56,7 +56,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 	}
 
 	private void bindCell(GiftRowHolder holder, Msgs$GiftEntry data) {
-		ImageLoader2.loadImage(context, holder.cell1Icon, data.getAvatar(),
+		ImageViewLoader.loadImage(context, holder.cell1Icon, data.getAvatar(),
 				R.drawable.sendgift_icon_bg);
 		holder.cell1Name.setText(data.getName());
 		// Non-negative charm gets a plus sign, e.g. 5 shows "+5魅力值". Negative values already print
@@ -75,7 +75,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 	}
 
 	private void bindSecondCell(GiftRowHolder holder, Msgs$GiftEntry data) {
-		ImageLoader2.loadImage(context, holder.cell2Icon, data.getAvatar(),
+		ImageViewLoader.loadImage(context, holder.cell2Icon, data.getAvatar(),
 				R.drawable.sendgift_icon_bg);
 		holder.cell2Name.setText(data.getName());
 		if (data.getCharmValue()>=0){
@@ -89,7 +89,7 @@ public class SendGiftsAdapter extends BaseAdapter {
 	}
 
 	private void bindThirdCell(GiftRowHolder holder, Msgs$GiftEntry data) {
-		ImageLoader2.loadImage(context, holder.cell3Icon, data.getAvatar(),
+		ImageViewLoader.loadImage(context, holder.cell3Icon, data.getAvatar(),
 				R.drawable.sendgift_icon_bg);
 		holder.cell3Name.setText(data.getName());
 		if (data.getCharmValue()>=0){

@@ -32,7 +32,7 @@ import com.talnerix.msgs.module.group.vo.MemberVo;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.vo.local.GroupUserRelVo;
 import com.talnerix.msgs.vo.local.GroupVo;
@@ -198,8 +198,8 @@ public class ChatGroupDetailInfoActivity extends BaseActivity implements View.On
             } else {
                 sidState = 0;
             }
-            ImageLoader2.loadImage(activityContext, this.chatIcon, vo.getAvatar(), R.drawable.common_default_icon);
-            ImageLoader2.loadImage(activityContext, this.masterIcon, vo.getPresidentAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(activityContext, this.chatIcon, vo.getAvatar(), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(activityContext, this.masterIcon, vo.getPresidentAvatar(), R.drawable.common_user_icon_default);
             this.masterNameText.setText(vo.getPresidentName());
             this.locationText.setText(vo.getAddress());
             this.contentView.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.talnerix.msgs.common.BaseActivity;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs;
@@ -125,7 +125,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
         TextView toPageView = (TextView) providerDetailInfoView.findViewById(R.id.reward_detail_myreward_to);
         //加载头部信息
         if (redPacketsResult != null) {
-            ImageLoader2.loadImage(context, avatarView, redPacketsResult.getAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(context, avatarView, redPacketsResult.getAvatar(), R.drawable.common_user_icon_default);
             nickNameView.setText(redPacketsResult.getNickname() + "的红包");
             iconView.setText(redPacketsResult.getRemark());
             // The amount line and its link appear only when getFetchub is non-zero; otherwise both
@@ -165,7 +165,7 @@ public class RewardDetailInfoActivity extends BaseActivity implements View.OnCli
         } else {
             holder.most.setVisibility(View.GONE);
         }
-        ImageLoader2.loadImage(context, holder.icon, item.getAvatar(), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(context, holder.icon, item.getAvatar(), R.drawable.common_user_icon_default);
     }
 
     @Override

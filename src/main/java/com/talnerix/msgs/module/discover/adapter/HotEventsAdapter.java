@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -149,7 +149,7 @@ public class HotEventsAdapter extends BaseAdapter {
 	}
 
 	private void bindEvent(HotEventViewHolder itemHolder, Msgs$PlayActivityEntry event) {
-		ImageLoader2.loadImage(context, itemHolder.actIcon, event.getMaxresourceid(), R.drawable.banner_icon_default);
+		ImageViewLoader.loadImage(context, itemHolder.actIcon, event.getMaxresourceid(), R.drawable.banner_icon_default);
 		itemHolder.itemLayout.setOnClickListener(new HotEventClickListener(this, event));
 	}
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.discover.ui.filter.model.FilterItem;
 import com.dorronex.msgs.R;
 
@@ -87,7 +87,7 @@ public class MultipleFilterAdapter extends FilterBaseAdapter {
 			if (item.hasExtra) {
 				holder.iconView.setVisibility(ImageView.VISIBLE);
 				if  (!TextUtils.isEmpty(item.extraText)) {
-					ImageLoader2.loadImage(context, holder.iconView, item.extraText, R.drawable.common_default_icon);
+					ImageViewLoader.loadImage(context, holder.iconView, item.extraText, R.drawable.common_default_icon);
 				}
 			} else {
 				holder.iconView.setVisibility(ImageView.GONE);

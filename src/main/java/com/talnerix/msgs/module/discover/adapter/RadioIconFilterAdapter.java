@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.discover.ui.filter.model.FilterItem;
 import com.dorronex.msgs.R;
 
@@ -43,7 +43,7 @@ public class RadioIconFilterAdapter extends FilterBaseAdapter {
 				// When extraText is empty, no image is loaded and the icon view is left as it is.
 				if  (!TextUtils.isEmpty(item.extraText)) {
 					holder.iconView.setVisibility(ImageView.VISIBLE);
-					ImageLoader2.loadImage(context, holder.iconView, item.extraText, R.drawable.common_default_icon);
+					ImageViewLoader.loadImage(context, holder.iconView, item.extraText, R.drawable.common_default_icon);
 				}
 			} else {
 				holder.iconView.setVisibility(ImageView.GONE);

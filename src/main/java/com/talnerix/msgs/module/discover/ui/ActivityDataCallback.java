@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
 
@@ -59,14 +59,14 @@ class ActivityDataCallback
               imageView.setLayoutParams(leftParams);
               // Pairs use the min resource image, while a single full-width entry uses the max
               // one.
-              ImageLoader2.loadImage(fragment.activity, imageView, entry.getMinresourceid(), R.drawable.common_image_loading_nobg);
+              ImageViewLoader.loadImage(fragment.activity, imageView, entry.getMinresourceid(), R.drawable.common_image_loading_nobg);
 
               fragment.bindEntryClick(imageView, entry);
             } else {
               // The right image receives the same LayoutParams object that was read from the left
               // image.
               rightImage.setLayoutParams(leftParams);
-              ImageLoader2.loadImage(fragment.activity, rightImage, entry.getMinresourceid(), R.drawable.common_image_loading_nobg);
+              ImageViewLoader.loadImage(fragment.activity, rightImage, entry.getMinresourceid(), R.drawable.common_image_loading_nobg);
 
               fragment.bindEntryClick(rightImage, entry);
             }
@@ -74,7 +74,7 @@ class ActivityDataCallback
             leftParams.width = fragment.screenWidth;
             leftParams.height = ((int)(fragment.screenWidth * 148.0F / 640.0F));
             imageView.setLayoutParams(leftParams);
-            ImageLoader2.loadImage(fragment.activity, imageView, entry.getMaxresourceid(), R.drawable.common_image_loading_nobg);
+            ImageViewLoader.loadImage(fragment.activity, imageView, entry.getMaxresourceid(), R.drawable.common_image_loading_nobg);
 
             fragment.bindEntryClick(imageView, entry);
             // The divider between the two images is only meaningful for a pair.

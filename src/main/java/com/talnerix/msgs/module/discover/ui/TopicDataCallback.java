@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
 
@@ -54,7 +54,7 @@ class TopicDataCallback
 
         // The top slot keeps the fixed 15% height set in loadBanner and ignores the image size.
         if (slot == 2) {
-          ImageLoader2.loadImage(fragment.activity, fragment.activityAdvertTop, imageUrl, R.drawable.banner_icon_default);
+          ImageViewLoader.loadImage(fragment.activity, fragment.activityAdvertTop, imageUrl, R.drawable.banner_icon_default);
           fragment.activityAdvertTop.setVisibility(View.VISIBLE);
           // The top line is shown only while the top banner is hidden.
           fragment.topLine.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ class TopicDataCallback
             bannerParams.height = (fragment.screenWidth * height / width);
             fragment.activityAdvertBottom.setLayoutParams(bannerParams);
           }
-          ImageLoader2.loadImage(fragment.activity, fragment.activityAdvertBottom, imageUrl, R.drawable.banner_icon_default);
+          ImageViewLoader.loadImage(fragment.activity, fragment.activityAdvertBottom, imageUrl, R.drawable.banner_icon_default);
           fragment.activityAdvertBottom.setVisibility(View.VISIBLE);
           fragment.activityAdvertBottom.setEnabled(true);
           fragment.activityAdvertBottom.setOnClickListener(new BottomBannerClickListener(this, entry));

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.game.adapter;
 import android.view.View;
 import android.widget.AbsListView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.dorronex.msgs.R;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ class AvatarScrollListener implements AbsListView.OnScrollListener {
                         adapter.fetchUserDetail(userId, itemView, holder);
                     }
                     // This reloads the avatar even when it was already loaded.
-                    ImageLoader2.loadImage(adapter.context, holder.iconImage, avatar, R.drawable.common_default_icon);
+                    ImageViewLoader.loadImage(adapter.context, holder.iconImage, avatar, R.drawable.common_default_icon);
                     adapter.avatarLoaded.put(userId, true);
                 } catch (Exception e) {
                     e.printStackTrace();

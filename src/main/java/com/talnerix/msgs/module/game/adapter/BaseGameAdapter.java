@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.vo.local.GameVo;
@@ -65,7 +65,7 @@ public class BaseGameAdapter extends SimpleAdapter {
             holder.titleText.setText(game.getGamename());
         }
         if (showIcon && holder.avatarImage != null) {
-            ImageLoader2.loadImage(context, holder.avatarImage, ImageUrls.getImageUrl(game.getGamelogo()), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(context, holder.avatarImage, ImageUrls.getImageUrl(game.getGamelogo()), R.drawable.common_default_icon);
         }
         bindGame(game, holder);
     }

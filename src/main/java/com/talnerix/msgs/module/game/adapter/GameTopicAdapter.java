@@ -16,7 +16,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs$PostElement;
@@ -230,17 +230,17 @@ public class GameTopicAdapter extends BaseAdapter {
                     if(count == 1){
                         viewHolder.bottomIcon1.setVisibility(View.VISIBLE);
                         //加载图片缩略图
-                        ImageLoader2.loadImage(context,viewHolder.bottomIcon1, post.getResourceId(), R.drawable.postbar_thumbimg_default);
+                        ImageViewLoader.loadImage(context,viewHolder.bottomIcon1, post.getResourceId(), R.drawable.postbar_thumbimg_default);
                     }
                     if (count == 2) {
                         viewHolder.bottomIcon2.setVisibility(View.VISIBLE);
                         //加载图片缩略图
-                        ImageLoader2.loadImage(context,viewHolder.bottomIcon2, post.getResourceId(), R.drawable.postbar_thumbimg_default);
+                        ImageViewLoader.loadImage(context,viewHolder.bottomIcon2, post.getResourceId(), R.drawable.postbar_thumbimg_default);
                     }
                     if (count == 3) {
                         viewHolder.bottomIcon3.setVisibility(View.VISIBLE);
                         //加载图片缩略图
-                        ImageLoader2.loadImage(context,viewHolder.bottomIcon3, post.getResourceId(), R.drawable.postbar_thumbimg_default);
+                        ImageViewLoader.loadImage(context,viewHolder.bottomIcon3, post.getResourceId(), R.drawable.postbar_thumbimg_default);
                     }
                 }
 
@@ -292,7 +292,7 @@ public class GameTopicAdapter extends BaseAdapter {
         }
         viewHolder.extraText.setText(userDesc);
         //头像
-        ImageLoader2.loadImage(context, viewHolder.iconImage,postBarTopicDetail.getPosterAvatar(), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(context, viewHolder.iconImage,postBarTopicDetail.getPosterAvatar(), R.drawable.common_user_icon_default);
         //头像点击事件
 
         viewHolder.iconImage.setOnClickListener(new UserDetailClickListener(this, postBarTopicDetail));
@@ -683,7 +683,7 @@ public class GameTopicAdapter extends BaseAdapter {
             } else if (gameCache.containsKey(Long.valueOf(text))) {
                 String logo = ((GameVo)this.gameCache.get(Long.valueOf(text))).getGamelogo();
                 if (logo != null && !logo.isEmpty()) {
-                    ImageLoader2.loadImage(context, gameViewHolder.logoImage, logo, R.drawable.common_default_icon);
+                    ImageViewLoader.loadImage(context, gameViewHolder.logoImage, logo, R.drawable.common_default_icon);
                 } else {
                     fetchGame(Long.valueOf(text), gameViewHolder);
                 }

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
 
@@ -77,7 +77,7 @@ public class RecommendGameAdapter extends BaseAdapter {
 
     private void bindItem(RecommendViewHolder viewHolder, Msgs$RecommendPostbarResult$RecommendPostbarDetail detail) {
         //设置图标
-        ImageLoader2.loadImage(context, viewHolder.iconView, detail.getIcon(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(context, viewHolder.iconView, detail.getIcon(), R.drawable.common_default_icon);
         // Names over 7 characters are cut to 7 plus an ellipsis. For example, a 10-character name
         // shows as 8 characters. The length counts UTF-16 units.
         if(detail.getName().length()>7){

@@ -13,7 +13,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.vo.local.UserVo;
@@ -153,7 +153,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 	void bindUser(UserVo user, View item, UserViewHolder holder) {
 		if (user != null) {
 			if (user.getAvatar() != null && scrollIdle) {
-				ImageLoader2.loadImage(context, holder.iconImage, user
+				ImageViewLoader.loadImage(context, holder.iconImage, user
 						.getAvatar(), R.drawable.common_default_icon);
 			}
 			if (user.getUsername() != null) {
@@ -342,7 +342,7 @@ public class UserRecommendAdapter extends SimpleAdapter {
 		// Once a user's avatar has been loaded, it reloads even during scrolling.
 		if (scrollIdle || avatarLoaded.containsKey(userId)) {
 			avatarLoaded.put(userId, true);
-			ImageLoader2.loadImage(context, holder.iconImage,
+			ImageViewLoader.loadImage(context, holder.iconImage,
 					avatar, R.drawable.common_default_icon);
 		}
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class GroupListAdapter extends SimpleAdapter {
         View view = super.getView(position, convertView, parent);
         if (loading) {
             Object avatar = ((Map) getItem(position)).get("avatar");
-            ImageLoader2.loadImage(context, (ImageView) view.findViewById(R.id.group_list_avatar),
+            ImageViewLoader.loadImage(context, (ImageView) view.findViewById(R.id.group_list_avatar),
                     ImageUrls.getImageUrl(avatar == null ? null : avatar.toString()), R.drawable.common_user_icon_default);
         }
         return view;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.group.vo.MemberVo;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class GroupUserGridAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.group_user_grid_item, parent, false);
         }
         MemberVo member = (MemberVo) members.get(position);
-        ImageLoader2.loadImage(context, (ImageView) convertView.findViewById(R.id.group_user_grid_avatar),
+        ImageViewLoader.loadImage(context, (ImageView) convertView.findViewById(R.id.group_user_grid_avatar),
                 member.getAvatar(), R.drawable.common_user_icon_default);
         ((TextView) convertView.findViewById(R.id.group_user_grid_name)).setText(member.getNickname());
         return convertView;

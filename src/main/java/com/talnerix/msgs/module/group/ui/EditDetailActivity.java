@@ -15,7 +15,7 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.CameraHelper;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
@@ -62,7 +62,7 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
     void showGroupInfo(GroupVo vo) {
         nameText.setText(vo.getName());
         descText.setText(vo.getClusterDesc());
-        ImageLoader2.loadImage(this, avatarView, ImageUrls.getImageUrl(vo.getAvatar()), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(this, avatarView, ImageUrls.getImageUrl(vo.getAvatar()), R.drawable.common_user_icon_default);
     }
 
     void onEditCanceled() {

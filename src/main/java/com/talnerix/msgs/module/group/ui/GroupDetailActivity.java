@@ -16,7 +16,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.RemoteServiceManager;
@@ -112,7 +112,7 @@ public class GroupDetailActivity extends BaseActivity implements View.OnClickLis
         nameView.setText(groupVo.getName());
         descView.setText(groupVo.getClusterDesc());
         memberCountText.setText("" + groupVo.getMemberCount());
-        ImageLoader2.loadImage(this, avatarView, ImageUrls.getImageUrl(groupVo.getAvatar()), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(this, avatarView, ImageUrls.getImageUrl(groupVo.getAvatar()), R.drawable.common_user_icon_default);
         GroupVo stored = DataManager.getInstance().getGroupDao(this).findByGrid(groupId);
         boolean member = stored != null && stored.getRelWithGroup() > 0;
         joinButton.setVisibility(member ? View.GONE : View.VISIBLE);

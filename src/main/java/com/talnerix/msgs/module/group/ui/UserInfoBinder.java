@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.DensityUtil;
 import com.dorronex.msgs.R;
@@ -48,7 +48,7 @@ class UserInfoBinder implements ResultCallback {
                 if (user.getAvatar() != null) {
                     // With no avatar the current image is kept; common_default_icon is passed as
                     // the default resource.
-                    ImageLoader2.loadImage(activity.context, avatarView, user.getAvatar(), R.drawable.common_default_icon);
+                    ImageViewLoader.loadImage(activity.context, avatarView, user.getAvatar(), R.drawable.common_default_icon);
                 }
 
                 // Name

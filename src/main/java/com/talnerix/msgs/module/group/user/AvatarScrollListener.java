@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.group.user;
 import android.widget.AbsListView;
 import android.widget.AbsListView.OnScrollListener;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.group.ui.GroupManageUserListActivity;
 import com.dorronex.msgs.R;
 
@@ -62,7 +62,7 @@ class AvatarScrollListener implements OnScrollListener {
                         if (!adapter.avatarShown.containsKey(uid)
                                 && model.containsKey("avatar")) {
                             String avatar = (String) model.get("avatar");
-                            ImageLoader2.loadImage(adapter.context, holder.avatarImage,
+                            ImageViewLoader.loadImage(adapter.context, holder.avatarImage,
                                     avatar, R.drawable.common_default_icon);
                             adapter.avatarShown.put(uid, true);
                         }

@@ -22,7 +22,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.group.ui.GroupManageUserListActivity;
@@ -196,7 +196,7 @@ public class GroupUserListAdapter extends BaseAdapter {
 			// Once an avatar was displayed for a uid, it keeps loading after loadAvatars is turned
 			// off.
 			if(loadAvatars || avatarShown.containsKey(uid)){
-				ImageLoader2.loadImage(context, holder.avatarImage, avatar, R.drawable.common_default_icon);
+				ImageViewLoader.loadImage(context, holder.avatarImage, avatar, R.drawable.common_default_icon);
 				avatarShown.put(uid, true);
 			}
 			holder.avatarImage

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.group.user;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.LogUtil;
 import com.dorronex.msgs.R;
@@ -64,7 +64,7 @@ class UserListCallback implements ResultCallback {
                 adapter.bindUserRow(holder, userInfo);
                 // The avatar comes from the fetched user even when the map kept an older value;
                 // avatarShown then blocks a second load on scroll.
-                ImageLoader2.loadImage(adapter.context, holder.avatarImage,
+                ImageViewLoader.loadImage(adapter.context, holder.avatarImage,
                         user.getAvatar(), R.drawable.common_default_icon);
                 adapter.avatarShown.put(userId, true);
             }

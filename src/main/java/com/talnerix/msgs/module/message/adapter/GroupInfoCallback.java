@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.GroupVo;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.widget.smiley.SmileyParser;
@@ -48,7 +48,7 @@ class GroupInfoCallback implements ResultCallback {
                 Context context = this.adapter.context;
                 textView.setText(SmileyParser.toSpannable(context, string, (int) FontUtil.getFontHeight(this.paint), (int) FontUtil.getFontHeight(this.paint)));
                 // The avatar falls back to common_default_icon.
-                ImageLoader2.loadImage(this.adapter.context, this.holder.avatar, item.getAvatar(), R.drawable.common_default_icon);
+                ImageViewLoader.loadImage(this.adapter.context, this.holder.avatar, item.getAvatar(), R.drawable.common_default_icon);
                 // Only a successful bind is cached. The reset paths store nothing.
                 this.adapter.cache.put(this.cacheKey, new SoftReference(item));
             } else {

@@ -6,7 +6,7 @@ import android.text.Html;
 import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
 import com.talnerix.msgs.helper.ExtUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams$Builder;
@@ -52,7 +52,7 @@ class GroupMessageCallback implements ResultCallback {
                 // sender-name lookup fails.
                 this.adapter.cache.put(this.cacheKey, new SoftReference(item));
                 this.holder.subtitle.setText(this.adapter.context.getString(R.string.news_groupchat_name_format, new Object[]{item.getName()}));
-                ImageLoader2.loadImage(this.adapter.context, this.holder.avatar, item.getAvatar(), R.drawable.common_default_icon);
+                ImageViewLoader.loadImage(this.adapter.context, this.holder.avatar, item.getAvatar(), R.drawable.common_default_icon);
                 // Only "p" and "u" senders fill the content. Any other domain leaves the content
                 // line untouched. getFromDomain must be non-null.
                 if (this.message.getFromDomain().equals("p")) {

@@ -14,7 +14,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GroupUserDao;
 import com.talnerix.msgs.database.dao.UserDao;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.UserIconHelper;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs$ContentDetailParams;
@@ -140,7 +140,7 @@ public class MessageAdapter extends BaseAdapter {
                 if (cached instanceof GroupVo) {
                     holder.subtitle.setText(context.getString(R.string.news_groupchat_name_format,
                             ((GroupVo) cached).getName()));
-                    ImageLoader2.loadImage(context, holder.avatar, ((GroupVo) cached).getAvatar(),
+                    ImageViewLoader.loadImage(context, holder.avatar, ((GroupVo) cached).getAvatar(),
                             R.drawable.common_default_icon);
                     if ("u".equals(message.getFromDomain())) {
                         ModuleManager.getInstance().getUserProxy().getUserDetailInfo(
@@ -188,7 +188,7 @@ public class MessageAdapter extends BaseAdapter {
 
     /** 单聊行的头像和会员标识；会员等级先查缓存。 */
     void bindUserInfo(Context context, ViewHolder holder, UserVo user) {
-        ImageLoader2.loadImage(context, holder.avatar, user.getAvatar(), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(context, holder.avatar, user.getAvatar(), R.drawable.common_user_icon_default);
         String key = "vip" + user.getUserid();
         Object vip = cache.containsKey(key) ? ((SoftReference) cache.get(key)).get() : null;
         if (vip instanceof Msgs$MemberVipEntry) {

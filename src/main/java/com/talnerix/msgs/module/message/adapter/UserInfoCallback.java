@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.message.adapter;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.LogUtil;
 import com.dorronex.msgs.R;
@@ -30,7 +30,7 @@ class UserInfoCallback implements ResultCallback {
             if (item != null) {
                 // The avatar always comes from the fetched user, with the default user icon as
                 // fallback.
-                ImageLoader2.loadImage(this.adapter.context, this.holder.avatar, item.getAvatar(), R.drawable.common_user_icon_default);
+                ImageViewLoader.loadImage(this.adapter.context, this.holder.avatar, item.getAvatar(), R.drawable.common_user_icon_default);
                 UserVo localUser = this.adapter.userManager.getUserById(item.getUserid());
                 // When a local copy exists, that copy, not the fetched one, goes to bindUserInfo.
                 // A non-empty remark name replaces both the shown and the cached username.

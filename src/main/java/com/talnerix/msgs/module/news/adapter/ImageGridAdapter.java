@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.dorronex.msgs.R;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class ImageGridAdapter extends BaseAdapter {
             }
 
             String url = (String) images.get(position);
-            ImageLoader2.loadImage(context, holder.image, url, R.color.bgc5);
+            ImageViewLoader.loadImage(context, holder.image, url, R.color.bgc5);
             // One entry is kept per position; repeated calls for the same position replace it.
             while (this.drawingCaches.size() <= position) {
                 this.drawingCaches.add(null);

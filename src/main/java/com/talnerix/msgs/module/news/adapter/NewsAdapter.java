@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.news.ui.NewsBannerView;
@@ -344,7 +344,7 @@ public class NewsAdapter extends BaseAdapter {
         itm.container.setOnClickListener(new NewsItemClickListener(this,item));
 
         //设置头像
-        ImageLoader2.loadImage(context,itm.avatar,item.getPosterAvatar(), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(context,itm.avatar,item.getPosterAvatar(), R.drawable.common_user_icon_default);
         itm.avatar.setOnClickListener(new PosterProfileClickListener(this,item));
         itm.nickname.setText(item.getPosterNickname());
         if (item.getUserVip() > 0) {
@@ -415,17 +415,17 @@ public class NewsAdapter extends BaseAdapter {
                     // counted.
                     if (imageNum==1){
                         itm.imageFirst.setVisibility(View.VISIBLE);
-                        ImageLoader2.loadImage(context, itm.imageFirst, p.getResourceId());
+                        ImageViewLoader.loadImage(context, itm.imageFirst, p.getResourceId());
                     }
 
                     if (imageNum==2){
                         itm.imageSecond.setVisibility(View.VISIBLE);
-                        ImageLoader2.loadImage(context, itm.imageSecond, p.getResourceId());
+                        ImageViewLoader.loadImage(context, itm.imageSecond, p.getResourceId());
                     }
 
                     if (imageNum==3){
                         itm.imageThird.setVisibility(View.VISIBLE);
-                        ImageLoader2.loadImage(context, itm.imageThird, p.getResourceId());
+                        ImageViewLoader.loadImage(context, itm.imageThird, p.getResourceId());
                     }
                 }
             }

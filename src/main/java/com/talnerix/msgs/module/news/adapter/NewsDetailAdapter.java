@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
@@ -303,7 +303,7 @@ public class NewsDetailAdapter extends BaseAdapter {
     }
 
     private void bindTopic(SupportHolder holder, final Msgs$DynamicsDetail topicItem) {
-        ImageLoader2.loadImage(context, holder.avatar, topicItem.getPosterAvatar(), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(context, holder.avatar, topicItem.getPosterAvatar(), R.drawable.common_user_icon_default);
         // This first choice for the trend line depends only on the comment count. bindLikeUsers
         // may change it again afterwards.
         if (topicItem.getComments() > 0) {
@@ -445,47 +445,47 @@ public class NewsDetailAdapter extends BaseAdapter {
                 LogUtil.logDebug("newsadapter", "tplike" + likeUser.get(i).getUserid());
                 if (i == 0) {
                     holder.likeUser1.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser1, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser1, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser1,likeUser.get(i).getUserid());
                 }
                 if (i == 1) {
                     holder.likeUser2.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser2, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser2, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser2,likeUser.get(i).getUserid());
                 }
                 if (i == 2) {
                     holder.likeUser3.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser3, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser3, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser3,likeUser.get(i).getUserid());
                 }
                 if (i == 3) {
                     holder.likeUser4.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser4, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser4, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser4,likeUser.get(i).getUserid());
                 }
                 if (i == 4) {
                     holder.likeUser5.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser5, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser5, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser5,likeUser.get(i).getUserid());
                 }
                 if (i == 5) {
                     holder.likeUser6.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser6, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser6, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser6,likeUser.get(i).getUserid());
                 }
                 if (i == 6) {
                     holder.likeUser7.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser7, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser7, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser7,likeUser.get(i).getUserid());
                 }
                 if (i == 7) {
                     holder.likeUser8.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser8, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser8, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser8,likeUser.get(i).getUserid());
                 }
                 if (i == 8) {
                     holder.likeUser9.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImage(context, holder.likeUser9, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
+                    ImageViewLoader.loadImage(context, holder.likeUser9, likeUser.get(i).getAvatar(), R.drawable.common_user_icon_default);
                     setUserClickListener(holder.likeUser9,likeUser.get(i).getUserid());
                 }
                 if (i > 8) {
@@ -625,7 +625,7 @@ public class NewsDetailAdapter extends BaseAdapter {
                         // The recycled reply avatar is set back to the default icon before the new
                         // avatar is requested, so the previous reply's picture is not left in
                         // place.
-                        ImageLoader2.loadImage(context, rholder.avatar, null, R.drawable.common_default_icon);
+                        ImageViewLoader.loadImage(context, rholder.avatar, null, R.drawable.common_default_icon);
                         break;
                 }
 
@@ -638,7 +638,7 @@ public class NewsDetailAdapter extends BaseAdapter {
                 result = retView;
             } else if (items.get(position) instanceof Msgs$DynamicsReplyDetail) {
                 final Msgs$DynamicsReplyDetail dynamicsReplyDetail = (Msgs$DynamicsReplyDetail) items.get(position);
-                ImageLoader2.loadImage(context, rholder.avatar, dynamicsReplyDetail.getPosterAvatar(), R.drawable.common_user_icon_default);
+                ImageViewLoader.loadImage(context, rholder.avatar, dynamicsReplyDetail.getPosterAvatar(), R.drawable.common_user_icon_default);
                 rholder.avatar.setOnClickListener(null);
                 rholder.avatar.setOnClickListener(new UserClickListener(this, position));
                 bindAgeSex(rholder.age, dynamicsReplyDetail.getAge(), dynamicsReplyDetail.getSex(), 1);

@@ -16,7 +16,7 @@ import com.talnerix.msgs.common.NullDataAdapter;
 import com.talnerix.msgs.common.NullDataViewHolder;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.widget.CircleImageView;
@@ -404,7 +404,7 @@ public class NewsDynamicAdapter extends NullDataAdapter {
         //设置人物头像
         if (maps.containsKey("avatar") && maps.get("avatar") != null) {
             String url = (String) maps.get("avatar");
-            ImageLoader2.loadImage(context, holder.avatar, url, R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(context, holder.avatar, url, R.drawable.common_user_icon_default);
         } else {
             holder.avatar.setImageResource(R.drawable.common_user_icon_default);
         }

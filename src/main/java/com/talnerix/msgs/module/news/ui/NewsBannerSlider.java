@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs$PostElement;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.BaseSliderView;
 import com.dorronex.msgs.R;
@@ -26,7 +26,7 @@ public class NewsBannerSlider extends BaseSliderView {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.banner_sliderview_layout, null);
         ImageView target = (ImageView)v.findViewById(R.id.slider_image);
         if(element!=null)
-        ImageLoader2.loadImage(context,target, element.getResourceId());
+        ImageViewLoader.loadImage(context,target, element.getResourceId());
 
         bindView(v,target);
         return v;

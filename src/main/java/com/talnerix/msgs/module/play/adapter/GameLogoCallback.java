@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.play.adapter;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.dorronex.msgs.R;
 
@@ -26,11 +26,11 @@ class GameLogoCallback implements ResultCallback {
 
     @Override
     public void onFailure(Integer code, String msg) {
-        ImageLoader2.loadImage(owner.context, holder.gameIcon, null,
+        ImageViewLoader.loadImage(owner.context, holder.gameIcon, null,
                 R.drawable.postbar_thumbimg_default);
     }
 
     public void onGameLoaded(GameVo result) {
-        ImageLoader2.loadImage(owner.context, holder.gameIcon, result.getGamelogo(), R.drawable.postbar_thumbimg_default);
+        ImageViewLoader.loadImage(owner.context, holder.gameIcon, result.getGamelogo(), R.drawable.postbar_thumbimg_default);
     }
 }

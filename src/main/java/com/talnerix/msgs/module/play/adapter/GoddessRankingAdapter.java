@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs$UserRankingsResult$UserRankingsEntry;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.utils.DensityUtil;
@@ -205,7 +205,7 @@ public class GoddessRankingAdapter extends BaseAdapter {
 	 */
 	private void bindTopEntry(RankingRowHolder rankingRowHolder,final Msgs$UserRankingsResult$UserRankingsEntry uentry){
 	    if(uentry!=null){
-            ImageLoader2.loadImage(context,rankingRowHolder.rightAvatar,uentry.getAvatar(),R.drawable.common_image_loading_nobg);
+            ImageViewLoader.loadImage(context,rankingRowHolder.rightAvatar,uentry.getAvatar(),R.drawable.common_image_loading_nobg);
 
             rankingRowHolder.rightAvatar.setOnClickListener(new RankingUserTapListener(this, uentry));
         }
@@ -233,7 +233,7 @@ public class GoddessRankingAdapter extends BaseAdapter {
      */
     private void bindRankEntry(RankingRowHolder rankingRowHolder,final Msgs$UserRankingsResult$UserRankingsEntry uentry,int position){
 	    if(uentry!=null){
-            ImageLoader2.loadImage(context,rankingRowHolder.leftAvatar,uentry.getAvatar(),R.drawable.common_image_loading_nobg);
+            ImageViewLoader.loadImage(context,rankingRowHolder.leftAvatar,uentry.getAvatar(),R.drawable.common_image_loading_nobg);
 
             rankingRowHolder.leftAvatar.setOnClickListener(new RankingUserClickListener(this,uentry));
         }

@@ -21,7 +21,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.DialogCallback;
 import com.talnerix.msgs.helper.DialogUtils;
 import com.talnerix.msgs.helper.ErrorHandler;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.play.ui.ApplyListFragment;
 import com.talnerix.msgs.module.play.ui.CreateEnrollInfoActivity;
@@ -112,7 +112,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
             }
         });
         holder.remainBg.setText(DateUtil.formatDate(order.getCreatetime()));
-        ImageLoader2.loadImage(context, holder.playIcon, getFirstResourceId(order.getResourceid()), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(context, holder.playIcon, getFirstResourceId(order.getResourceid()), R.drawable.common_default_icon);
         holder.remainName.setText(order.getRemark());
         holder.gameName.setText(order.getServername());
         holder.gameServer.setText("" + order.getCost());

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs$PlayApplyOrderInfo;
 import com.talnerix.utils.DateUtil;
 
@@ -107,7 +107,7 @@ public class PlayApplyOrderAdapter extends BaseAdapter {
             holder = (PlayApplyViewHolder) convertView.getTag();
         }
         Msgs$PlayApplyOrderInfo info = (Msgs$PlayApplyOrderInfo) items.get(position);
-        ImageLoader2.loadImage(context, holder.iconView, info.getAvatar(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(context, holder.iconView, info.getAvatar(), R.drawable.common_default_icon);
         holder.nameView.setText(info.getNickname());
         holder.countView.setText(info.getDuration() + "小时");
         holder.titleView.setText(DateUtil.formatDateTime(info.getStarttime()));

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.play.model.PlayOrder;
 import com.talnerix.msgs.module.play.model.PlayTimeSlot;
 import com.talnerix.msgs.proto.Msgs$GameServerEntry;
@@ -71,8 +71,8 @@ public class PlayCelebrateAdapter extends BaseAdapter {
     private void bindCelebrateItem(AppointmentTimeHolder holder, PlayOrder item) {
         holder.rowLayout.setOnClickListener(new PlayDetailClickListener(this, item));
 
-        ImageLoader2.loadImage(context, holder.topTipView, firstSegment(item.getGameDesc()), R.drawable.play_celebrate_icon_default);
-        ImageLoader2.loadImage(context, holder.bottomTipView, item.getContact(), R.drawable.play_celebrate_icon_default);
+        ImageViewLoader.loadImage(context, holder.topTipView, firstSegment(item.getGameDesc()), R.drawable.play_celebrate_icon_default);
+        ImageViewLoader.loadImage(context, holder.bottomTipView, item.getContact(), R.drawable.play_celebrate_icon_default);
 
         PlayTimeSlot timeSlot = item.getTimeSlot();
         // Remaining slots are startHour minus endHour. For example, startHour 10 and endHour 7

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.game.logic.GameDataManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.dorronex.msgs.R;
@@ -166,7 +166,7 @@ public class PlayDetailAdapter extends BaseAdapter {
     }
 
     private void bindItem(DetailHolder detailHolder, Msgs$PlayInfo info) {
-        ImageLoader2.loadImage(context, detailHolder.playImage, firstPart(info.getResourceid()), R.drawable.postbar_thumbimg_default);
+        ImageViewLoader.loadImage(context, detailHolder.playImage, firstPart(info.getResourceid()), R.drawable.postbar_thumbimg_default);
 
         loadGameLogo(info.getGid(), detailHolder);
 

@@ -12,7 +12,7 @@ import com.talnerix.msgs.common.image.ImageDisplayer;
 import com.talnerix.msgs.common.NullDataAdapter;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
@@ -176,7 +176,7 @@ public class PlayEvalAdapter extends NullDataAdapter {
             // An ishidden value of 1 marks an anonymous evaluation. A fixed icon and label then
             // replace the avatar and nickname.
             if (remarkInfo.getIshidden() != 1) {
-                ImageLoader2.loadImage(context, remarkHolder.remarkUserIcon, userInfo.getAvatar(), R.drawable.common_user_icon_default);
+                ImageViewLoader.loadImage(context, remarkHolder.remarkUserIcon, userInfo.getAvatar(), R.drawable.common_user_icon_default);
                 // The nickname is masked to its first character plus "**", so "abc" becomes "a**".
                 // Names of one character or none are shown as they are.
                 remarkHolder.remarkUser.setText(userInfo.getNickname().length() > 1 ? userInfo.getNickname().subSequence(0, 1) + "**" : userInfo.getNickname());

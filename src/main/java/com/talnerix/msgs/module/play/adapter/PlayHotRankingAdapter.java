@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.CircleImageView;
@@ -141,16 +141,16 @@ public class PlayHotRankingAdapter extends BaseAdapter {
         // user info
         final Msgs$UserInfoDetail userInfo = item.getUserInfo();
         if (userInfo != null) {
-            ImageLoader2.loadImage(context, holder.headImage, userInfo.getAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(context, holder.headImage, userInfo.getAvatar(), R.drawable.common_user_icon_default);
             holder.topLayout.setOnClickListener(new UserAvatarClickListener(this, userInfo));
             holder.nickname.setText(userInfo.getNickname());
             bindAgeSex(holder.age, userInfo.getAge(), userInfo.getSex());
             //play image
-            ImageLoader2.loadImage(context, holder.iconImage, splitByComma(item.getResourceid())[0], R.drawable.common_image_loading_nobg);
+            ImageViewLoader.loadImage(context, holder.iconImage, splitByComma(item.getResourceid())[0], R.drawable.common_image_loading_nobg);
             //play info
             holder.description.setText(item.getRemark());
             holder.serverName.setText(item.getServername());
-            ImageLoader2.loadImage(context, holder.gameImage, item.getGameavatar(), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(context, holder.gameImage, item.getGameavatar(), R.drawable.common_default_icon);
             // One-based rank, e.g. position 0 shows "Hot1".
             holder.rankNum.setText("Hot" + String.valueOf(position + 1));
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.utils.imageselector.BucketManager;
 import com.dorronex.msgs.R;
 
@@ -98,11 +98,11 @@ public class PlayImageAdapter extends BaseAdapter {
             } else if (item != null && item instanceof String) {
                 String itemUrl = (String) item;
                 // Edit images and every string in edit mode load through BucketManager. Other
-                // strings load via ImageLoader2 with a default icon.
+                // strings load via ImageViewLoader with a default icon.
                 if (itemUrl.contains("msgs_edit_pic") || editMode == 1) {
                     loadImage(itemHolder.imageView, itemUrl, itemUrl);
                 } else {
-                    ImageLoader2.loadImage(context,itemHolder.imageView,(String) item,R.drawable.common_default_icon);
+                    ImageViewLoader.loadImage(context,itemHolder.imageView,(String) item,R.drawable.common_default_icon);
                 }
             }
         } else {

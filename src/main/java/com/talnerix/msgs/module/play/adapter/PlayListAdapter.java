@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.module.play.ui.PlayDetailInfoActivity;
@@ -331,14 +331,14 @@ public class PlayListAdapter extends BaseAdapter {
 
 		if (playInfo.getIsrecommend() > 0) {
 			playItemHolder.leftRecommend.setVisibility(View.VISIBLE);
-			ImageLoader2.loadImage(context,
+			ImageViewLoader.loadImage(context,
 					playItemHolder.leftRecommend, playInfo.getLabelid());
 		} else {
 			playItemHolder.leftRecommend.setVisibility(View.GONE);
 		}
 		// Only the first id of a comma-separated resource list is used for the icon, as chosen by
 		// firstField.
-		ImageLoader2.loadImage(context,
+		ImageViewLoader.loadImage(context,
 				playItemHolder.leftPlayIcon,
 				firstField(playInfo.getResourceid()));
 		Msgs$UserInfoDetail userInfo = playInfo.getUserInfo();
@@ -570,12 +570,12 @@ public class PlayListAdapter extends BaseAdapter {
 		});
 		if (playInfo.getIsrecommend() > 0) {
 			playItemHolder.rightRecommend.setVisibility(View.VISIBLE);
-			ImageLoader2.loadImage(context,
+			ImageViewLoader.loadImage(context,
 					playItemHolder.rightRecommend, playInfo.getLabelid());
 		} else {
 			playItemHolder.rightRecommend.setVisibility(View.GONE);
 		}
-		ImageLoader2.loadImage(context, playItemHolder.rightPlayIcon,
+		ImageViewLoader.loadImage(context, playItemHolder.rightPlayIcon,
 				firstField(playInfo.getResourceid()));
 		Msgs$UserInfoDetail userInfo = playInfo.getUserInfo();
 		if (userInfo != null) {

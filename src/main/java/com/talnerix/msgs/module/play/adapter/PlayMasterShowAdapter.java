@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.play.model.PlayOrder;
 import com.talnerix.msgs.module.play.model.PlayTimeSlot;
 import com.talnerix.msgs.proto.Msgs$GameServerEntry;
@@ -81,8 +81,8 @@ public class PlayMasterShowAdapter extends BaseAdapter {
     private void bindPlayItem(PlayMasterShowViewHolder holder, PlayOrder entry, int posion) {
         //进入详情
         holder.itemLayout.setOnClickListener(new OpenPlayDetailListener(this,entry));
-        ImageLoader2.loadImage(context, holder.playIcon, firstPart(entry.getGameDesc()), R.drawable.play_celebrate_icon_default);
-        ImageLoader2.loadImage(context, holder.gameIcon, entry.getContact(), R.drawable.play_celebrate_icon_default);
+        ImageViewLoader.loadImage(context, holder.playIcon, firstPart(entry.getGameDesc()), R.drawable.play_celebrate_icon_default);
+        ImageViewLoader.loadImage(context, holder.gameIcon, entry.getContact(), R.drawable.play_celebrate_icon_default);
 
         PlayTimeSlot slot = entry.getTimeSlot();
         if (slot != null) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs$UserRankingsResult$UserRankingsEntry;
 import com.talnerix.msgs.widget.CircleImageView;
 import com.talnerix.utils.DensityUtil;
@@ -108,7 +108,7 @@ public class RankingAdapter extends BaseAdapter {
      */
     private void bindRankingItem(RankingHolder holder, Msgs$UserRankingsResult$UserRankingsEntry entry, int position) {
         if (entry != null) {
-            ImageLoader2.loadImage(context, holder.avatarView, entry.getAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(context, holder.avatarView, entry.getAvatar(), R.drawable.common_user_icon_default);
             holder.itemLayout.setOnClickListener(new OpenUserDetailListener(this,entry));
             holder.nicknameView.setText(entry.getNickname());
             bindAgeGender(holder.ageView, entry.getAge(), entry.getSex());

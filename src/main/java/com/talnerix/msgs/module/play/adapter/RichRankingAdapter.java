@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.pay.ui.payment.YoubiFormatter;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserVo;
@@ -108,7 +108,7 @@ public class RichRankingAdapter extends BaseAdapter {
      */
     private void bindRankingItem(RankingViewHolder holder, Msgs$UserRankingsResult$UserRankingsEntry entry,int position) {
         if (entry != null) {
-            ImageLoader2.loadImage(context, holder.avatar, entry.getAvatar(),R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(context, holder.avatar, entry.getAvatar(),R.drawable.common_user_icon_default);
             // The listener is rebuilt on each bind so it opens the profile of the entry now shown.
             holder.layout.setOnClickListener(new UserDetailClickListener(this, entry));
             holder.nickname.setText(entry.getNickname());

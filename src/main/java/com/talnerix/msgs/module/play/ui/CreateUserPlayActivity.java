@@ -33,7 +33,7 @@ import com.talnerix.msgs.common.ImageBrowerActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.RemoteServiceManager;
 import com.talnerix.msgs.module.play.adapter.OnImageActionListener;
@@ -1080,7 +1080,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
             natureCache.clear();
             selectedValues.clear();
             contentView.removeAllViews();
-            ImageLoader2.loadImage(appContext, gameIcon, userRoleData.getAvatar(), R.drawable.postbar_thumbimg_default);
+            ImageViewLoader.loadImage(appContext, gameIcon, userRoleData.getAvatar(), R.drawable.postbar_thumbimg_default);
             gameIcon.setVisibility(View.VISIBLE);
             attrList = new ArrayList();
             attrList.clear();

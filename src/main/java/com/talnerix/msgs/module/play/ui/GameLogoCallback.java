@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import android.widget.ImageView;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.GameVo;
 import com.dorronex.msgs.R;
 
@@ -26,13 +26,13 @@ class GameLogoCallback implements ResultCallback
      */
     public void onLogoLoaded(GameVo game)
     {
-        ImageLoader2.loadImage(this.activity.context, this.logoView, game.getGamelogo(), R.drawable.postbar_thumbimg_default);
+        ImageViewLoader.loadImage(this.activity.context, this.logoView, game.getGamelogo(), R.drawable.postbar_thumbimg_default);
     }
 
     @Override
     public void onFailure(Integer code, String message)
     {
-        ImageLoader2.loadImage(this.activity.context, this.logoView, null, R.drawable.postbar_thumbimg_default);
+        ImageViewLoader.loadImage(this.activity.context, this.logoView, null, R.drawable.postbar_thumbimg_default);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.BaseSliderView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -39,9 +39,9 @@ public class ImageSliderView extends BaseSliderView {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.play_sliderview_layout, null);
         ImageView target = (ImageView)v.findViewById(R.id.slider_image);
         if (this.imageUrl != null) {
-            ImageLoader2.loadImage(getContext(), target, this.imageUrl);
+            ImageViewLoader.loadImage(getContext(), target, this.imageUrl);
         } else {
-            ImageLoader2.loadImage(context, target, "", R.drawable.banner_icon_default);
+            ImageViewLoader.loadImage(context, target, "", R.drawable.banner_icon_default);
         }
         bindView(v,target);
         return v;

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.register.ProtocolAcitivity;
 import com.talnerix.msgs.module.game.logic.GameDataManager;
@@ -128,7 +128,7 @@ public class PlayActivityAppealActivity extends BaseActivity implements OnClickL
         final TextView hourTxt = (TextView) gameView.findViewById(R.id.play_details_item_tv_danwei);
 
         // Only the first comma-separated resource id is used as the background image.
-        ImageLoader2.loadImage(context, gameBgImageView, splitResourceIds(playInfo.getResourceid())[0], R.drawable.postbar_thumbimg_default);
+        ImageViewLoader.loadImage(context, gameBgImageView, splitResourceIds(playInfo.getResourceid())[0], R.drawable.postbar_thumbimg_default);
         hourTxt.setVisibility(View.GONE);
         loadGameIcon(playInfo.getGid(), gameIconImg);
 

@@ -25,7 +25,7 @@ import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs$ImageBytesDetail;
@@ -106,7 +106,7 @@ public class PlayAppealActivity extends BaseActivity implements View.OnClickList
             imageUrls[i] = ImageUrls.getImageUrl(imageUrls[i]);
             View item = View.inflate(this, R.layout.play_appeal_image_item, null);
             ImageView iconView = (ImageView) item.findViewById(R.id.icon);
-            ImageLoader2.loadImage(this, iconView, imageUrls[i], R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(this, iconView, imageUrls[i], R.drawable.common_default_icon);
             iconView.setTag(i);
             iconView.setOnClickListener(new AppealImageViewListener(this));
             imageContainer.addView(item);

@@ -23,7 +23,7 @@ import com.talnerix.msgs.config.ActionPermissionEnum;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.play.adapter.PlayEvalAdapter;
@@ -202,7 +202,7 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
         }
         if (info.hasUserInfo()) {
             userNameText.setText(info.getUserInfo().getNickname());
-            ImageLoader2.loadImage(this, userIcon, info.getUserInfo().getAvatar(), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(this, userIcon, info.getUserInfo().getAvatar(), R.drawable.common_default_icon);
         }
         PlayDetailRenderer.addPriceAndRemark(this, LayoutInflater.from(this), playInfoLayout, info, true);
         showStatus();

@@ -35,7 +35,7 @@ import com.talnerix.msgs.module.play.adapter.PlayListAdapter;
 import com.talnerix.msgs.proto.Msgs$PlayAdvertisementListResult$PlayAdvertisementInfo;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.EditClearBinder;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
 import com.talnerix.utils.LogUtil;
 import com.dorronex.msgs.R;
@@ -161,7 +161,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		dialog.setContentView(view);
 		dialog.setCanceledOnTouchOutside(true);
 		ImageView advertIconView = (ImageView)dialog.findViewById(R.id.dialog_play_advert_icon);
-		ImageLoader2.loadImage(this.context, advertIconView, info.getResourceid());
+		ImageViewLoader.loadImage(this.context, advertIconView, info.getResourceid());
 		advertIconView.setOnClickListener(new AdvertisementClickListener(this, info, dialog));
 		dialog.setOnShowListener(new DialogShowListener(this, view));
 		dialog.setOnDismissListener(new NextAdvertDismissListener(this));

@@ -22,7 +22,7 @@ import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.helper.DialogUtils;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
 import com.talnerix.msgs.module.user.ui.UserDetailInfoActivity;
@@ -146,7 +146,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 		orderNum.setText("订单号 : " + info.getId());
 		setLevelBackground(userVip, info.getPlaymedalGrade());
 		userName.setText(info.getOnickname());
-		ImageLoader2.loadImage(context, playIcon,
+		ImageViewLoader.loadImage(context, playIcon,
 				firstSegment(info.getPlayavatar()),
 				R.drawable.common_default_icon);
 

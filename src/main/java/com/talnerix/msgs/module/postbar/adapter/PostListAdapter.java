@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.message.adapter.ItemActionListener;
 import com.talnerix.msgs.proto.Msgs$PostElement;
@@ -79,7 +79,7 @@ public class PostListAdapter extends BaseAdapter {
         }
         Msgs$PostbarTopicDetail topic = (Msgs$PostbarTopicDetail) topics.get(position);
         ImageView icon = (ImageView) convertView.findViewById(R.id.icon);
-        ImageLoader2.loadImage(context, icon, topic.getPosterAvatar(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(context, icon, topic.getPosterAvatar(), R.drawable.common_default_icon);
         ((TextView) convertView.findViewById(R.id.nickname)).setText(topic.getPosterNickname());
         ((TextView) convertView.findViewById(R.id.time)).setText(TimeFormatter.format(topic.getCreateTime()));
         ((TextView) convertView.findViewById(R.id.title)).setText(topic.getTitle());
@@ -96,7 +96,7 @@ public class PostListAdapter extends BaseAdapter {
             image.setVisibility(View.GONE);
         } else {
             image.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImage(context, image, images.get(0), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(context, image, images.get(0), R.drawable.common_default_icon);
             image.setOnClickListener(new ImageClickListener(this, 0, images.toArray(new String[images.size()])));
         }
 

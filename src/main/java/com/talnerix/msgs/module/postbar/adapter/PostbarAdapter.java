@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.config.ConfigKeys;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.game.object.GameRecord;
 import com.talnerix.msgs.module.postbar.ui.GameTopicListActivity;
@@ -139,7 +139,7 @@ public class PostbarAdapter extends BaseAdapter {
                 holder = (HeaderViewHolder) convertView.getTag();
             }
             holder.title.setText(gameInfo.getGameName());
-            ImageLoader2.loadImage(context, holder.avatar, gameInfo.getGameLogo(), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(context, holder.avatar, gameInfo.getGameLogo(), R.drawable.common_default_icon);
             holder.author.setText(context.getString(R.string.postbar_topic_list_votes, gameInfo.getPraiseCount(), gameInfo.getCriticizeCount()));
             if (gameInfo.isGameLoaded() && tagsLoadedFor != gameInfo.getGameId()) {
                 tagsLoadedFor = gameInfo.getGameId();
@@ -172,7 +172,7 @@ public class PostbarAdapter extends BaseAdapter {
             holder = (TopicItemHolder) convertView.getTag();
         }
         Msgs$PostbarTopicDetail detail = (Msgs$PostbarTopicDetail) items.get(position);
-        ImageLoader2.loadImage(context, holder.avatar, detail.getPosterAvatar(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(context, holder.avatar, detail.getPosterAvatar(), R.drawable.common_default_icon);
         holder.avatar.setOnClickListener(new PosterClickListener(this, detail));
         holder.name.setText(detail.getPosterNickname());
         holder.time.setText(TimeFormatter.format(orderMode == 2 ? detail.getLastReplyTime() : detail.getCreateTime()));

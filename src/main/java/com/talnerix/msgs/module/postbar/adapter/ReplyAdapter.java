@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs$PostElement;
 import com.talnerix.msgs.proto.Msgs$PostElementType;
 import com.talnerix.msgs.proto.Msgs$PostbarTopicReplyDetail;
@@ -52,7 +52,7 @@ public class ReplyAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.postbar_topic_reply_item, parent, false);
         }
         Msgs$PostbarTopicReplyDetail reply = (Msgs$PostbarTopicReplyDetail) replies.get(position);
-        ImageLoader2.loadImage(context, (ImageView) convertView.findViewById(R.id.icon), reply.getPosterAvatar(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(context, (ImageView) convertView.findViewById(R.id.icon), reply.getPosterAvatar(), R.drawable.common_default_icon);
         ((TextView) convertView.findViewById(R.id.nickname)).setText(reply.getPosterNickname());
         ((TextView) convertView.findViewById(R.id.time)).setText(TimeFormatter.format(reply.getCreateTime()));
         ((TextView) convertView.findViewById(R.id.floor)).setText(context.getString(R.string.postbar_topic_detail_floor, reply.getLevel()));

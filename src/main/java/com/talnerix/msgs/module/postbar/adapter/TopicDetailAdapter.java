@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.proto.Msgs$PostContent;
 import com.talnerix.msgs.proto.Msgs$PostElement;
@@ -150,7 +150,7 @@ public class TopicDetailAdapter extends BaseAdapter {
                 holder = (TopicViewHolder) convertView.getTag();
             }
             Msgs$PostbarTopicDetail topic = (Msgs$PostbarTopicDetail) replies.get(position);
-            ImageLoader2.loadImage(context, holder.avatarIcon, topic.getPosterAvatar(), R.drawable.common_default_icon);
+            ImageViewLoader.loadImage(context, holder.avatarIcon, topic.getPosterAvatar(), R.drawable.common_default_icon);
             holder.avatarIcon.setOnClickListener(new TopicPosterClickListener(this, topic));
             holder.nameText.setText(topic.getPosterNickname());
             holder.dateText.setText(TimeFormatter.format(topic.getCreateTime()));
@@ -183,7 +183,7 @@ public class TopicDetailAdapter extends BaseAdapter {
         if (!praiseStates.containsKey(reply)) {
             praiseStates.put(reply, reply.getHasPraise() > 0 ? 1 : 0);
         }
-        ImageLoader2.loadImage(context, holder.avatarIcon, reply.getPosterAvatar(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(context, holder.avatarIcon, reply.getPosterAvatar(), R.drawable.common_default_icon);
         holder.nameText.setText(reply.getPosterNickname());
         holder.floorText.setText(context.getString(R.string.postbar_topic_detail_floor, reply.getLevel()));
         holder.timeText.setText(TimeFormatter.format(reply.getCreateTime()));
@@ -237,7 +237,7 @@ public class TopicDetailAdapter extends BaseAdapter {
             if (element.getType() == Msgs$PostElementType.PE_IMAGE_ID_REF) {
                 ImageView image = new ImageView(context);
                 image.setAdjustViewBounds(true);
-                ImageLoader2.loadImage(context, image, ImageUrls.getImageUrl(element.getResourceId()), R.drawable.common_default_icon);
+                ImageViewLoader.loadImage(context, image, ImageUrls.getImageUrl(element.getResourceId()), R.drawable.common_default_icon);
                 imageLayout.addView(image);
             }
         }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorronex.msgs.R;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.setting.vo.ExchangeRecord;
 import com.talnerix.msgs.module.setting.vo.ExchangeResult;
@@ -74,7 +74,7 @@ public class ChangeRecordsAdapter extends BaseAdapter {
             holder = (TemplateViewHolder) view.getTag();
         }
         ExchangeRecord record = getRecord(position);
-        ImageLoader2.loadImage(context, holder.icon, record.getIcon(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(context, holder.icon, record.getIcon(), R.drawable.common_default_icon);
         holder.title1.setText(record.getName());
         holder.content1.setText("兑换时间:" + DateUtil.formatDate(record.getTransTime()) + " " + DateUtil.formatTime(record.getTransTime()));
         holder.content2.setText("消耗" + record.getNeedPrice() + "积分");

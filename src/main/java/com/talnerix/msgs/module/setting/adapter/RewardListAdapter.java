@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.common.NullDataAdapter;
 import com.talnerix.msgs.common.NullDataViewHolder;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.setting.ui.InviteFriendDetailActivity;
 import com.talnerix.msgs.module.setting.ui.InviteFriendDetailForoneActivity;
 import com.talnerix.msgs.proto.Msgs$RecommendRewardList$RecommendReward;
@@ -43,7 +43,7 @@ public class RewardListAdapter   extends NullDataAdapter {
 	private void bindDetailHolder(InviteDetailViewHolder holder,
 			Msgs$RecommendRewardList$RecommendReward reward) {
 		
-		ImageLoader2.loadImage(context,holder.image, reward.getAvatar(),
+		ImageViewLoader.loadImage(context,holder.image, reward.getAvatar(),
 				R.drawable.common_user_icon_default);
 		holder.name.setText(reward.getNickname() + "");
 		holder.remark.setText(reward.getRemark() + "");

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.AgeFormatter;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ZodiacItem;
 import com.talnerix.msgs.helper.ZodiacManager;
 import com.talnerix.msgs.proto.Msgs;
@@ -199,7 +199,7 @@ public class ZodiacRecommendAdapter extends BaseAdapter {
      * and name shown.
      */
     private void bindUser(MultiViewHolder holder, Msgs$UserInfoDetail detail, int position) {
-        ImageLoader2.loadImage(context, holder.image, detail.getAvatar(), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(context, holder.image, detail.getAvatar(), R.drawable.common_user_icon_default);
         holder.primaryText.setText(detail.getNickname());
         if (detail.getVip() > 0) {
             holder.primaryText.setTextColor(context.getResources().getColor(R.color.con));

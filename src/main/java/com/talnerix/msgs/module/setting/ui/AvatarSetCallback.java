@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.setting.ui;
 
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.module.ModuleManager;
@@ -27,7 +27,7 @@ class AvatarSetCallback implements ResultCallback {
     public void applyAvatar(ResourceVo vo) {
         // A null result counts as a failure and shows the same toast as onFailure.
         if (vo != null) {
-            ImageLoader2.loadImage(activity, activity.avatarView, vo.getResourceId(), 0);
+            ImageViewLoader.loadImage(activity, activity.avatarView, vo.getResourceId(), 0);
             SystemContext.getInstance().setAvatar(vo.getResourceId());
             String avatarUrl = ImageUrls.getImageUrl(vo.getResourceId());
             ModuleManager.getInstance().getUserProxy().saveImage(

@@ -16,7 +16,7 @@ import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.CameraHelper;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.vo.local.AreaVo;
 import com.talnerix.msgs.vo.local.ext.ExtUserVo;
@@ -93,7 +93,7 @@ public class EditDetailActivity extends BaseActivity implements View.OnClickList
         }
         ExtUserVo user = SystemContext.getInstance().getExtUserVo();
         if (user != null) {
-            ImageLoader2.loadImage(this, avatarView, user.getAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(this, avatarView, user.getAvatar(), R.drawable.common_user_icon_default);
             nicknameView.setText(user.getUsername());
             genderView.setText(user.getSex() == 0 ? "男" : "女");
             ageView.setText(String.valueOf(user.getAge()));

@@ -14,7 +14,7 @@ import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.ErrorHandler;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.setting.vo.Goods;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -76,7 +76,7 @@ public class GoodsDetailActivity extends BaseActivity {
     }
 
     void bindGoods(Goods goods) {
-        ImageLoader2.loadImage(this, iconView, goods.getIcon(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(this, iconView, goods.getIcon(), R.drawable.common_default_icon);
         nameView.setText(goods.getName());
         priceView.setText(goods.getNeedPoint() + "积分");
         refreshButtons();

@@ -15,7 +15,7 @@ import com.talnerix.msgs.common.RetryCallback;
 import com.talnerix.msgs.common.ShareHelper;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.ImageUrls;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.setting.vo.QRCodeVo;
@@ -83,7 +83,7 @@ public class InviteFriendActivity extends BaseSuperActivity implements View.OnCl
 		// A QR detail passed in the extras is used only together with a target uid. In every other
 		// case the code is fetched from the server.
 		if(targetUid != 0&&qrDetailText!=null){
-			ImageLoader2.loadImage(context, qrCodeImage, qrDetailText, R.drawable.postbar_thumbimg_default);
+			ImageViewLoader.loadImage(context, qrCodeImage, qrDetailText, R.drawable.postbar_thumbimg_default);
 			qrCodeVo.setQrDetail(qrDetailText);
 		}else{
 			requestQrCode();

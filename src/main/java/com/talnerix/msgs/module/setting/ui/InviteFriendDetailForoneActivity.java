@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.talnerix.msgs.common.BaseActivity;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.setting.adapter.RewardListAdapter;
 import com.talnerix.msgs.widget.CircleImageView;
@@ -65,7 +65,7 @@ public class InviteFriendDetailForoneActivity extends BaseActivity{
         avatarImage = (CircleImageView)contentView.findViewById(R.id.invite_detailforone_image);
         // The avatar loads only when a URL was passed; otherwise the layout's default image stays.
         if (recommendAvatar != null) {
-        	ImageLoader2.loadImage(context, avatarImage, recommendAvatar, R.drawable.common_user_icon_default);
+        	ImageViewLoader.loadImage(context, avatarImage, recommendAvatar, R.drawable.common_user_icon_default);
 		}
         
         pullListView = new InviteFriendDetailForoneList(this,InviteFriendDetailForoneActivity.this,mode,true);

@@ -1,7 +1,7 @@
 package com.talnerix.msgs.module.setting.ui;
 
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.common.ResultCallback;
 import com.dorronex.msgs.R;
 import com.talnerix.msgs.proto.Msgs$QRCodeDetail;
@@ -30,7 +30,7 @@ class QrCodeCallback implements ResultCallback {
             qrCode = this.activity.qrCodeDetail.getQRCode();
             this.activity.qrCodeVo.setQrDetail(this.activity.qrCodeDetail.getQRCode());
         }
-        ImageLoader2.loadImage(this.activity.context, this.activity.qrCodeImage, qrCode, R.drawable.postbar_thumbimg_default);
+        ImageViewLoader.loadImage(this.activity.context, this.activity.qrCodeImage, qrCode, R.drawable.postbar_thumbimg_default);
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.GradeRepository;
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.UserIconHelper;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.login.LoginActivity;
@@ -202,7 +202,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
 			if (user.getAvatar() != null) {
 				SystemContext.getInstance().setAvatar(user.getAvatar());
-				ImageLoader2.loadImage(context, avatarIcon, SystemContext.getInstance().getExtUserVo().getAvatar(), R.drawable.common_user_icon_default);
+				ImageViewLoader.loadImage(context, avatarIcon, SystemContext.getInstance().getExtUserVo().getAvatar(), R.drawable.common_user_icon_default);
 			}
 			charmText.setText(user.getCharmValue() + "");
 		} else {
@@ -492,7 +492,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
 			if (user != null && user.getAvatar() != null) {
 				SystemContext.getInstance().setAvatar(user.getAvatar());
-				ImageLoader2.loadImage(context, avatarIcon, SystemContext.getInstance().getExtUserVo().getAvatar(),
+				ImageViewLoader.loadImage(context, avatarIcon, SystemContext.getInstance().getExtUserVo().getAvatar(),
 						R.drawable.common_user_icon_default);
 			}
 

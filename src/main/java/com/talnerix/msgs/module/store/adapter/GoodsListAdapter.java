@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.dorronex.msgs.R;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public class GoodsListAdapter extends BaseAdapter {
 
         holder.priceText.setText(String.valueOf(goods.getNeedPrice()));
 
-        ImageLoader2.loadImage(context, holder.icon, goods.getIcon(), 0);
+        ImageViewLoader.loadImage(context, holder.icon, goods.getIcon(), 0);
 
         // A new listener is set on every bind, so a recycled view opens the goods it now shows.
         holder.root.setOnClickListener(new LeftGoodsClickListener(this, goods));
@@ -100,7 +100,7 @@ public class GoodsListAdapter extends BaseAdapter {
 
         holder.rightPriceText.setText(String.valueOf(goods.getNeedPrice()));
 
-        ImageLoader2.loadImage(context, holder.rightIcon, goods.getIcon(), 0);
+        ImageViewLoader.loadImage(context, holder.rightIcon, goods.getIcon(), 0);
 
         // The right listener always uses startActivity, unlike the left one.
         holder.rightRoot.setOnClickListener(new RightGoodsClickListener(this, goods));

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.store.ui.MainStoreActivity;
 import com.talnerix.msgs.module.store.ui.StoreBannerView;
@@ -425,7 +425,7 @@ public class StoreAdapter extends BaseAdapter {
             }
             holder.price1.setText(goods.getName());
             holder.count1.setText(goods.getNeedPrice() + "");
-            ImageLoader2.loadImage(context, holder.icon2, goods.getIcon(), 0);
+            ImageViewLoader.loadImage(context, holder.icon2, goods.getIcon(), 0);
 
             holder.divider1.setOnClickListener(new GoodsClickListener(this, goods));
 
@@ -457,7 +457,7 @@ public class StoreAdapter extends BaseAdapter {
             }
             holder.price2.setText(goods.getName());
             holder.count2.setText(goods.getNeedPrice() + "");
-            ImageLoader2.loadImage(context, holder.icon4, goods.getIcon(), 0);
+            ImageViewLoader.loadImage(context, holder.icon4, goods.getIcon(), 0);
 
             holder.divider2.setOnClickListener(new GoodsCardClickListener(this, goods));
         } else {
@@ -487,7 +487,7 @@ public class StoreAdapter extends BaseAdapter {
             }
             holder.price3.setText(goods.getName());
             holder.count3.setText(goods.getNeedPrice() + "");
-            ImageLoader2.loadImage(context, holder.icon6, goods.getIcon(), 0);
+            ImageViewLoader.loadImage(context, holder.icon6, goods.getIcon(), 0);
 
             holder.divider3.setOnClickListener(new GoodsListClickListener(this, goods));
 
@@ -518,7 +518,7 @@ public class StoreAdapter extends BaseAdapter {
             }
             holder.label2.setText(goods.getName());
             holder.label3.setText(goods.getNeedPrice() + "");
-            ImageLoader2.loadImage(context, holder.badge, goods.getIcon(), 0);
+            ImageViewLoader.loadImage(context, holder.badge, goods.getIcon(), 0);
 
             holder.divider4.setOnClickListener(new GoodsTileClickListener(this, goods));
 

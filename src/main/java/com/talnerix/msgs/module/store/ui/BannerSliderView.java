@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.infiniteindicator.slideview.BaseSliderView;
 import com.dorronex.msgs.R;
@@ -35,9 +35,9 @@ public class BannerSliderView extends BaseSliderView {
 
         // A null goods still goes through the loader, with an empty resource id.
         if (goods != null)
-            ImageLoader2.loadImage(context, target, goods.getAdResourceid(), 0);
+            ImageViewLoader.loadImage(context, target, goods.getAdResourceid(), 0);
         else
-            ImageLoader2.loadImage(context, target, "", 0);
+            ImageViewLoader.loadImage(context, target, "", 0);
         bindView(v, target);
         return v;
     }

@@ -15,7 +15,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.DialogCallback;
 import com.talnerix.msgs.helper.ErrorHandler;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.setting.vo.Goods;
 import com.talnerix.msgs.module.setting.vo.GoodsDetail;
@@ -102,7 +102,7 @@ public class StoreDetailInfoActivity extends BaseActivity implements View.OnClic
     }
 
     void showGoods(Goods goods) {
-        ImageLoader2.loadImage(this, iconView, goods.getIcon(), R.drawable.common_default_icon);
+        ImageViewLoader.loadImage(this, iconView, goods.getIcon(), R.drawable.common_default_icon);
         nameView.setText(goods.getName());
         priceView.setText(goods.getNeedPoint() + "U币");
         onTabClick(currentTab);

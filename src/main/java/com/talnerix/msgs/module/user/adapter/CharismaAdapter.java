@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.utils.DateUtil;
 import com.dorronex.msgs.R;
@@ -37,7 +37,7 @@ public class CharismaAdapter extends BaseAdapter {
 
     private void bindCharmEntry(Msgs$CharmValueListResult$CharmValueEntry entry, CharmHolder holder) {
         if (entry != null) {
-            ImageLoader2.loadImage(this.context, holder.avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(this.context, holder.avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
             holder.nameText.setText(entry.getNickname());
             holder.giftText.setText("【" + entry.getGiftname() + "】");
             holder.timeText.setText(DateUtil.formatDateTime(entry.getCreatetime()));

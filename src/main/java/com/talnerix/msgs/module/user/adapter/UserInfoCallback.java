@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.user.adapter;
 import android.view.View;
 
 import com.talnerix.msgs.common.ResultCallback;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.vo.local.PagerVo;
 import com.dorronex.msgs.R;
@@ -38,7 +38,7 @@ class UserInfoCallback implements ResultCallback {
             // Cached softly under the returned object's uid, not the requested one, before the
             // avatar and row are updated.
             adapter.objectCache.put(user.getUid(), ref);
-            ImageLoader2.loadImage(adapter.context, holder.avatar, user.getAvatar(), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(adapter.context, holder.avatar, user.getAvatar(), R.drawable.common_user_icon_default);
             adapter.updateUserObjectRow(view, uid, holder, user, position);
         }
     }

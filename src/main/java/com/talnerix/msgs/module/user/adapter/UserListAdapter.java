@@ -14,7 +14,7 @@ import com.dorronex.msgs.R;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.database.dao.UserDao;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.vo.local.UserVo;
@@ -107,7 +107,7 @@ public class UserListAdapter extends SimpleAdapter implements SectionIndexer {
                         context, null, null, uid, 1, null);
             }
         } else {
-            ImageLoader2.loadImage(context, holder.avatar, (String) map.get("avatar"), R.drawable.common_user_icon_default);
+            ImageViewLoader.loadImage(context, holder.avatar, (String) map.get("avatar"), R.drawable.common_user_icon_default);
         }
         updateUserRow(view, uid, holder, map, position);
         CheckBox check = (CheckBox) view.findViewById(R.id.checkBox);
@@ -141,7 +141,7 @@ public class UserListAdapter extends SimpleAdapter implements SectionIndexer {
         map.put("avatar", user.getAvatar());
         map.put("news", user.getMood());
         holder.nameText.setText(user.getUsername());
-        ImageLoader2.loadImage(context, holder.avatar, user.getAvatar(), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(context, holder.avatar, user.getAvatar(), R.drawable.common_user_icon_default);
     }
 
     void updateUserObjectRow(View view, long uid, UserViewHolder holder, UserObject user, int position) {

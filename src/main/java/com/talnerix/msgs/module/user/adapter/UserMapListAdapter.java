@@ -15,7 +15,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.database.dao.DataManager;
 import com.talnerix.msgs.helper.AgeFormatter;
 import com.talnerix.msgs.helper.DistanceUtil;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
@@ -131,7 +131,7 @@ public class UserMapListAdapter extends SimpleAdapter implements SectionIndexer 
 	    final long userid = Long.valueOf(hashmap.get("uid").toString());
 	    if(hashmap.containsKey("pic") && hashmap.get("pic") != null){
 	        String pic = (String) hashmap.get("pic");
-	        ImageLoader2.loadImage(context, viewHolder.iconView, pic, R.drawable.common_user_icon_default);
+	        ImageViewLoader.loadImage(context, viewHolder.iconView, pic, R.drawable.common_user_icon_default);
 	    } else {
 	        viewHolder.iconView.setImageResource(R.drawable.common_user_icon_default);
 	    }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.user.ui.UserRoleDetailInfoActivity;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.vo.local.UserRoleVo;
@@ -38,7 +38,7 @@ public class UserRoleAdapter extends BaseAdapter {
         // Reset to the placeholder before loading, so a recycled row starts from the default
         // image.
         holder.icon.setImageResource(R.drawable.postbar_thumbimg_default);
-        ImageLoader2.loadImage(this.activity, holder.icon, role.getAvatar(), R.drawable.postbar_thumbimg_default);
+        ImageViewLoader.loadImage(this.activity, holder.icon, role.getAvatar(), R.drawable.postbar_thumbimg_default);
         List attrs = role.getList();
         StringBuilder gradeBuilder = new StringBuilder();
         holder.sNameText.setText("");

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.common.BaseFragment;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.object.UserObject;
 import com.talnerix.msgs.proto.Msgs$CharmValueListResult$CharmValueEntry;
@@ -123,13 +123,13 @@ public class CharmGivingFragment extends BaseFragment {
             Object item = getItem(position);
             if (item instanceof Msgs$CharmValueListResult$CharmValueEntry) {
                 Msgs$CharmValueListResult$CharmValueEntry entry = (Msgs$CharmValueListResult$CharmValueEntry) item;
-                ImageLoader2.loadImage(getActivity(), avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
+                ImageViewLoader.loadImage(getActivity(), avatar, entry.getAvatar(), R.drawable.common_user_icon_default);
                 name.setText(entry.getNickname());
                 desc.setText(entry.getGiftname() + "  " + DateUtil.formatDateTime(entry.getCreatetime()));
                 value.setText("+" + entry.getCharmValue());
             } else {
                 UserObject user = (UserObject) item;
-                ImageLoader2.loadImage(getActivity(), avatar, user.getAvatar(), R.drawable.common_user_icon_default);
+                ImageViewLoader.loadImage(getActivity(), avatar, user.getAvatar(), R.drawable.common_user_icon_default);
                 name.setText(user.getNickname());
                 desc.setText(user.getMood());
                 value.setText("");

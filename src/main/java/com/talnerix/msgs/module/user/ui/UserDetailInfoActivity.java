@@ -22,7 +22,7 @@ import com.talnerix.msgs.common.ResultCallback;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.helper.CameraHelper;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.helper.UserIconHelper;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.chat.ui.UserChatFragmentActivity;
@@ -244,7 +244,7 @@ public class UserDetailInfoActivity extends BaseActivity implements View.OnClick
     }
 
     private void showUser(ExtUserVo vo) {
-        ImageLoader2.loadImage(this, avatarView, vo.getAvatar(), R.drawable.common_user_icon_default);
+        ImageViewLoader.loadImage(this, avatarView, vo.getAvatar(), R.drawable.common_user_icon_default);
         showUserName(vo.getRemarksName() != null && !vo.getRemarksName().isEmpty() ? vo.getRemarksName() : vo.getUsername());
         serialText.setText(vo.getSerial() > 0 ? "ID:" + vo.getSerial() : "");
         moodText.setText(vo.getMood() == null ? "" : vo.getMood());

@@ -18,7 +18,7 @@ import com.talnerix.msgs.common.ImageBrowerActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.helper.CameraHelper;
 import com.talnerix.msgs.helper.ClickGuard;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.widget.CircleImageView;
@@ -120,7 +120,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
         userGameRz.setVisibility(View.GONE);
         bottomLine.setVisibility(View.GONE);
 
-        ImageLoader2.loadImage(context, gameIcon, roleData.getAvatar(), R.drawable.postbar_thumbimg_default);
+        ImageViewLoader.loadImage(context, gameIcon, roleData.getAvatar(), R.drawable.postbar_thumbimg_default);
 
         List<Msgs$UserRoleData$RoleAttr> attrs = roleData.getAttrList();
         StringBuilder sb = new StringBuilder();

@@ -16,7 +16,7 @@ import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.dorronex.msgs.R;
@@ -68,7 +68,7 @@ public class SetDetailInfoActivity extends BaseActivity implements View.OnClickL
     }
 
     static void loadAvatar(SetDetailInfoActivity activity, String avatar, ImageView view) {
-        ImageLoader2.loadImage(activity, view, avatar);
+        ImageViewLoader.loadImage(activity, view, avatar);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.talnerix.msgs.common.BaseActivity;
 import com.talnerix.msgs.config.ConfigKeys;
 import com.talnerix.msgs.context.SystemContext;
-import com.talnerix.msgs.helper.ImageLoader2;
+import com.talnerix.msgs.helper.ImageViewLoader;
 import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.widget.picker.LoadingDialog;
 import com.talnerix.utils.ToastUtil;
@@ -56,7 +56,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
     }
 
     void showAvatar(String avatar, ImageView view) {
-        ImageLoader2.loadImage(this, view, avatar);
+        ImageViewLoader.loadImage(this, view, avatar);
     }
 
     @Override

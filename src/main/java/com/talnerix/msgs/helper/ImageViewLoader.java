@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.image.ImageDisplayer;
  * Shows an image in a view: the value may be a full uri, a local file's path or a resource id of
  * the image server. With no value the default drawable (0: none) is shown.
  */
-public class ImageLoader2 {
+public class ImageViewLoader {
 
     public static void loadImage(Context context, ImageView view, String image) {
         loadImage(context, view, image, 0);
