@@ -13,21 +13,21 @@ class TopicPraiseUsersTask implements Task<Void> {
     final AsyncResponseTask asyncTask;
     final Context context;
     /**
-     * topicId, offset and lastTime go to getTopicPraiseUsers as given; this task does no paging of
+     * topicId, type and offset go to getTopicPraiseUsers as given; this task does no paging of
      * its own.
      */
     final long topicId;
-    final int offset;
-    final long lastTime;
+    final int type;
+    final long offset;
 
-    TopicPraiseUsersTask(UserProxy userProxy, AsyncResponseTask responseTask, Context ctx, long id, int off,
-       long time) {
+    TopicPraiseUsersTask(UserProxy userProxy, AsyncResponseTask responseTask, Context ctx, long id, int type,
+       long offset) {
         proxy = userProxy;
         asyncTask = responseTask;
         context = ctx;
         topicId = id;
-        offset = off;
-        lastTime = time;
+        this.type = type;
+        this.offset = offset;
     }
 
     /**
@@ -36,7 +36,7 @@ class TopicPraiseUsersTask implements Task<Void> {
      */
     @Override
     public Void doInBackground() {
-        proxy.friendModule.getTopicPraiseUsers(new TopicPraiseUsersCallback(this), context, topicId, offset, lastTime);
+        proxy.friendModule.getTopicPraiseUsers(new TopicPraiseUsersCallback(this), context, topicId, type, offset);
         return null;
     }
 
