@@ -12,7 +12,7 @@ class ParamQueryTask implements Task {
     final UserProxy owner;//用户代理类
     final AsyncResponseTask listener;//异步回调
     final Context context;//上下文
-    final long userId;//用户ID
+    final long categoryId;//分类ID
     final String key;//分类key
     final int type;//商品类型
     final int pageIndex;//下标
@@ -20,12 +20,12 @@ class ParamQueryTask implements Task {
 
     ParamQueryTask(final UserProxy userProxy,
                    final AsyncResponseTask callback, final Context appContext,
-                   final long userId, final String key, final int type,
+                   final long categoryId, final String key, final int type,
                    final int pageindex, final int pageSize) {
         this.owner = userProxy;
         this.listener = callback;
         this.context = appContext;
-        this.userId = userId;
+        this.categoryId = categoryId;
         this.key = key;
         this.type = type;
         this.pageIndex = pageindex;
@@ -42,13 +42,13 @@ class ParamQueryTask implements Task {
     }
 
     /**
-     * Passes userId, category key, type, page index and page size to getGoodsList in that order.
+     * Passes categoryId, category key, type, page index and page size to getGoodsList in that order.
      * Returns null at once; the goods reach the listener later through GoodsListCallback.
      */
     public Void queryParamData() {
 
         owner.friendModule.getGoodsList(
-                new GoodsListCallback(this), context, userId, key, type,
+                new GoodsListCallback(this), context, categoryId, key, type,
                 pageIndex, pageSize);
         return null;
     }
