@@ -8,20 +8,20 @@ import com.talnerix.msgs.common.Task;
 class TransSuccessTask implements Task<Void> {
     final UserProxy service;
     final Context context;
-    final long transId;
+    final long goodsId;
     /**
      * Passed to the request unchanged; no check is made here.
      */
-    final String transferCode;
+    final String address;
     final AsyncResponseTask callback;
 
     TransSuccessTask(UserProxy service,AsyncResponseTask callback,
-                     Context context,long transId,String transferCode) {
+                     Context context,long goodsId,String address) {
         this.service= service;
         this.callback=callback;
         this.context=context;
-        this.transId=transId;
-        this.transferCode=transferCode;
+        this.goodsId=goodsId;
+        this.address=address;
     }
     @Override
     public Void doInBackground() {
@@ -33,11 +33,11 @@ class TransSuccessTask implements Task<Void> {
     }
 
     /**
-     * Sends the transaction id and transfer code as given. TransSuccessCallback delivers the
+     * Sends the goods id and address as given. TransSuccessCallback delivers the
      * resulting text.
      */
     public Void execute() {
-        service.friendModule.cancelByIdAndString(new TransSuccessCallback(this),context,transId,transferCode);
+        service.friendModule.cancelByIdAndString(new TransSuccessCallback(this),context,goodsId,address);
         return null;
     }
 }
