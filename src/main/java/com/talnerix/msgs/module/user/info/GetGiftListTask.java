@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Task requesting a gift list for one long value and a type. Both are forwarded in that order to
+ * Task requesting a gift list for one offset and a page size. Both are forwarded in that order to
  * syncByIdAndType, and results come back via GetGiftListCallback.
  */
 class GetGiftListTask
@@ -16,22 +16,22 @@ class GetGiftListTask
     final UserProxy service;
     final AsyncResponseTask callback;
     final Context context;
-    final long value;
-    final int type;
+    final long offset;
+    final int pageSize;
 
-    GetGiftListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, long value, int type)
+    GetGiftListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, long offset, int pageSize)
     {
         service = userproxy;
         callback = asyncresponsetask;
         this.context = context;
-        this.value = value;
-        this.type = type;
+        this.offset = offset;
+        this.pageSize = pageSize;
     }
 
     @Override
     public Void doInBackground()
     {
-        service.friendModule.syncByIdAndType(new GetGiftListCallback(this), context, value, type);
+        service.friendModule.syncByIdAndType(new GetGiftListCallback(this), context, offset, pageSize);
         return null;
     }
 
