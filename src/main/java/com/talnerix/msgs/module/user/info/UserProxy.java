@@ -519,9 +519,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void getConstellationUsers(ResultCallback callback, Context context, long firstId, long secondId, int type) {
+    public void getConstellationUsers(ResultCallback callback, Context context, long userId, long offset, int pageSize) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ConstellationListRequest(this, task, context, firstId, secondId, type));
+        task.execute(new ConstellationListRequest(this, task, context, userId, offset, pageSize));
     }
 
     @Override

@@ -187,9 +187,9 @@ public interface UserRequestSender {
     void getPointDetails(ResultCallback callback, Context context, long offset, int limit);
 
     /**
-     * Unlike requestByTwoIds, this cancel form requires a type as well.
+     * Unlike requestByTwoIds, this requires a page size as well.
      */
-    void getConstellationUsers(ResultCallback callback, Context context, long firstId, long secondId, int type);
+    void getConstellationUsers(ResultCallback callback, Context context, long userId, long offset, int pageSize);
 
     void matchContacts(ResultCallback callback, Context context);
 
