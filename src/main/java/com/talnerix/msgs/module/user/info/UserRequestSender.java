@@ -182,7 +182,7 @@ public interface UserRequestSender {
 
     void addToBlacklist(ResultCallback callback, Context context, long id);
 
-    void exchangeGoods(ResultCallback callback, Context context, long id, String str);
+    void exchangeGoods(ResultCallback callback, Context context, long goodsId, String address);
 
     void getPointDetails(ResultCallback callback, Context context, long offset, int limit);
 
