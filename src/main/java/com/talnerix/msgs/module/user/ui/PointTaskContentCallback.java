@@ -9,10 +9,10 @@ class PointTaskContentCallback implements DataCallback {
     final PointTaskDetailPageActivity activity;
     final int taskId;
 
-    PointTaskContentCallback(PointTaskDetailPageActivity pointtaskdetailpageactivity, int id)
+    PointTaskContentCallback(PointTaskDetailPageActivity pointtaskdetailpageactivity, int taskId)
     {
         activity = pointtaskdetailpageactivity;
-        taskId = id;
+        this.taskId = taskId;
     }
 
     /**
