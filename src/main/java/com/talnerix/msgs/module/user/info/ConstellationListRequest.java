@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Task that asks friendModule.requestByTwoIdsAndType with two ids and a type.
+ * Task that asks friendModule.requestByTwoIdsAndType with the user id, offset and page size.
  * ConstellationListResponse delivers the answer to callback.
  */
 class ConstellationListRequest implements Task {
@@ -16,20 +16,20 @@ class ConstellationListRequest implements Task {
 
     final Context context;
 
-    final long firstId;
+    final long userId;
 
-    final long secondId;
+    final long offset;
 
-    final int type;
+    final int pageSize;
 
-    ConstellationListRequest(UserProxy manager, AsyncResponseTask callback, Context context, long firstId,
-                             long secondId, int type) {
+    ConstellationListRequest(UserProxy manager, AsyncResponseTask callback, Context context, long userId,
+                             long offset, int pageSize) {
         this.manager = manager;
         this.callback = callback;
         this.context = context;
-        this.firstId = firstId;
-        this.secondId = secondId;
-        this.type = type;
+        this.userId = userId;
+        this.offset = offset;
+        this.pageSize = pageSize;
     }
 
     @Override
@@ -52,8 +52,8 @@ class ConstellationListRequest implements Task {
      */
     public Void execute() {
         manager.friendModule.requestByTwoIdsAndType(
-                new ConstellationListResponse(this), context, firstId, secondId,
-                type);
+                new ConstellationListResponse(this), context, userId, offset,
+                pageSize);
         return null;
     }
 }
