@@ -66,7 +66,7 @@ public class NewsProxyImpl implements NewsProxy {
     @Override
     public void setTop(final ResultCallback result, final Context context, final long newsId, final int type) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new PraiseDynamicsTask(this, task, context, newsId, type));
+        task.execute(new SetTopDynamicsTask(this, task, context, newsId, type));
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * error code.
  */
 class PraiseDynamicsCallback extends XActionCallback<XAction$XActionResult> {
-    final PraiseDynamicsTask task;
+    final SetTopDynamicsTask task;
 
-    PraiseDynamicsCallback(PraiseDynamicsTask task) {
+    PraiseDynamicsCallback(SetTopDynamicsTask task) {
         this.task = task;
     }
 

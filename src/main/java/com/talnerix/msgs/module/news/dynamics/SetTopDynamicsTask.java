@@ -8,14 +8,14 @@ import com.talnerix.msgs.common.Task;
 /**
  * The interface's praise value arrives as type and goes to setNewsTop together with id.
  */
-class PraiseDynamicsTask implements Task<Void> {
+class SetTopDynamicsTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
     final long id;
     final int type;
 
-    PraiseDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type) {
+    SetTopDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type) {
         this.owner = owner;
         this.task = task;
         this.context = context;
