@@ -30,8 +30,8 @@ class SetTopDynamicsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        // Returns null immediately; PraiseDynamicsCallback reports the outcome.
-        owner.service.setNewsTop(new PraiseDynamicsCallback(this), context, id, type);
+        // Returns null immediately; SetTopDynamicsCallback reports the outcome.
+        owner.service.setNewsTop(new SetTopDynamicsCallback(this), context, id, type);
         return null;
     }
 }

@@ -7,10 +7,10 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * A null success payload covers both a null result and a nonzero rc; only onFailure carries an
  * error code.
  */
-class PraiseDynamicsCallback extends XActionCallback<XAction$XActionResult> {
+class SetTopDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final SetTopDynamicsTask task;
 
-    PraiseDynamicsCallback(SetTopDynamicsTask task) {
+    SetTopDynamicsCallback(SetTopDynamicsTask task) {
         this.task = task;
     }
 
