@@ -7,9 +7,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * No extension is read. A success passes the rc itself as payload, which is always 0.
  */
 class DeleteDynamicsCallback extends XActionCallback<XAction$XActionResult> {
-    final DeleteDynamicsTask task;
+    final PraiseDynamicsTask task;
 
-    DeleteDynamicsCallback(DeleteDynamicsTask task) {
+    DeleteDynamicsCallback(PraiseDynamicsTask task) {
         this.task = task;
     }
 

@@ -117,7 +117,7 @@ public class NewsProxyImpl implements NewsProxy {
     @Override
     public void praise(final ResultCallback result, final Context context, final Long dynamicsId, final Long appId, final Long uid, final Long topicId, final int type, final int flag, final String encodeSign) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new DeleteDynamicsTask(this, task, context, dynamicsId, appId, uid, topicId, type, flag, encodeSign));
+        task.execute(new PraiseDynamicsTask(this, task, context, dynamicsId, appId, uid, topicId, type, flag, encodeSign));
     }
 
     @Override

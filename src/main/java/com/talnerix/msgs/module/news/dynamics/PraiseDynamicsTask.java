@@ -8,7 +8,7 @@ import com.talnerix.msgs.common.Task;
 /**
  * All ten values go to operateTopic in constructor order, with no null check on the Long ids.
  */
-class DeleteDynamicsTask implements Task<Void> {
+class PraiseDynamicsTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
@@ -20,7 +20,7 @@ class DeleteDynamicsTask implements Task<Void> {
     final int flag;
     final String encodeSign;
 
-    DeleteDynamicsTask(
+    PraiseDynamicsTask(
             NewsProxyImpl owner,
             AsyncResponseTask task,
             Context context,
