@@ -51,8 +51,8 @@ class PraiseDynamicsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        // Returns null immediately; DeleteDynamicsCallback reports the outcome.
-        owner.service.operateTopic(new DeleteDynamicsCallback(this), context, dynamicsId, appId, uid, topicId, type, flag, encodeSign);
+        // Returns null immediately; PraiseDynamicsCallback reports the outcome.
+        owner.service.operateTopic(new PraiseDynamicsCallback(this), context, dynamicsId, appId, uid, topicId, type, flag, encodeSign);
         return null;
     }
 }

@@ -6,10 +6,10 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 /**
  * No extension is read. A success passes the rc itself as payload, which is always 0.
  */
-class DeleteDynamicsCallback extends XActionCallback<XAction$XActionResult> {
+class PraiseDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final PraiseDynamicsTask task;
 
-    DeleteDynamicsCallback(PraiseDynamicsTask task) {
+    PraiseDynamicsCallback(PraiseDynamicsTask task) {
         this.task = task;
     }
 
