@@ -105,7 +105,7 @@ public class NewsProxyImpl implements NewsProxy {
     @Override
     public void deleteNews(final ResultCallback result, final Context context, final long uid, final int appId, final String encodeSign) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new ReplyDynamicsTask(this, task, context, uid, appId, encodeSign));
+        task.execute(new DeleteDynamicsTask(this, task, context, uid, appId, encodeSign));
     }
 
     @Override

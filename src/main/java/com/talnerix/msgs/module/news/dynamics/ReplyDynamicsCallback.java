@@ -9,9 +9,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * with the rc and a null message, including rc 0.
  */
 class ReplyDynamicsCallback extends XActionCallback<XAction$XActionResult> {
-    final ReplyDynamicsTask task;
+    final DeleteDynamicsTask task;
 
-    ReplyDynamicsCallback(ReplyDynamicsTask task) {
+    ReplyDynamicsCallback(DeleteDynamicsTask task) {
         this.task = task;
     }
 

@@ -9,7 +9,7 @@ import com.talnerix.msgs.common.Task;
  * doInBackground calls reportNews. The interface's toUid, toAppid and msg arrive here as id, type and
  * encodeSign.
  */
-class ReplyDynamicsTask implements Task<Void> {
+class DeleteDynamicsTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
@@ -17,7 +17,7 @@ class ReplyDynamicsTask implements Task<Void> {
     final int type;
     final String encodeSign;
 
-    ReplyDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type, String encodeSign) {
+    DeleteDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type, String encodeSign) {
         this.owner = owner;
         this.task = task;
         this.context = context;
