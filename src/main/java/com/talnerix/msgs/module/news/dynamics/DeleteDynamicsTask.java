@@ -33,8 +33,8 @@ class DeleteDynamicsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        // Returns null at once; ReplyDynamicsCallback reports the outcome.
-        owner.service.reportNews(new ReplyDynamicsCallback(this), context, id, type, encodeSign);
+        // Returns null at once; DeleteDynamicsCallback reports the outcome.
+        owner.service.reportNews(new DeleteDynamicsCallback(this), context, id, type, encodeSign);
         return null;
     }
 }

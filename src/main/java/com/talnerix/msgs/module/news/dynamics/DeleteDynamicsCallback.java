@@ -8,10 +8,10 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Success requires rc 0 plus a dynamicsActionResult extension. Any other result goes to onFailure
  * with the rc and a null message, including rc 0.
  */
-class ReplyDynamicsCallback extends XActionCallback<XAction$XActionResult> {
+class DeleteDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final DeleteDynamicsTask task;
 
-    ReplyDynamicsCallback(DeleteDynamicsTask task) {
+    DeleteDynamicsCallback(DeleteDynamicsTask task) {
         this.task = task;
     }
 
