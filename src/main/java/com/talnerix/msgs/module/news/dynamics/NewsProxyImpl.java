@@ -84,7 +84,7 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     /**
-     * The interface's customId and publishType arrive as action and type. UpdateDynamicsTask
+     * The interface's customId and publishType arrive as action and type. CommentDynamicsTask
      * stores them as type and subType.
      */
     @Override
@@ -99,7 +99,7 @@ public class NewsProxyImpl implements NewsProxy {
             final int appId
     ) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new UpdateDynamicsTask(this, task, context, dynamicsId, action, type, param, encodeSign, appId));
+        task.execute(new CommentDynamicsTask(this, task, context, dynamicsId, action, type, param, encodeSign, appId));
     }
 
     @Override

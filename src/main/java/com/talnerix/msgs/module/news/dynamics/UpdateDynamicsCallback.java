@@ -9,9 +9,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * a null message, even when rc is 0.
  */
 class UpdateDynamicsCallback extends XActionCallback<XAction$XActionResult> {
-    final UpdateDynamicsTask task;
+    final CommentDynamicsTask task;
 
-    UpdateDynamicsCallback(UpdateDynamicsTask task) {
+    UpdateDynamicsCallback(CommentDynamicsTask task) {
         this.task = task;
     }
 

@@ -10,7 +10,7 @@ import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
  * dynamicsId goes first, then the interface's customId and publishType as type and subType, then
  * params, encodeSign and appId.
  */
-class UpdateDynamicsTask implements Task<Void> {
+class CommentDynamicsTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
@@ -20,7 +20,7 @@ class UpdateDynamicsTask implements Task<Void> {
     final String encodeSign;
     final int appId;
 
-    UpdateDynamicsTask(
+    CommentDynamicsTask(
             NewsProxyImpl owner,
             AsyncResponseTask task,
             Context context,
