@@ -49,8 +49,8 @@ class CommentDynamicsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        // Returns null immediately; UpdateDynamicsCallback delivers the outcome to the caller.
-        owner.service.submitNewsAction(new UpdateDynamicsCallback(this), context, id, type, subType, params, encodeSign, appId);
+        // Returns null immediately; CommentDynamicsCallback delivers the outcome to the caller.
+        owner.service.submitNewsAction(new CommentDynamicsCallback(this), context, id, type, subType, params, encodeSign, appId);
         return null;
     }
 }

@@ -8,10 +8,10 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  * Success requires rc 0 plus a dynamicsActionResult extension. Otherwise onFailure gets the rc and
  * a null message, even when rc is 0.
  */
-class UpdateDynamicsCallback extends XActionCallback<XAction$XActionResult> {
+class CommentDynamicsCallback extends XActionCallback<XAction$XActionResult> {
     final CommentDynamicsTask task;
 
-    UpdateDynamicsCallback(CommentDynamicsTask task) {
+    CommentDynamicsCallback(CommentDynamicsTask task) {
         this.task = task;
     }
 
