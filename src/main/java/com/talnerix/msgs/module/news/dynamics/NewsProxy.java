@@ -25,7 +25,7 @@ public interface NewsProxy {
             long newsId);
 
     public void setTop(ResultCallback result, Context context,
-            long newsId, int praise);
+            long newsId, int topType);
 
     public void getReplyList(ResultCallback result, Context context,
             long newsId, int mindex, int msize, long sinceId, int reverse);

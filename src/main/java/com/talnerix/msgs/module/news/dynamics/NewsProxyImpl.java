@@ -64,9 +64,9 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void setTop(final ResultCallback result, final Context context, final long newsId, final int type) {
+    public void setTop(final ResultCallback result, final Context context, final long newsId, final int topType) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new SetTopDynamicsTask(this, task, context, newsId, type));
+        task.execute(new SetTopDynamicsTask(this, task, context, newsId, topType));
     }
 
     @Override

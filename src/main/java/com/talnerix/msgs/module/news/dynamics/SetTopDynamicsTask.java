@@ -6,21 +6,21 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * The interface's praise value arrives as type and goes to setNewsTop together with id.
+ * The interface's topType goes to setNewsTop together with id.
  */
 class SetTopDynamicsTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
     final long id;
-    final int type;
+    final int topType;
 
-    SetTopDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type) {
+    SetTopDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int topType) {
         this.owner = owner;
         this.task = task;
         this.context = context;
         this.id = id;
-        this.type = type;
+        this.topType = topType;
     }
 
     @Override
@@ -31,7 +31,7 @@ class SetTopDynamicsTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // Returns null immediately; SetTopDynamicsCallback reports the outcome.
-        owner.service.setNewsTop(new SetTopDynamicsCallback(this), context, id, type);
+        owner.service.setNewsTop(new SetTopDynamicsCallback(this), context, id, topType);
         return null;
     }
 }
