@@ -6,8 +6,8 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * doInBackground calls reportNews. The interface's toUid, toAppid and msg arrive here as id, type and
- * encodeSign.
+ * doInBackground calls reportNews. The interface's newsId, actionType and reason arrive here as id, type and
+ * reason.
  */
 class DeleteDynamicsTask implements Task<Void> {
     final NewsProxyImpl owner;
@@ -15,15 +15,15 @@ class DeleteDynamicsTask implements Task<Void> {
     final Context context;
     final long id;
     final int type;
-    final String encodeSign;
+    final String reason;
 
-    DeleteDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type, String encodeSign) {
+    DeleteDynamicsTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int type, String reason) {
         this.owner = owner;
         this.task = task;
         this.context = context;
         this.id = id;
         this.type = type;
-        this.encodeSign = encodeSign;
+        this.reason = reason;
     }
 
     @Override
@@ -34,7 +34,7 @@ class DeleteDynamicsTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // Returns null at once; DeleteDynamicsCallback reports the outcome.
-        owner.service.reportNews(new DeleteDynamicsCallback(this), context, id, type, encodeSign);
+        owner.service.reportNews(new DeleteDynamicsCallback(this), context, id, type, reason);
         return null;
     }
 }

@@ -34,8 +34,8 @@ public interface NewsProxy {
             long dynamicsId, int customId, int publishType,
             Msgs$DynamicsParamList params, String path, int appId);
 
-    public void deleteNews(ResultCallback result, Context context, long toUid,
-            int toAppid, String msg);
+    public void deleteNews(ResultCallback result, Context context, long targetId,
+            int actionType, String reason);
 
     public void queryPraiseUsers(ResultCallback result, Context context,
             long dynamicsId, long sinceId, int count);

@@ -103,9 +103,9 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void deleteNews(final ResultCallback result, final Context context, final long uid, final int appId, final String encodeSign) {
+    public void deleteNews(final ResultCallback result, final Context context, final long targetId, final int actionType, final String reason) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new DeleteDynamicsTask(this, task, context, uid, appId, encodeSign));
+        task.execute(new DeleteDynamicsTask(this, task, context, targetId, actionType, reason));
     }
 
     @Override
