@@ -28,7 +28,7 @@ public interface NewsProxy {
             long newsId, int topType);
 
     public void getReplyList(ResultCallback result, Context context,
-            long newsId, int mindex, int msize, long sinceId, int reverse);
+            long newsId, int actionType, int filter, long sinceId, int limit);
 
     public void publishComment(ResultCallback result, Context context,
             long dynamicsId, int customId, int publishType,

@@ -74,13 +74,13 @@ public class NewsProxyImpl implements NewsProxy {
             final ResultCallback result,
             final Context context,
             final long newsId,
-            final int index,
-            final int size,
+            final int actionType,
+            final int filter,
             final long sinceId,
-            final int flag
+            final int limit
     ) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new ReplyListTask(this, task, context, newsId, index, size, sinceId, flag));
+        task.execute(new ReplyListTask(this, task, context, newsId, actionType, filter, sinceId, limit));
     }
 
     /**

@@ -6,27 +6,26 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * The interface's index, size, sinceId and reverse arrive as page, size, sinceId and flag.
- * loadNewsDetailList receives them in that order.
+ * loadNewsDetailList receives the interface's actionType, filter, sinceId and limit in that order.
  */
 class ReplyListTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
     final long id;
-    final int page, size;
+    final int actionType, filter;
     final long sinceId;
-    final int flag;
+    final int limit;
 
-    ReplyListTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int page, int size, long sinceId, int flag) {
+    ReplyListTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long id, int actionType, int filter, long sinceId, int limit) {
         this.owner = owner;
         this.task = task;
         this.context = context;
         this.id = id;
-        this.page = page;
-        this.size = size;
+        this.actionType = actionType;
+        this.filter = filter;
         this.sinceId = sinceId;
-        this.flag = flag;
+        this.limit = limit;
     }
 
     @Override
@@ -36,7 +35,7 @@ class ReplyListTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        owner.service.loadNewsDetailList(new ReplyListCallback(this), context, id, page, size, sinceId, flag);
+        owner.service.loadNewsDetailList(new ReplyListCallback(this), context, id, actionType, filter, sinceId, limit);
         return null;
     }
 }
