@@ -11,11 +11,8 @@ import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
  */
 public interface NewsProxy {
 
-    /**
-     * The implementation treats i, j and k as count, uid and type, in that order.
-     */
-    public void loadBannerTopics(ResultCallback result, Context context, int i,
-            long j, int k);
+    public void loadBannerTopics(ResultCallback result, Context context, int type,
+            long offset, int limit);
 
     public void publishDynamics(ResultCallback result, Context context,
             int dynamicsType, Msgs$DynamicsParamList params, String path,

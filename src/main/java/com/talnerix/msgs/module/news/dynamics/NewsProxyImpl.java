@@ -46,9 +46,9 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void loadBannerTopics(final ResultCallback result, final Context context, final int count, final long uid, final int type) {
+    public void loadBannerTopics(final ResultCallback result, final Context context, final int type, final long offset, final int limit) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new TopicListTask(this, task, context, count, uid, type));
+        task.execute(new TopicListTask(this, task, context, type, offset, limit));
     }
 
     @Override

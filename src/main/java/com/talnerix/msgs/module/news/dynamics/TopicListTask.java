@@ -7,24 +7,23 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Holds the interface's count, uid and type as type, id and flag. queryNewsList receives them in
- * that order.
+ * queryNewsList receives the interface's type, offset and limit in that order.
  */
 class TopicListTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
     final int type;
-    final long id;
-    final int flag;
+    final long offset;
+    final int limit;
 
-    TopicListTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, int type, long id, int flag) {
+    TopicListTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, int type, long offset, int limit) {
         this.owner = owner;
         this.task = task;
         this.context = context;
         this.type = type;
-        this.id = id;
-        this.flag = flag;
+        this.offset = offset;
+        this.limit = limit;
     }
 
     @Override
@@ -35,7 +34,7 @@ class TopicListTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // The service is fetched anew on each run rather than read from owner.service.
-        RemoteServiceManager.getInstance().getNewsService().queryNewsList(new TopicListCallback(this), context, type, id, flag);
+        RemoteServiceManager.getInstance().getNewsService().queryNewsList(new TopicListCallback(this), context, type, offset, limit);
         return null;
     }
 }
