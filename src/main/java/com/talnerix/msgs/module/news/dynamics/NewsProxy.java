@@ -41,8 +41,8 @@ public interface NewsProxy {
      * The boxed Long arguments may be null; they are forwarded unchanged to the service call.
      */
     public void praise(ResultCallback result, Context context,
-            Long dynamicsId, Long appId, Long uid, Long topicId, int type,
-            int count, String cookie);
+            Long dynamicsId, Long topicId, Long topicUid, Long trUid, int type,
+            int op, String cookie);
 
     public void loadDynamics(ResultCallback result, Context context,
             String topicName, Integer type, Integer topState, Integer desc,

@@ -115,9 +115,9 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void praise(final ResultCallback result, final Context context, final Long dynamicsId, final Long appId, final Long uid, final Long topicId, final int type, final int flag, final String encodeSign) {
+    public void praise(final ResultCallback result, final Context context, final Long dynamicsId, final Long topicId, final Long topicUid, final Long trUid, final int type, final int op, final String encodeSign) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new PraiseDynamicsTask(this, task, context, dynamicsId, appId, uid, topicId, type, flag, encodeSign));
+        task.execute(new PraiseDynamicsTask(this, task, context, dynamicsId, topicId, topicUid, trUid, type, op, encodeSign));
     }
 
     @Override

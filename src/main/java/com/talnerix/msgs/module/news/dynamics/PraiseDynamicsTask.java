@@ -13,11 +13,11 @@ class PraiseDynamicsTask implements Task<Void> {
     final AsyncResponseTask task;
     final Context context;
     final Long dynamicsId;
-    final Long appId;
-    final Long uid;
     final Long topicId;
+    final Long topicUid;
+    final Long trUid;
     final int type;
-    final int flag;
+    final int op;
     final String encodeSign;
 
     PraiseDynamicsTask(
@@ -25,22 +25,22 @@ class PraiseDynamicsTask implements Task<Void> {
             AsyncResponseTask task,
             Context context,
             Long dynamicsId,
-            Long appId,
-            Long uid,
             Long topicId,
+            Long topicUid,
+            Long trUid,
             int type,
-            int flag,
+            int op,
             String encodeSign
     ) {
         this.owner = owner;
         this.task = task;
         this.context = context;
         this.dynamicsId = dynamicsId;
-        this.appId = appId;
-        this.uid = uid;
         this.topicId = topicId;
+        this.topicUid = topicUid;
+        this.trUid = trUid;
         this.type = type;
-        this.flag = flag;
+        this.op = op;
         this.encodeSign = encodeSign;
     }
 
@@ -52,7 +52,7 @@ class PraiseDynamicsTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // Returns null immediately; PraiseDynamicsCallback reports the outcome.
-        owner.service.operateTopic(new PraiseDynamicsCallback(this), context, dynamicsId, appId, uid, topicId, type, flag, encodeSign);
+        owner.service.operateTopic(new PraiseDynamicsCallback(this), context, dynamicsId, topicId, topicUid, trUid, type, op, encodeSign);
         return null;
     }
 }
