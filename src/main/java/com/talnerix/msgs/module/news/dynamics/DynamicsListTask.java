@@ -7,43 +7,43 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * topicName and the boxed filters type, topState, desc and appId may be null. They pass to
- * searchNews unchanged; uid and count are primitives.
+ * keyword and the boxed filters order, sexFilter, filter and userId may be null. They pass to
+ * searchNews unchanged; offset and limit are primitives.
  */
 class DynamicsListTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
-    final String topicName;
-    final Integer type;
-    final Integer topState;
-    final Integer desc;
-    final Long appId;
-    final long uid;
-    final int count;
+    final String keyword;
+    final Integer order;
+    final Integer sexFilter;
+    final Integer filter;
+    final Long userId;
+    final long offset;
+    final int limit;
 
     DynamicsListTask(
             NewsProxyImpl owner,
             AsyncResponseTask task,
             Context context,
-            String topicName,
-            Integer type,
-            Integer topState,
-            Integer desc,
-            Long appId,
-            long uid,
-            int count
+            String keyword,
+            Integer order,
+            Integer sexFilter,
+            Integer filter,
+            Long userId,
+            long offset,
+            int limit
     ) {
         this.owner = owner;
         this.task = task;
         this.context = context;
-        this.topicName = topicName;
-        this.type = type;
-        this.topState = topState;
-        this.desc = desc;
-        this.appId = appId;
-        this.uid = uid;
-        this.count = count;
+        this.keyword = keyword;
+        this.order = order;
+        this.sexFilter = sexFilter;
+        this.filter = filter;
+        this.userId = userId;
+        this.offset = offset;
+        this.limit = limit;
     }
 
     @Override
@@ -54,7 +54,7 @@ class DynamicsListTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // The service is looked up on every run instead of read from owner.service.
-        RemoteServiceManager.getInstance().getNewsService().searchNews(new DynamicsListCallback(this), context, topicName, type, topState, desc, appId, uid, count);
+        RemoteServiceManager.getInstance().getNewsService().searchNews(new DynamicsListCallback(this), context, keyword, order, sexFilter, filter, userId, offset, limit);
         return null;
     }
 }

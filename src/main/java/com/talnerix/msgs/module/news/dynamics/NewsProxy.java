@@ -45,7 +45,7 @@ public interface NewsProxy {
             int op, String cookie);
 
     public void loadDynamics(ResultCallback result, Context context,
-            String topicName, Integer type, Integer topState, Integer desc,
-            Long appId, long uid, int count);
+            String keyword, Integer order, Integer sexFilter, Integer filter,
+            Long userId, long offset, int limit);
 
 }

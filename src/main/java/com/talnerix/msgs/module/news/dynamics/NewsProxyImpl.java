@@ -121,9 +121,9 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void loadDynamics(final ResultCallback result, final Context context, final String topicName, final Integer type, final Integer topState, final Integer desc, final Long appId, final long uid, final int count) {
+    public void loadDynamics(final ResultCallback result, final Context context, final String keyword, final Integer order, final Integer sexFilter, final Integer filter, final Long userId, final long offset, final int limit) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new DynamicsListTask(this, task, context, topicName, type, topState, desc, appId, uid, count));
+        task.execute(new DynamicsListTask(this, task, context, keyword, order, sexFilter, filter, userId, offset, limit));
     }
 
 }
