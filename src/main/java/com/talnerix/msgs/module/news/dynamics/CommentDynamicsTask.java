@@ -7,39 +7,39 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.proto.Msgs$DynamicsParamList;
 
 /**
- * dynamicsId goes first, then the interface's customId and publishType as type and subType, then
- * params, encodeSign and appId.
+ * The interface's targetId goes first as id, then actionType, topicType, params, position and
+ * isSaveAlbum.
  */
 class CommentDynamicsTask implements Task<Void> {
     final NewsProxyImpl owner;
     final AsyncResponseTask task;
     final Context context;
     final long id;
-    final int type, subType;
+    final int actionType, topicType;
     final Msgs$DynamicsParamList params;
-    final String encodeSign;
-    final int appId;
+    final String position;
+    final int isSaveAlbum;
 
     CommentDynamicsTask(
             NewsProxyImpl owner,
             AsyncResponseTask task,
             Context context,
             long id,
-            int type,
-            int subType,
+            int actionType,
+            int topicType,
             Msgs$DynamicsParamList params,
-            String encodeSign,
-            int appId
+            String position,
+            int isSaveAlbum
     ) {
         this.owner = owner;
         this.task = task;
         this.context = context;
         this.id = id;
-        this.type = type;
-        this.subType = subType;
+        this.actionType = actionType;
+        this.topicType = topicType;
         this.params = params;
-        this.encodeSign = encodeSign;
-        this.appId = appId;
+        this.position = position;
+        this.isSaveAlbum = isSaveAlbum;
     }
 
     @Override
@@ -50,7 +50,7 @@ class CommentDynamicsTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // Returns null immediately; CommentDynamicsCallback delivers the outcome to the caller.
-        owner.service.submitNewsAction(new CommentDynamicsCallback(this), context, id, type, subType, params, encodeSign, appId);
+        owner.service.submitNewsAction(new CommentDynamicsCallback(this), context, id, actionType, topicType, params, position, isSaveAlbum);
         return null;
     }
 }

@@ -28,8 +28,8 @@ public interface NewsProxy {
             long newsId, int actionType, int filter, long sinceId, int limit);
 
     public void publishComment(ResultCallback result, Context context,
-            long dynamicsId, int customId, int publishType,
-            Msgs$DynamicsParamList params, String path, int appId);
+            long targetId, int actionType, int topicType,
+            Msgs$DynamicsParamList params, String position, int isSaveAlbum);
 
     public void deleteNews(ResultCallback result, Context context, long targetId,
             int actionType, String reason);

@@ -83,23 +83,19 @@ public class NewsProxyImpl implements NewsProxy {
         task.execute(new ReplyListTask(this, task, context, newsId, actionType, filter, sinceId, limit));
     }
 
-    /**
-     * The interface's customId and publishType arrive as action and type. CommentDynamicsTask
-     * stores them as type and subType.
-     */
     @Override
     public void publishComment(
             final ResultCallback result,
             final Context context,
-            final long dynamicsId,
-            final int action,
-            final int type,
+            final long targetId,
+            final int actionType,
+            final int topicType,
             final Msgs$DynamicsParamList param,
-            final String encodeSign,
-            final int appId
+            final String position,
+            final int isSaveAlbum
     ) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new CommentDynamicsTask(this, task, context, dynamicsId, action, type, param, encodeSign, appId));
+        task.execute(new CommentDynamicsTask(this, task, context, targetId, actionType, topicType, param, position, isSaveAlbum));
     }
 
     @Override
