@@ -16,7 +16,7 @@ public interface NewsProxy {
 
     public void publishDynamics(ResultCallback result, Context context,
             int dynamicsType, Msgs$DynamicsParamList params, String path,
-            int appId);
+            int isSaveAlbum);
 
     public void getNewsDetail(ResultCallback result, Context context,
             long newsId);

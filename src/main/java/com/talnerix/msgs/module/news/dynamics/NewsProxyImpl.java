@@ -52,9 +52,9 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void publishDynamics(final ResultCallback result, final Context context, final int type, final Msgs$DynamicsParamList params, final String encodeSign, final int appId) {
+    public void publishDynamics(final ResultCallback result, final Context context, final int type, final Msgs$DynamicsParamList params, final String encodeSign, final int isSaveAlbum) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new PublishDynamicsTask(this, task, context, type, params, encodeSign, appId));
+        task.execute(new PublishDynamicsTask(this, task, context, type, params, encodeSign, isSaveAlbum));
     }
 
     @Override

@@ -17,7 +17,7 @@ class PublishDynamicsTask implements Task<Void> {
     final int type;
     final Msgs$DynamicsParamList params;
     final String encodeSign;
-    final int appId;
+    final int isSaveAlbum;
 
     PublishDynamicsTask(
             NewsProxyImpl owner,
@@ -26,7 +26,7 @@ class PublishDynamicsTask implements Task<Void> {
             int type,
             Msgs$DynamicsParamList params,
             String encodeSign,
-            int appId
+            int isSaveAlbum
     ) {
         this.owner = owner;
         this.task = task;
@@ -34,7 +34,7 @@ class PublishDynamicsTask implements Task<Void> {
         this.type = type;
         this.params = params;
         this.encodeSign = encodeSign;
-        this.appId = appId;
+        this.isSaveAlbum = isSaveAlbum;
     }
 
     /**
@@ -48,7 +48,7 @@ class PublishDynamicsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        owner.service.publishNews(new PublishDynamicsCallback(this), context, type, params, encodeSign, appId);
+        owner.service.publishNews(new PublishDynamicsCallback(this), context, type, params, encodeSign, isSaveAlbum);
         return null;
     }
 }
