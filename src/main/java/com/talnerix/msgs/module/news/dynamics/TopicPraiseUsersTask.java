@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * The fields topicId, dynamicsId and limit hold the interface's dynamicsId, sinceId and count, and
+ * The fields topicId, sinceId and limit hold the interface's dynamicsId, sinceId and count, and
  * are passed to queryNewsReplies in that order.
  */
 class TopicPraiseUsersTask implements Task<Void> {
@@ -14,15 +14,15 @@ class TopicPraiseUsersTask implements Task<Void> {
     final AsyncResponseTask task;
     final Context context;
     final long topicId;
-    final long dynamicsId;
+    final long sinceId;
     final int limit;
 
-    TopicPraiseUsersTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long topicId, long dynamicsId, int limit) {
+    TopicPraiseUsersTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long topicId, long sinceId, int limit) {
         this.owner = owner;
         this.task = task;
         this.context = context;
         this.topicId = topicId;
-        this.dynamicsId = dynamicsId;
+        this.sinceId = sinceId;
         this.limit = limit;
     }
 
@@ -33,7 +33,7 @@ class TopicPraiseUsersTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        owner.service.queryNewsReplies(new TopicPraiseUsersCallback(this), context, topicId, dynamicsId, limit);
+        owner.service.queryNewsReplies(new TopicPraiseUsersCallback(this), context, topicId, sinceId, limit);
         return null;
     }
 }
