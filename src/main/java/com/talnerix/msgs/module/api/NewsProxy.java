@@ -28,7 +28,7 @@ public interface NewsProxy {
 
     void submitNewsAction(XActionCallback callback, Context context, long targetId, int actionType, int topicType, Msgs$DynamicsParamList dynamicsParamList, String position, int isSaveAlbum);
 
-    void reportNews(XActionCallback callback, Context context, long targetId, int actionType, String reason);
+    void deleteNews(XActionCallback callback, Context context, long targetId, int actionType, String reason);
 
     /**
      * The implementation sends the topicUid argument under the "offset" key.

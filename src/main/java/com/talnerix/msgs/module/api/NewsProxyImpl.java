@@ -111,7 +111,7 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void reportNews(XActionCallback callback, Context context, long targetId, int actionType, String reason) {
+    public void deleteNews(XActionCallback callback, Context context, long targetId, int actionType, String reason) {
         Map param = new HashMap<>();
         param.put("targetid", targetId);
         param.put("actiontype", actionType);

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * doInBackground calls reportNews. The interface's newsId, actionType and reason arrive here as id, type and
+ * doInBackground calls deleteNews. The interface's targetId, actionType and reason arrive here as id, type and
  * reason.
  */
 class DeleteDynamicsTask implements Task<Void> {
@@ -34,7 +34,7 @@ class DeleteDynamicsTask implements Task<Void> {
     @Override
     public Void doInBackground() {
         // Returns null at once; DeleteDynamicsCallback reports the outcome.
-        owner.service.reportNews(new DeleteDynamicsCallback(this), context, id, type, reason);
+        owner.service.deleteNews(new DeleteDynamicsCallback(this), context, id, type, reason);
         return null;
     }
 }
