@@ -33,7 +33,7 @@ public interface NewsProxy {
     /**
      * The implementation sends the topicUid argument under the "offset" key.
      */
-    void queryNewsReplies(XActionCallback callback, Context context, long topicId, long topicUid, int maxReplyCount);
+    void queryPraiseUsers(XActionCallback callback, Context context, long topicId, long topicUid, int maxReplyCount);
 
     void operateTopic(XActionCallback callback, Context context, Long topId, Long topicId, Long topicUid, Long trUid, int type, int op, String position);
 

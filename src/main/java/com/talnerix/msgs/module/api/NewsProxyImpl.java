@@ -123,7 +123,7 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void queryNewsReplies(XActionCallback callback, Context context, long topicId, long offset, int maxReplyCount) {
+    public void queryPraiseUsers(XActionCallback callback, Context context, long topicId, long offset, int maxReplyCount) {
         // With a null callback nothing is sent. The interface's topicUid argument arrives here as
         // offset.
         if (callback != null) {

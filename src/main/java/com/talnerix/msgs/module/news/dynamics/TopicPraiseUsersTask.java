@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 
 /**
  * The fields topicId, sinceId and limit hold the interface's dynamicsId, sinceId and count, and
- * are passed to queryNewsReplies in that order.
+ * are passed to queryPraiseUsers in that order.
  */
 class TopicPraiseUsersTask implements Task<Void> {
     final NewsProxyImpl owner;
@@ -33,7 +33,7 @@ class TopicPraiseUsersTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        owner.service.queryNewsReplies(new TopicPraiseUsersCallback(this), context, topicId, sinceId, limit);
+        owner.service.queryPraiseUsers(new TopicPraiseUsersCallback(this), context, topicId, sinceId, limit);
         return null;
     }
 }
