@@ -30,10 +30,7 @@ public interface NewsProxy {
 
     void deleteNews(XActionCallback callback, Context context, long targetId, int actionType, String reason);
 
-    /**
-     * The implementation sends the topicUid argument under the "offset" key.
-     */
-    void queryPraiseUsers(XActionCallback callback, Context context, long topicId, long topicUid, int maxReplyCount);
+    void queryPraiseUsers(XActionCallback callback, Context context, long topicId, long offset, int limit);
 
     void operateTopic(XActionCallback callback, Context context, Long topId, Long topicId, Long topicUid, Long trUid, int type, int op, String position);
 

@@ -123,14 +123,13 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void queryPraiseUsers(XActionCallback callback, Context context, long topicId, long offset, int maxReplyCount) {
-        // With a null callback nothing is sent. The interface's topicUid argument arrives here as
-        // offset.
+    public void queryPraiseUsers(XActionCallback callback, Context context, long topicId, long offset, int limit) {
+        // With a null callback nothing is sent.
         if (callback != null) {
             Map param = new HashMap<>();
             param.put("tid", topicId);
             param.put("offset", offset);
-            param.put("limit", maxReplyCount);
+            param.put("limit", limit);
             HttpRequestHelper.request(callback, context, param,
                     134221737);
         }

@@ -35,7 +35,7 @@ public interface NewsProxy {
             int actionType, String reason);
 
     public void queryPraiseUsers(ResultCallback result, Context context,
-            long dynamicsId, long sinceId, int count);
+            long dynamicsId, long offset, int limit);
 
     /**
      * The boxed Long arguments may be null; they are forwarded unchanged to the service call.

@@ -105,9 +105,9 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void queryPraiseUsers(final ResultCallback result, final Context context, final long dynamicsId, final long sinceId, final int count) {
+    public void queryPraiseUsers(final ResultCallback result, final Context context, final long dynamicsId, final long offset, final int limit) {
         AsyncResponseTask task = new AsyncResponseTask(result);
-        task.execute(new TopicPraiseUsersTask(this, task, context, dynamicsId, sinceId, count));
+        task.execute(new TopicPraiseUsersTask(this, task, context, dynamicsId, offset, limit));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * The fields topicId, sinceId and limit hold the interface's dynamicsId, sinceId and count, and
+ * The fields topicId, offset and limit hold the interface's dynamicsId, offset and limit, and
  * are passed to queryPraiseUsers in that order.
  */
 class TopicPraiseUsersTask implements Task<Void> {
@@ -14,15 +14,15 @@ class TopicPraiseUsersTask implements Task<Void> {
     final AsyncResponseTask task;
     final Context context;
     final long topicId;
-    final long sinceId;
+    final long offset;
     final int limit;
 
-    TopicPraiseUsersTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long topicId, long sinceId, int limit) {
+    TopicPraiseUsersTask(NewsProxyImpl owner, AsyncResponseTask task, Context context, long topicId, long offset, int limit) {
         this.owner = owner;
         this.task = task;
         this.context = context;
         this.topicId = topicId;
-        this.sinceId = sinceId;
+        this.offset = offset;
         this.limit = limit;
     }
 
@@ -33,7 +33,7 @@ class TopicPraiseUsersTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        owner.service.queryPraiseUsers(new TopicPraiseUsersCallback(this), context, topicId, sinceId, limit);
+        owner.service.queryPraiseUsers(new TopicPraiseUsersCallback(this), context, topicId, offset, limit);
         return null;
     }
 }
