@@ -40,12 +40,11 @@ public class NewsProxyImpl implements NewsProxy {
     }
 
     @Override
-    public void queryNewsList(XActionCallback callback, Context context, int type, long tid,
+    public void queryNewsList(XActionCallback callback, Context context, int type, long offset,
                               int limit) {
-        // The tid argument goes out under the "offset" key.
         Map param = new HashMap<>();
         param.put("type", type);
-        param.put("offset", tid);
+        param.put("offset", offset);
         param.put("limit", limit);
         HttpRequestHelper.request(callback, context, param,
                 134221736);
