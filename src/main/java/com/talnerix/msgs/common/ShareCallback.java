@@ -13,7 +13,7 @@ public class ShareCallback {
      *
      * @param platform 平台名
      */
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
     }
 
     /** 取消或失败 */

@@ -43,13 +43,13 @@ public class ShareHelper {
 
     /**
      * Authorizes (action 0) or logs out of (action 1) a platform. A completed authorization
-     * reaches callback.onLogout with the platform name, a cancel or failure callback.onFailed.
+     * reaches callback.onComplete with the platform name, a cancel or failure callback.onFailed.
      */
     public void authorize(Context context, int action, String platformName, final ShareCallback callback) {
         ShareManager.getInstance().authorizeOrLogout(context, action, platformName, new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int act, HashMap<String, Object> result) {
-                callback.onLogout(platform.getName());
+                callback.onComplete(platform.getName());
             }
 
             @Override
@@ -103,7 +103,7 @@ public class ShareHelper {
 
     /**
      * status is ConfigKeys.SHARE_COMPLETE, SHARE_CANCEL or SHARE_ERROR. Completion reaches
-     * callback.onLogout with the platform name; cancel and error reach callback.onFailed, and an
+     * callback.onComplete with the platform name; cancel and error reach callback.onFailed, and an
      * error also shows a toast. Runs the callback on the main thread.
      */
     public void handleShareResult(final Context context, final int status, int action, Object shareData,
@@ -112,7 +112,7 @@ public class ShareHelper {
             @Override
             public void run() {
                 if (status == ConfigKeys.SHARE_COMPLETE) {
-                    callback.onLogout(platform.getName());
+                    callback.onComplete(platform.getName());
                 } else {
                     if (status == ConfigKeys.SHARE_ERROR) {
                         ToastUtil.show(context, "分享失败，请稍后再试……");

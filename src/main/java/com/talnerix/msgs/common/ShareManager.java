@@ -76,7 +76,7 @@ public class ShareManager {
             if (platform.isValid()) {
                 platform.removeAccount(); //移除授权
                 ShareSDK.removeCookieOnAuthorize(true);     //删除cookie
-                callback.onLogout(platformName);
+                callback.onComplete(platformName);
             }
         }
     }

@@ -26,7 +26,7 @@ class SinaAuthCallback extends ShareCallback {
      * Success turns sharing on. The returned string is not used.
      */
     @Override
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
         view.sinaShareButton.setTag(true);
         view.sinaShareButton.setBackgroundResource(R.drawable.post_share_sina_pre);
     }

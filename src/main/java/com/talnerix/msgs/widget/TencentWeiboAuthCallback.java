@@ -27,7 +27,7 @@ class TencentWeiboAuthCallback extends ShareCallback {
      * Success turns sharing on. The returned string is not used.
      */
     @Override
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
         view.tencentWeiboShareButton.setTag(true);
         view.tencentWeiboShareButton.setBackgroundResource(R.drawable.post_share_weibo_pre);
     }

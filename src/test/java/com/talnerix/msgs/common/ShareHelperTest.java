@@ -29,7 +29,7 @@ public class ShareHelperTest {
         Dialog panel = ShareHelper.getInstance().showShareDialog(activity, activity.getLayoutInflater(), shareInfo,
                 new ShareCallback() {
                     @Override
-                    public void onLogout(String platform) {
+                    public void onComplete(String platform) {
                         shared[0] = platform;
                     }
                 });

@@ -22,7 +22,7 @@ class UserMainShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
         if (SinaWeibo.NAME.equals(platform)) {
             // The user id and token are read back from the platform's stored auth data once
             // authorisation completes.

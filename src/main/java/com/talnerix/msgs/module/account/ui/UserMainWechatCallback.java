@@ -31,7 +31,7 @@ class UserMainWechatCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
         // Only WeChat starts a third-party login. Any other platform name is just shown to the
         // user as a toast.
         if (Wechat.NAME.equals(platform)) {

@@ -19,7 +19,7 @@ class DetailShareCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String s) {
-		ShareHelper.share(activity, activity.logTag, activity.groupId, 29, 420, s, null, extra);
+	public void onComplete(String platform) {
+		ShareHelper.share(activity, activity.logTag, activity.groupId, 29, 420, platform, null, extra);
 	}
 }

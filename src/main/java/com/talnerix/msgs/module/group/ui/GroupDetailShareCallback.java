@@ -15,7 +15,7 @@ class GroupDetailShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
         // groupVo is read when the platform arrives, not at construction, so it must still be set
         // then.
         ShareHelper.share(this.activity, "GroupDetailActivity", this.activity.groupVo.getGrid(), 5, 420, platform, null, super.extra);

@@ -23,8 +23,8 @@ class ImageShareCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String shareUrl){
+	public void onComplete(String platform){
 		SystemContext syscontext = SystemContext.getInstance();
-		ShareHelper.share(syscontext.getContext(), activity.tag, id, 27, 420, shareUrl, null, extra);
+		ShareHelper.share(syscontext.getContext(), activity.tag, id, 27, 420, platform, null, extra);
 	}
 }

@@ -26,9 +26,9 @@ class PublishShareSaveCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String shareUrl){
+	public void onComplete(String platform){
 		SystemContext syscontext = SystemContext.getInstance();
-		ShareHelper.share(syscontext.getContext(), activity.tag, id, 27, 420, shareUrl, null, extra);
+		ShareHelper.share(syscontext.getContext(), activity.tag, id, 27, 420, platform, null, extra);
 		// Runs only when a URL arrives; onFailed skips both steps.
 		activity.shareToWeixinCircle(callback, id);
 	}

@@ -18,10 +18,10 @@ class PlayDetailShareTask extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String sharePic) {
+	public void onComplete(String platform) {
 		ShareHelper.share(activity,
 				"PlayDetailInfoActivity",
 				activity.playInfo.getPlayid(), 24,
-				420, sharePic, null, extra);
+				420, platform, null, extra);
 	}
 }

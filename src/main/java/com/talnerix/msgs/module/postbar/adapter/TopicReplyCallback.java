@@ -15,12 +15,12 @@ class TopicReplyCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String s) {
+	public void onComplete(String platform) {
 		// extra is inherited from ShareCallback, and the text from the share prompt is
 		// passed on unchanged.
 		ShareHelper.share(owner.context,
 				"PostListAdapter", this.topic.getId(), 9, 420,
-				s, null, extra);
+				platform, null, extra);
 	}
 
 	/**

@@ -14,7 +14,7 @@ class MainTopicCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String topicId) {
+    public void onComplete(String platform) {
         // fragment.game must be set before a report is chosen, or getGameid throws.
         ShareHelper.share(
             fragment.getActivity(),
@@ -22,7 +22,7 @@ class MainTopicCallback extends ShareCallback {
             fragment.game.getGameid(),
             1,
             420,
-            topicId,
+            platform,
             null,
             extra
         );

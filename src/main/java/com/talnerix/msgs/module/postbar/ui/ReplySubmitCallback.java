@@ -15,11 +15,11 @@ class ReplySubmitCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String objectId) {
+    public void onComplete(String platform) {
         // Needs fragment.topic to be set. extra is inherited from ShareCallback.
         ShareHelper.share(fragment.getActivity(),
                 "TopicDetailFragment", fragment.topic.getId(), 9, 420,
-                objectId, null, extra);
+                platform, null, extra);
     }
 
     @Override

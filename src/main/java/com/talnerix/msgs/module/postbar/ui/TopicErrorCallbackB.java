@@ -21,11 +21,11 @@ class TopicErrorCallbackB extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String result) {
+    public void onComplete(String platform) {
         // extra is inherited from ShareCallback. The other arguments are fixed for this screen.
         ShareHelper.share(SystemContext.getInstance().getContext(),
                 "PublishTopicActivity", this.topicId,
-                9, 420, result, null,
+                9, 420, platform, null,
                 extra);
     }
 }

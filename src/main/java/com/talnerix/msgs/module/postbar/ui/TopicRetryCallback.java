@@ -26,11 +26,11 @@ class TopicRetryCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String result) {
+    public void onComplete(String platform) {
         // The result is recorded before sharing continues.
         ShareHelper.share(SystemContext.getInstance().getContext(),
                 "PublishTopicActivity", this.topicId,
-                9, 420, result, null,
+                9, 420, platform, null,
                 extra);
         // Passes retryCallback on so the next share step can retry.
         activity.continueShare(this.retryCallback, this.topicId);

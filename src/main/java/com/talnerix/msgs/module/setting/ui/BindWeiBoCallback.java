@@ -16,7 +16,7 @@ class BindWeiBoCallback
     }
 
     @Override
-    public void onLogout(String shareId) {
+    public void onComplete(String platform) {
         // Success counts as bound only when bindType is 1. Any other bindType reports false.
         if (this.activity.bindType == 1) {
             BindWeiBoActivity.onBindResult(this.activity, true);

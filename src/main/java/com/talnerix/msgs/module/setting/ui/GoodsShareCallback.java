@@ -20,7 +20,7 @@ class GoodsShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
         ShareHelper.share(activity, "GoodsDetailActivity",
                 activity.goods.getId(), 20, 420, platform, null, extra);
     }

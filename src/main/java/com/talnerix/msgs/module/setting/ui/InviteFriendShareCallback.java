@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.utils.ShareHelper;
 
 /**
- * onFailed does nothing. onLogout sends shareId with the fixed numbers 30 and 420 and the chosen
+ * onFailed does nothing. onComplete sends shareId with the fixed numbers 30 and 420 and the chosen
  * target.
  */
 class InviteFriendShareCallback extends ShareCallback {
@@ -20,7 +20,7 @@ class InviteFriendShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
         ShareHelper.share(activity, "InviteFriendActivity", activity.qrCodeVo.getUid(), 30, 420, platform, null, extra);
     }
 }

@@ -11,7 +11,7 @@ class ShareCallbackAdapter extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String platform) {
+    public void onComplete(String platform) {
         // Shares the current goods using the extra inherited from ShareCallback.
         // activity.goods must be set.
         ShareHelper.share(activity, "GoodsDetailActivity", activity.goods.getId(),20, 420, platform, null, this.extra);

@@ -24,7 +24,7 @@ class UserAddMomentsCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		if (WechatMoments.NAME.equals(platform)) {
 			ExtUserVo extUserVoVo = SystemContext.getInstance().getExtUserVo();
 			ShareHelper.share(parent.activity, "UserAddActivity", extUserVoVo.getUserid(), 0, 420, platform, null, extra);

@@ -27,7 +27,7 @@ class UserAddQqShareAction extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		if (QQ.NAME.equals(platform)) {
 			ExtUserVo extUserVoVo = SystemContext.getInstance().getExtUserVo();
 			// Without a current user, no share starts.

@@ -25,7 +25,7 @@ class UserAddQqShareCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		parent.activity.shareButton.setEnabled(true);
 		if (QQ.NAME.equals(platform)) {
 			ExtUserVo fromUser = SystemContext.getInstance().getExtUserVo();

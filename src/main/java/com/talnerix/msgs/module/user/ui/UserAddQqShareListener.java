@@ -24,7 +24,7 @@ class UserAddQqShareListener extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		activity.shareButton.setEnabled(true);
 		if (QQ.NAME.equals(platform)) {
 			ExtUserVo fromUser = SystemContext.getInstance().getExtUserVo();

@@ -24,7 +24,7 @@ class UserAddWechatCallback extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		if (Wechat.NAME.equals(platform)) {
 			ExtUserVo extUserVoVo = SystemContext.getInstance().getExtUserVo();
 			ShareHelper.share(parent.activity, "UserAddActivity", extUserVoVo.getUserid(), 12, 400, platform, null, extra);

@@ -22,7 +22,7 @@ class UserAddWeiboListener extends ShareCallback {
 	}
 
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		if (SinaWeibo.NAME.equals(platform)) {
 			Intent sinaIntent = new Intent(activity, WeiboFriendActivity.class);
 			activity.startActivity(sinaIntent);

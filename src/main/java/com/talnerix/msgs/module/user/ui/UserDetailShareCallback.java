@@ -12,9 +12,9 @@ class UserDetailShareCallback extends ShareCallback {
     }
 
     @Override
-    public void onLogout(String channel) {
+    public void onComplete(String platform) {
         // extra is inherited from ShareCallback; userVo must be set before sharing.
-        ShareHelper.share(activity, "UserDetailInfoActivity", activity.userVo.getUserid(), 0, 420, channel, null, extra);
+        ShareHelper.share(activity, "UserDetailInfoActivity", activity.userVo.getUserid(), 0, 420, platform, null, extra);
     }
 
     @Override

@@ -22,7 +22,7 @@ class QqAuthListener extends ShareCallback {
 	 * data and passed with 21, unlike Weibo and WeChat.
 	 */
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		if (QQ.NAME.equals(platform)) {
 			String uid = ShareManager.getInstance().getPlatform(activity, QQ.NAME).getDb()
 					.getUserId();

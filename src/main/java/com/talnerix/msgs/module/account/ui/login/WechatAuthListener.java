@@ -29,7 +29,7 @@ class WechatAuthListener extends ShareCallback {
 	 * Only WeChat events log in. The stored uid and token go to loginWithPlatform with type 12.
 	 */
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		if (Wechat.NAME.equals(platform)) {
 			String uid = ShareManager.getInstance().getPlatform(activity, Wechat.NAME).getDb()
 					.getUserId();

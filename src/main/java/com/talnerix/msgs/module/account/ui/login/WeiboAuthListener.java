@@ -21,7 +21,7 @@ class WeiboAuthListener extends ShareCallback {
 	 * data and passed with 11, the same value WeChat uses.
 	 */
 	@Override
-	public void onLogout(String platform) {
+	public void onComplete(String platform) {
 		if (SinaWeibo.NAME.equals(platform)) {
 			String uid = ShareManager.getInstance().getPlatform(activity, SinaWeibo.NAME).getDb()
 					.getUserId();
