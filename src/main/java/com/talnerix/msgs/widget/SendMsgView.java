@@ -39,7 +39,7 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
     SwitchListener panelStateListener;
     PageChangeListener smileyButtonListener;
     ScrollListener audioRecorderStatusListener;
-    SearchClearCallback deleteATContentListener;
+    MentionDeleteCallback deleteATContentListener;
     RewardMenuListener clickActionListener;
     Activity activity;
     boolean hasContentToSend;
@@ -167,7 +167,7 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
         audioRecorderStatusListener = listener;
     }
 
-    public void setDeleteATContentListener(SearchClearCallback listener) {
+    public void setDeleteATContentListener(MentionDeleteCallback listener) {
         deleteATContentListener = listener;
     }
 
@@ -360,7 +360,7 @@ public class SendMsgView extends LinearLayout implements View.OnClickListener, S
         String mention = text.subSequence(at, end).toString();
         text.delete(at, end);
         if (deleteATContentListener != null) {
-            deleteATContentListener.onSearchCleared(mention);
+            deleteATContentListener.onMentionDeleted(mention);
         }
         return true;
     }

@@ -392,7 +392,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 			sendMsgView.setActionSmileyButtonListener(new ChatFragmentCallback(this));
 
 			sendMsgView.setAudioRecorderStatusListener(new ChatModeChangeListener(this));
-			sendMsgView.setDeleteATContentListener(new SearchClearListener(this));
+			sendMsgView.setDeleteATContentListener(new MentionDeleteListener(this));
 		}
 
 		// Each call to initViews starts a new dispatch thread bound to this fragment.

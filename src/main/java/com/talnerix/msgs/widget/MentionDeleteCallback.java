@@ -3,7 +3,7 @@ package com.talnerix.msgs.widget;
 /**
  * Told which mention was deleted from an input.
  */
-public interface SearchClearCallback {
+public interface MentionDeleteCallback {
 
-    void onSearchCleared(String text);
+    void onMentionDeleted(String mention);
 }
