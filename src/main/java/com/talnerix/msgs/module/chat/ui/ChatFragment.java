@@ -968,7 +968,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 		mentionText.setOnClickListener(new MentionUserClickListener(this, dialog, user));
 
-		giftText.setOnClickListener(new ChatUserClickListener(this, dialog, user));
+		giftText.setOnClickListener(new SendGiftsClickListener(this, dialog, user));
 
 		dialog.show();
 

@@ -6,15 +6,15 @@ import android.view.View;
 import com.talnerix.msgs.vo.local.UserVo;
 
 /**
- * Click listener that dismisses the dialog and starts a chat with the selected user.
+ * Click listener that dismisses the dialog and opens the send-gifts screen for the selected user.
  */
-class ChatUserClickListener implements View.OnClickListener {
+class SendGiftsClickListener implements View.OnClickListener {
 
     final ChatFragment fragment;
     final Dialog dialog;
     final UserVo user;
 
-    ChatUserClickListener(ChatFragment fragment, Dialog dialog, UserVo user) {
+    SendGiftsClickListener(ChatFragment fragment, Dialog dialog, UserVo user) {
         this.fragment = fragment;
         this.dialog = dialog;
         this.user = user;
@@ -23,7 +23,7 @@ class ChatUserClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        // The dialog closes first; startChat keeps the current chatType and targets the selected
+        // The dialog closes first; openSendGifts gets the chat's targetId and the selected
         // user's id.
         fragment.openSendGifts(fragment.targetId, user.getUserid(), 1);
     }
