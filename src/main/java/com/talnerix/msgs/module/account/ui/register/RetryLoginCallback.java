@@ -14,19 +14,19 @@ import com.talnerix.msgs.config.ConfigKeys;
 
 /**
  * Result handler for the login retry. The spinner is always hidden first. A result of 0 moves on
- * to data loading, and anything else starts the resend countdown.
+ * to data loading, and anything else starts the retry countdown.
  */
 class RetryLoginCallback implements ResultCallback {
 
     final SetPasswordActivity activity;
     final ImageView progressView;
-    final Button sendButton;
+    final Button retryButton;
     final Chronometer countdownTimer;
 
     RetryLoginCallback(SetPasswordActivity activity, ImageView imageView, Button button, Chronometer chronometer) {
         this.activity = activity;
         progressView = imageView;
-        sendButton = button;
+        retryButton = button;
         countdownTimer = chronometer;
     }
 
@@ -46,7 +46,7 @@ class RetryLoginCallback implements ResultCallback {
                 activity.finish();
                 break;
             default:
-                sendButton.setVisibility(View.GONE);
+                retryButton.setVisibility(View.GONE);
                 countdownTimer.setVisibility(View.VISIBLE);
                 // The base is set to now, so the tick listener counts elapsed seconds from this
                 // point.
@@ -57,13 +57,13 @@ class RetryLoginCallback implements ResultCallback {
     }
 
     /**
-     * A failure is handled like a non-zero result: the send button stays hidden until the
+     * A failure is handled like a non-zero result: the retry button stays hidden until the
      * countdown ends.
      */
     @Override
     public void onFailure(Integer errorcode, String errormsg) {
         progressView.setVisibility(View.GONE);
-        sendButton.setVisibility(View.GONE);
+        retryButton.setVisibility(View.GONE);
         countdownTimer.setVisibility(View.VISIBLE);
         countdownTimer.setBase(SystemClock.elapsedRealtime());
         countdownTimer.start();

@@ -9,14 +9,14 @@ import android.widget.TextView;
 class RetryLoginClickListener implements View.OnClickListener{
 
     final SetPasswordActivity activity;
-    final Button sendButton;
+    final Button retryButton;
     final ImageView imageView;
     final TextView hintView;
     final Chronometer countdownTimer;
 
     RetryLoginClickListener(SetPasswordActivity activity, Button button, ImageView imageView, TextView textView, Chronometer chronometer) {
         this.activity = activity;
-        sendButton = button;
+        retryButton = button;
         this.imageView = imageView;
         hintView = textView;
         countdownTimer = chronometer;
@@ -24,9 +24,9 @@ class RetryLoginClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // The button is disabled before sending so repeat taps cannot fire another request.
+        // The button is disabled before retrying so repeat taps cannot fire another request.
         // SetPasswordCountdownTickListener re-enables it after the countdown.
-        sendButton.setEnabled(false);
-        activity.retryLogin(imageView, hintView, countdownTimer, sendButton);
+        retryButton.setEnabled(false);
+        activity.retryLogin(imageView, hintView, countdownTimer, retryButton);
     }
 }

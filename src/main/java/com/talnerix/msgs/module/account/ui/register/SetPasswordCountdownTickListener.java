@@ -9,12 +9,12 @@ class SetPasswordCountdownTickListener implements Chronometer.OnChronometerTickL
 
     final SetPasswordActivity activity;
     final Chronometer countdownTimer;
-    final Button sendButton;
+    final Button retryButton;
 
     SetPasswordCountdownTickListener(SetPasswordActivity activity, Chronometer chronometer, Button button) {
         this.activity = activity;
         countdownTimer = chronometer;
-        sendButton = button;
+        retryButton = button;
     }
 
     @Override
@@ -22,13 +22,13 @@ class SetPasswordCountdownTickListener implements Chronometer.OnChronometerTickL
         long countTime = SystemClock.elapsedRealtime() - chronometer.getBase();
         // Whole seconds since the base: 2.7 s elapsed gives 2, which is shown as "3s".
         int second = (int) (countTime / 1000);
-        // After 5 s the timer stops and the send button returns enabled, which ends the resend
+        // After 5 s the timer stops and the retry button returns enabled, which ends the retry
         // wait.
         if (second >= 5) {
             countdownTimer.stop();
             countdownTimer.setVisibility(View.GONE);
-            sendButton.setVisibility(View.VISIBLE);
-            sendButton.setEnabled(true);
+            retryButton.setVisibility(View.VISIBLE);
+            retryButton.setEnabled(true);
         } else {
             chronometer.setText((5 - second) + "s");
         }
