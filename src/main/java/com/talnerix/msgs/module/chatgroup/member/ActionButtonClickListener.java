@@ -8,13 +8,13 @@ import com.talnerix.msgs.proto.Msgs;
 import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
 
 class ActionButtonClickListener implements View.OnClickListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final MemberItemHolder holder;
     final Msgs$UserInfoDetail userInfo;
     final ClusterMemberVo member;
 
     ActionButtonClickListener(ClusterMemberListAdapter adapter, MemberItemHolder holder, Msgs$UserInfoDetail userInfo, ClusterMemberVo member) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.holder = holder;
         this.userInfo = userInfo;
         this.member = member;
@@ -31,7 +31,7 @@ class ActionButtonClickListener implements View.OnClickListener {
         holder.badgeIcon.setEnabled(false);
 
         if (userInfo != null) {
-            manager.loadUserDetail(holder.badgeIcon, userInfo, member);
+            adapter.loadUserDetail(holder.badgeIcon, userInfo, member);
         }
     }
 }

@@ -4,11 +4,11 @@ import android.app.Dialog;
 import android.view.View;
 
 class CancelDialogListener implements View.OnClickListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final Dialog dialog;
 
     CancelDialogListener(ClusterMemberListAdapter adapter, Dialog dialog) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.dialog = dialog;
     }
 

@@ -9,11 +9,11 @@ import com.talnerix.utils.animation.TranslateInAnimator;
  * Each time the dialog shows, a new translate-in animator animates the stored view.
  */
 class ClusterShowListener implements DialogInterface.OnShowListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final View view;
 
     ClusterShowListener(ClusterMemberListAdapter adapter, View view) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.view = view;
     }
 

@@ -4,11 +4,11 @@ import android.app.Dialog;
 import android.view.View;
 
 class DismissDialogListener implements View.OnClickListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final Dialog dialog;
 
     DismissDialogListener(ClusterMemberListAdapter adapter, Dialog dialog) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.dialog = dialog;
     }
 

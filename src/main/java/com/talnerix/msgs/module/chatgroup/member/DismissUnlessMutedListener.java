@@ -6,11 +6,11 @@ import android.view.View;
 import com.talnerix.msgs.helper.ClickGuard;
 
 class DismissUnlessMutedListener implements View.OnClickListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final Dialog dialog;
 
     DismissUnlessMutedListener(ClusterMemberListAdapter adapter, Dialog dialog) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.dialog = dialog;
     }
 

@@ -11,12 +11,12 @@ import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 import com.talnerix.msgs.module.user.ui.SelectStopTimeActivity;
 
 class ForbidTimeClickListener implements View.OnClickListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final Dialog dialog;
     final ClusterMemberVo member;
 
     ForbidTimeClickListener(ClusterMemberListAdapter adapter, Dialog dialog, ClusterMemberVo member) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.dialog = dialog;
         this.member = member;
     }
@@ -35,18 +35,18 @@ class ForbidTimeClickListener implements View.OnClickListener {
         // Status 0 opens the stop-time picker and 1 sends the unmute request. Any other value only
         // closes the dialog.
         if (member.getForbiddenStatus() == 0) {
-            Intent intent = new Intent(manager.context, SelectStopTimeActivity.class);
+            Intent intent = new Intent(adapter.context, SelectStopTimeActivity.class);
             intent.putExtra(ConfigKeys.KEY_GROUP_ID, member.getCid());
             intent.putExtra(ConfigKeys.USER_ID, String.valueOf(member.getUid()));
             // Only ChatGroupManageActivity gets a result back, under request code 1. From other
             // contexts the picker starts without returning one.
-            if (manager.context instanceof ChatGroupManageActivity) {
-                ((ChatGroupManageActivity) manager.context).startActivityForResult(intent, 1);
+            if (adapter.context instanceof ChatGroupManageActivity) {
+                ((ChatGroupManageActivity) adapter.context).startActivityForResult(intent, 1);
             } else {
-                manager.context.startActivity(intent);
+                adapter.context.startActivity(intent);
             }
         } else if (member.getForbiddenStatus() == 1) {
-            manager.requestUnmute(member, -1);
+            adapter.requestUnmute(member, -1);
         }
     }
 }

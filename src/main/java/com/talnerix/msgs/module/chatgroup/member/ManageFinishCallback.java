@@ -10,25 +10,25 @@ import com.talnerix.msgs.module.sync2.ResultCallback;
  * host context, both do nothing.
  */
 class ManageFinishCallback implements ResultCallback {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
 
     ManageFinishCallback(ClusterMemberListAdapter adapter) {
-        this.manager = adapter;
+        this.adapter = adapter;
     }
 
     @Override
     public void onSuccess(Object param) {
-        if (manager.context instanceof ChatGroupManageActivity) {
-            ((ChatGroupManageActivity) manager.context).setResult(Activity.RESULT_OK);
-            ((ChatGroupManageActivity) manager.context).finish();
+        if (adapter.context instanceof ChatGroupManageActivity) {
+            ((ChatGroupManageActivity) adapter.context).setResult(Activity.RESULT_OK);
+            ((ChatGroupManageActivity) adapter.context).finish();
         }
     }
 
     @Override
     public void onFailure(Integer errCode) {
-        if (manager.context instanceof ChatGroupManageActivity) {
-            ((ChatGroupManageActivity) manager.context).setResult(Activity.RESULT_OK);
-            ((ChatGroupManageActivity) manager.context).finish();
+        if (adapter.context instanceof ChatGroupManageActivity) {
+            ((ChatGroupManageActivity) adapter.context).setResult(Activity.RESULT_OK);
+            ((ChatGroupManageActivity) adapter.context).finish();
         }
     }
 }

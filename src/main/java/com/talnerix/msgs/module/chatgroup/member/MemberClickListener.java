@@ -12,13 +12,13 @@ import com.talnerix.msgs.proto.Msgs$UserInfoDetail;
  * userInfo is null.
  */
 class MemberClickListener implements View.OnClickListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final Msgs$UserInfoDetail userInfo;
     final ClusterMemberVo member;
     final int position;
 
     MemberClickListener(ClusterMemberListAdapter adapter, Msgs$UserInfoDetail userInfo, ClusterMemberVo member, int position) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.userInfo = userInfo;
         this.member = member;
         // The position is fixed when the listener is built and is passed unchanged to
@@ -33,7 +33,7 @@ class MemberClickListener implements View.OnClickListener {
         }
 
         if (userInfo != null) {
-            manager.showManageMenu(member, position);
+            adapter.showManageMenu(member, position);
         }
     }
 }

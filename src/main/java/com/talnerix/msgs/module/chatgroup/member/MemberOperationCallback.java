@@ -14,10 +14,10 @@ class MemberOperationCallback implements ResultCallback {
     final ClusterMemberVo member;
     final int position;
     final int operationCode;
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
 
     MemberOperationCallback(ClusterMemberListAdapter adapter, int operationCode, ClusterMemberVo member, int position) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.operationCode = operationCode;
         this.member = member;
         this.position = position;
@@ -31,46 +31,46 @@ class MemberOperationCallback implements ResultCallback {
 
     public void handleResult(Integer tid) {
 
-        if (manager.loadingDialog.isShowing()) {
-            manager.loadingDialog.dismiss();
+        if (adapter.loadingDialog.isShowing()) {
+            adapter.loadingDialog.dismiss();
         }
 
         // Codes without a case get no toast but still notify the listener and update the list.
         // Only 174 re-registers the adapter's event listener.
         switch (operationCode) {
             case 173:
-                ToastUtil.show(manager.context, "移除成员成功");
+                ToastUtil.show(adapter.context, "移除成员成功");
                 break;
             case 174:
-                ToastUtil.show(manager.context, "转让群组成功");
-                manager.registerEventListener();
+                ToastUtil.show(adapter.context, "转让群组成功");
+                adapter.registerEventListener();
                 break;
             case 176:
-                ToastUtil.show(manager.context, "设置管理员成功");
+                ToastUtil.show(adapter.context, "设置管理员成功");
                 break;
             case 177:
-                ToastUtil.show(manager.context, "撤销管理员成功");
+                ToastUtil.show(adapter.context, "撤销管理员成功");
                 break;
         }
 
-        // The listener is told before the adapter updates its own rows, and manager.listener must
+        // The listener is told before the adapter updates its own rows, and adapter.listener must
         // be non-null.
-        manager.listener.forbid(member.getUid(), operationCode);
-        manager.handleMemberEvent(position, operationCode);
+        adapter.listener.forbid(member.getUid(), operationCode);
+        adapter.handleMemberEvent(position, operationCode);
     }
 
     @Override
     public void onFailure(Integer errCode, String msg) {
-        if (manager.loadingDialog.isShowing()) {
-            manager.loadingDialog.dismiss();
+        if (adapter.loadingDialog.isShowing()) {
+            adapter.loadingDialog.dismiss();
         }
 
         // errCode must be non-null, because the int comparison unboxes it. A failure never changes
         // the list.
         if (errCode == 500807) {
-            ToastUtil.show(manager.context, "管理员超限");
+            ToastUtil.show(adapter.context, "管理员超限");
         } else {
-            ErrorHandler.handleError(manager.context, errCode, msg);
+            ErrorHandler.handleError(adapter.context, errCode, msg);
         }
     }
 }

@@ -10,11 +10,11 @@ import com.talnerix.utils.animation.TranslateInAnimator;
  * animator per show.
  */
 class MuteFailureShowListener implements DialogInterface.OnShowListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final View view;
 
     MuteFailureShowListener(ClusterMemberListAdapter adapter, View view) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.view = view;
     }
 

@@ -10,10 +10,10 @@ class RemoveMemberClickListener implements View.OnClickListener {
     final ClusterMemberVo member;
     final int position;
     final Dialog dialog;
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
 
     RemoveMemberClickListener(ClusterMemberListAdapter adapter, ClusterMemberVo member, int position, Dialog dialog) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.member = member;
         this.position = position;
         this.dialog = dialog;
@@ -26,7 +26,7 @@ class RemoveMemberClickListener implements View.OnClickListener {
         }
 
         // The request goes out before the dialog closes. A fast repeat tap does neither.
-        manager.requestMute(173, member, position);
+        adapter.requestMute(173, member, position);
 
         if (dialog.isShowing()) {
             dialog.dismiss();

@@ -8,14 +8,14 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.chatgroup.vo.ClusterMemberVo;
 
 class RoleChangeClickListener implements View.OnClickListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final ClusterMemberVo member;
     final TextView statusText;
     final int position;
     final Dialog dialog;
 
     RoleChangeClickListener(ClusterMemberListAdapter adapter, ClusterMemberVo member, TextView statusText, int position, Dialog dialog) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.member = member;
         this.statusText = statusText;
         this.position = position;
@@ -33,11 +33,11 @@ class RoleChangeClickListener implements View.OnClickListener {
         switch (member.getStatus()) {
             case 1:
                 statusText.setText("设为管理员");
-                manager.requestMute(176, member, position);
+                adapter.requestMute(176, member, position);
                 break;
             case 2:
                 statusText.setText("撤销管理员");
-                manager.requestMute(177, member, position);
+                adapter.requestMute(177, member, position);
                 break;
         }
 

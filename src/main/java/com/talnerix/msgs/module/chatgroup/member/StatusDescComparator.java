@@ -9,10 +9,10 @@ import java.util.Comparator;
  * ClassCastException.
  */
 class StatusDescComparator implements Comparator {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
 
     StatusDescComparator(ClusterMemberListAdapter adapter) {
-        this.manager = adapter;
+        this.adapter = adapter;
     }
 
     @Override

@@ -9,10 +9,10 @@ import java.util.Comparator;
  * ClassCastException.
  */
 class StatusOrderComparator implements Comparator {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
 
     StatusOrderComparator(ClusterMemberListAdapter adapter) {
-        this.manager = adapter;
+        this.adapter = adapter;
     }
 
     @Override

@@ -8,11 +8,11 @@ import com.talnerix.msgs.helper.ClickGuard;
 import com.talnerix.msgs.module.setting.ui.VipDetailInfoActivity;
 
 class VipDetailClickListener implements View.OnClickListener {
-    final ClusterMemberListAdapter manager;
+    final ClusterMemberListAdapter adapter;
     final Dialog dialog;
 
     VipDetailClickListener(ClusterMemberListAdapter adapter, Dialog dialog) {
-        this.manager = adapter;
+        this.adapter = adapter;
         this.dialog = dialog;
     }
 
@@ -28,9 +28,9 @@ class VipDetailClickListener implements View.OnClickListener {
             return;
         }
 
-        Intent intent = new Intent(manager.context, VipDetailInfoActivity.class);
+        Intent intent = new Intent(adapter.context, VipDetailInfoActivity.class);
         // The uid sent is always the adapter's selfUid, whichever member was clicked.
-        intent.putExtra("uid", manager.selfUid);
-        manager.context.startActivity(intent);
+        intent.putExtra("uid", adapter.selfUid);
+        adapter.context.startActivity(intent);
     }
 }
