@@ -66,10 +66,10 @@ public interface PlayProxy {
     void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
 
     /**
-     * startPlay, pausePlay, openPlay, refreshPlay and syncPlay take no play id, unlike their
+     * queryGoddessRankings, pausePlay, openPlay, refreshPlay and syncPlay take no play id, unlike their
      * counterparts, which pass one.
      */
-    void startPlay(XActionCallback callback, Context context);
+    void queryGoddessRankings(XActionCallback callback, Context context);
 
     void finishPlay(XActionCallback callback, Context context, long playId);
 

@@ -127,7 +127,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void startPlay(XActionCallback callback, Context context) {
+    public void queryGoddessRankings(XActionCallback callback, Context context) {
         send(callback, context, 134223947);
     }
 

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Issues startPlay on the play proxy. GoddessRankingsCallback then expects a userRankingsResult
+ * Issues queryGoddessRankings on the play proxy. GoddessRankingsCallback then expects a userRankingsResult
  * extension in the reply.
  */
 class GoddessRankingsTask implements Task<Void> {
@@ -31,7 +31,7 @@ class GoddessRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().startPlay(new GoddessRankingsCallback(this),context);
+        RemoteServiceManager.getInstance().getPlayProxy().queryGoddessRankings(new GoddessRankingsCallback(this),context);
         return null;
     }
 
