@@ -66,7 +66,7 @@ public interface PlayProxy {
     void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
 
     /**
-     * queryGoddessRankings, pausePlay, openPlay, refreshPlay and syncPlay take no play id, unlike their
+     * queryGoddessRankings, queryRichRankings, openPlay, refreshPlay and syncPlay take no play id, unlike their
      * counterparts, which pass one.
      */
     void queryGoddessRankings(XActionCallback callback, Context context);
@@ -77,7 +77,7 @@ public interface PlayProxy {
 
     void acceptPlay(XActionCallback callback, Context context, long playId, long guildId);
 
-    void pausePlay(XActionCallback callback, Context context);
+    void queryRichRankings(XActionCallback callback, Context context);
 
     void resumePlay(XActionCallback callback, Context context, long playId);
 

@@ -147,7 +147,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void pausePlay(XActionCallback callback, Context context) {
+    public void queryRichRankings(XActionCallback callback, Context context) {
         send(callback, context, 134223951);
     }
 

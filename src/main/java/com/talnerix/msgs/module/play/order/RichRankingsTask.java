@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Issues pausePlay on the play proxy. RichRankingsCallback then expects a userRankingsResult
+ * Issues queryRichRankings on the play proxy. RichRankingsCallback then expects a userRankingsResult
  * extension in the reply.
  */
 class RichRankingsTask implements Task<Void> {
@@ -31,7 +31,7 @@ class RichRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().pausePlay(new RichRankingsCallback(this), context);
+        RemoteServiceManager.getInstance().getPlayProxy().queryRichRankings(new RichRankingsCallback(this), context);
         return null;
     }
 }
