@@ -66,7 +66,7 @@ public interface PlayProxy {
     void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
 
     /**
-     * queryGoddessRankings, queryRichRankings, openPlay, refreshPlay and syncPlay take no play id, unlike their
+     * queryGoddessRankings, queryRichRankings, queryNewPeopleRankings, refreshPlay and syncPlay take no play id, unlike their
      * counterparts, which pass one.
      */
     void queryGoddessRankings(XActionCallback callback, Context context);
@@ -81,7 +81,7 @@ public interface PlayProxy {
 
     void resumePlay(XActionCallback callback, Context context, long playId);
 
-    void openPlay(XActionCallback callback, Context context);
+    void queryNewPeopleRankings(XActionCallback callback, Context context);
 
     void closePlay(XActionCallback callback, Context context, long playId);
 

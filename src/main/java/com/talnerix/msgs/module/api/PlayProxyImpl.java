@@ -157,7 +157,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void openPlay(XActionCallback callback, Context context) {
+    public void queryNewPeopleRankings(XActionCallback callback, Context context) {
         send(callback, context, 134223953);
     }
 

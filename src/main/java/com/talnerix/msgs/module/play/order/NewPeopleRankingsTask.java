@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Issues openPlay on the play proxy. NewPeopleRankingsCallback then expects a userRankingsResult extension
+ * Issues queryNewPeopleRankings on the play proxy. NewPeopleRankingsCallback then expects a userRankingsResult extension
  * in the reply.
  */
 class NewPeopleRankingsTask implements Task<Void> {
@@ -31,7 +31,7 @@ class NewPeopleRankingsTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().openPlay(new NewPeopleRankingsCallback(this), context);
+        RemoteServiceManager.getInstance().getPlayProxy().queryNewPeopleRankings(new NewPeopleRankingsCallback(this), context);
         return null;
     }
 
