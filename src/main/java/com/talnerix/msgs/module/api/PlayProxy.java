@@ -73,7 +73,7 @@ public interface PlayProxy {
 
     void finishPlay(XActionCallback callback, Context context, long playId);
 
-    void rejectPlay(XActionCallback callback, Context context, long playId, int status);
+    void queryActivityList(XActionCallback callback, Context context, long playId, int status);
 
     void acceptPlay(XActionCallback callback, Context context, long playId, long guildId);
 

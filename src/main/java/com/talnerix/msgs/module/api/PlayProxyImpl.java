@@ -137,7 +137,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void rejectPlay(XActionCallback callback, Context context, long playId, int status) {
+    public void queryActivityList(XActionCallback callback, Context context, long playId, int status) {
         send(callback, context, 134223949, "playId", playId, "status", status);
     }
 

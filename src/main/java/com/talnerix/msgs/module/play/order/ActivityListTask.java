@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Issues rejectPlay for playId and type. ActivityListCallback expects a
+ * Issues queryActivityList for playId and type. ActivityListCallback expects a
  * playActivityListResult holding the entry list.
  */
 class ActivityListTask implements Task<Void> {
@@ -36,7 +36,7 @@ class ActivityListTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().rejectPlay(new ActivityListCallback(this), context, playId, type);
+        RemoteServiceManager.getInstance().getPlayProxy().queryActivityList(new ActivityListCallback(this), context, playId, type);
         return null;
     }
 }
