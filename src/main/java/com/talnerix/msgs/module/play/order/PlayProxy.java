@@ -59,7 +59,7 @@ public interface PlayProxy {
 	public void submitAppeal(ResultCallback callBack, Context context,
 			Msgs$PlayOrderAppeal msg);
 
-	public void fetchById(ResultCallback callBack, Context context, Long playId);
+	public void getPlayStar(ResultCallback callBack, Context context, Long playId);
 
 	public void fetchByIdAndType(ResultCallback callBack, Context context,
 			Long playId, int type);

@@ -58,7 +58,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void fetchById(ResultCallback resultCallback, Context context, Long activityId) {
+    public void getPlayStar(ResultCallback resultCallback, Context context, Long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // activityId becomes PlayStarTask's playId for cancelPlay. A nonzero rc comes back as a
         // failure, and a null activityId is passed on unchanged.
