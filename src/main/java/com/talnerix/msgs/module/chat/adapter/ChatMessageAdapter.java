@@ -447,7 +447,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         } else if (ext.has("activity")) {
             LoadingDialog dialog = LoadingDialog.create(context);
             dialog.show();
-            ModuleManager.getInstance().getPlayProxy().getPlayList(new ActivityEntryCallback(this, dialog), context, 0L, 1);
+            ModuleManager.getInstance().getPlayProxy().getActivityList(new ActivityEntryCallback(this, dialog), context, 0L, 1);
         } else if (ext.has("uid")) {
             new UserClickListener(this, ext.optLong("uid")).onClick(null);
         }

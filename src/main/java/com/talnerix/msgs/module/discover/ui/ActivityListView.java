@@ -91,7 +91,7 @@ public class ActivityListView extends LinearLayout {
         }
         ResultCallback callback = new ListDataCallback(this, reset);
 
-        ModuleManager.getInstance().getPlayProxy().getPlayList(callback,
+        ModuleManager.getInstance().getPlayProxy().getActivityList(callback,
                 context, page, pageSize);
     }
 

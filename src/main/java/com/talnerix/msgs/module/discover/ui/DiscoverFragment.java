@@ -98,7 +98,7 @@ public class DiscoverFragment extends BaseFragment implements View.OnClickListen
 
         // Same call as ActivityListView.loadPage with offset 0 and page size 4, so at most two
         // rows of pairs are shown before filtering.
-        ModuleManager.getInstance().getPlayProxy().getPlayList(callback, getActivity(), 0L, 4);
+        ModuleManager.getInstance().getPlayProxy().getActivityList(callback, getActivity(), 0L, 4);
     }
 
 	/**

@@ -93,7 +93,7 @@ public interface PlayProxy {
 	/**
 	 * ActivityListTask calls this and reads a playActivityListResult extension from the reply.
 	 */
-	public void getPlayList(ResultCallback callBack, Context context,
+	public void getActivityList(ResultCallback callBack, Context context,
 			long playId, int type);
 
 	public void getPlayActivity(ResultCallback callBack, Context context,

@@ -185,7 +185,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void getPlayList(ResultCallback resultCallback, Context context, long activityId, int activityStatus) {
+    public void getActivityList(ResultCallback resultCallback, Context context, long activityId, int activityStatus) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         task.execute(new ActivityListTask(this, task, context, activityId, activityStatus));
     }

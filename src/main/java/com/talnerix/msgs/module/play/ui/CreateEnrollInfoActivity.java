@@ -113,7 +113,7 @@ public class CreateEnrollInfoActivity extends BaseActivity implements View.OnCli
         long actid = existingOrder != null ? existingOrder.getId() : 0L;
         ModuleManager.getInstance().getPlayProxy().searchOrdersByStatus(new CreateEnrollInfoCallback(this, loadingDialog), this, playId, actid, "1,2,3,4");
         if (existingOrder != null) {
-            ModuleManager.getInstance().getPlayProxy().getPlayList(new ResultListCallback(this, 1), this, 0L, Integer.MAX_VALUE);
+            ModuleManager.getInstance().getPlayProxy().getActivityList(new ResultListCallback(this, 1), this, 0L, Integer.MAX_VALUE);
         }
         ModuleManager.getInstance().getUserProxy().getVipInfo(new VipCallback(this), this, SystemContext.getInstance().getUserId());
         ModuleManager.getInstance().getPayProxy().getYoubiScheme(new YoubiBalanceCallback(this), this, 0);

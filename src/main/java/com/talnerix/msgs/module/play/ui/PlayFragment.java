@@ -311,7 +311,7 @@ public class PlayFragment extends BaseFragment implements OnClickListener{
 		// nothing.
 		if (!this.playListLoading) {
 			this.playListLoading = true;
-			ModuleManager.getInstance().getPlayProxy().getPlayList(new PlayListCallback(this), this.context, 0L, Integer.MAX_VALUE);
+			ModuleManager.getInstance().getPlayProxy().getActivityList(new PlayListCallback(this), this.context, 0L, Integer.MAX_VALUE);
 		}
 	}
 
