@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Runs confirmPlay with playId and value. PlayProxy2.fetchByIdAndType supplies activityId and
+ * Runs confirmPlay with playId and value. PlayProxy2.openClosePlay supplies activityId and
  * activityType.
  */
 class PlayOperationTask implements Task<Void> {

@@ -61,7 +61,7 @@ public interface PlayProxy {
 
 	public void getPlayStar(ResultCallback callBack, Context context, Long playId);
 
-	public void fetchByIdAndType(ResultCallback callBack, Context context,
+	public void openClosePlay(ResultCallback callBack, Context context,
 			Long playId, int type);
 
 	public void getCreatedPlays(ResultCallback callBack, Context context,

@@ -141,7 +141,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void fetchByIdAndType(ResultCallback resultCallback, Context context, Long activityId, int activityType) {
+    public void openClosePlay(ResultCallback resultCallback, Context context, Long activityId, int activityType) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // activityId→playId and activityType→value for confirmPlay. The caller receives the raw
         // rc, even when it is nonzero.

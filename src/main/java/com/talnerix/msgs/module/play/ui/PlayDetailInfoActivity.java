@@ -347,7 +347,7 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
      */
     final void showConfirmTipDialog(int actionType) {
         progressDialog.show();
-        ModuleManager.getInstance().getPlayProxy().fetchByIdAndType(new PlayOperationCallback(this, actionType), this, playId, actionType);
+        ModuleManager.getInstance().getPlayProxy().openClosePlay(new PlayOperationCallback(this, actionType), this, playId, actionType);
     }
 
     /**
