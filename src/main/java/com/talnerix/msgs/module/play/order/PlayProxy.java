@@ -111,7 +111,7 @@ public interface PlayProxy {
 	public void payOrder(ResultCallback callBack, Context context,
 			long gameId);
 
-	public void loadActivities(ResultCallback callBack, Context context);
+	public void getEvalLabels(ResultCallback callBack, Context context);
 
 	public void loadActivitiesById(ResultCallback callBack, Context context,
 			long playId);

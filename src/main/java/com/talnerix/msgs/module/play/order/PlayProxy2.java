@@ -223,7 +223,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void loadActivities(ResultCallback resultCallback, Context context) {
+    public void getEvalLabels(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // Goes to refreshPlay. Success carries a PlayEvalLabelList, or null.
         task.execute(new PlayEvalLabelTask(this, task, context));

@@ -94,7 +94,7 @@ public class PlayEvaluationActivity extends BaseActivity implements View.OnClick
 
         loadingDialog = LoadingDialog.create(this);
         loadingDialog.show();
-        ModuleManager.getInstance().getPlayProxy().loadActivities(new PlayEvalLabelCallback(this), this);
+        ModuleManager.getInstance().getPlayProxy().getEvalLabels(new PlayEvalLabelCallback(this), this);
         ModuleManager.getInstance().getPayProxy().getYoubiScheme(new EvaluationYoubiBalanceCallback(this), this, 0);
     }
 
