@@ -113,7 +113,7 @@ public interface PlayProxy {
 
 	public void getEvalLabels(ResultCallback callBack, Context context);
 
-	public void loadActivitiesById(ResultCallback callBack, Context context,
+	public void getOrderAppeal(ResultCallback callBack, Context context,
 			long playId);
 
 	public void getPlayAdvertisements(ResultCallback callBack, Context context);

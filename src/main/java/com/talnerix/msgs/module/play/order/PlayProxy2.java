@@ -230,7 +230,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void loadActivitiesById(ResultCallback resultCallback, Context context, long activityId) {
+    public void getOrderAppeal(ResultCallback resultCallback, Context context, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         task.execute(new OrderAppealInfoTask(this, task, context, activityId));
     }

@@ -90,7 +90,7 @@ public class PlayAppealActivity extends BaseActivity implements View.OnClickList
             contentLayout.setVisibility(View.GONE);
             LoadingDialog dialog = LoadingDialog.create(this);
             dialog.show();
-            ModuleManager.getInstance().getPlayProxy().loadActivitiesById(new AppealDataCallback(this, dialog), this, orderId);
+            ModuleManager.getInstance().getPlayProxy().getOrderAppeal(new AppealDataCallback(this, dialog), this, orderId);
         }
     }
 
