@@ -205,7 +205,7 @@ public class MyApplyPlayAdapter extends BaseAdapter {
      */
     private void confirmPlayOrder(Msgs$PlayInfo play, final Msgs$PlayOrderInfo order) {
         final Msgs$PlayActivityEntry enroll = play.getActivityEntry();
-        ModuleManager.getInstance().getPlayProxy().getPlayActivity(new EnrollResultCallback(this, play, order, enroll), context, order.getPlayid(), order.getActid());
+        ModuleManager.getInstance().getPlayProxy().checkEnroll(new EnrollResultCallback(this, play, order, enroll), context, order.getPlayid(), order.getActid());
     }
 
     /**

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * PlayProxy2.getPlayActivity builds this task with its activityId as startId and its activityStatus
+ * PlayProxy2.checkEnroll builds this task with its activityId as startId and its activityStatus
  * as endId.
  */
 class PlayIdRangeTask implements Task<Void> {

@@ -96,7 +96,7 @@ public interface PlayProxy {
 	public void getActivityList(ResultCallback callBack, Context context,
 			long playId, int type);
 
-	public void getPlayActivity(ResultCallback callBack, Context context,
+	public void checkEnroll(ResultCallback callBack, Context context,
 			long playId, long userId);
 
 	/**

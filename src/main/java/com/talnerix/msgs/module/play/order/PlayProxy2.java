@@ -191,7 +191,7 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void getPlayActivity(ResultCallback resultCallback, Context context, long activityId, long activityStatus) {
+    public void checkEnroll(ResultCallback resultCallback, Context context, long activityId, long activityStatus) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // activityId becomes startId and activityStatus becomes endId, both passed on to
         // acceptPlay.

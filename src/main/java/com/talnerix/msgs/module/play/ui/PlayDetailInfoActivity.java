@@ -407,7 +407,7 @@ public class PlayDetailInfoActivity extends BaseActivity implements View.OnClick
                 showBindPhoneDialog();
             } else {
                 long actid = activityKey != null ? activityKey.getId() : playInfo.getActid();
-                ModuleManager.getInstance().getPlayProxy().getPlayActivity(new PlayDetailEnrollCallback(this), this, playId, actid);
+                ModuleManager.getInstance().getPlayProxy().checkEnroll(new PlayDetailEnrollCallback(this), this, playId, actid);
             }
         } else if (v == cancelEnrollButton) {
             actionButton.setClickable(false);

@@ -132,7 +132,7 @@ public class PlayOrderDetailActivity extends BaseActivity implements
 
 	void loadPlayActivity(Msgs$PlayInfo playInfo) {
 		Msgs$PlayActivityEntry activityEntry = playInfo.getActivityEntry();
-		ModuleManager.getInstance().getPlayProxy().getPlayActivity(
+		ModuleManager.getInstance().getPlayProxy().checkEnroll(
 				new PlayEnrollCallback(this, playInfo, activityEntry), context,
 				orderInfo.getPlayid(), orderInfo.getActid());
 	}
