@@ -6,8 +6,8 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * PlayProxy2.checkEnroll builds this task with its activityId as startId and its activityStatus
- * as endId.
+ * PlayProxy2.checkEnroll builds this task with its activityId as playId and its activityStatus
+ * as activityId.
  */
 class PlayIdRangeTask implements Task<Void> {
 
@@ -17,17 +17,17 @@ class PlayIdRangeTask implements Task<Void> {
 
     final Context context;
 
-    final long startId;
+    final long playId;
 
-    final long endId;
+    final long activityId;
 
     PlayIdRangeTask(PlayProxy2 proxy, AsyncResponseTask task, Context context,
-                    long startId, long endId) {
+                    long playId, long activityId) {
         this.proxy = proxy;
         this.task = task;
         this.context = context;
-        this.startId = startId;
-        this.endId = endId;
+        this.playId = playId;
+        this.activityId = activityId;
     }
 
     @Override
@@ -45,9 +45,9 @@ class PlayIdRangeTask implements Task<Void> {
     }
 
     public Void execute() {
-        // Both ids go to acceptPlay in the order startId, endId. The reply is handled by
+        // Both ids go to acceptPlay in the order playId, activityId. The reply is handled by
         // PlayRangeCallback.
-        this.proxy.module.acceptPlay(new PlayRangeCallback(this), this.context, this.startId,this.endId);
+        this.proxy.module.acceptPlay(new PlayRangeCallback(this), this.context, this.playId,this.activityId);
         return null;
     }
 }

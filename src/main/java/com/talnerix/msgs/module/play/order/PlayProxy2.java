@@ -193,7 +193,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void checkEnroll(ResultCallback resultCallback, Context context, long activityId, long activityStatus) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        // activityId becomes startId and activityStatus becomes endId, both passed on to
+        // activityId becomes playId and activityStatus becomes activityId, both passed on to
         // acceptPlay.
         task.execute(new PlayIdRangeTask(this, task, context, activityId, activityStatus));
     }
