@@ -6,8 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * PlayProxy2.checkEnroll builds this task with its activityId as playId and its activityStatus
- * as activityId.
+ * PlayProxy2.checkEnroll builds this task with its playId and activityId.
  */
 class PlayIdRangeTask implements Task<Void> {
 

@@ -191,11 +191,11 @@ public class PlayProxy2 implements PlayProxy {
     }
 
     @Override
-    public void checkEnroll(ResultCallback resultCallback, Context context, long activityId, long activityStatus) {
+    public void checkEnroll(ResultCallback resultCallback, Context context, long playId, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        // activityId becomes playId and activityStatus becomes activityId, both passed on to
+        // playId and activityId become the task's fields of those names, both passed on to
         // acceptPlay.
-        task.execute(new PlayIdRangeTask(this, task, context, activityId, activityStatus));
+        task.execute(new PlayIdRangeTask(this, task, context, playId, activityId));
     }
 
     @Override
