@@ -97,7 +97,7 @@ public interface PlayProxy {
 			long playId, int type);
 
 	public void checkEnroll(ResultCallback callBack, Context context,
-			long playId, long userId);
+			long playId, long activityId);
 
 	/**
 	 * NewPeopleRankingsTask calls this and reads a userRankingsResult extension from the reply.
