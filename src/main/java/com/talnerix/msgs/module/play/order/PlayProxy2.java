@@ -195,7 +195,7 @@ public class PlayProxy2 implements PlayProxy {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // playId and activityId become the task's fields of those names, both passed on to
         // acceptPlay.
-        task.execute(new PlayIdRangeTask(this, task, context, playId, activityId));
+        task.execute(new EnrollCheckTask(this, task, context, playId, activityId));
     }
 
     @Override

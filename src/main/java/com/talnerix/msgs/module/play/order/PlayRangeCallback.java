@@ -9,9 +9,9 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
  */
 class PlayRangeCallback extends XActionCallback {
 
-    final PlayIdRangeTask owner;
+    final EnrollCheckTask owner;
 
-    PlayRangeCallback(PlayIdRangeTask task) {
+    PlayRangeCallback(EnrollCheckTask task) {
         this.owner = task;
     }
 

@@ -8,7 +8,7 @@ import com.talnerix.msgs.common.Task;
 /**
  * PlayProxy2.checkEnroll builds this task with its playId and activityId.
  */
-class PlayIdRangeTask implements Task<Void> {
+class EnrollCheckTask implements Task<Void> {
 
     final PlayProxy2 proxy;
 
@@ -20,7 +20,7 @@ class PlayIdRangeTask implements Task<Void> {
 
     final long activityId;
 
-    PlayIdRangeTask(PlayProxy2 proxy, AsyncResponseTask task, Context context,
+    EnrollCheckTask(PlayProxy2 proxy, AsyncResponseTask task, Context context,
                     long playId, long activityId) {
         this.proxy = proxy;
         this.task = task;
