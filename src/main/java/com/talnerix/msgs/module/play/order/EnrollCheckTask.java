@@ -45,8 +45,8 @@ class EnrollCheckTask implements Task<Void> {
 
     public Void execute() {
         // Both ids go to acceptPlay in the order playId, activityId. The reply is handled by
-        // PlayRangeCallback.
-        this.proxy.module.acceptPlay(new PlayRangeCallback(this), this.context, this.playId,this.activityId);
+        // EnrollCheckCallback.
+        this.proxy.module.acceptPlay(new EnrollCheckCallback(this), this.context, this.playId,this.activityId);
         return null;
     }
 }

@@ -7,11 +7,11 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 /**
  * Reports a bare outcome without any payload.
  */
-class PlayRangeCallback extends XActionCallback {
+class EnrollCheckCallback extends XActionCallback {
 
     final EnrollCheckTask owner;
 
-    PlayRangeCallback(EnrollCheckTask task) {
+    EnrollCheckCallback(EnrollCheckTask task) {
         this.owner = task;
     }
 
