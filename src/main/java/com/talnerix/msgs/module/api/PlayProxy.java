@@ -75,7 +75,7 @@ public interface PlayProxy {
 
     void queryActivityList(XActionCallback callback, Context context, long playId, int status);
 
-    void acceptPlay(XActionCallback callback, Context context, long playId, long guildId);
+    void checkEnroll(XActionCallback callback, Context context, long playId, long guildId);
 
     void queryRichRankings(XActionCallback callback, Context context);
 

@@ -142,7 +142,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void acceptPlay(XActionCallback callback, Context context, long playId, long guildId) {
+    public void checkEnroll(XActionCallback callback, Context context, long playId, long guildId) {
         send(callback, context, 134223950, "playId", playId, "guildId", guildId);
     }
 

@@ -44,9 +44,9 @@ class EnrollCheckTask implements Task<Void> {
     }
 
     public Void execute() {
-        // Both ids go to acceptPlay in the order playId, activityId. The reply is handled by
+        // Both ids go to checkEnroll in the order playId, activityId. The reply is handled by
         // EnrollCheckCallback.
-        this.proxy.module.acceptPlay(new EnrollCheckCallback(this), this.context, this.playId,this.activityId);
+        this.proxy.module.checkEnroll(new EnrollCheckCallback(this), this.context, this.playId,this.activityId);
         return null;
     }
 }

@@ -194,7 +194,7 @@ public class PlayProxy2 implements PlayProxy {
     public void checkEnroll(ResultCallback resultCallback, Context context, long playId, long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
         // playId and activityId become the task's fields of those names, both passed on to
-        // acceptPlay.
+        // checkEnroll.
         task.execute(new EnrollCheckTask(this, task, context, playId, activityId));
     }
 
