@@ -14,7 +14,7 @@ import com.talnerix.msgs.proto.Msgs$PlayOrderAppeal;
 public interface PlayProxy {
     void queryPlayList(XActionCallback callback, Context context);
 
-    void cancelPlay(XActionCallback callback, Context context, Long playId);
+    void queryPlayStar(XActionCallback callback, Context context, Long playId);
 
     /**
      * playId and roundid are boxed and may be null, while startId and limit are always given.

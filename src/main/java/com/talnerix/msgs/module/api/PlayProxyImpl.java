@@ -42,7 +42,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void cancelPlay(XActionCallback callback, Context context, Long playId) {
+    public void queryPlayStar(XActionCallback callback, Context context, Long playId) {
         send(callback, context, 134223930, "playId", playId);
     }
 

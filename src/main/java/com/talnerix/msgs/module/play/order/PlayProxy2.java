@@ -60,7 +60,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void getPlayStar(ResultCallback resultCallback, Context context, Long activityId) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        // activityId becomes PlayStarTask's playId for cancelPlay. A nonzero rc comes back as a
+        // activityId becomes PlayStarTask's playId for queryPlayStar. A nonzero rc comes back as a
         // failure, and a null activityId is passed on unchanged.
         task.execute(new PlayStarTask(this, task, context, activityId));
     }

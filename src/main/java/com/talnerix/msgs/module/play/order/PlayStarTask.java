@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Runs cancelPlay for playId. StarCallback reports a nonzero rc as a failure, unlike most tasks
+ * Runs queryPlayStar for playId. StarCallback reports a nonzero rc as a failure, unlike most tasks
  * here.
  */
 class PlayStarTask implements Task<Void> {
@@ -18,7 +18,7 @@ class PlayStarTask implements Task<Void> {
     final Context context;
 
     /**
-     * May be null. It is passed to cancelPlay unchanged.
+     * May be null. It is passed to queryPlayStar unchanged.
      */
     final Long playId;
 
@@ -48,7 +48,7 @@ class PlayStarTask implements Task<Void> {
     }
 
     public Void execute() {
-        this.proxy.module.cancelPlay(new StarCallback(this),
+        this.proxy.module.queryPlayStar(new StarCallback(this),
                 this.context, this.playId);
         return null;
     }
