@@ -34,7 +34,7 @@ public interface PlayProxy {
      */
     void uploadPlayInfo(XActionCallback callback, Context context, Long playId, byte[] data, Msgs$PlayInfo info, String auth);
 
-    void confirmPlay(XActionCallback callback, Context context, Long playId, int type);
+    void openClosePlay(XActionCallback callback, Context context, Long playId, int type);
 
     void evaluatePlay(XActionCallback callback, Context context, Msgs$PlayEvalRequest request);
 

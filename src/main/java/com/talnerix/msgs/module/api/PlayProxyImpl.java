@@ -67,7 +67,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void confirmPlay(XActionCallback callback, Context context, Long playId, int type) {
+    public void openClosePlay(XActionCallback callback, Context context, Long playId, int type) {
         send(callback, context, 134223935, "playId", playId, "type", type);
     }
 

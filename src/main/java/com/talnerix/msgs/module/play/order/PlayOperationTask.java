@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Runs confirmPlay with playId and value. PlayProxy2.openClosePlay supplies activityId and
+ * Runs openClosePlay with playId and value. PlayProxy2.openClosePlay supplies activityId and
  * activityType.
  */
 class PlayOperationTask implements Task<Void> {
@@ -51,7 +51,7 @@ class PlayOperationTask implements Task<Void> {
      * Always returns null. The rc reaches the caller only through ResultCodeCallback.
      */
     public Void execute() {
-        this.proxy.module.confirmPlay(new ResultCodeCallback(this),
+        this.proxy.module.openClosePlay(new ResultCodeCallback(this),
                 this.context, this.playId, this.value);
         return null;
     }

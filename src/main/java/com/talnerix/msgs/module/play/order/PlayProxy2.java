@@ -143,7 +143,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void openClosePlay(ResultCallback resultCallback, Context context, Long activityId, int activityType) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        // activityId→playId and activityType→value for confirmPlay. The caller receives the raw
+        // activityId→playId and activityType→value for openClosePlay. The caller receives the raw
         // rc, even when it is nonzero.
         task.execute(new PlayOperationTask(this, task, context, activityId, activityType));
     }
