@@ -66,7 +66,7 @@ public interface PlayProxy {
     void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
 
     /**
-     * queryGoddessRankings, queryRichRankings, queryNewPeopleRankings, refreshPlay and syncPlay take no play id, unlike their
+     * queryGoddessRankings, queryRichRankings, queryNewPeopleRankings, queryEvalLabels and syncPlay take no play id, unlike their
      * counterparts, which pass one.
      */
     void queryGoddessRankings(XActionCallback callback, Context context);
@@ -85,7 +85,7 @@ public interface PlayProxy {
 
     void closePlay(XActionCallback callback, Context context, long playId);
 
-    void refreshPlay(XActionCallback callback, Context context);
+    void queryEvalLabels(XActionCallback callback, Context context);
 
     void removePlay(XActionCallback callback, Context context, long playId);
 

@@ -167,7 +167,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void refreshPlay(XActionCallback callback, Context context) {
+    public void queryEvalLabels(XActionCallback callback, Context context) {
         send(callback, context, 134223955);
     }
 

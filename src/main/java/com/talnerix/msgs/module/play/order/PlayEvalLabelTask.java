@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Requests refreshPlay with only the context. EvalLabelCallback unpacks the reply.
+ * Requests queryEvalLabels with only the context. EvalLabelCallback unpacks the reply.
  */
 class PlayEvalLabelTask implements Task<Void> {
 
@@ -43,7 +43,7 @@ class PlayEvalLabelTask implements Task<Void> {
      * Always returns null. The label list reaches the caller only through the callback.
      */
     public Void execute() {
-        this.proxy.module.refreshPlay(new EvalLabelCallback(this),
+        this.proxy.module.queryEvalLabels(new EvalLabelCallback(this),
                 this.context);
         return null;
     }

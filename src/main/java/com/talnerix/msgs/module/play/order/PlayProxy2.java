@@ -225,7 +225,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void getEvalLabels(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        // Goes to refreshPlay. Success carries a PlayEvalLabelList, or null.
+        // Goes to queryEvalLabels. Success carries a PlayEvalLabelList, or null.
         task.execute(new PlayEvalLabelTask(this, task, context));
     }
 
