@@ -91,7 +91,7 @@ public interface PlayProxy {
 
     void syncPlay(XActionCallback callback, Context context);
 
-    void unsyncPlay(XActionCallback callback, Context context, long playId);
+    void queryOrderAppeal(XActionCallback callback, Context context, long playId);
 
     void lockPlay(XActionCallback callback, Context context, long playId);
 

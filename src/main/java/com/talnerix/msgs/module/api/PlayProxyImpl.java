@@ -182,7 +182,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void unsyncPlay(XActionCallback callback, Context context, long playId) {
+    public void queryOrderAppeal(XActionCallback callback, Context context, long playId) {
         send(callback, context, 134223958, "playId", playId);
     }
 

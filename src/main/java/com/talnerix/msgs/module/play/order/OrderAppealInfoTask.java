@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.unsyncPlay for orderId. The appeal result, or null, reaches
+ * Calls manager.module.queryOrderAppeal for orderId. The appeal result, or null, reaches
  * callback through OrderAppealInfoCallback.
  */
 class OrderAppealInfoTask implements Task<Void> {
@@ -30,7 +30,7 @@ class OrderAppealInfoTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		manager.module.unsyncPlay(
+		manager.module.queryOrderAppeal(
 				new OrderAppealInfoCallback(this), context, orderId);
 		return null;
 	}
