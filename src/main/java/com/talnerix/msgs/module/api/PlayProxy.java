@@ -66,7 +66,7 @@ public interface PlayProxy {
     void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
 
     /**
-     * queryGoddessRankings, queryRichRankings, queryNewPeopleRankings, queryEvalLabels and syncPlay take no play id, unlike their
+     * queryGoddessRankings, queryRichRankings, queryNewPeopleRankings, queryEvalLabels and queryAdvertisements take no play id, unlike their
      * counterparts, which pass one.
      */
     void queryGoddessRankings(XActionCallback callback, Context context);
@@ -89,7 +89,7 @@ public interface PlayProxy {
 
     void removePlay(XActionCallback callback, Context context, long playId);
 
-    void syncPlay(XActionCallback callback, Context context);
+    void queryAdvertisements(XActionCallback callback, Context context);
 
     void queryOrderAppeal(XActionCallback callback, Context context, long playId);
 

@@ -177,7 +177,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void syncPlay(XActionCallback callback, Context context) {
+    public void queryAdvertisements(XActionCallback callback, Context context) {
         send(callback, context, 134223957);
     }
 

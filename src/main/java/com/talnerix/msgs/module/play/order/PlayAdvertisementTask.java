@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Requests syncPlay with only the context. AdvertisementCallback unpacks the reply.
+ * Requests queryAdvertisements with only the context. AdvertisementCallback unpacks the reply.
  */
 class PlayAdvertisementTask implements Task<Void> {
 
@@ -44,7 +44,7 @@ class PlayAdvertisementTask implements Task<Void> {
      * Always returns null. The list reaches the caller only through the callback.
      */
     public Void execute() {
-        this.proxy.module.syncPlay(new AdvertisementCallback(this),
+        this.proxy.module.queryAdvertisements(new AdvertisementCallback(this),
                 this.context);
         return null;
     }

@@ -238,7 +238,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void getPlayAdvertisements(ResultCallback resultCallback, Context context) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        // Goes to syncPlay. Success carries a PlayAdvertisementListResult, or null.
+        // Goes to queryAdvertisements. Success carries a PlayAdvertisementListResult, or null.
         task.execute(new PlayAdvertisementTask(this, task, context));
     }
 
