@@ -61,7 +61,7 @@ public interface PlayProxy {
      * playId and cityId are boxed and may be null, while acceptId, publishId, playType and auto
      * are always supplied.
      */
-    void publishPlay(XActionCallback callback, Context context, long acceptId, long publishId, int publishType, Long playId, String title, Integer cityId, String auth, String content, String images, long playType, int auto);
+    void searchPlays(XActionCallback callback, Context context, long acceptId, long publishId, int publishType, Long playId, String title, Integer cityId, String auth, String content, String images, long playType, int auto);
 
     void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
 

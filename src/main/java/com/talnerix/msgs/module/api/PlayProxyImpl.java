@@ -117,7 +117,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void publishPlay(XActionCallback callback, Context context, long acceptId, long publishId, int publishType, Long playId, String title, Integer cityId, String auth, String content, String images, long playType, int auto) {
+    public void searchPlays(XActionCallback callback, Context context, long acceptId, long publishId, int publishType, Long playId, String title, Integer cityId, String auth, String content, String images, long playType, int auto) {
         send(callback, context, 134223945, "acceptId", acceptId, "publishId", publishId, "publishType", publishType, "playId", playId, "title", title, "cityId", cityId, "auth", auth, "content", content, "images", images, "playType", playType, "auto", auto);
     }
 

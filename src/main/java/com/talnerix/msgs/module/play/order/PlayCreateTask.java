@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Holds thirteen request values. They are passed to publishPlay in declaration order.
+ * Holds thirteen request values. They are passed to searchPlays in declaration order.
  */
 class PlayCreateTask implements Task<Void> {
 
@@ -81,7 +81,7 @@ class PlayCreateTask implements Task<Void> {
         // Unlike the other tasks, this does not use proxy.module. It fetches the play proxy from
         // RemoteServiceManager on every run.
         RemoteServiceManager.getInstance().getPlayProxy()
-                .publishPlay(new PlayListFetchCallback(this),
+                .searchPlays(new PlayListFetchCallback(this),
                         this.context, this.playId, this.userId, this.type,
                         this.gameId, this.name, this.status, this.tag, this.keyword, this.remark, this.startTime, this.pageSize);
         // Always returns null. The page reaches the caller only through PlayListFetchCallback.

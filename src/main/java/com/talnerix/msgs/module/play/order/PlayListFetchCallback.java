@@ -11,7 +11,7 @@ import com.talnerix.msgs.proto.Msgs$PlayInfoList;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
- * Unpacks the publishPlay reply for PlayCreateTask's handler.
+ * Unpacks the searchPlays reply for PlayCreateTask's handler.
  */
 class PlayListFetchCallback extends XActionCallback {
 
