@@ -12,7 +12,7 @@ import com.talnerix.msgs.proto.Msgs$PlayOrderAppeal;
  * Play-session calls. Every method returns void and reports only through its XActionCallback.
  */
 public interface PlayProxy {
-    void queryPlayList(XActionCallback callback, Context context);
+    void queryHotRankings(XActionCallback callback, Context context);
 
     void queryPlayStar(XActionCallback callback, Context context, Long playId);
 

@@ -37,7 +37,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void queryPlayList(XActionCallback callback, Context context) {
+    public void queryHotRankings(XActionCallback callback, Context context) {
         send(callback, context, 134223929);
     }
 

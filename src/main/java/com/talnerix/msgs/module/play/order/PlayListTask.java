@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Requests queryPlayList. PlayListCallback delivers a PagerVo or null to callback.
+ * Requests queryHotRankings. PlayListCallback delivers a PagerVo or null to callback.
  */
 class PlayListTask implements Task<Void> {
 
@@ -30,7 +30,7 @@ class PlayListTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().queryPlayList(new PlayListCallback(this), context);
+        RemoteServiceManager.getInstance().getPlayProxy().queryHotRankings(new PlayListCallback(this), context);
         return null;
     }
 }
