@@ -71,7 +71,7 @@ public interface PlayProxy {
      */
     void queryGoddessRankings(XActionCallback callback, Context context);
 
-    void finishPlay(XActionCallback callback, Context context, long playId);
+    void payOrder(XActionCallback callback, Context context, long playId);
 
     void queryActivityList(XActionCallback callback, Context context, long playId, int status);
 

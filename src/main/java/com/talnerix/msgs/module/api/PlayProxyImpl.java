@@ -132,7 +132,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void finishPlay(XActionCallback callback, Context context, long playId) {
+    public void payOrder(XActionCallback callback, Context context, long playId) {
         send(callback, context, 134223948, "playId", playId);
     }
 

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.finishPlay for orderId. PlayConfirmCallback passes the outcome to
+ * Calls manager.module.payOrder for orderId. PlayConfirmCallback passes the outcome to
  * callback once the call completes.
  */
 class PlayConfirmTask implements Task<Void> {
@@ -30,7 +30,7 @@ class PlayConfirmTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		manager.module.finishPlay(new PlayConfirmCallback(this),
+		manager.module.payOrder(new PlayConfirmCallback(this),
 				context, orderId);
 		return null;
 	}
