@@ -87,7 +87,7 @@ public interface PlayProxy {
 
     void queryEvalLabels(XActionCallback callback, Context context);
 
-    void removePlay(XActionCallback callback, Context context, long playId);
+    void confirmOrder(XActionCallback callback, Context context, long playId);
 
     void queryAdvertisements(XActionCallback callback, Context context);
 

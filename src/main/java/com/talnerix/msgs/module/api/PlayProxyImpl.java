@@ -172,7 +172,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void removePlay(XActionCallback callback, Context context, long playId) {
+    public void confirmOrder(XActionCallback callback, Context context, long playId) {
         send(callback, context, 134223956, "playId", playId);
     }
 

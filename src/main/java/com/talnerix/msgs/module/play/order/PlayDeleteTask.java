@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.removePlay for orderId. The outcome goes to callback through
+ * Calls manager.module.confirmOrder for orderId. The outcome goes to callback through
  * PlayDeleteCallback once the call completes.
  */
 class PlayDeleteTask implements Task<Void> {
@@ -30,7 +30,7 @@ class PlayDeleteTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		manager.module.removePlay(new PlayDeleteCallback(this), context,
+		manager.module.confirmOrder(new PlayDeleteCallback(this), context,
 				orderId);
 		return null;
 	}
