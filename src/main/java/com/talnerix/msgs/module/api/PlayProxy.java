@@ -97,5 +97,5 @@ public interface PlayProxy {
 
     void unlockPlay(XActionCallback callback, Context context, long playId);
 
-    void archivePlay(XActionCallback callback, Context context, long playId);
+    void deleteOrder(XActionCallback callback, Context context, long playId);
 }

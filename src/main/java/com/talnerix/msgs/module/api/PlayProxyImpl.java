@@ -197,7 +197,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void archivePlay(XActionCallback callback, Context context, long playId) {
+    public void deleteOrder(XActionCallback callback, Context context, long playId) {
         send(callback, context, 134223961, "playId", playId);
     }
 

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Sends archivePlay for playId and reports through PlayActionCallback to task's handler.
+ * Sends deleteOrder for playId and reports through PlayActionCallback to task's handler.
  */
 class PlayActionTask implements Task<Void> {
 
@@ -47,7 +47,7 @@ class PlayActionTask implements Task<Void> {
      * The return value is always null. The outcome reaches the caller only through the callback.
      */
     public Void execute() {
-        this.proxy.module.archivePlay(new PlayActionCallback(this),
+        this.proxy.module.deleteOrder(new PlayActionCallback(this),
                 this.context, this.playId);
         return null;
     }

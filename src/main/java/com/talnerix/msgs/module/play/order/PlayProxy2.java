@@ -263,7 +263,7 @@ public class PlayProxy2 implements PlayProxy {
     @Override
     public void deleteOrder(ResultCallback resultCallback, Context context, long startTime) {
         AsyncResponseTask task = new AsyncResponseTask(resultCallback);
-        // startTime is passed as PlayActionTask's playId to archivePlay. Success always carries
+        // startTime is passed as PlayActionTask's playId to deleteOrder. Success always carries
         // null.
         task.execute(new PlayActionTask(this, task, context, startTime));
     }
