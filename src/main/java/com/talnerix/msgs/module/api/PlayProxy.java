@@ -93,7 +93,7 @@ public interface PlayProxy {
 
     void queryOrderAppeal(XActionCallback callback, Context context, long playId);
 
-    void lockPlay(XActionCallback callback, Context context, long playId);
+    void queryCancelNotice(XActionCallback callback, Context context, long playId);
 
     void unlockPlay(XActionCallback callback, Context context, long playId);
 

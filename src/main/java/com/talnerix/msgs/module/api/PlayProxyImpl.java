@@ -187,7 +187,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void lockPlay(XActionCallback callback, Context context, long playId) {
+    public void queryCancelNotice(XActionCallback callback, Context context, long playId) {
         send(callback, context, 134223959, "playId", playId);
     }
 

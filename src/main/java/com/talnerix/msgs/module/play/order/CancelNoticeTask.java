@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.lockPlay for orderId. CancelNoticeCallback always answers through
+ * Calls manager.module.queryCancelNotice for orderId. CancelNoticeCallback always answers through
  * onSuccess, with either a notice or null.
  */
 class CancelNoticeTask implements Task<Void> {
@@ -30,7 +30,7 @@ class CancelNoticeTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		manager.module.lockPlay(
+		manager.module.queryCancelNotice(
 				new CancelNoticeCallback(this), context, orderId);
 		return null;
 	}
