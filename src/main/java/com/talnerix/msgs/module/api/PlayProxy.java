@@ -79,7 +79,7 @@ public interface PlayProxy {
 
     void queryRichRankings(XActionCallback callback, Context context);
 
-    void resumePlay(XActionCallback callback, Context context, long playId);
+    void queryActivity(XActionCallback callback, Context context, long playId);
 
     void queryNewPeopleRankings(XActionCallback callback, Context context);
 

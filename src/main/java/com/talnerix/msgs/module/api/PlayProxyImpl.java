@@ -152,7 +152,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void resumePlay(XActionCallback callback, Context context, long playId) {
+    public void queryActivity(XActionCallback callback, Context context, long playId) {
         send(callback, context, 134223952, "playId", playId);
     }
 

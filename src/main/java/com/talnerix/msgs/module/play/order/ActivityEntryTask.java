@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Requests resumePlay for one playId. ActivityEntryCallback delivers a single
+ * Requests queryActivity for one playId. ActivityEntryCallback delivers a single
  * PlayActivityEntry or null.
  */
 class ActivityEntryTask implements Task<Void> {
@@ -35,7 +35,7 @@ class ActivityEntryTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().resumePlay(new ActivityEntryCallback(this), context, playId);
+        RemoteServiceManager.getInstance().getPlayProxy().queryActivity(new ActivityEntryCallback(this), context, playId);
         return null;
     }
 }
