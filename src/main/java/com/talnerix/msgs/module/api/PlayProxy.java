@@ -95,7 +95,7 @@ public interface PlayProxy {
 
     void queryCancelNotice(XActionCallback callback, Context context, long playId);
 
-    void unlockPlay(XActionCallback callback, Context context, long playId);
+    void queryActivityOrderCount(XActionCallback callback, Context context, long playId);
 
     void deleteOrder(XActionCallback callback, Context context, long playId);
 }

@@ -192,7 +192,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void unlockPlay(XActionCallback callback, Context context, long playId) {
+    public void queryActivityOrderCount(XActionCallback callback, Context context, long playId) {
         send(callback, context, 134223960, "playId", playId);
     }
 

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Requests unlockPlay for one playId through owner.module. ActivityCountCallback reports the
+ * Requests queryActivityOrderCount for one playId through owner.module. ActivityCountCallback reports the
  * result.
  */
 class ActivityCountTask implements Task<Void> {
@@ -32,7 +32,7 @@ class ActivityCountTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        owner.module.unlockPlay(new ActivityCountCallback(this), context, playId);
+        owner.module.queryActivityOrderCount(new ActivityCountCallback(this), context, playId);
         return null;
     }
 }
