@@ -83,7 +83,7 @@ public interface PlayProxy {
 
     void queryNewPeopleRankings(XActionCallback callback, Context context);
 
-    void closePlay(XActionCallback callback, Context context, long playId);
+    void cancelEnroll(XActionCallback callback, Context context, long playId);
 
     void queryEvalLabels(XActionCallback callback, Context context);
 

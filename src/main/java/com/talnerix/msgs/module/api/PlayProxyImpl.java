@@ -162,7 +162,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void closePlay(XActionCallback callback, Context context, long playId) {
+    public void cancelEnroll(XActionCallback callback, Context context, long playId) {
         send(callback, context, 134223954, "playId", playId);
     }
 

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Calls manager.module.closePlay for orderId. The outcome reaches callback through
+ * Calls manager.module.cancelEnroll for orderId. The outcome reaches callback through
  * PlayCancelCallback, and doInBackground returns before it arrives.
  */
 class PlayCancelTask implements Task<Void> {
@@ -30,7 +30,7 @@ class PlayCancelTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		manager.module.closePlay(new PlayCancelCallback(this), context,
+		manager.module.cancelEnroll(new PlayCancelCallback(this), context,
 				orderId);
 		return null;
 	}
