@@ -66,8 +66,8 @@ public interface PlayProxy {
     void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
 
     /**
-     * queryGoddessRankings, queryRichRankings, queryNewPeopleRankings, queryEvalLabels and queryAdvertisements take no play id, unlike their
-     * counterparts, which pass one.
+     * queryGoddessRankings, queryRichRankings, queryNewPeopleRankings, queryEvalLabels and
+     * queryAdvertisements take no play id.
      */
     void queryGoddessRankings(XActionCallback callback, Context context);
 
