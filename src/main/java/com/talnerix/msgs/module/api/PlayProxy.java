@@ -27,7 +27,7 @@ public interface PlayProxy {
      */
     void createPlayOrder(XActionCallback callback, Context context, Long playId, Long targetId, Long orderId, String phone, Integer orderType, String title, String auth, long currRoundId, long playRound, int type);
 
-    void payPlayOrder(XActionCallback callback, Context context, Long playId, Long orderId, String auth);
+    void queryPlayInfo(XActionCallback callback, Context context, Long playId, Long orderId, String auth);
 
     /**
      * Raw bytes travel alongside a Msgs$PlayInfo message and an auth string.

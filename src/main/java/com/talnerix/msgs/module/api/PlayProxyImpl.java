@@ -57,7 +57,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void payPlayOrder(XActionCallback callback, Context context, Long playId, Long orderId, String auth) {
+    public void queryPlayInfo(XActionCallback callback, Context context, Long playId, Long orderId, String auth) {
         send(callback, context, 134223933, "playId", playId, "orderId", orderId, "auth", auth);
     }
 

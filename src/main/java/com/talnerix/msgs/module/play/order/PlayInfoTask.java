@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Passes userId, gameId and keyword to manager.module.payPlayOrder. The boxed ids may be null
+ * Passes userId, gameId and keyword to manager.module.queryPlayInfo. The boxed ids may be null
  * and are sent as given; PlayInfoCallback handles the reply.
  */
 class PlayInfoTask implements Task<Void> {
@@ -34,7 +34,7 @@ class PlayInfoTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		manager.module.payPlayOrder(
+		manager.module.queryPlayInfo(
 				new PlayInfoCallback(this), context, userId, gameId,
 				keyword);
 		return null;
