@@ -63,7 +63,7 @@ public interface PlayProxy {
      */
     void searchPlays(XActionCallback callback, Context context, long acceptId, long publishId, int publishType, Long playId, String title, Integer cityId, String auth, String content, String images, long playType, int auto);
 
-    void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
+    void enroll(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit);
 
     /**
      * queryGoddessRankings, queryRichRankings, queryNewPeopleRankings, queryEvalLabels and

@@ -122,7 +122,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void updatePlayStatus(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit) {
+    public void enroll(XActionCallback callback, Context context, long playId, long playStatus, long tid, long publishId, long acceptId, Integer playType, long offset, long limit) {
         send(callback, context, 134223946, "playId", playId, "playStatus", playStatus, "tid", tid, "publishId", publishId, "acceptId", acceptId, "playType", playType, "offset", offset, "limit", limit);
     }
 

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Holds nine request values. They are passed to updatePlayStatus in declaration order, and
+ * Holds nine request values. They are passed to enroll in declaration order, and
  * EnrollCallback receives the reply.
  */
 class EnrollTask implements Task<Void> {
@@ -72,7 +72,7 @@ class EnrollTask implements Task<Void> {
      * Always returns null. The outcome reaches the caller only through the callback.
      */
     public Void execute() {
-        this.proxy.module.updatePlayStatus(new EnrollCallback(this),
+        this.proxy.module.enroll(new EnrollCallback(this),
                 this.context, this.playId, this.userId, this.gameId, this.orderId, this.timestamp, this.status, this.pageIndex, this.version);
         return null;
     }
