@@ -55,7 +55,7 @@ public interface PlayProxy {
 
     void queryPlayComments(XActionCallback callback, Context context, long playId, long tid);
 
-    void queryPlayPage(XActionCallback callback, Context context, long playId, long targetId, int playRound);
+    void applyActivity(XActionCallback callback, Context context, long playId, long targetId, int playRound);
 
     /**
      * playId and cityId are boxed and may be null, while acceptId, publishId, playType and auto

@@ -112,7 +112,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void queryPlayPage(XActionCallback callback, Context context, long playId, long targetId, int playRound) {
+    public void applyActivity(XActionCallback callback, Context context, long playId, long targetId, int playRound) {
         send(callback, context, 134223944, "playId", playId, "targetId", targetId, "playRound", playRound);
     }
 

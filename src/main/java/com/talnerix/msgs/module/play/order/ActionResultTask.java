@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Runs queryPlayPage through owner.module rather than RemoteServiceManager. It passes playId,
+ * Runs applyActivity through owner.module rather than RemoteServiceManager. It passes playId,
  * userId and type in that order.
  */
 class ActionResultTask implements Task<Void> {
@@ -37,7 +37,7 @@ class ActionResultTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        owner.module.queryPlayPage(new ActionResultCallback(this), context, playId, userId, type);
+        owner.module.applyActivity(new ActionResultCallback(this), context, playId, userId, type);
         return null;
     }
 }
