@@ -44,7 +44,7 @@ public interface PlayProxy {
 
     void queryPlayRecords(XActionCallback callback, Context context, long playId, Integer roundId, Integer roleType, long startId, int limit);
 
-    void submitPlayReason(XActionCallback callback, Context context, long playId, String reason);
+    void replyEvaluation(XActionCallback callback, Context context, long playId, String reason);
 
     void submitPlayResult(XActionCallback callback, Context context, long playId, String result, long playTime, int playRound);
 

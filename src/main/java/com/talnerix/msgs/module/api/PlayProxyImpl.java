@@ -92,7 +92,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void submitPlayReason(XActionCallback callback, Context context, long playId, String reason) {
+    public void replyEvaluation(XActionCallback callback, Context context, long playId, String reason) {
         send(callback, context, 134223940, "playId", playId, "reason", reason);
     }
 

@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Sends gameId and reason through manager.module.submitPlayReason. The outcome reaches callback
+ * Sends gameId and reason through manager.module.replyEvaluation. The outcome reaches callback
  * through PlayReportCallback, and doInBackground returns null at once.
  */
 class PlayReportTask implements Task<Void> {
@@ -32,7 +32,7 @@ class PlayReportTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		manager.module.submitPlayReason(new PlayReportCallback(this), context,
+		manager.module.replyEvaluation(new PlayReportCallback(this), context,
 				gameId, reason);
 		return null;
 	}
