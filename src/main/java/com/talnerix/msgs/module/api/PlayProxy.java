@@ -19,7 +19,7 @@ public interface PlayProxy {
     /**
      * playId and roundid are boxed and may be null, while startId and limit are always given.
      */
-    void queryPlayStatus(XActionCallback callback, Context context, Long playId, Integer roundid, long startId, int limit);
+    void queryCreatedPlays(XActionCallback callback, Context context, Long playId, Integer roundid, long startId, int limit);
 
     /**
      * Nullable ids and strings are mixed with primitive round values, so currRoundId, playRound

@@ -47,7 +47,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void queryPlayStatus(XActionCallback callback, Context context, Long playId, Integer roundid, long startId, int limit) {
+    public void queryCreatedPlays(XActionCallback callback, Context context, Long playId, Integer roundid, long startId, int limit) {
         send(callback, context, 134223931, "playId", playId, "roundid", roundid, "startId", startId, "limit", limit);
     }
 

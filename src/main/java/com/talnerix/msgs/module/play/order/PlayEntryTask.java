@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Requests queryPlayStatus with playId, type, userId and version, and PlayEntryCallback handles
+ * Requests queryCreatedPlays with playId, type, userId and version, and PlayEntryCallback handles
  * the reply. playId and type are boxed and may be null.
  */
 class PlayEntryTask implements Task<Void> {
@@ -40,7 +40,7 @@ class PlayEntryTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().queryPlayStatus(new PlayEntryCallback(this), context, playId, type, userId, version);
+        RemoteServiceManager.getInstance().getPlayProxy().queryCreatedPlays(new PlayEntryCallback(this), context, playId, type, userId, version);
         return null;
     }
 }
