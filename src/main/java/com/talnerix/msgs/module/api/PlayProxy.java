@@ -25,7 +25,7 @@ public interface PlayProxy {
      * Nullable ids and strings are mixed with primitive round values, so currRoundId, playRound
      * and type always carry a value.
      */
-    void createPlayOrder(XActionCallback callback, Context context, Long playId, Long targetId, Long orderId, String phone, Integer orderType, String title, String auth, long currRoundId, long playRound, int type);
+    void queryActivityPlays(XActionCallback callback, Context context, Long playId, Long targetId, Long orderId, String phone, Integer orderType, String title, String auth, long currRoundId, long playRound, int type);
 
     void queryPlayInfo(XActionCallback callback, Context context, Long playId, Long orderId, String auth);
 

@@ -52,7 +52,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void createPlayOrder(XActionCallback callback, Context context, Long playId, Long targetId, Long orderId, String phone, Integer orderType, String title, String auth, long currRoundId, long playRound, int type) {
+    public void queryActivityPlays(XActionCallback callback, Context context, Long playId, Long targetId, Long orderId, String phone, Integer orderType, String title, String auth, long currRoundId, long playRound, int type) {
         send(callback, context, 134223932, "playId", playId, "targetId", targetId, "orderId", orderId, "phone", phone, "orderType", orderType, "title", title, "auth", auth, "currRoundId", currRoundId, "playRound", playRound, "type", type);
     }
 

@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Carries the search filters for createPlayOrder. gameId, playId, userId and type are boxed, so each
+ * Carries the search filters for queryActivityPlays. gameId, playId, userId and type are boxed, so each
  * may be null.
  */
 class PlayInfoListTask implements Task<Void> {
@@ -55,7 +55,7 @@ class PlayInfoListTask implements Task<Void> {
      */
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().createPlayOrder(new PlayInfoListCallback(this), context, gameId, playId, userId, nickname, type, tag, describe, startTime, endTime, version);
+        RemoteServiceManager.getInstance().getPlayProxy().queryActivityPlays(new PlayInfoListCallback(this), context, gameId, playId, userId, nickname, type, tag, describe, startTime, endTime, version);
         return null;
     }
 }
