@@ -42,7 +42,7 @@ public interface PlayProxy {
 
     void queryPlayDetail(XActionCallback callback, Context context, long playId);
 
-    void queryPlayRecords(XActionCallback callback, Context context, long playId, Integer roundId, Integer roleType, long startId, int limit);
+    void queryEvaluations(XActionCallback callback, Context context, long playId, Integer roundId, Integer roleType, long startId, int limit);
 
     void replyEvaluation(XActionCallback callback, Context context, long playId, String reason);
 

@@ -87,7 +87,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void queryPlayRecords(XActionCallback callback, Context context, long playId, Integer roundId, Integer roleType, long startId, int limit) {
+    public void queryEvaluations(XActionCallback callback, Context context, long playId, Integer roundId, Integer roleType, long startId, int limit) {
         send(callback, context, 134223939, "playId", playId, "roundId", roundId, "roleType", roleType, "startId", startId, "limit", limit);
     }
 

@@ -39,7 +39,7 @@ class PlayEvalListTask implements Task<Void> {
 
 	@Override
 	public Void doInBackground() {
-		manager.module.queryPlayRecords(
+		manager.module.queryEvaluations(
 				new PlayEvalListCallback(this), context, gameId, pageIndex,
 				pageSize, userId, sortType);
 		return null;
