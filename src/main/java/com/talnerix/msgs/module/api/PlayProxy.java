@@ -53,7 +53,7 @@ public interface PlayProxy {
      */
     void queryPlayOrders(XActionCallback callback, Context context, long critical, int limit);
 
-    void queryPlayComments(XActionCallback callback, Context context, long playId, long tid);
+    void queryDayOrders(XActionCallback callback, Context context, long playId, long tid);
 
     void applyActivity(XActionCallback callback, Context context, long playId, long targetId, int playRound);
 

@@ -107,7 +107,7 @@ public class PlayProxyImpl implements PlayProxy {
     }
 
     @Override
-    public void queryPlayComments(XActionCallback callback, Context context, long playId, long tid) {
+    public void queryDayOrders(XActionCallback callback, Context context, long playId, long tid) {
         send(callback, context, 134223943, "playId", playId, "tid", tid);
     }
 

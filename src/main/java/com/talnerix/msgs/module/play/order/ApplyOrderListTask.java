@@ -7,7 +7,7 @@ import com.talnerix.msgs.common.Task;
 import com.talnerix.msgs.module.RemoteServiceManager;
 
 /**
- * Requests queryPlayComments for playId and userId. The outcome reaches the caller only through
+ * Requests queryDayOrders for playId and userId. The outcome reaches the caller only through
  * callback.
  */
 class ApplyOrderListTask implements Task<Void> {
@@ -35,7 +35,7 @@ class ApplyOrderListTask implements Task<Void> {
 
     @Override
     public Void doInBackground() {
-        RemoteServiceManager.getInstance().getPlayProxy().queryPlayComments(new ApplyOrderListCallback(this), context, playId, userId);
+        RemoteServiceManager.getInstance().getPlayProxy().queryDayOrders(new ApplyOrderListCallback(this), context, playId, userId);
         // Always returns null, since the Void result carries nothing.
         return null;
     }
