@@ -29,7 +29,7 @@ class PublishShareSaveCallback extends ShareCallback {
 	public void onComplete(String platform){
 		SystemContext syscontext = SystemContext.getInstance();
 		ShareHelper.share(syscontext.getContext(), activity.tag, id, 27, 420, platform, null, extra);
-		// Runs only when a URL arrives; onFailed skips both steps.
+		// Runs only when the share completes; onFailed skips both steps.
 		activity.shareToWeixinCircle(callback, id);
 	}
 }

@@ -5,7 +5,7 @@ import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.utils.ShareHelper;
 
 /**
- * Records a share of id once the URL arrives. Errors are ignored.
+ * Records a share of id once the share on the platform completes. Errors are ignored.
  */
 class TextShareCallback extends ShareCallback {
 

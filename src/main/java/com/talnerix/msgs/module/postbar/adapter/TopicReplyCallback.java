@@ -16,7 +16,7 @@ class TopicReplyCallback extends ShareCallback {
 
 	@Override
 	public void onComplete(String platform) {
-		// extra is inherited from ShareCallback, and the text from the share prompt is
+		// extra is inherited from ShareCallback, and the platform name is
 		// passed on unchanged.
 		ShareHelper.share(owner.context,
 				"PostListAdapter", this.topic.getId(), 9, 420,

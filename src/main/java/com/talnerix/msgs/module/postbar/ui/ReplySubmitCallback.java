@@ -4,7 +4,7 @@ import com.talnerix.msgs.common.ShareCallback;
 import com.talnerix.utils.ShareHelper;
 
 /**
- * Shares the topic after a reply, using the object id returned by the share flow.
+ * Shares the topic after a reply, using the platform name returned by the share flow.
  */
 class ReplySubmitCallback extends ShareCallback {
 
