@@ -154,7 +154,6 @@ public class GroupUserAdapter extends BaseAdapter {
 	 */
 	public GroupUserAdapter(Context context, List users, int current, long tag, ListView listView) {
 		this.context = context;
-		// This literal is the value of Context.LAYOUT_INFLATER_SERVICE.
 		inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		userList = users;
 		currentRel = current;

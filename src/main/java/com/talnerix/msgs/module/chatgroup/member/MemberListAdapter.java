@@ -390,9 +390,9 @@ public abstract class MemberListAdapter extends BaseAdapter {
                 break;
             case TYPE_EMPTY:
                 // The placeholder takes the list's measured height so it fills the visible area;
-                // before the first layout pass that height is 0. -1 is MATCH_PARENT width.
+                // before the first layout pass that height is 0.
                 int height = listView.getMeasuredHeight();
-                AbsListView.LayoutParams param = new AbsListView.LayoutParams(-1, height);
+                AbsListView.LayoutParams param = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, height);
                 emptyHolder.container.setLayoutParams(param);
                 emptyHolder.icon.setBackgroundResource(R.drawable.common_no_seach_result);
                 break;

@@ -49,8 +49,7 @@ public class ChatGroupListView extends LinearLayout {
 
 	private void initView() {
 		View rootView = inflater.inflate(R.layout.user_chargroup_listview, null);
-		// -1, -1 is MATCH_PARENT for both width and height.
-		addView(rootView, new LinearLayout.LayoutParams(-1, -1));
+		addView(rootView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		refreshList = (PullToRefreshListView) rootView.findViewById(R.id.refreshList);
 		// DISABLED means the user can neither pull down nor pull up.
 		refreshList.setMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.DISABLED);

@@ -114,8 +114,7 @@ public class ChatGroupMemberListView extends LinearLayout
     private void initView()
     {
         View localview = inflater.inflate(R.layout.chargroup_member_listview, this, false);
-        // -1 is MATCH_PARENT for both width and height.
-        addView(localview, new LinearLayout.LayoutParams(-1, -1));
+        addView(localview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         refreshList = ((PullToRefreshListView)localview.findViewById(R.id.refreshList));
         refreshList.setMode(Mode.BOTH);
         ILoadingLayout loadingLayoutProxy = refreshList.getLoadingLayoutProxy(true, false);

@@ -51,7 +51,7 @@ public class OtherUserChatGroupView extends LinearLayout {
 
 	private void initView() {
 		View rootView = inflater.inflate(R.layout.user_chargroup_listview, null);
-		addView(rootView, new LinearLayout.LayoutParams(-1, -1));
+		addView(rootView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		refreshList = (PullToRefreshListView) rootView.findViewById(R.id.refreshList);
 		refreshList.setMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.BOTH);
 		ILoadingLayout headerLoadingLayout = refreshList.getLoadingLayoutProxy(true, false);
