@@ -6,7 +6,8 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * All ten values go to operateTopic in constructor order, with no null check on the Long ids.
+ * The context and the seven request values go to operateTopic in constructor order, with no null
+ * check on the Long ids.
  */
 class PraiseDynamicsTask implements Task<Void> {
     final NewsProxyImpl owner;

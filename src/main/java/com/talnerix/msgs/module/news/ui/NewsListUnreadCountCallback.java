@@ -16,10 +16,10 @@ class NewsListUnreadCountCallback implements ResultCallback {
 	final boolean              initialSelect;
 	final String               tabTag;
 
-	NewsListUnreadCountCallback(NewsMsgsListActivity activity, boolean initialSelect, String params){
+	NewsListUnreadCountCallback(NewsMsgsListActivity activity, boolean initialSelect, String tabTag){
 		this.activity = activity;
 		this.initialSelect = initialSelect;
-		this.tabTag = params;
+		this.tabTag = tabTag;
 	}
 
 	public void handleUnread(Map<String, Object> data){
