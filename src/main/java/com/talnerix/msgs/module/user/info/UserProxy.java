@@ -302,9 +302,9 @@ public class UserProxy implements UserRequestSender{
     }
 
     @Override
-    public void requestByIdStringAndInts(ResultCallback callback, Context context, long categoryId, String key, int type,int pageindex,int pageSize) {
+    public void requestByIdStringAndInts(ResultCallback callback, Context context, long categoryId, String key, int type,int pageIndex,int pageSize) {
         AsyncResponseTask task=new AsyncResponseTask(callback);
-        task.execute(new ParamQueryTask(this,task,context,categoryId,key,type,pageindex,pageSize));
+        task.execute(new ParamQueryTask(this,task,context,categoryId,key,type,pageIndex,pageSize));
     }
 
     @Override

@@ -77,7 +77,7 @@ public interface UserRequestSender {
     void requestByIdAndString(ResultCallback callback, Context context, long id, String str);
 
     void requestByIdStringAndInts(ResultCallback callback, Context context,
-                                  long categoryId, String key, int type, int pageindex, int pageSize);
+                                  long categoryId, String key, int type, int pageIndex, int pageSize);
 
     void followUser(ResultCallback callback, Context context, long id, boolean positive);
 
