@@ -8,11 +8,11 @@ import com.dorronex.msgs.R;
 
 class PraiseCallback implements ResultCallback {
 	final PraiseClickListener holder;
-	final int targetPraiseState;
+	final int praiseType;
 
-	PraiseCallback(PraiseClickListener praiseclicklistener, int targetPraiseState) {
+	PraiseCallback(PraiseClickListener praiseclicklistener, int praiseType) {
 		holder = praiseclicklistener;
-		this.targetPraiseState = targetPraiseState;
+		this.praiseType = praiseType;
 	}
 
 	/**
@@ -20,12 +20,12 @@ class PraiseCallback implements ResultCallback {
 	 * state.
 	 */
 	public void applyPraise(Integer result) {
-		if (targetPraiseState == 10) {
+		if (praiseType == 10) {
 			holder.adapter.praiseStates.put(holder.detail, 1);
 			TopicDetailAdapter.setLikeIcon(holder.adapter, holder.likeCountView, R.drawable.news_like_pre2);
 			holder.likeCountView.setTextColor(holder.adapter.context
 					.getResources().getColor(R.color.cbn));
-		} else if (targetPraiseState == 12) {
+		} else if (praiseType == 12) {
 			holder.adapter.praiseStates.put(holder.detail, 0);
 			TopicDetailAdapter.setLikeIcon(holder.adapter, holder.likeCountView,
 					R.drawable.game_like_nor);
