@@ -55,34 +55,32 @@ class RegisterEventCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errorcode, String errormsg) {
         activity.commitButton.setClickable(true);
-        // Error toasts appear only when no wait dialog was passed. When one was passed, a failure
-        // just closes it.
+        // A failure closes the wait dialog, if one was passed, and tells the user why.
         if (waitDialog != null) {
             waitDialog.dismiss();
-        } else {
-            switch (errorcode) {
-                case 30201:
-                    ToastUtil.show(activity, activity.getString(R.string.ec_account_register_nickname_blank));
-                    break;
-                case 30202:
-                    ToastUtil.show(activity, activity.getString(R.string.ec_account_register_nickname_invalid));
-                    break;
-                case 30203:
-                    ToastUtil.show(activity, activity.getString(R.string.ec_account_register_account_invalid));
-                    break;
-                case 30204:
-                    ToastUtil.show(activity, activity.getString(R.string.ec_account_register_account_blank));
-                    break;
-                case 30205:
-                    ToastUtil.show(activity, activity.getString(R.string.ec_account_register_password_blank));
-                    break;
-                case 500021:
-                    ToastUtil.show(activity, activity.getString(R.string.ec_account_register_password_blank));
-                    break;
-                default:
-                    ToastUtil.show(activity, activity.getString(R.string.ec_service_error));
-                    break;
-            }
+        }
+        switch (errorcode) {
+            case 30201:
+                ToastUtil.show(activity, activity.getString(R.string.ec_account_register_nickname_blank));
+                break;
+            case 30202:
+                ToastUtil.show(activity, activity.getString(R.string.ec_account_register_nickname_invalid));
+                break;
+            case 30203:
+                ToastUtil.show(activity, activity.getString(R.string.ec_account_register_account_invalid));
+                break;
+            case 30204:
+                ToastUtil.show(activity, activity.getString(R.string.ec_account_register_account_blank));
+                break;
+            case 30205:
+                ToastUtil.show(activity, activity.getString(R.string.ec_account_register_password_blank));
+                break;
+            case 500021:
+                ToastUtil.show(activity, activity.getString(R.string.ec_account_register_password_blank));
+                break;
+            default:
+                ToastUtil.show(activity, activity.getString(R.string.ec_service_error));
+                break;
         }
     }
 

@@ -85,6 +85,26 @@ public class RegisterFlowTest {
     }
 
     @Test
+    public void aRefusedRegistrationClosesTheWaitAndSaysWhy() throws Exception {
+        verify.findViewById(R.id.act_reg_getvcodebtn).performClick();
+        Screens.idle(300);
+        ((EditText) verify.findViewById(R.id.act_reg_vcodeTxt)).setText(StandInServer.smsTo(PHONE));
+        verify.findViewById(R.id.act_lookuppw_nextstepBtn).performClick();
+        SetPasswordActivity setPassword = Screens.follow(SetPasswordActivity.class);
+        // meanwhile the phone is registered from another device
+        Accounts.phoneAccount(PHONE, "secret1");
+        ((EditText) setPassword.findViewById(R.id.set_pwd_nickname)).setText("newbie");
+        ((EditText) setPassword.findViewById(R.id.set_pwd_password)).setText("pass123");
+        Touch.tap(setPassword.findViewById(R.id.set_pwd_commit));
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
+        Screens.idle(500);
+
+        assertEquals(false, setPassword.loadingDialog.isShowing());
+        assertEquals(setPassword.getString(R.string.ec_account_register_account_invalid),
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void backingOutOfTheConfirmLetsTheUserCommitAgain() throws Exception {
         verify.findViewById(R.id.act_reg_getvcodebtn).performClick();
         Screens.idle(300);
