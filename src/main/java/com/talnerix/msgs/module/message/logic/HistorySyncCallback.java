@@ -25,16 +25,15 @@ class HistorySyncCallback extends XActionCallback {
     }
 
     /**
-     * Stores the messages with the history flag set, then reports rc. A null result, or one
-     * without the extension, reaches the callback as neither success nor failure.
+     * Stores the messages with the history flag set, if any came, then reports rc.
      */
     public void handleHistoryResult(XAction$XActionResult result){
 
         if (null != result && result.hasExtension(Msgs.syncResponse)) {
             Msgs$SyncMessageResponse syncres = result.getExtension(Msgs.syncResponse);
             owner.processSyncResponse(context,syncres,true);
-            callback.onSuccess(result.getRc());
         }
+        callback.onSuccess(null != result ? result.getRc() : 0);
     }
 
     @Override
