@@ -24,7 +24,6 @@ import com.talnerix.utils.imageselector.BucketManager;
 import com.dorronex.msgs.R;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Serializable;
@@ -304,16 +303,14 @@ public class ClipMorePhotoesUI extends BaseActivity implements View.OnClickListe
 							bm.compress(compressFormat, 75, outputStream);
 							savedPaths.add(path);
 						}
-					} catch (FileNotFoundException e) {
+						if(outputStream != null){
+							outputStream.close();
+						}
+					} catch (IOException e) {
 						e.printStackTrace();
 					}
 				}
 			}
-		}
-		try {
-			outputStream.close();
-		} catch (IOException e) {
-			e.printStackTrace();
 		}
 	}
 	
