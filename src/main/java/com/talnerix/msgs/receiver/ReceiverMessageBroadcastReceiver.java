@@ -32,7 +32,8 @@ public class ReceiverMessageBroadcastReceiver extends BroadcastReceiver {
   static final String logTag = ReceiverMessageBroadcastReceiver.class
       .getName();
   /**
-   * Maps a key from buildLastMessageTimeKey to the last group message time in epoch ms. It is
+   * Maps a key from buildLastMessageTimeKey to the time in epoch ms of the last group message let
+   * through to notify. It is
    * static because a new receiver instance handles each broadcast, so it only lasts as long as the
    * process.
    */
@@ -125,10 +126,8 @@ public class ReceiverMessageBroadcastReceiver extends BroadcastReceiver {
                                 // the group details arrive, by the local reminder setting.
                                 ModuleManager.getInstance().getGroupProxy().getContentDetails(resultRc, null, builder.build(),
                                        29, null);
+                                lastMessageTimes.put(buildLastMessageTimeKey, curTime);
                             }
-                        // Stored even when the message was suppressed. With messages every 30 s
-                        // and a 60 s interval, only the first of a steady stream notifies.
-                        lastMessageTimes.put(buildLastMessageTimeKey, curTime);
                     }
 
 
