@@ -128,6 +128,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 
 	boolean resumed = false;
 	boolean started = false;
+	private MessageDispatchThread dispatchThread;
 
 	private ChatStateHolder stateHolder;
 
@@ -163,6 +164,9 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		}
 		if (gifView != null){
 			gifView.release();
+		}
+		if (dispatchThread != null) {
+			dispatchThread.interrupt();
 		}
 		super.onDestroy();
 	}
@@ -396,7 +400,7 @@ public class ChatFragment extends BaseFragment implements AdapterView.OnItemClic
 		}
 
 		// Each call to initViews starts a new dispatch thread bound to this fragment.
-		MessageDispatchThread dispatchThread = new MessageDispatchThread(this);
+		dispatchThread = new MessageDispatchThread(this);
 		dispatchThread.start();
 
 	}

@@ -6,8 +6,8 @@ import com.talnerix.msgs.vo.local.GradeItemVo;
 import com.talnerix.msgs.vo.local.MessageVo;
 
 /**
- * Never exits. Each pass, about every 10 ms, it hands at most one queued message and one voice
- * item to the UI thread.
+ * Runs until ChatFragment.onDestroy interrupts it. Each pass, about every 10 ms, it hands at most
+ * one queued message and one voice item to the UI thread.
  */
 class MessageDispatchThread extends Thread {
     final ChatFragment fragment;
@@ -18,7 +18,7 @@ class MessageDispatchThread extends Thread {
 
     @Override
     public void run() {
-        while (true) {
+        while (!isInterrupted()) {
             // While paused or not yet resumed, the queues are kept and it checks again every 100
             // ms.
             if (!this.fragment.started || !this.fragment.resumed) {
@@ -26,7 +26,7 @@ class MessageDispatchThread extends Thread {
                     sleep(100L);
                 }
                 catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
             else {
@@ -53,7 +53,7 @@ class MessageDispatchThread extends Thread {
                     sleep(10L);
                 }
                 catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
