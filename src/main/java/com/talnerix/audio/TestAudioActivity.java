@@ -64,4 +64,12 @@ public class TestAudioActivity extends BaseSuperActivity {
         MobclickAgent.onResume(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Playback started by the play button ends with the screen, and the audio mode goes back
+        // to normal.
+        AudioPlayer.getInstance().stop(this);
+    }
+
 }
