@@ -63,8 +63,8 @@ class ContentDetailCallback extends XActionCallback<XAction$XActionResult> {
                             task.groups.add(Vo);
                         }
                     }
-                    task.callback.getInternalHandler().onSuccess(task.groups);
                 }
+                task.callback.getInternalHandler().onSuccess(task.groups);
             }
 
         }else{
