@@ -52,6 +52,15 @@ class GroupRecommendCallback extends XActionCallback<XAction$XActionResult> {
                 for (int i = 0; i < gl.size(); i++) {
                     Msgs$GroupRecommendResult$GroupRecommendEntry gv = gl.get(i);
                     GroupVo groupVo = new GroupVo();
+                    groupVo.setGrid(gv.getGrid());
+                    groupVo.setName(gv.getGroupname());
+                    groupVo.setAvatar(gv.getAvatar());
+                    groupVo.setPresidentName(gv.getPresident());
+                    groupVo.setMemberCount(gv.getCount());
+                    groupVo.setClusterDesc(gv.getDesc());
+                    groupVo.setGid(gv.getGid());
+                    groupVo.setGrade(gv.getGrade());
+                    groupVo.setMaxCount(gv.getMaxcount());
                     try {
                         cache.getGameById(gv.getGid());
 
