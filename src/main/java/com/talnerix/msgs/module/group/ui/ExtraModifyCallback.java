@@ -26,13 +26,14 @@ class ExtraModifyCallback implements ResultCallback {
          this.listener.activity.loadingDialog.dismiss();
       }
 
-      // Code 0 shows the new value, shows a toast and writes the cached groupVo to the local
-      // database; other codes only dismiss the dialog.
+      // Code 0 shows the new value, shows a toast, puts it in the cached groupVo's address and
+      // writes that to the local database; other codes only dismiss the dialog.
       switch(((Integer)result.get(0)).intValue()) {
          case 0:
             this.listener.activity.extraText.setText(this.value);
             ToastUtil.show(this.listener.activity, this.listener.activity.getString(R.string.group_modify_success));
             GroupDao groupDao = DataManager.getInstance().getGroupDao(SystemContext.getInstance().getContext());
+            this.listener.activity.groupVo.setAddress(this.value);
             groupDao.update(this.listener.activity.groupVo);
          default:
       }
