@@ -455,8 +455,12 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     }
 
     final void deleteImageFile(String path){
-        File file = new File(path);
-        file.delete();
+        // Only the camera's shot is this screen's own file; pictures picked from the gallery are
+        // the user's and stay.
+        if (path.equals(cameraImagePath)) {
+            File file = new File(path);
+            file.delete();
+        }
     }
 
     /**
@@ -1567,7 +1571,7 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
     protected void onDestroy() {
         super.onDestroy();
         SelectorConfig.maxCount = 6;
-        // Deletes the file at every path held in imageVos.
+        // Deletes the file of every image in imageVos that this screen made; see deleteImageFile.
         if (imageVos != null && imageVos.size() > 0) {
             for (Object imageVo : imageVos) {
                 ImageVo vo = (ImageVo) imageVo;

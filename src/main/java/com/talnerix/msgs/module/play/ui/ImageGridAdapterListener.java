@@ -51,7 +51,7 @@ class ImageGridAdapterListener
     else if ((localObject instanceof Bitmap))
     {
       // Removes the imageVo matching the tapped saved image, counted among the saved images
-      // before it, then deletes its file.
+      // before it, then deletes its file if the camera made it for this screen.
       this.activity.deleteImageFile(((ImageVo)this.activity.imageVos.remove(savedIndexOf(position))).getPath());
     }
     this.activity.imageItems.remove(position);

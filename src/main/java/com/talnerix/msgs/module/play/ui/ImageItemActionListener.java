@@ -32,8 +32,8 @@ class ImageItemActionListener implements OnImageActionListener
     @Override
     public void onItemDelete(int position)
     {
-        // The same position is removed from both lists to keep them aligned. The deleted file is
-        // the removed item's path.
+        // The same position is removed from both lists to keep them aligned. The removed item's
+        // file is deleted only if this screen made it.
         this.activity.deleteImageFile(((ImageVo)this.activity.imageVos.remove(position)).getPath());
         this.activity.imageItems.remove(position);
 

@@ -314,6 +314,9 @@ public class UserRoleDetailActivityTest {
         assertEquals("Nightblade", play.getRoleData().getName());
         assertEquals(1, play.getSid());
         assertEquals("东区", play.getServername());
+        // The picture picked from 相册 stays on the phone once the form is gone.
+        create.pause().stop().destroy();
+        assertTrue(cover.exists());
 
         // The operator publishes it; the play tab's level filter lists it under 钻石 and not under 黄金.
         StandInServer.setPlayStatus(play.getPlayid(), 2);
