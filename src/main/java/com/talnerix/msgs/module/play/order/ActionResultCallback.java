@@ -6,7 +6,7 @@ import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
  * Reports only the return code. Success passes rc, which is always 0 there. Otherwise onFailure
- * gets the rc and a null message.
+ * gets the rc (-101 for a null result) and a null message.
  */
 class ActionResultCallback extends XActionCallback<XAction$XActionResult> {
     final ActionResultTask owner;
@@ -21,7 +21,7 @@ class ActionResultCallback extends XActionCallback<XAction$XActionResult> {
         if (msg != null && msg.getRc() == 0) {
             owner.callback.getInternalHandler().onSuccess(msg.getRc());
         } else {
-            owner.callback.getInternalHandler().onFailure(msg.getRc(), null);
+            owner.callback.getInternalHandler().onFailure(msg != null ? msg.getRc() : -101, null);
         }
     }
 
