@@ -20,7 +20,7 @@ class PlayDetailsPageCallback implements ResultCallback {
     }
 
     public void handlePagerResult(PagerVo t) {
-        LogUtil.logInfoAuto("lll onSuccess playInfoList size = " + t.getItems().size());
+        LogUtil.logInfoAuto("lll onSuccess playInfoList size = " + (t != null ? t.getItems().size() : 0));
         if (activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
         }
