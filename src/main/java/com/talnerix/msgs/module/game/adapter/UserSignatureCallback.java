@@ -39,6 +39,10 @@ class UserSignatureCallback implements ResultCallback {
                 // Empty text is cached too. It stops further requests and clears subText but
                 // leaves the badge unchanged.
                 adapter.moodCache.put(userId, signature);
+                // A row recycled for another user before the reply came keeps that user's text.
+                if (!String.valueOf(userId).equals(holder.coverImage.getTag())) {
+                    return;
+                }
                 holder.subText.setText(userNewsVo.getNews());
                 if (!signature.isEmpty()) {
                     holder.badgeImage.setVisibility(View.VISIBLE);

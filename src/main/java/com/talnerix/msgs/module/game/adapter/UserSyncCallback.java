@@ -39,6 +39,9 @@ class UserSyncCallback implements ResultCallback {
 
             owner.userCache.put(uid,u);
             LogUtil.logError("UserAdapter", "无同步用户实体数据::uid=" + uid);
-        owner.bindUser(u, this.view, this.holder);
+        // A row recycled for another user before the reply came is left to that user.
+        if (String.valueOf(uid).equals(holder.coverImage.getTag())) {
+            owner.bindUser(u, this.view, this.holder);
+        }
     }
 }
