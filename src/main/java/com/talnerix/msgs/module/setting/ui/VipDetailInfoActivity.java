@@ -693,7 +693,7 @@ public class VipDetailInfoActivity extends BaseActivity implements View.OnClickL
                         {
                             bigLeftProgress
                                 .setProgress( (int) ( ( progressRatio - halfLimite )
-                                    * 10000 / 2 / 3 ) );
+                                    * 10000 / halfLimite ) );
                             bigRightProgress.setProgress( 0 );
                         }
                         else

@@ -10,14 +10,17 @@ import com.talnerix.msgs.MainFragmentActivity;
 import com.talnerix.msgs.Screens;
 import com.talnerix.msgs.Touch;
 import com.talnerix.msgs.context.SystemContext;
+import com.talnerix.msgs.module.ModuleManager;
 import com.talnerix.msgs.module.account.ui.Accounts;
 import com.talnerix.msgs.module.chat.ui.Views;
+import com.talnerix.msgs.proto.Msgs$RechargeOrderResult;
 import com.talnerix.sdk.xaction.server.StandInServer;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,6 +120,30 @@ public class MedalActivityTest {
         Touch.tap(content.getChildAt(content.getChildCount() - 1));
         Touch.tap(vip.getWindow().getDecorView(), "充值升级");
         Screens.follow(com.talnerix.msgs.module.pay.ui.PayMainActivity.class);
+    }
+
+    @Test
+    public void aRechargeBeyondTwoThirdsOfTheFirstLevelFillsItsLeftBarByTheExcess() throws Exception {
+        StandInServer.reset();
+        SystemContext.getInstance().reset();
+        StandInServer.addMedal(2, "VIP勋章", "开通会员获得", 2);
+        StandInServer.addMemberRight(1, "青铜会员", 30, 0.95f);
+        StandInServer.addMemberRight(2, "白银会员", 100, 0.9f);
+        Accounts.phoneAccount("13500000047", "secret7");
+        Accounts.login("13500000047", "secret7");
+        Accounts.Reply ordered = new Accounts.Reply();
+        ModuleManager.getInstance().getPayProxy().getRechargeOrder(ordered, RuntimeEnvironment.getApplication(), 25, 2, 1);
+        assertTrue(StandInServer.confirmRecharge(((Msgs$RechargeOrderResult) ordered.await()).getOrderNo()));
+
+        MedalActivity medals = medalWall();
+        Screens.clearClickGuard();
+        Touch.tap(((GridView) medals.findViewById(R.id.medal_gridView)).getChildAt(0).findViewById(R.id.medal_item_layout));
+        VipDetailInfoActivity vip = Screens.follow(VipDetailInfoActivity.class);
+        Screens.idle(1000);
+        // 25 of 30 is 5/6: the sixth beyond two thirds, scaled by two thirds, fills a quarter of the first level's left bar
+        android.view.ViewGroup cells = (android.view.ViewGroup) vip.findViewById(R.id.vip_horizontalscrollview_container);
+        int progress = ((android.widget.ProgressBar) cells.getChildAt(1).findViewById(R.id.vip_progressBar_big_left)).getProgress();
+        assertTrue(String.valueOf(progress), Math.abs(progress - 2500) <= 1);
     }
 
     /** Chooses the zodiac sign offered from the zodiac medal of the wall; returns the screen of the sign. */
