@@ -196,6 +196,8 @@ public class UserProxy implements UserRequestSender{
         List<UserVo> list = null;
         if (keyword != null) {
             list = userDao.queryUsersByKeywordSince(type, relation, 1, keyword, modifyTime);
+        } else {
+            list = userDao.queryUsersByKeywordSince(type, relation, 1, "", modifyTime);
         }
 
         callback.onSuccess(list);
