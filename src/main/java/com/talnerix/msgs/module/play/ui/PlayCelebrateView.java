@@ -80,7 +80,7 @@ public class PlayCelebrateView extends LinearLayout {
     }
 
     private void initViews(){
-        LayoutInflater inflater = (LayoutInflater)this.context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         contentView = inflater.inflate(R.layout.play_celebrate_view_layout, null);
         // The negative bottom margin matches the slide distance, so the list still reaches the

@@ -66,7 +66,7 @@ public class IntegralAdapter extends BaseAdapter {
         }
         UserPointDetailVo pointDetail = (UserPointDetailVo) items.get(position);
         try {
-            ((AlarmManager) context.getSystemService("alarm")).setTimeZone("GMT+08:00");
+            ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).setTimeZone("GMT+08:00");
         } catch (SecurityException e) {
             e.printStackTrace();
         }
