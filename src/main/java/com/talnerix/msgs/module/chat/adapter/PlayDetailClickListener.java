@@ -14,20 +14,20 @@ import com.talnerix.msgs.module.play.ui.PlayDetailInfoActivity;
 class PlayDetailClickListener implements android.view.View.OnClickListener {
 	
 	final ChatMessageAdapter adapter;
-	final long groupId;
+	final long playId;
 	final long userId;
 
-	PlayDetailClickListener(ChatMessageAdapter adapter, long groupId, long userId) {
+	PlayDetailClickListener(ChatMessageAdapter adapter, long playId, long userId) {
 		super();
 		this.adapter = adapter;
-		this.groupId = groupId;
+		this.playId = playId;
 		this.userId = userId;
 	}
 
 	public void onClick(View view) {
 		Intent intent = new Intent(adapter.context,PlayDetailInfoActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putLong(ConfigKeys.KEY_PLAY_ID,groupId);
+        bundle.putLong(ConfigKeys.KEY_PLAY_ID,playId);
         bundle.putInt(ConfigKeys.KEY_SOURCE_TYPE,1);
         bundle.putLong(ConfigKeys.KEY_PLAY_USER_ID, userId);
         intent.putExtras(bundle);

@@ -22,14 +22,14 @@ import java.util.List;
 public class ChatGroupRewardListView
 {
 
-    public ChatGroupRewardListView(Context context, PullToRefreshListView refreshListView, long groupId, long clusterId, int queryType)
+    public ChatGroupRewardListView(Context context, PullToRefreshListView refreshListView, long groupId, long selectedUid, int queryType)
     {
         loading = false;
         hasMore = true;
         this.context = context;
         listView = refreshListView;
         this.groupId = groupId;
-        this.clusterId = clusterId;
+        this.selectedUid = selectedUid;
         this.queryType = queryType;
         dialog = LoadingDialog.create(context);
         dialog.setCanceledOnTouchOutside(false);
@@ -65,7 +65,7 @@ public class ChatGroupRewardListView
         iloadinglayout1.setRefreshingLabel("\u52A0\u8F7D\u4E2D...");
         iloadinglayout1.setReleaseLabel("\u677E\u5F00\u540E\u52A0\u8F7D");
         listView.setOnRefreshListener(new RewardListRefreshListener(this));
-        adapter = new RewardMemberListAdapter(context, items, (ListView)listView.getRefreshableView(), clusterId);
+        adapter = new RewardMemberListAdapter(context, items, (ListView)listView.getRefreshableView(), selectedUid);
         listView.setAdapter(adapter);
     }
 
@@ -120,7 +120,7 @@ public class ChatGroupRewardListView
     private final int pageSize = 20;
     final List items = new ArrayList();
     private long groupId;
-    private long clusterId;
+    private long selectedUid;
     private String keyword;
     private int queryType;
     boolean loading;
