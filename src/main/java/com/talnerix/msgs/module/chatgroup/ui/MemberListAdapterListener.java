@@ -14,7 +14,7 @@ class MemberListAdapterListener
     /**
      * Both member actions are no-ops, so adapter calls through this listener have no effect.
      */
-    public void forbid(long uid, int rel)
+    public void forbid(long uid, int operationCode)
     {
     }
 
