@@ -38,7 +38,6 @@ public class ForwardContactAdapter extends BaseAdapter implements SectionIndexer
         userCache = new HashMap();
         this.context = context;
         this.items = items;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
         inflater = (LayoutInflater) this.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

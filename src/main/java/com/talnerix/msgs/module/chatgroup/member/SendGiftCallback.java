@@ -27,7 +27,7 @@ class SendGiftCallback implements ResultCallback {
 	if(confirmListener.adapter.progressDialog.isShowing()){
 	    confirmListener.adapter.progressDialog.dismiss();
 	}
-	 // integer is unboxed for these comparisons, so it must not be null. Listed codes show their
+	 // errorCode is unboxed for these comparisons, so it must not be null. Listed codes show their
 	 // own message and skip ErrorHandler; every other code goes to it.
 	 if (errorCode == 500701) {
 	    DialogUtils.showTwoButtonDialog(confirmListener.adapter.context,"赠送失败，您的U币余额不足，请充值！","立即充值");

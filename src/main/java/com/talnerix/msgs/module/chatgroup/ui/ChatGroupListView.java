@@ -41,7 +41,6 @@ public class ChatGroupListView extends LinearLayout {
 		loadingInProgress = false;
 		dataUpdated = false;
 		this.context = context;
-		// "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		initView();
 		startRefresh();
