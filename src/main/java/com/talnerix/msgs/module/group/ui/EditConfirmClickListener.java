@@ -35,7 +35,7 @@ class EditConfirmClickListener implements View.OnClickListener {
       // Starts as true, so a type other than 0 or 1 counts as illegal and is never sent.
       boolean illegal = true;
       if(!text.isEmpty()) {
-         // Type 0 uses hasIllegalWords and type 1 uses hasIllegalText.
+         // Type 0 checks containsIllegal and type 1 containsSensitiveWord.
          if(this.type == 0) {
             illegal = RemoteServiceManager.getInstance().getWordFilter().containsIllegal(text);
          } else if(this.type == 1) {
