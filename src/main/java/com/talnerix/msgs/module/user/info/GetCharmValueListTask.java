@@ -6,7 +6,7 @@ import com.talnerix.msgs.common.AsyncResponseTask;
 import com.talnerix.msgs.common.Task;
 
 /**
- * Task fetching one page of charm values. type, the long value and pageNo go to
+ * Task fetching one page of charm values. type, offset and pageSize go to
  * requestByTypeAndLong in that order.
  */
 class GetCharmValueListTask
@@ -17,23 +17,23 @@ class GetCharmValueListTask
     final AsyncResponseTask callback;
     final Context context;
     final int type;
-    final long value;
-    final int pageNo;
+    final long offset;
+    final int pageSize;
 
-    GetCharmValueListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, int type, long value, int pageNo)
+    GetCharmValueListTask(UserProxy userproxy, AsyncResponseTask asyncresponsetask, Context context, int type, long offset, int pageSize)
     {
         service = userproxy;
         callback = asyncresponsetask;
         this.context = context;
         this.type = type;
-        this.value = value;
-        this.pageNo = pageNo;
+        this.offset = offset;
+        this.pageSize = pageSize;
     }
 
     @Override
     public Void doInBackground()
     {
-        service.friendModule.requestByTypeAndLong(new GetCharmValueListCallback(this), context, type, value, pageNo);
+        service.friendModule.requestByTypeAndLong(new GetCharmValueListCallback(this), context, type, offset, pageSize);
         return null;
     }
 
