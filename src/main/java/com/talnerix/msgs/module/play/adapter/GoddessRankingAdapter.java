@@ -189,7 +189,7 @@ public class GoddessRankingAdapter extends BaseAdapter {
 				// The placeholder fills the screen height minus the status bar and 202dp.
 				emptyViewHeight = (DensityUtil.getScreenHeight(activity)-DensityUtil.dip2px(activity,202.0F)-DensityUtil.getStatusBarHeight(activity));
 				
-				// -1 is MATCH_PARENT, so the placeholder spans the full width.
+				// The placeholder spans the full width.
 				AbsListView.LayoutParams param=new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, emptyViewHeight);
 				emptyRankingHolder.layout.setLayoutParams(param);
 				

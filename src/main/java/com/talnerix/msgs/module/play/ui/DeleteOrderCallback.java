@@ -34,8 +34,7 @@ class DeleteOrderCallback implements ResultCallback<Void> {
             owner.activity.loadingDialog.dismiss();
         }
         ToastUtil.show(owner.activity.context, "删除订单成功");
-        // -1 is Activity.RESULT_OK; it is set before finishing so the calling screen learns the
-        // order is gone.
+        // RESULT_OK is set before finishing so the calling screen learns the order is gone.
         owner.activity.setResult(Activity.RESULT_OK);
         owner.activity.finishActivity();
     }

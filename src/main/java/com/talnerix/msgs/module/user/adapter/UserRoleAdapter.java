@@ -110,8 +110,7 @@ public class UserRoleAdapter extends BaseAdapter {
             holder = (UserRoleHolder) view.getTag();
         }
         bindRole((UserRoleVo) this.roles.get(position), holder);
-        // The raw values 0 and 8 are View.VISIBLE and View.GONE: the divider and status are shown,
-        // and the delete button is hidden in this list.
+        // The divider and status are shown, and the delete button is hidden in this list.
         holder.lineView.setVisibility(View.VISIBLE);
         holder.deleteButton.setVisibility(View.GONE);
         holder.certText.setVisibility(View.VISIBLE);

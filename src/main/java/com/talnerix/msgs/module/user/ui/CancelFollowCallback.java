@@ -43,8 +43,8 @@ class CancelFollowCallback implements ResultCallback {
                 drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
                 this.activity.followTextView.setCompoundDrawables(drawable2, null, null, null);
                 this.activity.followTextView.setText("添加关注");
-                // 0 is View.VISIBLE and 8 is View.GONE. Once the follow is dropped, the remarks
-                // row is hidden and the follow and stranger rows are shown.
+                // Once the follow is dropped, the remarks row is hidden and the follow and
+                // stranger rows are shown.
                 this.activity.followActionLayout.setVisibility(View.VISIBLE);
                 this.activity.remarksLayout.setVisibility(View.GONE);
                 this.activity.strangerLayout.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ class CancelFollowCallback implements ResultCallback {
                 }
                 break;
         }
-        // -1 is Activity.RESULT_OK. It is set for every status, including non-zero ones.
+        // RESULT_OK is set for every status, including non-zero ones.
         this.activity.setResult(Activity.RESULT_OK);
     }
 

@@ -31,8 +31,7 @@ class ReportImageListener implements OnImageActionListener {
             this.activity.refreshImageGrid();
             return;
         }
-        // 0 and 8 are View.VISIBLE and View.GONE: once no images remain, the empty view replaces
-        // the grid.
+        // Once no images remain, the empty view replaces the grid.
         this.activity.emptyView.setVisibility(View.VISIBLE);
         this.activity.imageGrid.setVisibility(View.GONE);
         this.activity.imagePaths.clear();

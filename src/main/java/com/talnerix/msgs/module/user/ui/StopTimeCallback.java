@@ -30,7 +30,7 @@ class StopTimeCallback implements ResultCallback {
         ToastUtil.show(this.activity.context, this.activity.context.getString(R.string.stop_say_success));
         Intent intent = new Intent();
         intent.putExtra("clusterMemberVo", this.activity.buildMemberVo());
-        // -1 is Activity.RESULT_OK; the caller reads the rebuilt member under "clusterMemberVo".
+        // The caller reads the rebuilt member under "clusterMemberVo".
         this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }

@@ -209,7 +209,6 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
         Bitmap converPhoto = null;
         if (resultCode == this.RESULT_OK) {
             switch (requestCode) {
-                // 1000 is the camera capture, 1001 the gallery pick, and 1002 the crop result.
                 // photoPath must already hold the capture or crop file path.
                 case CameraHelper.REQUEST_CAMERA:
                     // 裁剪拍照所得图片
@@ -227,7 +226,7 @@ public class UserRoleRegisterActivity extends BaseActivity implements View.OnCli
                             1, 1,
                             w, w);
 
-                    // The crop returns its own result as 1002, so the view isn't updated yet.
+                    // The crop returns its own result as REQUEST_CROP, so the view isn't updated yet.
                     return;
                 case CameraHelper.REQUEST_ALBUM:
                     // The gallery image is cropped into photoPath, leaving the picked file
