@@ -2,6 +2,7 @@ package com.talnerix.msgs.module.api;
 
 import android.content.Context;
 
+import com.talnerix.msgs.common.ResultCodes;
 import com.talnerix.msgs.common.XActionCallback;
 import com.talnerix.msgs.context.SystemContext;
 import com.talnerix.msgs.proto.Msgs$UploadContactsRequest;
@@ -101,8 +102,7 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
       */
     @Override
     public void sendUserOperation(XActionCallback callback, Context context, int op, Long tid, Integer ttype, String content) {
-        // With no network the call returns without sending anything. The callback gets neither
-        // success nor failure, so a caller waiting on it receives no result.
+        // With no network nothing is sent, and the callback fails with ERROR_CODE_NEG_500.
         if (NetworkUtil.isNetworkAvailable(SystemContext.getInstance().getContext())) {
             if (callback != null) {
                 Map args = new HashMap();
@@ -119,6 +119,8 @@ public class SocialRemoteServiceImpl implements SocialRemoteService {
                 }
                 HttpRequestHelper.sendRequest(callback, context, args, 134219160);
             }
+        } else if (callback != null) {
+            callback.onFailure(ResultCodes.ERROR_CODE_NEG_500, null);
         }
     }
 
