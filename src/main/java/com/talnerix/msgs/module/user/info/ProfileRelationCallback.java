@@ -9,8 +9,8 @@ import com.talnerix.msgs.vo.local.UserVo;
 import com.talnerix.xaction.proto.XAction$XActionResult;
 
 /**
- * Handles the server reply for a ProfileTask relation change: it reports the result code, clears
- * the cached positive relation, then starts a sync.
+ * Handles the server reply for a ProfileTask relation change: it clears the cached positive
+ * relation, then starts a sync, whose end reports the result code.
  */
 class ProfileRelationCallback extends XActionCallback<XAction$XActionResult> {
 
@@ -22,7 +22,6 @@ class ProfileRelationCallback extends XActionCallback<XAction$XActionResult> {
 
     @Override
     public void onSuccess(XAction$XActionResult result) {
-        owner.callback.getInternalHandler().onSuccess(result.getRc());
         UserDao dao = DataManager.getInstance().getUserDao(SystemContext.getInstance().getContext());
         UserVo user = dao.getUserById(owner.targetId);
         // Reset the positive relation on the locally stored user
@@ -30,8 +29,7 @@ class ProfileRelationCallback extends XActionCallback<XAction$XActionResult> {
             user.setRelPositive(0);
             dao.update(user);
         }
-        // The sync callback reports to the same handler again when it finishes, so the handler
-        // hears from both steps.
+        // The handler hears the outcome once, from the sync callback when the sync ends.
         RemoteServiceManager.getInstance().getSyncProxy().sync(4, new ProfileRelationSyncCallback(this, result));
 
     }

@@ -96,10 +96,14 @@ public class UserDetailInfoActivityTest {
         assertEquals("已关注", profile.followTextView.getText().toString());
         assertEquals("已关注", openProfile(other).followTextView.getText().toString());
 
+        int toasts = ShadowToast.shownToastCount();
         profile.findViewById(R.id.user_detail_follow).performClick();
         Screens.idle(800);
         assertFalse(StandInServer.follows(me, other));
         assertEquals("添加关注", profile.followTextView.getText().toString());
+        // the unfollow is told once
+        assertEquals("已取消关注", ShadowToast.getTextOfLatestToast());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     @Test
