@@ -59,7 +59,8 @@ class WeiboFriendsListener implements PlatformActionListener {
 
     @Override
     public void onError(Platform platform, int action, Throwable e) {
-        // Errors are only logged, and the executor's callback is not invoked for them.
+        // Errors are logged and reported to the executor's callback.
         e.printStackTrace();
+        parent.executor.getInternalHandler().onFailure(null, e.getMessage());
     }
 }
