@@ -73,8 +73,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
 
     /**
      * Converts entries to chat targets. On a null or empty result it calls the callback with null
-     * and returns null. When there are entries, the callback is not called and the list is
-     * returned instead.
+     * and returns null. When there are entries, the callback gets the list, which is also returned.
      */
     private List toRelationVos(Msgs$RelationResult result, ResultCallback callback) {
         List<ChatTargetVo> relationVos = null;
@@ -92,6 +91,7 @@ public class RelationSyncProcessor implements RelationSyncHandler {
                     vo.setUpdateTime(entry.getUpdatetime());
                     relationVos.add(vo);
                 }
+                callback.onSuccess(relationVos);
             } else {
                 callback.onSuccess(null);
             }
