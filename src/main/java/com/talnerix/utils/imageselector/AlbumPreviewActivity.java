@@ -105,7 +105,7 @@ public class AlbumPreviewActivity extends BaseSuperActivity implements View.OnCl
 	private void trySelect() {
 		if (selectedCount >= SelectorConfig.maxCount) {
 			DialogUtils.showTextDialog(context, "" + SelectorConfig.maxCount + "");
-		} else if (selectedCount >= 0) {
+		} else if (selectedCount >= 0 && currentItem != null) {
 			select();
 		}
 	}

@@ -13,8 +13,11 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import com.talnerix.msgs.QueryProvider;
+import com.talnerix.msgs.Screens;
+import com.talnerix.msgs.Touch;
 import com.dorronex.msgs.R;
 
 import org.junit.Before;
@@ -75,6 +78,28 @@ public class ImageGridActivityTest {
         assertEquals(200, shadowOf(activity).getResultCode());
         assertEquals(Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/Pictures/c.jpg"),
                 shadowOf(activity).getResultIntent().getSerializableExtra("image_map"));
+    }
+
+    @Test
+    public void previewFromAnAlbumWithoutThePickHandsThePickBack() throws Exception {
+        SelectorConfig.maxCount = 9;
+        ImageGridActivity grid = pick(0);
+        Touch.tap(grid.findViewById(R.id.sel_bucket));
+        Intent albums = shadowOf(grid).getNextStartedActivityForResult().intent;
+        PhotoBucketActivity bucketList = (PhotoBucketActivity) Screens.open(albums);
+        Touch.tap(((ListView) bucketList.findViewById(R.id.listView1)).getChildAt(1));
+        Screens.idle(300);
+        shadowOf(grid).receiveResult(albums, shadowOf(bucketList).getResultCode(), shadowOf(bucketList).getResultIntent());
+
+        // the Pictures album holds none of the picks, so the preview has no page; its select tap is ignored
+        Touch.tap(grid.findViewById(R.id.preview));
+        Intent previewed = shadowOf(grid).getNextStartedActivityForResult().intent;
+        AlbumPreviewActivity preview = (AlbumPreviewActivity) Screens.open(previewed);
+        Touch.tap(preview.findViewById(R.id.selectLayout));
+        Touch.tap(preview.findViewById(R.id.commitBtn));
+        shadowOf(grid).receiveResult(previewed, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+
+        assertEquals(Arrays.asList("/sdcard/DCIM/a.jpg"), shadowOf(grid).getResultIntent().getSerializableExtra("image_map"));
     }
 
     @Test
