@@ -785,13 +785,12 @@ public class BindGameRoleActivity extends BaseActivity implements View.OnClickLi
 			displayValues[i] = ((Msgs$GameKeysDetail) list.get(i)).getContent();
 		}
 		leftNumberPicker.setDisplayedValues(displayValues);
+		// The first left value is stored first; showDetailItemList then replaces it with the first
+		// right value, if any.
+		putAttr(keyId, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
 		if (((Msgs$GameKeysDetail) list.get(0)).getDetailListList().size() > 0) {
 			showDetailItemList(dialog, ((Msgs$GameKeysDetail) list.get(0)).getDetailListList(), key, keyId);
 		}
-		// This runs after showDetailItemList, so when the dialog opens the entry for keyId holds the
-		// first left value, replacing the first right value that showDetailItemList stored just
-		// before.
-		putAttr(keyId, ((Msgs$GameKeysDetail) list.get(0)).getContent(), ((Msgs$GameKeysDetail) list.get(0)).getId() + "");
 		leftNumberPicker.setOnValueChangedListener(new GameKeyPickerCallback(this, list, keyId, dialog, key));
 		Button commitBtn = (Button) dialog.findViewById(R.id.commitBtn);
 		commitBtn.setOnClickListener(new GameRoleItemSelectListener(this,keyId, v, dialog));

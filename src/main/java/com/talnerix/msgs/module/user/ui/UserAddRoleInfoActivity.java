@@ -197,10 +197,10 @@ public class UserAddRoleInfoActivity extends BaseActivity {
         }
         picker.setDisplayedValues(values);
         Msgs$GameKeysDetail first = (Msgs$GameKeysDetail) list.get(0);
+        submitKey(keyId, first.getContent(), first.getId() + "");
         if (first.getDetailListList().size() > 0) {
             updateKeyPicker(dialog, first.getDetailListList(), name, keyId);
         }
-        submitKey(keyId, first.getContent(), first.getId() + "");
         picker.setOnValueChangedListener(new RoleDetailPickListener(this, list, keyId, dialog, name));
         Button commitBtn = (Button) dialog.findViewById(R.id.commitBtn);
         commitBtn.setOnClickListener(new RoleFieldTextUpdater(this, keyId, row, dialog));

@@ -150,7 +150,10 @@ public class BindGameRoleActivityTest {
                 Msgs$GameKey.newBuilder().setId(9).setGid(5).setKeyType(0).setAttrType(5).setKeyName("性格")
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(31).setContent("大胆"))
                         .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(32).setContent("谨慎")).build(),
-                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build());
+                Msgs$GameKey.newBuilder().setId(8).setGid(5).setKeyType(1).setAttrType(3).setKeyName("角色名").build(),
+                Msgs$GameKey.newBuilder().setId(10).setGid(5).setKeyType(3).setKeyName("地区")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(41).setContent("华东")
+                                .addDetailList(Msgs$GameKeysDetail.newBuilder().setId(411).setContent("上海"))).build());
         StandInServer.setRoleGamePriority(5, 3);
         OperatorWebServer.start();
         try {
@@ -166,6 +169,11 @@ public class BindGameRoleActivityTest {
             Screens.idle(500);
             Touch.tap(bind.getWindow().getDecorView(), "请选择服务器");
             Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+            // confirmed unmoved, a field whose first entry has children takes the child the right wheel shows
+            TextView area = Touch.find(bind.getWindow().getDecorView(), "请选择地区");
+            Touch.tap(area);
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
+            assertEquals("上海", area.getText().toString());
             Touch.tap(bind.getWindow().getDecorView(), "请选择性格");
             Intent pick = Screens.nextStarted(1000);
             Activity traits = Screens.open(pick);
