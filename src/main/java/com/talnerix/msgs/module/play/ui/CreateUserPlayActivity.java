@@ -1178,7 +1178,8 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         boolean enabled = false;
         int seatCout = 0;
         if (!payEdit.getText().toString().equals("")) {
-            seatCout = Integer.parseInt(payEdit.getText().toString());
+            // A price of ten digits or more may not fit an int: it counts as over the limit below.
+            seatCout = payEdit.length() > 9 ? Integer.MAX_VALUE : Integer.parseInt(payEdit.getText().toString());
         }
         String qqString = qqEdit.getText().toString();
         if (!(Boolean) choosePlayGameLayout.getTag()) {

@@ -681,9 +681,15 @@ public class PlayBookingTest {
         EditText pay = (EditText) edit.findViewById(R.id.my_play_pay);
         assertEquals("30", pay.getText().toString());
 
-        pay.setText("50");
         // The edit goes out with the device's position, which the location stand-in reads from here.
         System.setProperty("stub.location", "30.5,114.3");
+        // A price too long for a number is refused, and the form stays.
+        pay.setText("12345678901");
+        tap(edit.submitButton);
+        assertEquals("请填写陪练价格", ShadowToast.getTextOfLatestToast());
+        assertEquals(30, StandInServer.play(playId).getCost());
+
+        pay.setText("50");
         tap(edit.submitButton);
 
         assertTrue(edit.isFinishing());

@@ -298,6 +298,12 @@ public class UserRoleDetailActivityTest {
         Views.layout(form.getWindow().getDecorView());
         UserDetailInfoActivityTest.assertDrawn((ImageView) form.findViewById(R.id.images_content).findViewById(R.id.play_item_image), 0xFF3399CC);
         Touch.tap(form.findViewById(R.id.play_protocol_check));
+        // A price too long for a number is over the limit, and the form stays.
+        ((android.widget.EditText) form.findViewById(R.id.my_play_pay)).setText("12345678901");
+        Screens.clearClickGuard();
+        Touch.tap(form.findViewById(R.id.compelte_play));
+        assertEquals("输入的收费数目不能超过20000哦！", ShadowToast.getTextOfLatestToast());
+        ((android.widget.EditText) form.findViewById(R.id.my_play_pay)).setText("30");
         Screens.clearClickGuard();
         // The phone has a location fix.
         System.setProperty("stub.location", "31.2,121.5");
