@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Closes the dialog without applying anything; the activity reference is not used.
+ * Cancels the dialog, so its cancel listener puts back what opening it changed; the activity reference is not used.
  */
 class CancelDialogClickListener2
   implements View.OnClickListener
@@ -21,6 +21,6 @@ class CancelDialogClickListener2
   @Override
   public void onClick(View paramView)
   {
-    this.dialog.dismiss();
+    this.dialog.cancel();
   }
 }

@@ -253,6 +253,10 @@ public class CreateUserPlayActivity extends BaseActivity implements View.OnClick
         dialog.setContentView(R.layout.dialog);// 设置dialog显示的界面UI
         LinearLayout contentRoot = (LinearLayout) dialog.findViewById(R.id.content);
         final long currentId = currenId;
+        // Opening stores the first choice, so a commit with the wheel unmoved takes it: a cancel
+        // puts back the value held before, or none.
+        final Object kept = roleAttrMap.get(currentId);
+        dialog.setOnCancelListener(d -> { if (kept == null) roleAttrMap.remove(currentId); else roleAttrMap.put(currentId, kept); });
         LinearLayout mLinearLayout = (LinearLayout) View.inflate(this, R.layout.fragment_setting_city_dialog_content, null);
         contentRoot.addView(mLinearLayout);
         TextView title = (TextView) dialog.findViewById(R.id.title);

@@ -3,7 +3,7 @@ package com.talnerix.msgs.module.play.ui;
 import android.app.Dialog;
 import android.view.View;
 
-/** Close-only handler: dismisses the dialog. */
+/** Close-only handler: cancels the dialog, so its cancel listener puts back what opening it changed. */
 class DismissListener implements View.OnClickListener {
     final Dialog dialog;
     final CreateUserPlayActivity activity;
@@ -14,10 +14,10 @@ class DismissListener implements View.OnClickListener {
     }
 
     /**
-     * Only dismisses; unlike the enroll handlers it does not touch any button state.
+     * Only cancels; unlike the enroll handlers it does not touch any button state.
      */
     @Override
     public void onClick(View v) {
-        dialog.dismiss();
+        dialog.cancel();
     }
 }

@@ -441,7 +441,13 @@ public class UserRoleDetailActivityTest {
             hero.addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(31 + i).setContent(heroes[i]));
         }
         StandInServer.addRoleGame(5, "Lane Wars", Msgs$GameKey.newBuilder().setId(7).setGid(5).setKeyType(3).setAttrType(1)
-                .setKeyName("服务器").addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(), job.build(), hero.build());
+                .setKeyName("服务器").addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(1).setContent("东区")).build(), job.build(), hero.build(),
+                Msgs$GameKey.newBuilder().setId(13).setGid(5).setKeyType(0).setAttrType(5).setKeyName("位置")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(41).setContent("上单"))
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(42).setContent("中单")).build(),
+                Msgs$GameKey.newBuilder().setId(14).setGid(5).setKeyType(3).setAttrType(5).setKeyName("段位")
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(51).setContent("钻石"))
+                        .addGameKeysDetailList(Msgs$GameKeysDetail.newBuilder().setId(52).setContent("黄金")).build());
         Accounts.phoneAccount("13500000063", "secret3");
         Accounts.login("13500000063", "secret3");
         Accounts.Reply saved = new Accounts.Reply();
@@ -449,7 +455,9 @@ public class UserRoleDetailActivityTest {
                 Msgs$PlayInfo.newBuilder().setGid(5).setSid(1).setCost(30).setRemark("带你上分").setStarttime(18).setEndtime(44)
                         .setRoleData(Msgs$UserRoleData.newBuilder().setGid(5).setSid(1).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder()
                                 .setKeyid(11).setKey("职业").setContent("21")).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder()
-                                .setKeyid(12).setKey("英雄").setContent("32,33")))
+                                .setKeyid(12).setKey("英雄").setContent("32,33")).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder()
+                                .setKeyid(13).setKey("位置").setContent("42")).addAttr(Msgs$UserRoleData$RoleAttr.newBuilder()
+                                .setKeyid(14).setKey("段位").setContent("52")))
                         .addImgs(com.talnerix.msgs.proto.Msgs$ImageBytesDetail.newBuilder().setResourceIdBytes(com.google.protobuf.ByteString.copyFrom(
                                 UserDetailInfoActivityTest.picture(RuntimeEnvironment.getApplication().getCacheDir() + "/play.jpg", 0xFF3399CC)))).build(), "");
         saved.await();
@@ -465,7 +473,8 @@ public class UserRoleDetailActivityTest {
         Touch.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "陪练操作");
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑陪练");
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.role_commitBtn));
-        Activity edit = Screens.open(Screens.nextStarted(1000));
+        Intent editing = Screens.nextStarted(1000);
+        Activity edit = Screens.open(editing);
         Screens.idle(800);
 
         // 法师 picked, then 取消: the row keeps 战士 alone, and 英雄's row its own picks; then every choice is toggled and 确定 keeps them.
@@ -487,6 +496,23 @@ public class UserRoleDetailActivityTest {
         Touch.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "瑞兹");
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commitBtn));
         assertTrue(Views.shown(edit.getWindow().getDecorView()).contains("英雄\n盖伦,提莫,瑞兹\n"));
+        // The wheels of 位置 and 段位 open on their first choices; 取消 keeps 中单 and 黄金, and saved, the reopened form shows them.
+        for (String kept : new String[]{"中单", "黄金"}) {
+            Screens.clearClickGuard();
+            Touch.tap(edit.getWindow().getDecorView(), kept);
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cannelBtn));
+        }
+        System.setProperty("stub.location", "31.2,121.5");
+        try {
+            Touch.tap(edit.findViewById(R.id.compelte_play));
+            Screens.idle(1000);
+        } finally {
+            System.clearProperty("stub.location");
+        }
+        edit = Screens.open(editing);
+        Screens.idle(800);
+        shown = Views.shown(edit.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("位置\n中单\n") && shown.contains("段位\n黄金\n"));
         // With its one picture deleted, the play is not saved.
         Touch.tap(edit.findViewById(R.id.play_item_del));
         Touch.tap(edit.findViewById(R.id.compelte_play));
