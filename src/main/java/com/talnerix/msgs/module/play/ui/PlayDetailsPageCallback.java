@@ -70,11 +70,14 @@ class PlayDetailsPageCallback implements ResultCallback {
     }
 
     /**
-     * On failure only the refresh spinner stops, and playInfos is left unchanged.
+     * On failure the loading dialog closes and the refresh spinner stops, and playInfos is left unchanged.
      */
     @Override
     public void onFailure(Integer result, String resultMsg) {
         LogUtil.logInfoAuto("lll onFailure result  = " + result + ", resultMsg = " + resultMsg);
+        if (activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.dismiss();
+        }
         activity.refreshList.onRefreshComplete();
     }
 

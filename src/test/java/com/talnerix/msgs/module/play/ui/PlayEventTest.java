@@ -117,6 +117,22 @@ public class PlayEventTest {
         Touch.tap(eventPage.getWindow().getDecorView(), "我要参加");
         PlayActivityAppealActivity apply = Screens.follow(PlayActivityAppealActivity.class);
         Screens.idle(500);
+        // Offline, the plays fail to load and the loading dialog closes; the user goes back and, online again, picks.
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(connectivity).setNetworkInfo(android.net.ConnectivityManager.TYPE_MOBILE, null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        tap(apply.findViewById(R.id.activity_play_content));
+        PlayDetailsActivity offline = (PlayDetailsActivity) Screens.open(Screens.nextStarted(2000));
+        Screens.idle(500);
+        assertTrue(!offline.loadingDialog.isShowing());
+        offline.finish();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        shadowOf(connectivity).setNetworkInfo(android.net.ConnectivityManager.TYPE_MOBILE, network);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        Screens.clearClickGuard();
         tap(apply.findViewById(R.id.activity_play_content));
         Intent pick = Screens.nextStarted(2000);
         PlayDetailsActivity mine = (PlayDetailsActivity) Screens.open(pick);
