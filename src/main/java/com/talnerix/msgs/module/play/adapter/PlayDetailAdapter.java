@@ -124,7 +124,8 @@ public class PlayDetailAdapter extends BaseAdapter {
                 bindItem(detailHolder, playInfo);
                 break;
             case viewTypeEmpty:
-                // The empty view fills the width and takes itemHeight as its height.
+                // The empty view fills the list: its width, and the list's height as itemHeight.
+                itemHeight = parent.getHeight();
                 AbsListView.LayoutParams params = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight);
                 noDataHolder.layout.setLayoutParams(params);
                 noDataHolder.bgIcon.setBackgroundResource(R.drawable.common_no_seach_result);
