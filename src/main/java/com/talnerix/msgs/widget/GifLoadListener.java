@@ -20,7 +20,7 @@ class GifLoadListener implements RequestListener<String, GlideDrawable> {
 
     @Override
     public boolean onException(Exception e, String url, Target<GlideDrawable> target, boolean isFirstResource) {
-        loadCallback.onLoadFailed();
+        loadCallback.onHide();
         return false;
     }
 
