@@ -39,7 +39,7 @@ class GifLoadListener implements RequestListener<String, GlideDrawable> {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-             loadCallback.onFinished();
+             loadCallback.onHide();
              gifView.finishDisplay();
         }
         return false;
