@@ -32,15 +32,12 @@ class GifLoadListener implements RequestListener<String, GlideDrawable> {
             gifView.gifDrawable.a(new GifPlaybackListener(this));
             gifView.setGifViewVisable(true);
         } else {
-            // Any other drawable blocks the calling thread for 2000 ms before the load is reported
-            // finished.
-            try {
-                Thread.sleep(2000);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-             loadCallback.onHide();
-             gifView.finishDisplay();
+            // Any other drawable is reported finished 2000 ms later, without holding the calling
+            // (main) thread.
+            gifView.postDelayed(() -> {
+                loadCallback.onHide();
+                gifView.finishDisplay();
+            }, 2000);
         }
         return false;
     }
