@@ -236,6 +236,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         } else {
             holder.dateView.setVisibility(View.GONE);
         }
+        holder.message = message;
         bindSender(holder, message, type);
         holder.progressBar.setVisibility(message.getStatus() == 1 ? View.VISIBLE : View.GONE);
         holder.rightIcon.setVisibility(message.getStatus() == 3 ? View.VISIBLE : View.GONE);
@@ -290,10 +291,15 @@ public class ChatMessageAdapter extends BaseAdapter {
                 ? ((SoftReference) userCache.get(message.getFromId())).get() : null;
         int position = type == VIEW_LEFT ? 1 : 0;
         if (cached != null) {
-            new ChatUserInfoCallback(this, holder, position).bindUserInfo(Collections.singletonList(cached));
+            new ChatUserInfoCallback(this, holder, position, message.getFromId()).bindUserInfo(Collections.singletonList(cached));
         } else {
-            ModuleManager.getInstance().getUserProxy().getUserDetailInfo(new ChatUserInfoCallback(this, holder, position),
-                    context, detailParams(message.getFromId()), 0, null);
+            // a recycled row shows no one until this sender's answer comes
+            holder.avatar.setImageResource(R.drawable.common_user_icon_default);
+            holder.nameView.setText("");
+            holder.nameView.setCompoundDrawables(null, null, null, null);
+            holder.extraLabel.setVisibility(View.GONE);
+            ModuleManager.getInstance().getUserProxy().getUserDetailInfo(new ChatUserInfoCallback(this, holder, position,
+                    message.getFromId()), context, detailParams(message.getFromId()), 0, null);
         }
         if (playingGames.containsKey(message.getFromId())) {
             holder.nameView.append(" " + playingGames.get(message.getFromId()));

@@ -15,18 +15,21 @@ import java.util.List;
 
 /**
  * Fills a chat row's avatar, name, labels and sex icon once the user lookup returns. On failure
- * the row is reset to its defaults.
+ * the row is reset to its defaults. Either answer leaves alone a row that shows another sender's
+ * message by then.
  */
 class ChatUserInfoCallback implements ResultCallback {
     final ChatMessageAdapter adapter;
     final ChatViewHolder holder;
     final int position;
+    final long userId;
 
-    ChatUserInfoCallback(ChatMessageAdapter adapter, ChatViewHolder holder, int position) {
+    ChatUserInfoCallback(ChatMessageAdapter adapter, ChatViewHolder holder, int position, long userId) {
         super();
         this.adapter = adapter;
         this.holder = holder;
         this.position = position;
+        this.userId = userId;
     }
 
     /**
@@ -93,6 +96,9 @@ class ChatUserInfoCallback implements ResultCallback {
     @Override
     public void onFailure(Integer errorCode, String errorMessage) {
         LogUtil.logError("ChatMessageAdapter", (new StringBuilder()).append("\u83B7\u5F97\u7528\u6237\u4FE1\u606F\u5F02\u5E38\uFF1A").append(errorCode).toString());
+        if (holder.message.getFromId() != userId) {
+            return;
+        }
         // Unlike the null-entry path, failure also clears the sex icon.
         holder.avatar.setImageResource(R.drawable.common_user_icon_default);
         holder.nameView.setText("");
@@ -101,6 +107,8 @@ class ChatUserInfoCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        bindUserInfo((List) obj);
+        if (holder.message.getFromId() == userId) {
+            bindUserInfo((List) obj);
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talnerix.msgs.vo.local.MessageVo;
 import com.talnerix.msgs.widget.CircleImageView;
 import com.talnerix.msgs.widget.MyTextView;
 
@@ -49,4 +50,6 @@ class ChatViewHolder {
 	TextView subtitleView;
 	TextView detailView;
 	TextView titleView;
+	/** The message the row shows now; an answer that comes after the row moved on leaves it alone. */
+	MessageVo message;
 }

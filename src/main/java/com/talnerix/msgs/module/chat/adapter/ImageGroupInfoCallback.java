@@ -35,6 +35,10 @@ class ImageGroupInfoCallback implements ResultCallback {
 				// Cached under the group's own grid id and held softly, so the entry can be
 				// dropped under memory pressure.
 				adapter.groupCache.put(Long.valueOf(groupvo.getGrid()), new SoftReference(groupvo));
+				// A row that shows another message by now keeps what it shows.
+				if (holder.message != message) {
+					return;
+				}
 
                 // A netoffon value of 0 loads network images for this message. Any other value
                 // passes false to loadImage.

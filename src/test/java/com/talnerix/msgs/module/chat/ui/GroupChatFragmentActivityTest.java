@@ -423,6 +423,50 @@ public class GroupChatFragmentActivityTest {
         Screens.follow(com.talnerix.msgs.module.chatgroup.ui.SendRewardActivity.class);
     }
 
+    @Test
+    public void scrollingBackToAnotherMembersMessagesNamesTheirSenderAndNoOneElse() throws Exception {
+        StandInServer.reset();
+        Screens.clearClickGuard();
+        Accounts.phoneLoggedIn("13500000071");
+        long early = SystemContext.getInstance().getUserId();
+        Accounts.phoneLoggedIn("13500000072");
+        long late = SystemContext.getInstance().getUserId();
+        myAccount = Accounts.phoneLoggedIn("13500000073");
+        me = SystemContext.getInstance().getUserId();
+        group = StandInServer.addChatGroup(me, "night raid", false, early, late);
+        for (int i = 0; i < 3; i++) {
+            StandInServer.postMessage(early, "mchat", group, "chat", "early " + i, null);
+        }
+        for (int i = 0; i < 12; i++) {
+            StandInServer.postMessage(late, "mchat", group, "chat", "late " + i, null);
+        }
+        Accounts.login(myAccount.getUsername(), myAccount.getPassword());
+        Robolectric.buildService(MessageService.class).create().startCommand(0, 1);
+        Screens.idle(1000);
+        GroupChatFragmentActivity chat = openGroupChat();
+        View root = chat.getWindow().getDecorView();
+        assertTrue(Views.shown(root), Views.shown(root).contains("nick0072") && !Views.shown(root).contains("early 2"));
+
+        // a finger drags the list down to the first messages; the rows come in while it moves
+        View list = chat.findViewById(R.id.chat_msg_listview);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + 10;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 20; step++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + step * 50,
+                    android.view.MotionEvent.ACTION_MOVE, x, y + step * 60, 0));
+        }
+        // its rows were the second member's: until the first member's name comes, they show not his
+        TextView name = Views.inRow(Views.find(root, "early 2"), R.id.chat_item_name);
+        assertFalse(name.getText().toString(), name.getText().toString().contains("nick0072"));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1100, android.view.MotionEvent.ACTION_UP, x, y + 1200, 0));
+        Screens.idle(1000);
+        name = Views.inRow(Views.find(root, "early 2"), R.id.chat_item_name);
+        assertEquals("nick0071", name.getText().toString());
+    }
+
     /** A member's avatar beside their message, held down, offers @TA and 送礼物; returns the gift screen 送礼物 opens. */
     private static View giftsByAvatar(GroupChatFragmentActivity chat, String message) throws Exception {
         View row = Views.find(chat.getWindow().getDecorView(), message);
